@@ -18,6 +18,10 @@
 // users of the account (each user's JSON names its "account", "name" and "email"), sorted by name, each with its name
 // and email, those invited (their JSON marked "invited") under Invitations, and its Invite button (the invite form's
 // request, InviteAnswers); the core offers no other category's page. ManageAccountPeopleList answers the same lists.
+// The account page's menu also offers the account's permanent deletion (PermanentlyDeleteAccount): its first request is the
+// page that asks for the account's password; the deletion with the account's "password" takes the account off the store's
+// accounts with its items and vaults (each naming its "account") and tells the app of the changed lock state, while another
+// password is refused; the deletion's done (AfterDone) answers nothing.
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.AccountManagementAccountElement
@@ -27,6 +31,15 @@ import com.tormenia.android.core.generated.AccountManagementMenuEntry
 import com.tormenia.android.core.generated.AppLockState
 import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.generated.OpAppAccountDisableMfaRequest
+import com.tormenia.android.core.generated.AccountDeletedViewModel
+import com.tormenia.android.core.generated.CalloutBanner
+import com.tormenia.android.core.generated.CalloutBannerVariant
+import com.tormenia.android.core.generated.DeleteAccountViewModel
+import com.tormenia.android.core.generated.HelpSection
+import com.tormenia.android.core.generated.OpAppAccountDeleteRequest
+import com.tormenia.android.core.generated.OpAppAccountDeleteRequestInitializeInner
+import com.tormenia.android.core.generated.OpAppAccountDeleteResponse
+import com.tormenia.android.core.generated.SignInSecretVisbilityAccessibilityLabels
 import com.tormenia.android.core.generated.OpAppAccountSignOutReason
 import com.tormenia.android.core.generated.OpAppAccountSignOutRequest
 import com.tormenia.android.core.generated.AccountManagementViewModel
@@ -123,7 +136,9 @@ object AccountAnswers : StandInAnswers {
             val page = if (account == null) ManageAccountViewModelResponse.Error(ManageAccountResponseError.AccountNotFound)
             else ManageAccountViewModelResponse.ViewModel(ManageAccountViewModel(name, menu, ManageAccountCategory.AccountOverview(
                 ManageAccountAccountOverviewViewModel(uuid, MaCategoryId.AccountOverview, Icon("avatar", emptyList()), name,
-                    account["email"]?.jsonPrimitive?.content, "#1A5FB4", menuButton(uuid), menu)),
+                    account["email"]?.jsonPrimitive?.content, "#1A5FB4", menuButton(uuid).let { it.copy(menuEntries = it.menuEntries +
+                        AccountManagementMenuEntry("Delete account", true, AccountManagementAction.PermanentlyDeleteAccount(
+                            OpAppAccountDeleteRequest.Initialize(OpAppAccountDeleteRequestInitializeInner(uuid))))) }, menu)),
                 closeLabel = "Close", loadingState = ManageAccountLoadingState("Loading", "Invite", "People", "Search", "Devices", "Vaults")))
             response("ManageAccountViewModel", Json.encodeToJsonElement(ManageAccountViewModelResponse.serializer(), page))
         }
@@ -160,6 +175,35 @@ object AccountAnswers : StandInAnswers {
             StandInStore.table("items").values.removeIf { it.jsonObject["account"]?.jsonPrimitive?.content == request.accountUuid }
             notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(if (StandInStore.locked) AppLockState.Locked else AppLockState.Unlocked)))
             nothing()
+        }
+
+        answer("PermanentlyDeleteAccount") { content ->
+            fun text(text: String) = listOf(StyledText.PlainText(StyledPlainText(text)))
+            fun help(id: String, title: String, label: String, message: String) = HelpSection(id, title, label, "https://support.example.com/$id", text(message))
+            val page = when (val request = Json.decodeFromJsonElement(OpAppAccountDeleteRequest.serializer(), content!!)) {
+                is OpAppAccountDeleteRequest.Initialize -> OpAppAccountDeleteResponse.DeleteAccountView(DeleteAccountViewModel("Delete account",
+                    help("subscription", "Cancel your subscription", "Manage subscription", "Cancel it in the app store first."),
+                    help("support", "Need help?", "Contact support", "Our support team can help."),
+                    SignInSecretVisbilityAccessibilityLabels("Hidden", "Shown", "Show password", "Hide password"), "Delete account permanently",
+                    "Delete this account", text("Your account and all its items and vaults will be deleted."),
+                    deleteAccountWarning = CalloutBanner("warning", text = text("This can't be undone."), variant = CalloutBannerVariant.Warning),
+                    initDeleteAccountButtonLabel = "Delete account…", cancelButtonLabel = "Cancel", invalidPasswordMessage = "Incorrect password",
+                    modelAccessibilityLabel = "Delete account", passwordFieldPlaceholder = "Account password"))
+                is OpAppAccountDeleteRequest.DeleteAccount -> {
+                    val uuid = request.content.accountUuid
+                    val account = StandInStore.account(uuid) ?: throw StandInFailure("No account $uuid")
+                    if (account.text("password") != request.content.password.unwrap()) throw StandInFailure("Incorrect password")
+                    StandInStore.accounts.remove(account)
+                    listOf("items", "vaults").forEach { StandInStore.table(it).values.removeIf { record -> record.jsonObject.text("account") == uuid } }
+                    notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(if (StandInStore.locked) AppLockState.Locked else AppLockState.Unlocked)))
+                    OpAppAccountDeleteResponse.AccountDeleted(AccountDeletedViewModel("Account deleted",
+                        help("confirmation", "Your account has been deleted", "", "Its items and vaults are gone from this device and our servers."),
+                        CalloutBanner("cancel", text = text("Cancel your subscription in the app store."), variant = CalloutBannerVariant.Info),
+                        help("support", "Questions?", "Contact support", "Our support team can help."), "Done", "Account deleted"))
+                }
+                OpAppAccountDeleteRequest.AfterDone -> return@answer nothing()
+            }
+            response("PermanentlyDeleteAccount", Json.encodeToJsonElement(OpAppAccountDeleteResponse.serializer(), page))
         }
 
         // Two-step verification turned off (DeleteAllMfa, confirmed): the account's sign-in asks for no code any more,

@@ -9,6 +9,7 @@ import com.tormenia.android.core.generated.OpAppAccountDeleteResponse
 import com.tormenia.android.core.generated.OpAppResponse
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
@@ -43,17 +44,15 @@ public class AccountDeleteViewModel(
 
     public val passwordState: MutableStateFlow<String> = MutableStateFlow("")
 
-    private val _contentState: MutableStateFlow<DeletionUiState> = MutableStateFlow(LoadingState6)
+    private val _contentState: MutableStateFlow<DeletionUiState> = MutableStateFlow(LoadingState6.INSTANCE)
+    internal val contentState: MutableStateFlow<DeletionUiState> get() = _contentState
 
     /**
      * Any content state other than LoadedSearchState passes through unchanged; only the loaded
      * form picks up the loading flag and typed password.
      */
     public val uiState: StateFlow<DeletionUiState> = combine(
-        ModeSwitchingFlow(
-            upstream = _contentState.asStateFlow(),
-            mode = 27.toByte()
-        ),
+        _contentState.asStateFlow(),
         loadingState,
         passwordState
     ) { content, isLoading, password ->
@@ -61,8 +60,8 @@ public class AccountDeleteViewModel(
         if (content is LoadedSearchState) content.copy(isLoading = isLoading, password = password) else content
     }.stateIn(
         viewModelScope,
-        PoolDefaults.recyclerPool,
-        LoadingState6
+        SharingStarted.WhileSubscribed(),
+        LoadingState6.INSTANCE
     )
 
     /**
@@ -87,7 +86,7 @@ public class AccountDeleteViewModel(
 
         if (isDeleteMode) {
             viewModelScope.launch {
-                PermanentDeleteAccountCoroutine(this@AccountDeleteViewModel)
+                permanentlyDeleteAccount()
             }
             // In delete mode Sentinel.EMPTY is queued right after the deletion coroutine is
             // launched, before it finishes, and Sentinel.DEFAULT always follows it.
@@ -108,12 +107,12 @@ public class AccountDeleteViewModel(
                         val content = content.content
                         _contentState.update { current ->
                             AccountDeletedState(
-                                title = content.title,
-                                confirmationTitle = content.confirmation.title,
-                                confirmationMessage = content.confirmation.message,
-                                contactSupportTitle = content.contactSupportButton.title,
-                                contactSupportButtonLabel = content.contactSupportButton.buttonLabel,
-                                contactSupportButtonUrl = content.contactSupportButton.buttonUrl,
+                                content.title,
+                                content.confirmation.message,
+                                content.confirmation.title,
+                                content.contactSupportButton.title,
+                                content.contactSupportButton.buttonLabel,
+                                content.contactSupportButton.buttonUrl,
                             )
                         }
                     }

@@ -160,6 +160,8 @@ class AccountViewModel2 internal constructor(
             @Suppress("UNCHECKED_CAST")
             viewModelScope.launch(block = DeleteAllMfaCoroutine(this, event.request, null) as suspend CoroutineScope.() -> Unit)
         }
+        // Permanent deletion opens account deletion (the page's handler takes the event to its route).
+        if (event is ManageAccountActionUseCase.ManageAccountActionEvent.DeleteAccount) eventChannel.put(event)
     }
 
     /** A category row's tap: the page opens the row's category (the fragment acts on the event). */

@@ -16,6 +16,7 @@ import com.tormenia.android.accountmanagement.accountPage.trustedDevicesPage.Tru
 import com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment;
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment;
 import com.tormenia.android.accountmanagement.accountPage.invitepage.InviteFragment;
+import com.tormenia.android.accountmanagement.accountdeletion.AccountDeletionFragment;
 import com.tormenia.android.accountmanagement.SetUpAnotherDeviceFragment;
 import com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment;
 import com.tormenia.android.home.notifications.NotificationsScreen_GeneratedWrapperFragment;
@@ -497,6 +498,17 @@ public abstract class AppRoutes {
         inviteAccountUuidRouteArg.setNullable(false);
         inviteArgs.argument("arg_account_uuid", inviteAccountUuidRouteArg.build());
         destinations.addDestination(invite.build());
+        // The account page's menu's permanent deletion opens account deletion (DeleteAccountRoute's route).
+        FragmentNavigatorDestinationBuilder accountDeletion = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "accountmanagement/accountdeletion/account_deletion/{arg_request}",
+                Reflection.getOrCreateKotlinClass(AccountDeletionFragment.class));
+        NavArgumentBuilder accountDeletionRequestArg = new NavArgumentBuilder();
+        accountDeletionRequestArg.setType(argType);
+        accountDeletionRequestArg.setNullable(false);
+        NavArgument accountDeletionRequestArgument = accountDeletionRequestArg.build();
+        accountDeletion.argument("arg_request", accountDeletionRequestArgument);
+        destinations.addDestination(accountDeletion.build());
     }
 
     public static final String EDIT_SIDEBAR = "sidebar/edit_sidebar";

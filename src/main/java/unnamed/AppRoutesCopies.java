@@ -185,16 +185,6 @@ package unnamed;
         NavArgument vaultManagementRequestArgument = vaultManagementRequestArg.build();
         vaultManagement.argument("arg_request", vaultManagementRequestArgument);
         destinations.addDestination(vaultManagement.build());
-        FragmentNavigatorDestinationBuilder accountDeletion = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
-                "accountmanagement/accountdeletion/account_deletion/{arg_request}",
-                Reflection.getOrCreateKotlinClass(AccountDeletionFragment.class));
-        NavArgumentBuilder accountDeletionRequestArg = new NavArgumentBuilder();
-        accountDeletionRequestArg.setType(argType);
-        accountDeletionRequestArg.setNullable(false);
-        NavArgument accountDeletionRequestArgument = accountDeletionRequestArg.build();
-        accountDeletion.argument("arg_request", accountDeletionRequestArgument);
-        destinations.addDestination(accountDeletion.build());
         FragmentNavigatorDestinationBuilder recoveryCodeTerms = new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "accountmanagement/account_page/recovery/recovery_code_terms/{arg_account_uuid}?arg_key_to_replace={arg_key_to_replace}",
@@ -467,7 +457,6 @@ import com.tormenia.android.accountmanagement.accountPage.recovery.RecoveryCodeT
 import com.tormenia.android.accountmanagement.accountPage.recovery.SaveRecoveryCodeFragment;
 import com.tormenia.android.accountmanagement.accountPage.recovery.ValidateRecoveryCodeFragment;
 import com.tormenia.android.accountmanagement.accountPage.vaultsPage.VaultManagementFragment;
-import com.tormenia.android.accountmanagement.accountdeletion.AccountDeletionFragment;
 import com.tormenia.android.accountmanagement.setupanotherdevice.SetUpAnotherDeviceFragment;
 import com.tormenia.android.collections.detail.CollectionDetailFragment;
 import com.tormenia.android.collections.gql.detail.GqlCollectionDetailScreen_GeneratedWrapperFragment;

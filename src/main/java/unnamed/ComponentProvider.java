@@ -452,6 +452,16 @@ public final class ComponentProvider implements Provider<Object> {
         }
         // Ids 0..99, plus negative ids down to -99 because of truncating division.
         switch (bindingId) {
+            // Account deletion's view model (AccountDeletionFragment): the core's deletion pages for the route's request.
+            case 0:
+                {
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
+                    SavedStateHandle dependencies = scope.dependencies;
+                    CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();
+                    // The constructor takes the arguments in a different order from the fetches
+                    // above. Only the constructor order matters when editing.
+                    return new AccountDeleteViewModel(dependencies, coreClient8, dispatcher);
+                }
             // The account page's view model (AccountFragment): the core's page for the route's account.
             case 1:
                 {

@@ -126,16 +126,6 @@ import kotlinx.serialization.json.Json;
                 case 135:
                     return new ViewStateHolder(this);
 // from get()
-            case 0:
-                {
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-                    SavedStateHandle dependencies = scope.dependencies;
-                    CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();
-                    // The constructor takes the arguments in a different order from the fetches
-                    // above. Only the constructor order matters when editing.
-                    return new AccountDeleteViewModel(dependencies, coreClient8, dispatcher);
-                }
-// from get()
             case 2:
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;

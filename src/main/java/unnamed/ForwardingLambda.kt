@@ -4,6 +4,12 @@ import com.tormenia.android.autofill.ui.AutofillActivity
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.setFragmentResult
+import androidx.navigation.fragment.NavHostFragment
+import com.tormenia.android.extensions.openUrl
+import kotlin.Pair as KeyValue
 
 // One Function1 implementation shared by many call sites; `kind` selects the behaviour.
 class ForwardingLambda(val target: Any?, val kind: Byte) : (Any?) -> Any? {
@@ -15,6 +21,29 @@ class ForwardingLambda(val target: Any?, val kind: Byte) : (Any?) -> Any? {
      */
     override fun invoke(p: Any?): Any? {
         return when (kind.toInt()) {
+            3 -> {
+                val handler = target as AccountDeletionHandler
+                val event = p as AccountDeletionEvent
+                // The close and deleted events are compared by equality, while OpenUrlEvent is
+                // matched by type because it carries a URL.
+                if (event == AccountDeletionEvents.close) {
+                    NavHostFragment.findNavController(handler.fragment).navigateUp()
+                    Unit
+                } else if (event is OpenUrlEvent) {
+                    val url = event.url
+                    handler.fragment.requireContext().openUrl(url)
+                    Unit
+                } else if (event == AccountDeletionEvents.deleted) {
+                    val fragment: Fragment = handler.fragment
+                    // Callers listening on "ACCOUNT_DELETION_REQUEST" get a bundle with
+                    // ACCOUNT_HAS_BEEN_DELETED = true. Both key strings must match on the
+                    // listening side.
+                    fragment.setFragmentResult("ACCOUNT_DELETION_REQUEST", bundleOf(KeyValue("ACCOUNT_HAS_BEEN_DELETED", true)))
+                    Unit
+                } else {
+                    throw NoWhenBranchMatchedException()
+                }
+            }
             18 -> {
                 val activity = target as AutofillActivity
                 val state = p as FillOutcome

@@ -54,31 +54,6 @@ import kotlin.Pair as KeyValue
                 SemanticsSetters.applyValue(receiver, node.value)
                 Unit
             }
-// from ForwardingLambda, case 3
-            3 -> {
-                val handler = target as AccountDeletionHandler
-                val event = p as AccountDeletionEvent
-                // The close and deleted events are compared by equality, while OpenUrlEvent is
-                // matched by type because it carries a URL.
-                if (event == AccountDeletionEvents.close) {
-                    FragmentNav.controllerOf(handler.fragment).navigateUp()
-                    Unit
-                } else if (event is OpenUrlEvent) {
-                    val url = event.url
-                    ExternalLinks.openUrl(handler.fragment.V(), url)
-                    Unit
-                } else if (event == AccountDeletionEvents.deleted) {
-                    val fragment: Fragment = handler.fragment
-                    // Callers listening on "ACCOUNT_DELETION_REQUEST" get a bundle with
-                    // ACCOUNT_HAS_BEEN_DELETED = true. Both key strings must match on the
-                    // listening side.
-                    FragmentResults.setResult(fragment, "ACCOUNT_DELETION_REQUEST", bundleOf(arrayOf(KeyValue("ACCOUNT_HAS_BEEN_DELETED", true))))
-                    Unit
-                } else {
-                    NoBranchMatched.raise()
-                    null
-                }
-            }
 // from ForwardingLambda, case 4
             4 -> {
                 val fragment = target as AccountFragment

@@ -33,6 +33,7 @@ extends OnePassword_HiltComponents.ViewModelC {
      * Kept as given, but no method shown here reads it.
      */
     public final androidx.lifecycle.SavedStateHandle dependencies;
+    public final ComponentProvider provider0;
     public final ComponentProvider provider1;
     /**
      * The providers are numbered by the integer passed to them, not by where the field is
@@ -140,6 +141,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.component = appComponent;
         this.module = serviceComponent;
         this.dependencies = savedStateStore;
+        this.provider0 = new ComponentProvider(appComponent, serviceComponent, this, 0);
         this.provider1 = new ComponentProvider(appComponent, serviceComponent, this, 1);
         // The last argument is the binding number the provider resolves. Each number is used once,
         // from 0 to 145, so a new binding needs an unused number.
@@ -745,6 +747,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.ManageAccountPeopleViewModel2", ((javax.inject.Provider) provider71))
                 .put("unnamed.ManageAccountCategoryViewModel2", ((javax.inject.Provider) provider106))
                 .put("unnamed.ManageAccountSignInViewModel", ((javax.inject.Provider) provider94))
+                .put("unnamed.AccountDeleteViewModel", ((javax.inject.Provider) provider0))
                 .put("unnamed.ManageAccountInviteViewModel", ((javax.inject.Provider) provider52))
                 .put("unnamed.CredentialExchangeViewModel", ((javax.inject.Provider) provider59))
                 .put("unnamed.ExperimentViewModel", ((javax.inject.Provider) provider55))

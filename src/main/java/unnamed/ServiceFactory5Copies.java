@@ -10,7 +10,6 @@ import dagger.internal.DoubleCheck;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 // from fields, after: public final androidx.lifecycle.SavedStateHandle dependencies;
-    public final ComponentProvider provider0;
     public final ComponentProvider provider2;
     public final ComponentProvider provider3;
 // from fields, after: public final ComponentProvider provider4;
@@ -102,7 +101,6 @@ import kotlinx.serialization.json.Json;
 // from fields, after: public final Provider provider134;
     public final Provider provider135;
 // from ServiceFactory5(AppComponent, ServiceComponent, SavedStateHandle), after: this.dependencies = savedStateStore;
-        this.provider0 = new ComponentProvider(appComponent, serviceComponent, this, 0);
         this.provider2 = new ComponentProvider(appComponent, serviceComponent, this, 2);
         this.provider3 = new ComponentProvider(appComponent, serviceComponent, this, 3);
 // from ServiceFactory5(AppComponent, ServiceComponent, SavedStateHandle), after: this.provider4 = new ComponentProvider(appComponent, serviceComponent, this, 4);
@@ -361,7 +359,6 @@ import kotlinx.serialization.json.Json;
 
 // from getHiltViewModelMap(), after: return LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of(MapBuilder.<String, javax.inje
                 .put("unnamed.AccountSignOutOwner", ((javax.inject.Provider) provider40))
-                .put("unnamed.AccountDeleteViewModel", ((javax.inject.Provider) provider0))
                 .put("unnamed.AccountSyncViewModel2", ((javax.inject.Provider) provider38))
                 .put("unnamed.AccountViewModel", ((javax.inject.Provider) provider12))
                 .put("unnamed.AccountsViewModel", ((javax.inject.Provider) provider41))

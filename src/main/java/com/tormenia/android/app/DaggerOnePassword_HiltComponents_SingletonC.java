@@ -929,6 +929,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectAccountDeletionFragment(com.tormenia.android.accountmanagement.accountdeletion.AccountDeletionFragment accountDeletionFragment) {
+      // AccountDeletionFragment is injected by its own Hilt_AccountDeletionFragment.inject(), which makes its deletion screen's handler.
+    }
+
+    @Override
     public void injectSetUpAnotherDeviceFragment(com.tormenia.android.accountmanagement.SetUpAnotherDeviceFragment setUpAnotherDeviceFragment) {
       // Nothing is injected into it; its view model comes from the view model map.
     }

@@ -179,11 +179,6 @@
     }
 
     @Override
-    public void injectAccountDeletionFragment(com.tormenia.android.accountmanagement.accountdeletion.AccountDeletionFragment accountDeletionFragment) {
-      // AccountDeletionFragment is injected by its own Hilt_AccountDeletionFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectAutofillStartFragment(com.tormenia.android.autofill.ui.AutofillStartFragment autofillStartFragment) {
       // AutofillStartFragment is injected by its own Hilt_AutofillStartFragment.inject(), which reads this component's fields.
     }

@@ -78,7 +78,6 @@
       com.tormenia.android.accountmanagement.accountPage.recovery.RecoveryCodeTermsFragment_GeneratedInjector,
       com.tormenia.android.accountmanagement.accountPage.recovery.ValidateRecoveryCodeFragment_GeneratedInjector,
       com.tormenia.android.accountmanagement.accountPage.vaultsPage.VaultManagementFragment_GeneratedInjector,
-      com.tormenia.android.accountmanagement.accountdeletion.AccountDeletionFragment_GeneratedInjector,
       com.tormenia.android.autofill.ui.AutofillStartFragment_GeneratedInjector,
       com.tormenia.android.collections.detail.CollectionDetailFragment_GeneratedInjector,
       com.tormenia.android.collections.gql.detail.GqlCollectionDetailScreen_GeneratedWrapperFragment_GeneratedInjector,

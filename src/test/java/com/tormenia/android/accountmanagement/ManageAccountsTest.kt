@@ -9,6 +9,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.recyclerview.widget.RecyclerView
 import com.tormenia.android.R
 import com.tormenia.android.accountmanagement.accountPage.AccountFragment
+import com.tormenia.android.accountmanagement.accountdeletion.AccountDeletionFragment
 import com.tormenia.android.accountmanagement.accountPage.invitepage.InviteFragment
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment
 import com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment
@@ -274,6 +275,36 @@ class ManageAccountsTest {
         waitWithTheClock { main.shown() is ManageAccountsFragment && main.accountCards().size == 2 }
         assertEquals(listOf("Wendy's family", "wendy@example.com"), main.accountCards())
         assertEquals(listOf("account-1"), StandInStore.accounts.map { it.jsonObject["accountUuid"]!!.jsonPrimitive.content })
+    }
+
+    @Test
+    fun theAccountPagesDeleteAccountHasTheCoreDeleteTheAccountWithItsPassword() {
+        val main = openManageAccounts(buildJsonObject {
+            put("accountUuid", "account-2"); put("name", "Sam's team"); put("email", "sam@example.com"); put("password", "battery staple")
+        })
+        StandInStore.table("items")["item-2"] = buildJsonObject { put("account", "account-2"); put("title", "Team login") }
+        StandInStore.table("vaults")["vault-2"] = buildJsonObject { put("account", "account-2"); put("name", "Team") }
+        main.openAccountPage(1, 2)
+        waitWithTheClock { main.shown() is AccountFragment && "Delete account" in main.shownTexts() }
+        main.tap("Delete account")
+
+        // The deletion screen (AccountDeletionFragment, at the route DeleteAccountRoute builds) shows the core's page,
+        // whose password field, revealed, takes the account's password.
+        waitWithTheClock { main.shown() is AccountDeletionFragment && "Delete account…" in main.shownTexts() }
+        assertTrue(main.shownTexts().containsAll(listOf("Delete this account", "This can't be undone.")))
+        main.tap("Delete account…")
+        waitWithTheClock { "Delete account permanently" in main.shownTexts() }
+        main.shown()!!.requireView().nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("battery staple"))
+        main.tap("Delete account permanently")
+
+        // The core deletes the account with its items and vaults; the screen's Done leaves for the accounts screen,
+        // which lists the other account alone.
+        waitWithTheClock { "Your account has been deleted" in main.shownTexts() }
+        main.tap("Done")
+        waitWithTheClock { main.shown() is ManageAccountsFragment && main.accountCards().size == 2 }
+        assertEquals(listOf("Wendy's family", "wendy@example.com"), main.accountCards())
+        assertEquals(listOf("account-1"), StandInStore.accounts.map { it.jsonObject["accountUuid"]!!.jsonPrimitive.content })
+        assertTrue("item-2" !in StandInStore.table("items") && "vault-2" !in StandInStore.table("vaults"))
     }
 
     @Test

@@ -3,12 +3,14 @@ package com.tormenia.android.accountmanagement.accountPage
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import com.tormenia.android.accountmanagement.ManageAccountActionUseCase.ManageAccountActionEvent
 import com.tormenia.android.core.generated.MaCategoryId
 import com.tormenia.android.core.generated.OpAppAccountSignOutRequest
 import unnamed.AccountOverviewArgs
 import unnamed.AccountOverviewRoute
 import unnamed.ActionChannel
 import unnamed.CategoryRequestEvent
+import unnamed.DeleteAccountRoute
 import unnamed.PeopleDestination
 import unnamed.SignInDetailsDestination
 import unnamed.TrustedDeviceDestination
@@ -52,10 +54,12 @@ internal fun AccountFragment.onAccountDeletionRequested() {
 /**
  * The view model's one-time effects: its account signed out, the page closes; a tapped category row opens that
  * category's page (of the categories' pages, Your details, at the account page's category route, its devices, the
- * People page and the sign-in details, at their account's route, are in the build).
+ * People page and the sign-in details, at their account's route, are in the build); its menu's permanent deletion opens
+ * account deletion.
  */
 internal fun AccountFragment.onAccountEvent(effect: Any) {
     if (effect is OpAppAccountSignOutRequest) navigator.fragmentScope.navigateUp()
+    if (effect is ManageAccountActionEvent.DeleteAccount) ActionChannel.navigate(navigator.fragmentScope, DeleteAccountRoute(effect.request))
     if (effect is CategoryRequestEvent && effect.request.categoryId == MaCategoryId.People) {
         ActionChannel.navigate(navigator.fragmentScope, PeopleDestination(effect.request))
     }

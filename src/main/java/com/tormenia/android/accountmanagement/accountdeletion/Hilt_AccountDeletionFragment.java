@@ -104,8 +104,7 @@ public abstract class Hilt_AccountDeletionFragment extends Fragment implements G
       // Marked before the field is filled, so a second attach never replaces the view model.
       injected = true;
       AccountDeletionFragment_GeneratedInjector component = (AccountDeletionFragment_GeneratedInjector) generatedComponent();
-      ((AccountDeletionFragment) this).viewModel =
-          (DeletionScreenParams) ((ApplicationComponentImpl) component).deletionScreenParamsProvider.get();
+      ((AccountDeletionFragment) this).setViewModel(new DeletionScreenParams(this));
     }
   }
 
