@@ -308,6 +308,25 @@ class ManageAccountsTest {
     }
 
     @Test
+    fun accountDeletionWithAnotherPasswordIsRefusedWithTheCoresErrorAndKeepsTheAccount() {
+        val main = openManageAccounts(buildJsonObject {
+            put("accountUuid", "account-2"); put("name", "Sam's team"); put("email", "sam@example.com"); put("password", "battery staple")
+        })
+        main.openAccountPage(1, 2)
+        waitWithTheClock { main.shown() is AccountFragment && "Delete account" in main.shownTexts() }
+        main.tap("Delete account")
+        waitWithTheClock { main.shown() is AccountDeletionFragment && "Delete account…" in main.shownTexts() }
+        main.tap("Delete account…")
+        waitWithTheClock { "Delete account permanently" in main.shownTexts() }
+        main.shown()!!.requireView().nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("wrong horse"))
+        main.tap("Delete account permanently")
+
+        // The core refuses it: the screen shows why, and the account stays on the device.
+        waitWithTheClock { main.shownTexts().any { "Incorrect password" in it } }
+        assertEquals(listOf("account-1", "account-2"), StandInStore.accounts.map { it.jsonObject["accountUuid"]!!.jsonPrimitive.content })
+    }
+
+    @Test
     fun anAccountCardsMenuSignsTheAccountOut() {
         val main = openManageAccounts(buildJsonObject { put("accountUuid", "account-2"); put("name", "Sam's team"); put("email", "sam@example.com") })
         StandInStore.table("items")["item-2"] = buildJsonObject { put("account", "account-2"); put("title", "Team login") }
