@@ -142,6 +142,7 @@ public final class OnePassword_HiltComponents {
       unnamed.SaveRecoveryCodeFragmentComponent,
       com.tormenia.android.accountmanagement.accountPage.recovery.ValidateRecoveryCodeFragment_GeneratedInjector,
       com.tormenia.android.accountmanagement.accountPage.invitepage.InviteFragment_GeneratedInjector,
+      com.tormenia.android.accountmanagement.accountdeletion.AccountDeletionFragment_GeneratedInjector,
       HomeScreenFragment_GeneratedInjector,
       EssentialSettingsFragment_GeneratedInjector,
       EssentialSettingsInterstitialDialogFragment_GeneratedInjector,
