@@ -165,68 +165,6 @@ package unnamed;
         NavArgument vaultManagementRequestArgument = vaultManagementRequestArg.build();
         vaultManagement.argument("arg_request", vaultManagementRequestArgument);
         destinations.addDestination(vaultManagement.build());
-<<<<<<< HEAD
-        FragmentNavigatorDestinationBuilder accountDeletion = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
-                "accountmanagement/accountdeletion/account_deletion/{arg_request}",
-                Reflection.getOrCreateKotlinClass(AccountDeletionFragment.class));
-        NavArgumentBuilder accountDeletionRequestArg = new NavArgumentBuilder();
-        accountDeletionRequestArg.setType(argType);
-        accountDeletionRequestArg.setNullable(false);
-        NavArgument accountDeletionRequestArgument = accountDeletionRequestArg.build();
-        accountDeletion.argument("arg_request", accountDeletionRequestArgument);
-        destinations.addDestination(accountDeletion.build());
-=======
-        FragmentNavigatorDestinationBuilder recoveryCodeTerms = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
-                "accountmanagement/account_page/recovery/recovery_code_terms/{arg_account_uuid}?arg_key_to_replace={arg_key_to_replace}",
-                Reflection.getOrCreateKotlinClass(RecoveryCodeTermsFragment.class));
-        NavArgumentBuilder termsAccountUuidArg = new NavArgumentBuilder();
-        termsAccountUuidArg.setType(argType);
-        termsAccountUuidArg.setNullable(false);
-        NavArgument termsAccountUuidArgument = termsAccountUuidArg.build();
-        NavDestinationBuilder termsArgs = recoveryCodeTerms;
-        termsArgs.argument("arg_account_uuid", termsAccountUuidArgument);
-        NavArgumentBuilder termsKeyToReplaceArg = new NavArgumentBuilder();
-        termsKeyToReplaceArg.setType(argType);
-        termsKeyToReplaceArg.setNullable(true);
-        termsArgs.argument("arg_key_to_replace", termsKeyToReplaceArg.build());
-        destinations.addDestination(recoveryCodeTerms.build());
-        FragmentNavigatorDestinationBuilder saveRecoveryCode = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
-                "accountmanagement/account_page/recovery/save_recovery_code/{arg_account_uuid}/{arg_generated_key}?arg_key_to_replace={arg_key_to_replace}",
-                Reflection.getOrCreateKotlinClass(SaveRecoveryCodeFragment.class));
-        NavArgumentBuilder saveAccountUuidArg = new NavArgumentBuilder();
-        saveAccountUuidArg.setType(argType);
-        saveAccountUuidArg.setNullable(false);
-        NavArgument saveAccountUuidArgument = saveAccountUuidArg.build();
-        NavDestinationBuilder saveArgs = saveRecoveryCode;
-        saveArgs.argument("arg_account_uuid", saveAccountUuidArgument);
-        NavArgumentBuilder saveGeneratedKeyArg = new NavArgumentBuilder();
-        saveGeneratedKeyArg.setType(argType);
-        saveGeneratedKeyArg.setNullable(false);
-        saveArgs.argument("arg_generated_key", saveGeneratedKeyArg.build());
-        NavArgumentBuilder saveKeyToReplaceArg = new NavArgumentBuilder();
-        saveKeyToReplaceArg.setType(argType);
-        saveKeyToReplaceArg.setNullable(true);
-        saveArgs.argument("arg_key_to_replace", saveKeyToReplaceArg.build());
-        destinations.addDestination(saveRecoveryCode.build());
-        FragmentNavigatorDestinationBuilder validateRecoveryCode = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
-                "accountmanagement/account_page/recovery/validate_recovery_code/{arg_account_uuid}/{arg_generated_key}",
-                Reflection.getOrCreateKotlinClass(ValidateRecoveryCodeFragment.class));
-        NavArgumentBuilder validateAccountUuidArg = new NavArgumentBuilder();
-        validateAccountUuidArg.setType(argType);
-        validateAccountUuidArg.setNullable(false);
-        NavArgument validateAccountUuidArgument = validateAccountUuidArg.build();
-        NavDestinationBuilder validateArgs = validateRecoveryCode;
-        validateArgs.argument("arg_account_uuid", validateAccountUuidArgument);
-        NavArgumentBuilder validateGeneratedKeyArg = new NavArgumentBuilder();
-        validateGeneratedKeyArg.setType(argType);
-        validateGeneratedKeyArg.setNullable(false);
-        validateArgs.argument("arg_generated_key", validateGeneratedKeyArg.build());
-        destinations.addDestination(validateRecoveryCode.build());
->>>>>>> h/deletion
         // Dialog destination keyed by a row id.
         DialogFragmentNavigatorDestinationBuilder inviteTypeSheet = new DialogFragmentNavigatorDestinationBuilder(
                 (DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
