@@ -2,6 +2,7 @@ package com.tormenia.android.securitysetup
 
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
+import com.tormenia.android.accountmanagement.accountPage.recovery.RecoveryCodeTermsFragment
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.homeRow
@@ -77,6 +78,16 @@ class SecurityReviewTest {
         step.tappable("Close")!!.config[SemanticsActions.OnClick].action!!.invoke()
         waitWithTheClock { main.shown() is HomeScreenFragment }
         assertTrue(main.shown() is HomeScreenFragment)
+    }
+
+    @Test
+    fun theRecoveryCodeStepsContinueOpensTheSetUpsTermsForItsAccount() {
+        val (main, review) = openTheReview()
+        review.tappable("Security review modal action button")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { (main.shown() as? RecoveryCodeInterstitialScreen_GeneratedWrapperFragment)?.requireView()?.laidOut()?.texts()?.contains("Set up account recovery code button") == true }
+        main.shown()!!.requireView().tappable("Set up account recovery code button")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { main.shown() is RecoveryCodeTermsFragment }
+        assertEquals("account-1", main.shown()!!.requireArguments().getString("arg_account_uuid"))
     }
 
     @Test
