@@ -236,13 +236,11 @@ public final class ComponentProvider implements Provider<Object> {
                 case 161:
                     {
                         CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
-                        // The channel cancels the core's sign-in in the app's scope, so closing it
-                        // outlives the view model; the LED state store has no member.
-                        UnauthorizedMyceliumChannelManager channelManager = new UnauthorizedMyceliumChannelManager(
-                                new CancelMyceliumSignInAction(coreClient), (kotlinx.coroutines.CoroutineScope) component.appScopeProvider.get(),
-                                new UnauthorizedQrSignIn(coreClient));
+                        // The app's one new-device channel (binding 61), whose sign-in the scanner started; the LED
+                        // state store has no member.
                         return new GuidedSignInUnauthorizedLedViewModel((CoroutineDispatcher) component.defaultDispatcherProvider.get(),
-                                component.sharingStarted(), channelManager, coreClient, new LedStateStore() {}, scope.createTrustedDeviceUrlHandler());
+                                component.sharingStarted(), (UnauthorizedMyceliumChannelManager) component.itemUpdater.get(), coreClient,
+                                new LedStateStore() {}, scope.createTrustedDeviceUrlHandler());
                     }
                 // The new-device scanner's view model (SetUpDeviceScannerFragment): the app's signed-in end of the set-up
                 // channel, and the other end as the LED screen's above; the camera's analysis, decoding and parsing are
@@ -250,15 +248,13 @@ public final class ComponentProvider implements Provider<Object> {
                 case 186:
                     {
                         CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
-                        kotlinx.coroutines.CoroutineScope appScope = (kotlinx.coroutines.CoroutineScope) component.appScopeProvider.get();
                         return new com.tormenia.android.setup.newDevice.scanner.SetUpDeviceScannerViewModel(component.sharingStarted(),
                                 (CoroutineDispatcher) component.defaultDispatcherProvider.get(),
                                 new com.tormenia.android.itemdetail.usecases.CheckCameraPermissionUseCase(
                                         dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)),
                                 continuation -> kotlin.Unit.INSTANCE, new qrcode.QrDecoder() {}, new qrcode.ScanResultParser() {},
                                 (mycelium.AuthorizedMyceliumChannelManager) component.promptRequestHandlerProvider.get(),
-                                new UnauthorizedMyceliumChannelManager(new CancelMyceliumSignInAction(coreClient), appScope,
-                                        new UnauthorizedQrSignIn(coreClient)), coreClient);
+                                (UnauthorizedMyceliumChannelManager) component.itemUpdater.get(), coreClient);
                     }
                 // Id 162: MainActivity's MainViewModel (the sign-in, move-item and quick-find screens share it).
                 case 162:

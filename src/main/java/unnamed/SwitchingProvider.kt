@@ -327,6 +327,13 @@ class SwitchingProvider(
             val result = AppPreferences(context)
             return result
           }
+          61 -> {
+            // The app's one new-device end of the set-up channel (ScreenshotGuard in the other generation of the
+            // new-device screens, on the same sign-in): the scanner signs in through it and the wait screen follows it.
+            val client = component.coreClientProvider.get() as CoreClient
+            val result = mycelium.UnauthorizedMyceliumChannelManager(CancelMyceliumSignInAction(client), component.appScopeProvider.get() as CoroutineScope, UnauthorizedQrSignIn(client))
+            return result
+          }
           63 -> {
             val client = component.coreClientProvider.get() as CoreClient
             val classifier = UrlClassifier(client)

@@ -172,15 +172,6 @@
             return result
           }
 // from SwitchingProvider.get, app graph (else group) when (index), before the case after it
-          61 -> {
-            val client = component.coreClientProvider.get() as CoreClient
-            val dispatcher = component.dispatcherProvider.get() as CoroutineDispatcher
-            val client1 = component.coreClientProvider.get() as CoreClient
-            val qrSignIn = UnauthorizedQrSignIn(client1)
-            val result = ScreenshotGuard(client, dispatcher, qrSignIn)
-            return result
-          }
-// from SwitchingProvider.get, app graph (else group) when (index), before the case after it
           62 -> {
             val client = component.coreClientProvider.get() as CoreClient
             val client1 = component.coreClientProvider.get() as CoreClient

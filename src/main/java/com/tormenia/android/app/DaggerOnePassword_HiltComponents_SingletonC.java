@@ -1556,6 +1556,8 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
 
     public dagger.internal.Provider<Object> promptRequestHandlerProvider;
 
+    public dagger.internal.Provider<Object> itemUpdater;
+
     public dagger.internal.Provider<Object> appContextHolderProvider;
 
     public dagger.internal.Provider<Object> appPreferencesProvider;
@@ -1720,6 +1722,7 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       this.sharedEventStoreProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 77, (byte) 1));
       this.accountSignOutServiceProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 48, (byte) 1));
       this.promptRequestHandlerProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 49, (byte) 1));
+      this.itemUpdater = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 61, (byte) 1));
       this.appContextHolderProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 50, (byte) 1));
       this.appPreferencesProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 57, (byte) 1));
       this.sharedStateHolder2 = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 80, (byte) 1));

@@ -658,11 +658,6 @@
 
 // from AppComponent.initialize (binding 60 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
       this.newDeviceRequestWatcherProvider = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 60, (byte) 1));
-// from AppComponent fields (binding 61 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
-    public dagger.internal.Provider<Object> itemUpdater;
-
-// from AppComponent.initialize (binding 61 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
-      this.itemUpdater = DoubleCheck.provider(new unnamed.SwitchingProvider(singletonCImpl, 61, (byte) 1));
 // from AppComponent fields (binding 62 of unnamed.SwitchingProvider; its case moved to unnamed/SwitchingProviderCopies.kt)
     public dagger.internal.Provider<Object> clipboardPolicyProvider;
 

@@ -1,5 +1,6 @@
 package com.tormenia.android.setup
 
+import android.content.Intent
 import android.os.Build
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.fragment.app.Fragment
@@ -51,6 +52,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 @RunWith(RobolectricTestRunner::class)
@@ -152,8 +154,12 @@ class NewDeviceTest {
         assertTrue(StandInStore.accounts.isEmpty())
 
         // Wendy's phone allows it (its core records this device as the account's): the credentials come, this device
-        // signs in, and the account is on it.
+        // signs in, and the account is on it; the sign-in goes on to the main screen, opened for the account.
         StandInStore.table("devices")["wendys-new-device"] = buildJsonObject { put("account", "account-w"); put("name", Build.MODEL) }
         waitUntil { wait.isSigningIn.value && StandInStore.accounts.any { it.jsonObject.text("accountUuid") == "account-w" } }
+        var main: Intent? = null
+        waitUntil { main = shadowOf(welcome).nextStartedActivity; main != null }
+        assertEquals(MainActivity::class.java.name, main!!.component!!.className)
+        assertEquals("account-w", main!!.getStringExtra("EXTRA_SIGNED_IN_ACCOUNT_KEY"))
     }
 }

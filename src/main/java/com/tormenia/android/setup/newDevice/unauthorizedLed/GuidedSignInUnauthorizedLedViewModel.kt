@@ -7,6 +7,7 @@ import android.os.Bundle
 import com.tormenia.android.core.generated.Notification
 import kotlinx.coroutines.launch
 import mycelium.IdleChannelState
+import mycelium.UnauthorizedSignInState
 import unnamed.TrustedDeviceUrlHandler
 import io.sentry.S0_2
 import kotlinx.coroutines.flow.SharingStarted as c_2
@@ -59,9 +60,13 @@ class GuidedSignInUnauthorizedLedViewModel(
     {
         // Both collections live in viewModelScope, so they are cancelled when the ViewModel is
         // cleared.
-        // An idle channel means no sign-in is under way.
+        // An idle channel means no sign-in is under way; once the core has signed the account in, the sign-in continues
+        // (the other generation's ContinueSignIn).
         unauthorizedMyceliumChannelManager.state
-            .onEach { if (it == IdleChannelState) isSigningIn.value = false }
+            .onEach {
+                if (it == IdleChannelState) isSigningIn.value = false
+                if (it == UnauthorizedSignInState.Success) events.post(GuidedSignInUnauthorizedLedEvent.Continue)
+            }
             .launchIn(viewModelScope)
 
         // Received credentials start the sign-in; a device enrollment success ends it authorized.
