@@ -23,6 +23,7 @@ import com.tormenia.android.startMain
 import com.tormenia.android.mobileRoutesStarted
 import com.tormenia.android.mobileRoutesStarted
 import com.tormenia.android.waitUntil
+import com.tormenia.android.waitWithTheClock
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -178,8 +179,10 @@ class NewItemTest {
         waitUntil { editor.itemSaveRequest.value!!.values.size == 1 }
         assertTrue(StandInStore.table("items").isEmpty())
 
-        // With its title, the Save, tapped, saves the Login and the editor closes.
-        waitUntil { (runBlocking { editor.uiState.first() }.header as EditItemHeader.Create).content.saveButton.enabled && save() != null }
+        // With its title, the Save, tapped, saves the Login and the editor closes (tapped a frame after the state enables
+        // it: the tap goes to the button as the screen last drew it).
+        var frames = 0
+        waitWithTheClock { (runBlocking { editor.uiState.first() }.header as EditItemHeader.Create).content.saveButton.enabled && save() != null && frames++ > 0 }
         save()!!.config[SemanticsActions.OnClick].action!!.invoke()
         waitUntil { StandInStore.table("items").isNotEmpty() }
         assertEquals("Bank", StandInStore.table("items").values.single().jsonObject.getValue("title").jsonPrimitive.content)
