@@ -172,8 +172,7 @@ object AccountAnswers : StandInAnswers {
             if (!StandInStore.accounts.removeIf { it.jsonObject["accountUuid"]?.jsonPrimitive?.content == request.accountUuid }) {
                 throw StandInFailure("No account ${request.accountUuid}")
             }
-            StandInStore.table("items").values.removeIf { it.jsonObject["account"]?.jsonPrimitive?.content == request.accountUuid }
-            notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(if (StandInStore.locked) AppLockState.Locked else AppLockState.Unlocked)))
+            takeOffTheDevice(request.accountUuid, listOf("items"))
             nothing()
         }
 
@@ -194,8 +193,7 @@ object AccountAnswers : StandInAnswers {
                     val account = StandInStore.account(uuid) ?: throw StandInFailure("No account $uuid")
                     if (account.text("password") != request.content.password.unwrap()) throw StandInFailure("Incorrect password")
                     StandInStore.accounts.remove(account)
-                    listOf("items", "vaults").forEach { StandInStore.table(it).values.removeIf { record -> record.jsonObject.text("account") == uuid } }
-                    notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(if (StandInStore.locked) AppLockState.Locked else AppLockState.Unlocked)))
+                    takeOffTheDevice(uuid, listOf("items", "vaults"))
                     OpAppAccountDeleteResponse.AccountDeleted(AccountDeletedViewModel("Account deleted",
                         help("confirmation", "Your account has been deleted", "", "Its items and vaults are gone from this device and our servers."),
                         CalloutBanner("cancel", text = text("Cancel your subscription in the app store."), variant = CalloutBannerVariant.Info),
@@ -281,6 +279,12 @@ object AccountAnswers : StandInAnswers {
                     if (revealed) entry("conceal", "Conceal", SignInFieldAction.ConcealSecretKey) else entry("reveal", "Reveal", SignInFieldAction.RevealSecretKey)))
             response("SignInFields", Json.encodeToJsonElement(SignInFieldsViewModelResponse.serializer(), SignInFieldsViewModelResponse(fields)))
         }
+    }
+
+    /** A signed-out or deleted account's records in [tables] taken off the store, and the app told of the lock state left. */
+    private fun StandInCore.takeOffTheDevice(uuid: String, tables: List<String>) {
+        tables.forEach { table -> StandInStore.table(table).values.removeIf { it.jsonObject["account"]?.jsonPrimitive?.content == uuid } }
+        notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(if (StandInStore.locked) AppLockState.Locked else AppLockState.Unlocked)))
     }
 
     // An account's Your details: its name, its sign-in fields (email and sign-in address, each copied by its menu's Copy)
