@@ -20,6 +20,7 @@ import com.tormenia.android.accountmanagement.accountPage.recovery.ValidateRecov
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment;
 import com.tormenia.android.accountmanagement.accountPage.invitepage.InviteFragment;
 import com.tormenia.android.accountmanagement.accountdeletion.AccountDeletionFragment;
+import com.tormenia.android.setup.mobileimport.ui.ImportDataGuideFragment;
 import com.tormenia.android.accountmanagement.SetUpAnotherDeviceFragment;
 import com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment;
 import com.tormenia.android.home.notifications.NotificationsScreen_GeneratedWrapperFragment;
@@ -585,6 +586,17 @@ public abstract class AppRoutes {
         NavArgument accountDeletionRequestArgument = accountDeletionRequestArg.build();
         accountDeletion.argument("arg_request", accountDeletionRequestArgument);
         destinations.addDestination(accountDeletion.build());
+        // Home's activation hub task Import your passwords opens the import guide (ImportDataGuideDestination's route).
+        FragmentNavigatorDestinationBuilder importDataGuide = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "setup/mobileimport/ui/import_data_guide/{arg_invocation}",
+                Reflection.getOrCreateKotlinClass(ImportDataGuideFragment.class));
+        NavArgumentBuilder invocationArg = new NavArgumentBuilder();
+        invocationArg.setType(argType);
+        invocationArg.setNullable(false);
+        NavArgument invocationArgument = invocationArg.build();
+        importDataGuide.argument("arg_invocation", invocationArgument);
+        destinations.addDestination(importDataGuide.build());
     }
 
     public static final String EDIT_SIDEBAR = "sidebar/edit_sidebar";

@@ -208,16 +208,6 @@ package unnamed;
         newItemTypeArgs.argument("arg_collection_uuid", newItemCollectionUuidArg.build()); destinations.addDestination(newItemType.build());
         // Item detail routes are added here, before the import screens.
         ComposeHelpers5.registerItemDetailRoutes(builder);
-        FragmentNavigatorDestinationBuilder importDataGuide = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
-                "setup/mobileimport/ui/import_data_guide/{arg_invocation}",
-                Reflection.getOrCreateKotlinClass(ImportDataGuideFragment.class));
-        NavArgumentBuilder invocationArg = new NavArgumentBuilder();
-        invocationArg.setType(argType);
-        invocationArg.setNullable(false);
-        NavArgument invocationArgument = invocationArg.build();
-        importDataGuide.argument("arg_invocation", invocationArgument);
-        destinations.addDestination(importDataGuide.build());
         FragmentNavigatorDestinationBuilder importDataNudge = new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "itemlist/import_data_nudge/{arg_navArgs}",
@@ -405,7 +395,6 @@ import com.tormenia.android.settings.labs.LabsFragment;
 import com.tormenia.android.setup.guided.qr.verification.VerifyMyceliumFragment;
 import com.tormenia.android.setup.healthcheck.ui.AutofillHealthCheckScreen_GeneratedWrapperFragment;
 import com.tormenia.android.setup.mobileimport.ui.CredentialExchangeExportFragment;
-import com.tormenia.android.setup.mobileimport.ui.ImportDataGuideFragment;
 import com.tormenia.android.sidebar.edit.EditSidebarFragment;
 import com.tormenia.android.vaults.delete.DeleteVaultFragment;
 import com.tormenia.android.vaults.gql.GqlCreateVaultScreen_GeneratedWrapperFragment;

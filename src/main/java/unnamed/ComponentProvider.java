@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.serialization.json.Json;
 
 import ledstate.LedStateStore;
+import repository.SettingsRepository;
 import mycelium.UnauthorizedMyceliumChannelManager;
 
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
@@ -718,6 +719,39 @@ public final class ComponentProvider implements Provider<Object> {
                     return new HelpMenuViewModel(telemetryEventSender, keyValueStore,
                             savedStateStore, accountLocator,
                             featureFlagRepository);
+                }
+            // The import guide's view model (ImportDataGuideFragment): the core's guide for the route's collection.
+            case 49:
+                {
+                    CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    AppComponent scopeComponent = scope.component;
+                    MigrateDataGuideRepository gqlClientFactory = scope.createMigrateDataGuideRepository();
+                    ImportFileRequestHandler connectionSource = scope.createImportFileRequestHandler();
+                    ThemeStore shareItemRepository = scope.createThemeStore();
+                    FileImportUseCase documentLoader = scope.createFileImportUseCase();
+                    ContextHolder itemArchive = scope.createContextHolder();
+                    // Uses binderContextDispatchTask(), not contextDispatchTask() as cases 8 and
+                    // 48 do.
+                    ContextDispatchTask contextDispatchTask = scope.createContextDispatchTaskByBinder();
+                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    UnlockedAccountsFetcher unlockedAccountsFetcher = new UnlockedAccountsFetcher(coreClient1);
+                    CredentialExchangeRepository shareItemRepository2 = scope.createCredentialExchangeRepository();
+                    CredentialExchangeCanceller recoveryKeyDeleter = scope.createCredentialExchangeCanceller();
+                    CredentialExchangeImporter resolverHolder = scope.createCredentialExchangeImporter();
+                    ImportStatusSource itemChangeListener = scope.createImportStatusSource();
+                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
+                    FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
+                    CoreClient coreClient2 = (CoreClient) scopeComponent.coreClientProvider.get();
+                    SettingsRepository settingsRepository = new SettingsRepository(coreClient2);
+                    MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
+                    NotificationWatcher notificationWatcher = (NotificationWatcher) singletons.notificationWatcherProvider.get();
+                    return new MigrateDataGuideViewModel(coreClient8,
+                            savedStateStore, gqlClientFactory, connectionSource,
+                            shareItemRepository, documentLoader, itemArchive,
+                            contextDispatchTask, unlockedAccountsFetcher, shareItemRepository2, recoveryKeyDeleter,
+                            resolverHolder, itemChangeListener, telemetryEventSender, featureFlagRepository,
+                            settingsRepository, accountSession, notificationWatcher);
                 }
             case 55:
                 {

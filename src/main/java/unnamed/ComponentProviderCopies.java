@@ -429,39 +429,6 @@ import kotlinx.serialization.json.Json;
                             itemViewSettings);
                 }
 // from get()
-            case 49:
-                {
-                    CoreClient coreClient8 = (CoreClient) component.coreClientProvider.get();
-                    SavedStateHandle savedStateStore = scope.dependencies;
-                    AppComponent scopeComponent = scope.component;
-                    MigrateDataGuideRepository gqlClientFactory = scope.createMigrateDataGuideRepository();
-                    ImportFileRequestHandler connectionSource = scope.createImportFileRequestHandler();
-                    ThemeStore shareItemRepository = scope.createThemeStore();
-                    FileImportUseCase documentLoader = scope.createFileImportUseCase();
-                    ContextHolder itemArchive = scope.createContextHolder();
-                    // Uses binderContextDispatchTask(), not contextDispatchTask() as cases 8 and
-                    // 48 do.
-                    ContextDispatchTask contextDispatchTask = scope.createContextDispatchTaskByBinder();
-                    CoreClient coreClient1 = (CoreClient) scopeComponent.coreClientProvider.get();
-                    UnlockedAccountsFetcher unlockedAccountsFetcher = new UnlockedAccountsFetcher(coreClient1);
-                    CredentialExchangeRepository shareItemRepository2 = scope.createCredentialExchangeRepository();
-                    CredentialExchangeCanceller recoveryKeyDeleter = scope.createCredentialExchangeCanceller();
-                    CredentialExchangeImporter resolverHolder = scope.createCredentialExchangeImporter();
-                    ImportStatusSource itemChangeListener = scope.createImportStatusSource();
-                    TelemetryEventSender telemetryEventSender = scope.createTelemetryEventSender();
-                    FeatureFlagRepository featureFlagRepository = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
-                    CoreClient coreClient2 = (CoreClient) scopeComponent.coreClientProvider.get();
-                    SettingsRepository settingsRepository = new SettingsRepository(coreClient2);
-                    MobileRouteController accountSession = (MobileRouteController) component.accountSessionProvider.get();
-                    NotificationWatcher notificationWatcher = (NotificationWatcher) singletons.notificationWatcherProvider.get();
-                    return new MigrateDataGuideViewModel(coreClient8,
-                            savedStateStore, gqlClientFactory, connectionSource,
-                            shareItemRepository, documentLoader, itemArchive,
-                            contextDispatchTask, unlockedAccountsFetcher, shareItemRepository2, recoveryKeyDeleter,
-                            resolverHolder, itemChangeListener, telemetryEventSender, featureFlagRepository,
-                            settingsRepository, accountSession, notificationWatcher);
-                }
-// from get()
             case 50:
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;

@@ -10,7 +10,7 @@ import com.tormenia.android.core.generated.CredentialExchangeResponse
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
 
-internal class CredentialExchangeImporter(
+class CredentialExchangeImporter(
     private val client: CoreClient,
 ) {
     /**

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.lifecycle.ViewModelKt;
 import com.tormenia.android.itemdetail.ssh.ItemDetailSshPrivateKeyExportFragment;
+import com.tormenia.android.setup.mobileimport.ui.ImportDataGuideFragment;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -47,10 +48,21 @@ OnApplyWindowInsetsListener {
         }
     }
 
-    // The SSH key export's chosen document (kind 1); the other kinds' results stand in ResultCallbackAdapterCopies.java.
+    // The import guide's picked file (kind 0) and the SSH key export's chosen document (kind 1); the other kinds' results stand in ResultCallbackAdapterCopies.java.
     @Override
     public final void onActivityResult(Object object) {
         switch (this.kind) {
+            case 0: {
+                ImportDataGuideFragment fragment = (ImportDataGuideFragment) this.target;
+                Uri uri = (Uri) object;
+                if (uri != null) {
+                    MigrateDataGuideViewModel viewModel = fragment.getViewModel();
+                    viewModel.getClass();
+                    // The picked file goes to the file import shown (SuspendLambdaStateMachine's kind 5 is another generation's).
+                    viewModel.handleEvent(new ImportFileFromUri(uri.toString()));
+                }
+                return;
+            }
             case 1: {
                 ItemDetailSshPrivateKeyExportFragment fragment = (ItemDetailSshPrivateKeyExportFragment) this.target;
                 Uri uri = (Uri) object;

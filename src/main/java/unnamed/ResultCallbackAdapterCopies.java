@@ -66,16 +66,6 @@ OnApplyWindowInsetsListener {
     public final void onActivityResult(Object object) {
         try {
             switch (this.kind) {
-                case 0: {
-                    ImportDataGuideFragment fragment = (ImportDataGuideFragment) this.target;
-                    Uri uri = (Uri) object;
-                    if (uri != null) {
-                        MigrateDataGuideViewModel viewModel = fragment.getViewModel();
-                        viewModel.getClass();
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaStateMachine(viewModel, uri, null, (byte) 5));
-                    }
-                    return;
-                }
                 case 9: {
                     OCRFragment fragment = (OCRFragment) this.target;
                     boolean booleanValue = (Boolean) object;
@@ -113,7 +103,6 @@ import com.tormenia.android.foundation.Biometrics;
 import com.tormenia.android.itemdetail.ocr.OCRFragment;
 import com.tormenia.android.itemdetail.ssh.ItemDetailSshPrivateKeyExportFragment;
 import com.tormenia.android.settings.SettingsDetailsWarningFragment;
-import com.tormenia.android.setup.mobileimport.ui.ImportDataGuideFragment;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;

@@ -12,11 +12,12 @@ import com.tormenia.android.core.generated.ItemSpecifier;
 import com.tormenia.android.core.generated.ManageAccountInviteUsersRequest;
 import com.tormenia.android.itemdetail.ssh.ItemDetailSshPrivateKeyExportFragment;
 import com.tormenia.android.core.generated.AppStoreProductAccountType;
+import com.tormenia.android.core.generated.MigrateYourDataGuide;
 
 /** Runs one of several deferred actions, selected by {@code kind}, against {@code payload}. */
 public final class ScreenActionLambda implements Function0 {
     /**
-     * Selects which case of invoke runs: the in-app purchase plan route (4), the invite screen's route (10), the item-detail route (17), the SSH key export's route (18) and its dismiss (19), the item list route (21) and the
+     * Selects which case of invoke runs: the import guide's route (0), the in-app purchase plan route (4), the invite screen's route (10), the item-detail route (17), the SSH key export's route (18) and its dismiss (19), the item list route (21) and the
      * customize-items click (24) here; the others stand in ScreenActionLambdaCopies.java.
      */
     public final byte kind;
@@ -38,6 +39,15 @@ public final class ScreenActionLambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         Object m = this.payload;
         switch (this.kind) {
+            case 0:
+                // Route is the fixed path followed by one argument: the guide encoded as JSON.
+                ImportDataGuideDestination payload = (ImportDataGuideDestination) m;
+                NavRouteBuilder counterHolder = new NavRouteBuilder("setup/mobileimport/ui/import_data_guide");
+                MigrateYourDataGuide migrateYourDataGuide = payload.navArgs.guide;
+                // Throws NullPointerException on a null guide before it is encoded.
+                migrateYourDataGuide.getClass();
+                counterHolder.addArgument(Json.Default.encodeToString((SerializationStrategy) MigrateYourDataGuide.Companion.serializer(), migrateYourDataGuide));
+                return counterHolder.build();
             case 4:
                 InAppPurchasePlanDestination payload2 = (InAppPurchasePlanDestination) m;
                 NavRouteBuilder counterHolder2 = new NavRouteBuilder("setup/iap/plan/in_app_purchase_plan");

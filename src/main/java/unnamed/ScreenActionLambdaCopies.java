@@ -134,16 +134,6 @@ public abstract class ScreenActionLambdaCopies {
         return null;
     }
 }
-// from ScreenActionLambda, invoke(), case 0
-            case 0:
-                // Route is the fixed path followed by one argument: the guide encoded as JSON.
-                ImportDataGuideDestination payload = (ImportDataGuideDestination) m;
-                NavRouteBuilder counterHolder = new NavRouteBuilder("setup/mobileimport/ui/import_data_guide");
-                MigrateYourDataGuide migrateYourDataGuide = payload.navArgs.guide;
-                // Throws NullPointerException on a null guide before it is encoded.
-                migrateYourDataGuide.getClass();
-                counterHolder.addArgument(Json.Default.encodeToString((SerializationStrategy) MigrateYourDataGuide.Companion.serializer(), migrateYourDataGuide));
-                return counterHolder.build();
 // from ScreenActionLambda, invoke(), case 3
             case 3:
                 ImportDataNudgeDestination nudgeDestination = (ImportDataNudgeDestination) m;

@@ -58,6 +58,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider44;
     public final ComponentProvider provider45;
     public final ComponentProvider provider47;
+    public final ComponentProvider provider49;
     public final ComponentProvider provider55;
     public final ComponentProvider provider56;
     public final ComponentProvider provider59;
@@ -166,6 +167,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider44 = new ComponentProvider(appComponent, serviceComponent, this, 44);
         this.provider45 = new ComponentProvider(appComponent, serviceComponent, this, 45);
         this.provider47 = new ComponentProvider(appComponent, serviceComponent, this, 47);
+        this.provider49 = new ComponentProvider(appComponent, serviceComponent, this, 49);
         this.provider55 = new ComponentProvider(appComponent, serviceComponent, this, 55);
         this.provider56 = new ComponentProvider(appComponent, serviceComponent, this, 56);
         this.provider59 = new ComponentProvider(appComponent, serviceComponent, this, 59);
@@ -775,6 +777,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.PasswordHistoryViewModel", ((javax.inject.Provider) provider70))
                 .put("unnamed.PdfImportViewModel", ((javax.inject.Provider) provider39))
                 .put("unnamed.HelpMenuViewModel", ((javax.inject.Provider) provider47))
+                .put("unnamed.MigrateDataGuideViewModel", ((javax.inject.Provider) provider49))
                 .put("unnamed.RecoveryCodeModel", ((javax.inject.Provider) provider76))
                 .put("com.tormenia.android.home.pinneditem.ReorderPinnedItemViewModel", ((javax.inject.Provider) provider78))
                 .put("unnamed.RequestOverlayViewModel", ((javax.inject.Provider) provider84))

@@ -46,7 +46,6 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider41;
     public final ComponentProvider provider46;
     public final ComponentProvider provider48;
-    public final ComponentProvider provider49;
     public final ComponentProvider provider50;
     public final ComponentProvider provider51;
     public final ComponentProvider provider53;
@@ -132,7 +131,6 @@ import kotlinx.serialization.json.Json;
         this.provider41 = new ComponentProvider(appComponent, serviceComponent, this, 41);
         this.provider46 = new ComponentProvider(appComponent, serviceComponent, this, 46);
         this.provider48 = new ComponentProvider(appComponent, serviceComponent, this, 48);
-        this.provider49 = new ComponentProvider(appComponent, serviceComponent, this, 49);
         this.provider50 = new ComponentProvider(appComponent, serviceComponent, this, 50);
         this.provider51 = new ComponentProvider(appComponent, serviceComponent, this, 51);
         this.provider53 = new ComponentProvider(appComponent, serviceComponent, this, 53);
@@ -374,7 +372,6 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.EssentialSetupViewModel", ((javax.inject.Provider) provider31))
                 .put("unnamed.ExtensionRepository", ((javax.inject.Provider) provider15))
                 .put("unnamed.FileCaptureViewModel", ((javax.inject.Provider) provider34))
-                .put("unnamed.MigrateDataGuideViewModel", ((javax.inject.Provider) provider49))
                 .put("unnamed.HomeScreenCustomizeViewModel", ((javax.inject.Provider) provider30))
                 .put("unnamed.ImportPipeline", ((javax.inject.Provider) provider2))
                 .put("unnamed.InAppPurchaseViewModel2", ((javax.inject.Provider) provider60))

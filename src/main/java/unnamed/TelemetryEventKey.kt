@@ -40,3 +40,8 @@ fun trackComponentClick(
 ) {
     viewModel.viewModelScope.launch { sender.sendEvent(TelemetryAction.ClickAllAccounts(TelemetryComponent(type, name, source, category))) }
 }
+
+/** Sends a view of the screen [type]/[name] for all accounts, in [viewModel]'s scope (written from MigrateDataGuideViewModel). */
+fun trackScreenView(viewModel: ViewModel, sender: TelemetryEventSender, type: ComponentType, name: ComponentName, category: TelemetryCategory) {
+    viewModel.viewModelScope.launch { sender.sendEvent(TelemetryAction.ViewAllAccounts(TelemetryComponent(type, name, null, category))) }
+}

@@ -953,6 +953,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectImportDataGuideFragment(com.tormenia.android.setup.mobileimport.ui.ImportDataGuideFragment importDataGuideFragment) {
+      // ImportDataGuideFragment is injected by its own Hilt_ImportDataGuideFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
     public void injectAccountDeletionFragment(com.tormenia.android.accountmanagement.accountdeletion.AccountDeletionFragment accountDeletionFragment) {
       // AccountDeletionFragment is injected by its own Hilt_AccountDeletionFragment.inject(), which makes its deletion screen's handler.
     }

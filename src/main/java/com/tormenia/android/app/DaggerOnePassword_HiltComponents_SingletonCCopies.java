@@ -324,11 +324,6 @@
     }
 
     @Override
-    public void injectImportDataGuideFragment(com.tormenia.android.setup.mobileimport.ui.ImportDataGuideFragment importDataGuideFragment) {
-      // ImportDataGuideFragment is injected by its own Hilt_ImportDataGuideFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectAutofillTutorialFragment(com.tormenia.android.setup.tutorial.interactive.AutofillTutorialFragment autofillTutorialFragment) {
       // AutofillTutorialFragment is injected by its own Hilt_AutofillTutorialFragment.inject(), which reads this component's fields.
     }

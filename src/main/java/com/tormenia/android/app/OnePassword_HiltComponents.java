@@ -170,6 +170,7 @@ public final class OnePassword_HiltComponents {
       com.tormenia.android.guidedsetup.GuidedSetupFragment_GeneratedInjector,
       com.tormenia.android.guidedsetup.familyinvite.FamilyInviteScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.guidedsetup.familyinvite.FamilyInviteSuccessScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.setup.mobileimport.ui.ImportDataGuideFragment_GeneratedInjector,
       com.tormenia.android.home.gql.GqlItemsHomeScreenFragment_GeneratedInjector,
       com.tormenia.android.itemdetail.AutofillCreateItemFragment_GeneratedInjector,
       com.tormenia.android.itemdetail.CreateItemFragment_GeneratedInjector,

@@ -109,7 +109,6 @@
       com.tormenia.android.setup.iap.plan.InAppPurchasePlanFragment_GeneratedInjector,
       com.tormenia.android.setup.iap.type.ChooseAccountTypeFragment_GeneratedInjector,
       com.tormenia.android.setup.mobileimport.ui.CredentialExchangeExportFragment_GeneratedInjector,
-      com.tormenia.android.setup.mobileimport.ui.ImportDataGuideFragment_GeneratedInjector,
       com.tormenia.android.setup.tutorial.interactive.AutofillTutorialFragment_GeneratedInjector,
       com.tormenia.android.sidebar.SidebarContainerFragment_GeneratedInjector,
       com.tormenia.android.sidebar.gql.GqlSidebarFragment_GeneratedInjector,

@@ -8,17 +8,13 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.tormenia.android.main.MobileRouteController;
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
-import unnamed.CreateItemMenuController;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import com.tormenia.android.setup.mobileimport.ui.ImportDataGuideFragment_GeneratedInjector;
-import unnamed.ImportViewModelFactory;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
@@ -64,15 +60,6 @@ public abstract class Hilt_ImportDataGuideFragment extends Fragment implements G
         if (!this.injected) {
             this.injected = true;
             ImportDataGuideFragment_GeneratedInjector importDataGuideComponent = (ImportDataGuideFragment_GeneratedInjector) generatedComponent();
-            ImportDataGuideFragment importDataGuideFragment = (ImportDataGuideFragment) this;
-            ApplicationComponentImpl applicationComponentImpl = (ApplicationComponentImpl) importDataGuideComponent;
-            AppComponent singletonComponentImpl = applicationComponentImpl.appComponent;
-            importDataGuideFragment.viewModelFactory = (ImportViewModelFactory) singletonComponentImpl.importViewModelFactoryProvider.get();
-            // importSource is taken from accountSessionProvider, from the singleton component
-            // rather than the activity component.
-            importDataGuideFragment.importSource = (MobileRouteController) singletonComponentImpl.accountSessionProvider.get();
-            // The controller is obtained from its provider but not kept.
-            CreateItemMenuController createItemMenuController = (CreateItemMenuController) applicationComponentImpl.activityComponent.controllerProvider.get();
         }
     }
 

@@ -1,30 +1,23 @@
 package com.tormenia.android.setup.mobileimport.ui
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.ActivityLauncher
 import androidx.activity.addCallback
-import unnamed.ComposableLambda
 import unnamed.createComposeView
-import unnamed.CoroutineLauncher
-import unnamed.CredentialExchangeSupport
-import unnamed.FragmentSupport
-import com.tormenia.android.setup.mobileimport.ImportDataGuideViewModel
-import unnamed.ImportGuideActionLambda
+import unnamed.MigrateDataGuideViewModel as ImportDataGuideViewModel
 import unnamed.ImportGuideContent
-import unnamed.ImportGuideEventCollector
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import unnamed.ImportNavigator
 import unnamed.ResultCallbackAdapter as ImportResultLambda
 import kotlin.LazyThreadSafetyMode as LazyMode
 import androidx.lifecycle.viewmodel.CreationExtras
-import unnamed.LifecycleCallbacks
-import unnamed.LifecycleLambda
 import androidx.lifecycle.lifecycleScope
 import kotlin.jvm.internal.Reflection
 import androidx.fragment.app.createViewModelLazy
@@ -36,10 +29,6 @@ import kotlinx.coroutines.CoroutineScope
  * chooser.
  */
 class ImportDataGuideFragment : Hilt_ImportDataGuideFragment() {
-
-    lateinit var credentialExchangeSupport: CredentialExchangeSupport
-
-    lateinit var importNavigator: ImportNavigator
 
     @JvmField
     val viewModelDelegate: Lazy<*>
@@ -64,7 +53,7 @@ class ImportDataGuideFragment : Hilt_ImportDataGuideFragment() {
         )
         filePickerLauncher = registerForActivityResult(
             ActivityResultContracts.OpenDocument(),
-            ImportResultLambda(this, 0)
+            ImportResultLambda(this, 0) as ActivityResultCallback<Uri?>
         ) as ActivityLauncher
     }
 
@@ -73,30 +62,8 @@ class ImportDataGuideFragment : Hilt_ImportDataGuideFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        // Lifecycle callback bound to the view lifecycle owner, so it is removed with the view.
-        LifecycleCallbacks.add(LifecycleCallbacks.of(this), viewLifecycleOwner, LifecycleLambda(19), 2)
-
-        // Handles the view model events while the view exists
-        val events = getViewModel().events
-        // The view lifecycle owner ties event collection to this view; a recreated view starts a
-        // new collector.
-        val owner = viewLifecycleOwner
-        val eventHandler = ImportGuideActionLambda(this, 1)
-        owner.lifecycleScope.launch(
-            block = ImportGuideEventCollector(owner, events, eventHandler, null) as suspend CoroutineScope.() -> Unit
-        )
-
         val content = ImportGuideContent(this, 0)
         return createComposeView(this, ComposableLambdaImpl(-1037946463, true, content))
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // Back press handling is bound to the view lifecycle, so it is dropped when the view is
-        // destroyed.
-        requireActivity().onBackPressedDispatcher.addCallback(
-            viewLifecycleOwner,
-            onBackPressed = ImportGuideActionLambda(this, 0)
-        )
     }
 
     /**
