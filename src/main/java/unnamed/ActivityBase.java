@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.tormenia.android.app.StartActivity;
+import com.tormenia.android.workloadaccess.WorkloadAccessRequestActivity;
 import com.tormenia.android.autofill.ui.AutofillActivity;
 import com.tormenia.android.autofill.ui.credentialmanager.CredentialExportActivity;
 import com.tormenia.android.lock.LockActivity;
@@ -209,6 +210,12 @@ public abstract class ActivityBase extends AppCompatActivity implements Generate
             case 5: this.addOnContextAvailableListener(
                     new ActivityInjector(
                             (StartActivity) this, (byte) 6
+                    )
+            );
+                return;
+            case 6: this.addOnContextAvailableListener(
+                    new ActivityInjector(
+                            (WorkloadAccessRequestActivity) this, (byte) 8
                     )
             );
                 return;

@@ -28,6 +28,7 @@ import com.tormenia.android.setup.usecase.SsoUnlockFailureUseCase;
 import com.tormenia.android.setup.welcome.WelcomeActivity;
 import com.tormenia.android.sidebar.CollapseView;
 import com.tormenia.android.utils.Bundler;
+import com.tormenia.android.workloadaccess.WorkloadAccessRequestActivity;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
@@ -188,6 +189,10 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
   }
 
   @Override
+  public final void injectWorkloadAccessRequestActivity(WorkloadAccessRequestActivity workloadAccessRequestActivity) {
+  }
+
+  @Override
   public final void injectWelcomeActivity(WelcomeActivity welcomeActivity) {
   }
 
@@ -233,6 +238,7 @@ public final class ActivityComponentImpl extends OnePassword_HiltComponents.Acti
     keys.put("unnamed.AccountSignOutOwner", value);
     keys.put("unnamed.ManageAccountPeopleViewModel2", value);
     keys.put("unnamed.AccountDeleteViewModel", value);
+    keys.put("unnamed.AccessRequestViewModel", value);
     keys.put("unnamed.AccountListViewModel", value);
     keys.put("unnamed.MobileTabViewModel2", value);
     keys.put("com.tormenia.android.profile.ProfileViewModel", value);

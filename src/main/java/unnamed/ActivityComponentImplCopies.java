@@ -33,11 +33,6 @@
     }
   }
 
-// from injectWelcomeActivity, injectWorkloadAccessRequestActivity (after injectStartActivity)
-  @Override
-  public final void injectWorkloadAccessRequestActivity(WorkloadAccessRequestActivity workloadAccessRequestActivity) {
-  }
-
 // from getFragmentFactory() (FragmentFactoryEntryPoint; the ActivityC entry moved too)
   @Override
   public FragmentFactory getFragmentFactory() {
@@ -62,8 +57,6 @@
   public final ActivityModule activityModule;
 // from imports (after java.util.Map)
 import java.util.Objects;
-// from imports (after com.tormenia.android.utils.Bundler)
-import com.tormenia.android.workloadaccess.WorkloadAccessRequestActivity;
 // from imports (after com.tormenia.android.main.BottomNavigationController)
 import com.tormenia.android.main.OPFragmentFactory;
 // from imports (after com.tormenia.android.core.JsonParser)

@@ -11,6 +11,8 @@ import androidx.appcompat.app.AppCompatDelegate;
 
 import com.tormenia.android.app.StartActivity;
 import com.tormenia.android.app.StartActivity_GeneratedInjector;
+import com.tormenia.android.workloadaccess.WorkloadAccessRequestActivity;
+import com.tormenia.android.workloadaccess.WorkloadAccessRequestActivity_GeneratedInjector;
 import com.tormenia.android.main.MainActivity_GeneratedInjector;
 import com.tormenia.android.lock.LockActivity_GeneratedInjector;
 import com.tormenia.android.autofill.ui.AutofillActivity_GeneratedInjector;
@@ -181,7 +183,24 @@ public final class ActivityInjector implements OnContextAvailableListener {
         }
         return;
       }
-      default: return;
+      // Any kind outside 0 to 7 lands here and treats the owner as the request activity.
+      default: {
+        WorkloadAccessRequestActivity activity = (WorkloadAccessRequestActivity) owner;
+        if (!activity.injected) {
+          activity.injected = true;
+          WorkloadAccessRequestActivity_GeneratedInjector generatedComponent = (WorkloadAccessRequestActivity_GeneratedInjector) activity.generatedComponent();
+          ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) generatedComponent;
+          activity.layoutStateProvider = (AdaptiveLayoutConfig) activityComponentImpl.adaptiveLayoutConfigProvider.get();
+          // This helper is built directly from the app-level context, not through a provider.
+          // SuspendAction reads it as the intent parser and throws if it is still unset.
+          activity.insetsHelper = new InsetsHelper(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(activityComponentImpl.appComponent.applicationContextModule), '\0');
+          activity.biometricPromptManager = activityComponentImpl.createBiometricPromptManager();
+          // SuspendAction needs requestRouter for every consent navigation, so those events throw
+          // until this has run.
+          activity.requestRouter = (ModalNavHost) activityComponentImpl.navigationControllerProvider.get();
+        }
+        return;
+      }
     }
   }
 }

@@ -468,8 +468,14 @@ public final class ComponentProvider implements Provider<Object> {
                         CoroutineDispatcher coroutineDispatcher5 = (CoroutineDispatcher) component.defaultDispatcherProvider.get();
                         return new GeneratedKeyViewModel(savedStateStore, appLockRepository, recoveryCodeValidator, activateRecoveryKeyUseCase, coroutineDispatcher5);
                     }
+                // The workload access request's view model (WorkloadAccessRequestActivity): the request the calling app's extras name.
+                case 146:
+                    {
+                        CoreGqlClient gqlClient = (CoreGqlClient) component.gqlClientProvider.get();
+                        return new AccessRequestViewModel(scope.dependencies, gqlClient, scope.createAccountsClient(), new HandoffVersionQueryHandler(gqlClient), new DenyWorkloadAccessUseCase(gqlClient));
+                    }
                 default:
-                    // Reached for 146..199, which pass the block check but have no binding.
+                    // Reached for 147..199, which pass the block check but have no binding.
                     throw new AssertionError(bindingId);
             }
         }

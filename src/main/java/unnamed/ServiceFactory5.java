@@ -123,6 +123,7 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider162;
     public final Provider provider163;
     public final ComponentProvider provider170;
+    public final ComponentProvider provider146;
     public final ComponentProvider provider140;
     public final ComponentProvider provider141;
     public final ComponentProvider provider142;
@@ -236,6 +237,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider144 = new ComponentProvider(appComponent, serviceComponent, this, 144);
         this.provider145 = new ComponentProvider(appComponent, serviceComponent, this, 145);
         this.provider150 = new ComponentProvider(appComponent, serviceComponent, this, 150);
+        this.provider146 = new ComponentProvider(appComponent, serviceComponent, this, 146);
         this.provider87 = new ComponentProvider(appComponent, serviceComponent, this, 87);
         this.provider88 = new ComponentProvider(appComponent, serviceComponent, this, 88);
         this.provider89 = new ComponentProvider(appComponent, serviceComponent, this, 89);
@@ -757,6 +759,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("com.tormenia.android.accountmanagement.accountPage.recovery.SaveRecoveryCodeViewModel", ((javax.inject.Provider) provider82))
                 .put("unnamed.GeneratedKeyViewModel", ((javax.inject.Provider) provider108))
                 .put("unnamed.AccountDeleteViewModel", ((javax.inject.Provider) provider0))
+                .put("unnamed.AccessRequestViewModel", ((javax.inject.Provider) provider146))
                 .put("unnamed.ManageAccountInviteViewModel", ((javax.inject.Provider) provider52))
                 .put("unnamed.CredentialExchangeViewModel", ((javax.inject.Provider) provider59))
                 .put("unnamed.ExperimentViewModel", ((javax.inject.Provider) provider55))

@@ -805,6 +805,18 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectWorkloadAccessErrorScreen_GeneratedWrapperFragment(com.tormenia.android.workloadaccess.WorkloadAccessErrorScreen_GeneratedWrapperFragment workloadAccessErrorScreen_GeneratedWrapperFragment) {
+    }
+
+    @Override
+    public void injectWorkloadAccessLoadingScreen_GeneratedWrapperFragment(com.tormenia.android.workloadaccess.WorkloadAccessLoadingScreen_GeneratedWrapperFragment workloadAccessLoadingScreen_GeneratedWrapperFragment) {
+    }
+
+    @Override
+    public void injectWorkloadAccessConsentScreen_GeneratedWrapperFragment(com.tormenia.android.workloadaccess.consent.WorkloadAccessConsentScreen_GeneratedWrapperFragment workloadAccessConsentScreen_GeneratedWrapperFragment) {
+    }
+
+    @Override
     public void injectAutofillDebugScreen_GeneratedWrapperFragment(com.tormenia.android.autofill.ui.AutofillDebugScreen_GeneratedWrapperFragment autofillDebugScreen_GeneratedWrapperFragment) {
       // AutofillDebugScreen_GeneratedWrapperFragment is injected by its own Hilt_AutofillDebugScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
     }

@@ -378,18 +378,6 @@
       // VerifierRequestSheetScreen_GeneratedWrapperFragment is injected by its own Hilt_VerifierRequestSheetScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
     }
 
-    @Override
-    public void injectWorkloadAccessErrorScreen_GeneratedWrapperFragment(com.tormenia.android.workloadaccess.WorkloadAccessErrorScreen_GeneratedWrapperFragment workloadAccessErrorScreen_GeneratedWrapperFragment) {
-    }
-
-    @Override
-    public void injectWorkloadAccessLoadingScreen_GeneratedWrapperFragment(com.tormenia.android.workloadaccess.WorkloadAccessLoadingScreen_GeneratedWrapperFragment workloadAccessLoadingScreen_GeneratedWrapperFragment) {
-    }
-
-    @Override
-    public void injectWorkloadAccessConsentScreen_GeneratedWrapperFragment(com.tormenia.android.workloadaccess.consent.WorkloadAccessConsentScreen_GeneratedWrapperFragment workloadAccessConsentScreen_GeneratedWrapperFragment) {
-    }
-
     private DeleteUserPromptFragment injectDeleteUserPromptFragment2(
         DeleteUserPromptFragment instance) {
       return instance;

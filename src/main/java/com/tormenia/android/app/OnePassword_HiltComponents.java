@@ -15,6 +15,7 @@ import com.tormenia.android.main.MainActivity_GeneratedInjector;
 import com.tormenia.android.setup.ActivationCodePrompt_GeneratedInjector;
 import com.tormenia.android.setup.AllowDevicePrompt_GeneratedInjector;
 import com.tormenia.android.setup.QRFragment_GeneratedInjector;
+import com.tormenia.android.workloadaccess.WorkloadAccessRequestActivity_GeneratedInjector;
 import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmation_GeneratedInjector;
 import com.tormenia.android.setup.WelcomeActivity_GeneratedInjector;
 import com.tormenia.android.setup.signinmfa.code.SignInMfaCodeFragment_GeneratedInjector;
@@ -167,6 +168,9 @@ public final class OnePassword_HiltComponents {
       com.tormenia.android.lock.LockFragment_GeneratedInjector,
       com.tormenia.android.lock.LockFloatingDialogFragment_GeneratedInjector,
       com.tormenia.android.agentconnect.AgentConnectScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.workloadaccess.WorkloadAccessErrorScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.workloadaccess.WorkloadAccessLoadingScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.workloadaccess.consent.WorkloadAccessConsentScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.guidedsetup.GuidedSetupFragment_GeneratedInjector,
       com.tormenia.android.guidedsetup.familyinvite.FamilyInviteScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.guidedsetup.familyinvite.FamilyInviteSuccessScreen_GeneratedWrapperFragment_GeneratedInjector,
@@ -311,6 +315,7 @@ public final class OnePassword_HiltComponents {
       LockActivity_GeneratedInjector,
       MainActivity_GeneratedInjector,
       StartActivity_GeneratedInjector,
+      WorkloadAccessRequestActivity_GeneratedInjector,
       WelcomeActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,

@@ -1,7 +1,5 @@
 // Moved text of com/tormenia/android/app/OnePassword_HiltComponents.java, out of the build: its classes are held out (see README).
 // Each block below stood in OnePassword_HiltComponents where its "// from" line says; move it back as it is.
-// from ActivityC implements list, after StartActivity_GeneratedInjector
-      WorkloadAccessRequestActivity_GeneratedInjector,
 // from ActivityC implements list, after CredentialExportActivity_GeneratedInjector (FragmentFactoryEntryPoint: its getFragmentFactory() in ActivityComponentImpl moved, it needs the held-out OPFragmentFactory)
       FragmentFactoryEntryPoint,
 // from ActivityC @Subcomponent modules, after HiltWrapper_DefaultViewModelFactories_ActivityModule.class
@@ -120,9 +118,6 @@
       com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation.ShareVaultConfirmAccessFragment_GeneratedInjector,
       com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation.ShareVaultConfirmAccessPermissionSheetFragment_GeneratedInjector,
       com.tormenia.android.verifier.ui.requestsheet.VerifierRequestSheetScreen_GeneratedWrapperFragment_GeneratedInjector,
-      com.tormenia.android.workloadaccess.WorkloadAccessErrorScreen_GeneratedWrapperFragment_GeneratedInjector,
-      com.tormenia.android.workloadaccess.WorkloadAccessLoadingScreen_GeneratedWrapperFragment_GeneratedInjector,
-      com.tormenia.android.workloadaccess.consent.WorkloadAccessConsentScreen_GeneratedWrapperFragment_GeneratedInjector,
 // from ViewModelC @Subcomponent modules, first
           AccountViewModel_HiltModules.BindsModule.class,
 // from ViewModelC @Subcomponent modules, after AllowDevicePromptViewModel_HiltModules.BindsModule.class
@@ -181,7 +176,6 @@ import com.tormenia.android.quickfind.QuickFindViewModel_HiltModules;
 import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmationViewModel_HiltModules;
 import com.tormenia.android.setup.SsoEnrollmentViewModel_HiltModules;
 import com.tormenia.android.setup.TrustedDevicePromptFragment_GeneratedInjector;
-import com.tormenia.android.workloadaccess.WorkloadAccessRequestActivity_GeneratedInjector;
 import com.tormenia.android.setup.choice.ChoiceSignInViewModel_HiltModules;
 import com.tormenia.android.setup.choice.sheet.ChoiceSignInSheetViewModel_HiltModules;
 import com.tormenia.android.setup.choice.sheet.ChoiceSignInSheet_GeneratedInjector;

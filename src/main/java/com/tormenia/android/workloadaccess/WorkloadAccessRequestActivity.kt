@@ -13,7 +13,6 @@ import androidx.lifecycle.flowWithLifecycle
 import com.tormenia.android.R
 import com.tormenia.android.foundation.biometrics.FoundationBiometricPromptManager
 import com.tormenia.android.workloadaccess.consent.WorkloadAccessConsentScreen_GeneratedWrapperFragment
-import com.tormenia.android.workloadaccess.details.WorkloadAccessItemDetailsScreen_GeneratedWrapperFragment
 import javax.inject.Inject
 import unnamed.AccessRequestViewModel
 import unnamed.AdaptiveLayoutConfig
@@ -27,7 +26,7 @@ import unnamed.DialogView
 import androidx.core.view.WindowCompat
 import unnamed.ErrorScreenResult
 import unnamed.FinishResult
-import unnamed.FinishResultResponse
+import unnamed.FinishResponse as FinishResultResponse
 import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder as FragmentDestinationBuilder
 import androidx.navigation.fragment.FragmentNavigator as FragmentScreenNavigator
 import unnamed.InsetsHelper
@@ -36,7 +35,7 @@ import unnamed.ModalSheetView
 import unnamed.ModalNavHost as RequestRouter
 import androidx.navigation.NavGraphBuilder as RouteGraphBuilder
 import unnamed.ScreenResults
-import unnamed.StateFlowView
+import unnamed.ModalDialogView as StateFlowView
 import androidx.core.view.WindowInsetsControllerCompat as SystemBarsControllerApi35
 import androidx.core.view.WindowInsetsControllerCompat as SystemBarsControllerLegacy
 import unnamed.WorkloadAccessGraphRoute
@@ -44,12 +43,11 @@ import unnamed.ContentPlacement as WorkloadAccessRequestContentPlacement
 import androidx.lifecycle.lifecycleScope as activityScope
 import androidx.activity.addCallback
 import unnamed.NavigationRoutes.registerLockRoute as addLockScreen
-import unnamed.ModalSheetRoutes.addModalSheetRoute
 import kotlinx.coroutines.flow.launchIn as launchInScope
-import unnamed.modalSheetTestRoute
 import kotlinx.coroutines.flow.onEach as onEachValue
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.DialogFragmentNavigatorDestinationBuilder
+import unnamed.canGoBack
 
 /**
  * Modal activity that hosts the workload access request screens and returns the outcome to the caller.
@@ -166,39 +164,7 @@ class WorkloadAccessRequestActivity : ActivityBase(6), DialogDismisser {
     }.build())
     destinations.addDestination(consentDestination.build())
 
-    // Details opens through the dialog navigator, unlike the other fragment screens.
-    val detailsDestination = DialogFragmentNavigatorDestinationBuilder(
-      navigatorProvider.getNavigator(DialogScreenNavigator::class.java),
-      "workloadaccess/details/workload_access_item_details/{arg_account_uuid}/{arg_vault_uuid}/{arg_item_uuid}?arg_requester_name={arg_requester_name}&arg_goal={arg_goal}",
-      WorkloadAccessItemDetailsScreen_GeneratedWrapperFragment::class,
-    )
-    val detailsArguments = detailsDestination
-    detailsArguments.argument("arg_account_uuid", ArgumentBuilder().apply {
-      type = stringType
-      nullable = false
-    }.build())
-    detailsArguments.argument("arg_vault_uuid", ArgumentBuilder().apply {
-      type = stringType
-      nullable = false
-    }.build())
-    detailsArguments.argument("arg_item_uuid", ArgumentBuilder().apply {
-      type = stringType
-      nullable = false
-    }.build())
-    // Query parameters are nullable, so details can open without a requester name or goal.
-    detailsArguments.argument("arg_requester_name", ArgumentBuilder().apply {
-      type = stringType
-      nullable = true
-    }.build())
-    detailsArguments.argument("arg_goal", ArgumentBuilder().apply {
-      type = stringType
-      nullable = true
-    }.build())
-    destinations.addDestination(detailsDestination.build())
-
     addLockScreen(graphBuilder)
-    addModalSheetRoute(graphBuilder)
-    modalSheetTestRoute(graphBuilder)
     // Every destination must be added before setGraph; routes added afterwards are not part of the
     // graph.
     navController.setGraph(graphBuilder.build(), null)
@@ -212,13 +178,6 @@ class WorkloadAccessRequestActivity : ActivityBase(6), DialogDismisser {
     navController.addOnDestinationChangedListener { controller, _, _ ->
       backCallback.isEnabled = controller.canGoBack()
     }
-
-    // Back stack changes reach the view only while started, and collection is bound to the
-    // activity scope.
-    navState.currentBackStack
-      .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-      .onEachValue { view.onBackStackChanged(it) }
-      .launchInScope(activityScope)
 
     viewModel.finishEvents.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).onEachValue {
       handleNavigationResult(it)
