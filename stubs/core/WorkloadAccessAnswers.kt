@@ -1,7 +1,7 @@
 // Stand-in for the native app core, not the real one: its answers to another app's workload access requests. A request
 // is the store's "workloadAccessRequests" table, keyed by its reference (what the calling app's intent names), each
 // {account, uuid, client, goal, entries: [{entryId, reason, vault, item}]}: it is read in its account while that
-// account is unlocked, and nowhere else. The stand-in speaks handoff version 1 (a version of 1 or more is answered
+// account is unlocked, and nowhere else; an entry's item (the details dialog's) is the store's item of that account. The stand-in speaks handoff version 1 (a version of 1 or more is answered
 // with 1, none with nothing). An approval grants the entries their items and records the request "RESOLVED" with its
 // grants, answered with the handoff payload (the version and each entry's item reference); a denial records it
 // "DENIED".
@@ -73,6 +73,29 @@ object WorkloadAccessAnswers : StandInAnswers {
                                     })
                                 })
                             }
+                        })
+                    })
+                })
+            }
+        }
+
+        // The details dialog's item: the store's item of the vault's account, by its title and username.
+        answerGql("GetWorkloadAccessItem") { variables ->
+            val vault = variables.getValue("vault").jsonObject.getValue("selector").jsonObject
+            val uuid = variables.getValue("itemUuid").jsonPrimitive.content
+            val item = StandInStore.table("items")[uuid]?.jsonObject?.takeIf { it.text("account") == vault.text("accountUuid") }
+                ?: throw StandInFailure("item not found")
+            buildJsonObject {
+                put("vault", buildJsonObject {
+                    put("item", buildJsonObject {
+                        put("overview", buildJsonObject {
+                            put("__typename", "ItemOverview")
+                            put("title", item.text("title"))
+                            put("subtitle", item.text("username"))
+                            put("customIcon", JsonPrimitive(null as String?))
+                            put("richIcon", JsonPrimitive(null as String?))
+                            put("metadata", buildJsonObject { put("favorite", false); put("state", "ACTIVE") })
+                            put("selector", buildJsonObject { put("accountUuid", vault.text("accountUuid")); put("vaultUuid", vault.text("vaultUuid")); put("itemUuid", uuid) })
                         })
                     })
                 })

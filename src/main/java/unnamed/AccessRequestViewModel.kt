@@ -1,8 +1,10 @@
 package unnamed
 
 import android.app.Activity
+import android.net.Uri
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -27,7 +29,11 @@ import com.apollographql.apollo.api.Optional
 import com.tormenia.android.core.generated.ApiGetAccountsRequest
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.gql.types.generated.ApproveWorkloadAccessRequestMutation
+import com.tormenia.android.core.gql.types.generated.GetWorkloadAccessItemQuery
 import com.tormenia.android.core.gql.types.generated.GetWorkloadAccessRequestQuery
+import com.tormenia.android.core.gql.types.generated.fragment.WorkloadAccessItemOverview
+import com.tormenia.android.core.gql.types.generated.type.VaultSelector
+import com.tormenia.android.core.gql.types.generated.type.VaultSpecifier
 import com.tormenia.android.core.gql.types.generated.type.AccessRequestSelector
 import com.tormenia.android.core.gql.types.generated.type.AccessRequestSpecifier
 import com.tormenia.android.core.gql.types.generated.type.AccountSelector
@@ -170,6 +176,11 @@ class AccessRequestViewModel(
         )
     }
 
+    /** The overview of a request's item, for the details dialog; null if the core has none. */
+    suspend fun item(accountUuid: String, vaultUuid: String, itemUuid: String): WorkloadAccessItemOverview? =
+        client.query(GetWorkloadAccessItemQuery(VaultSpecifier(selector = Optional.Present(VaultSelector(accountUuid, vaultUuid))), itemUuid))
+            .getOrNull()?.vault?.item?.overview?.workloadAccessItemOverview
+
     suspend fun deny(request: GetWorkloadAccessRequestQuery.WorkloadAccessRequest): ScreenResult {
         val denied = denyRequest.invoke(AccessRequestParams(request.selector.accountUuid, request.selector.accessRequestUuid, ArrayList<Any>(), 0))
         return ConsentScreenResult.of(if (denied.isSuccess) FinishStatus.DENIED else FinishStatus.ERROR, null)
@@ -203,7 +214,7 @@ class AccessRequestViewModel(
 
 fun Fragment.requestViewModel(): AccessRequestViewModel = androidx.lifecycle.ViewModelProvider(requireActivity())[AccessRequestViewModel::class.java]
 
-/** The consent screen: who asks, why, for what, and the approve and deny buttons, whose outcome goes to the activity. */
+/** The consent screen: who asks, why, for what (an entry opens its item's details), and the approve and deny buttons, whose outcome goes to the activity. */
 @Composable
 fun WorkloadConsentContent(hostFragment: Fragment, contentHolder: ActionChannel, viewModel: ShowConsent) {
     val requests = hostFragment.requestViewModel()
@@ -213,7 +224,14 @@ fun WorkloadConsentContent(hostFragment: Fragment, contentHolder: ActionChannel,
         val shown = request ?: return@Column CircularProgressIndicator()
         Text("Access request from ${shown.oauthClient.selector.oauthClientUuid}")
         shown.goal?.let { Text(it) }
-        shown.entries.forEach { entry -> Text(entry.reason ?: entry.entryId) }
+        // An entry opens its item's details dialog.
+        shown.entries.forEach { entry ->
+            val item = entry.matchedItems.firstOrNull()
+            Text(entry.reason ?: entry.entryId, Modifier.clickable(enabled = item != null) {
+                val query = "arg_requester_name=${Uri.encode(shown.oauthClient.selector.oauthClientUuid)}" + (shown.goal?.let { "&arg_goal=${Uri.encode(it)}" } ?: "")
+                contentHolder.getController().navigate("workloadaccess/details/workload_access_item_details/${item!!.accountUuid}/${item.vaultUuid}/${item.itemUuid}?$query")
+            })
+        }
         Button(onClick = { scope.launch { contentHolder.dispatchEvent(requests.approve(viewModel, shown)) } }) { Text("Approve") }
         Button(onClick = { scope.launch { contentHolder.dispatchEvent(requests.deny(shown)) } }) { Text("Deny") }
     }

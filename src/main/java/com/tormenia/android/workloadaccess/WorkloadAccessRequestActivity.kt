@@ -13,6 +13,7 @@ import androidx.lifecycle.flowWithLifecycle
 import com.tormenia.android.R
 import com.tormenia.android.foundation.biometrics.FoundationBiometricPromptManager
 import com.tormenia.android.workloadaccess.consent.WorkloadAccessConsentScreen_GeneratedWrapperFragment
+import com.tormenia.android.workloadaccess.details.WorkloadAccessItemDetailsScreen_GeneratedWrapperFragment
 import javax.inject.Inject
 import unnamed.AccessRequestViewModel
 import unnamed.AdaptiveLayoutConfig
@@ -163,6 +164,36 @@ class WorkloadAccessRequestActivity : ActivityBase(6), DialogDismisser {
       nullable = false
     }.build())
     destinations.addDestination(consentDestination.build())
+
+    // Details opens through the dialog navigator, unlike the other fragment screens.
+    val detailsDestination = DialogFragmentNavigatorDestinationBuilder(
+      navigatorProvider.getNavigator(DialogScreenNavigator::class.java),
+      "workloadaccess/details/workload_access_item_details/{arg_account_uuid}/{arg_vault_uuid}/{arg_item_uuid}?arg_requester_name={arg_requester_name}&arg_goal={arg_goal}",
+      WorkloadAccessItemDetailsScreen_GeneratedWrapperFragment::class,
+    )
+    val detailsArguments = detailsDestination
+    detailsArguments.argument("arg_account_uuid", ArgumentBuilder().apply {
+      type = stringType
+      nullable = false
+    }.build())
+    detailsArguments.argument("arg_vault_uuid", ArgumentBuilder().apply {
+      type = stringType
+      nullable = false
+    }.build())
+    detailsArguments.argument("arg_item_uuid", ArgumentBuilder().apply {
+      type = stringType
+      nullable = false
+    }.build())
+    // Query parameters are nullable, so details can open without a requester name or goal.
+    detailsArguments.argument("arg_requester_name", ArgumentBuilder().apply {
+      type = stringType
+      nullable = true
+    }.build())
+    detailsArguments.argument("arg_goal", ArgumentBuilder().apply {
+      type = stringType
+      nullable = true
+    }.build())
+    destinations.addDestination(detailsDestination.build())
 
     addLockScreen(graphBuilder)
     // Every destination must be added before setGraph; routes added afterwards are not part of the

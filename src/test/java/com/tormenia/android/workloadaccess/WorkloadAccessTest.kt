@@ -4,10 +4,14 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
+import com.tormenia.android.R
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
+import com.tormenia.android.laidOut
 import com.tormenia.android.signInAnAccount
 import com.tormenia.android.tappable
+import com.tormenia.android.texts
+import com.tormenia.android.workloadaccess.details.WorkloadAccessItemDetailsScreen_GeneratedWrapperFragment
 import com.tormenia.android.waitUntil
 import kotlinx.serialization.json.addJsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -39,18 +43,27 @@ class WorkloadAccessTest {
         }
     }
 
-    /** The other app's explicit intent for the request, started as Android starts the exported activity; [tap] taps this text once shown, and the result the activity finishes with. */
-    private fun requestedBy(reference: String, tap: String): Pair<Int, Intent?> {
+    /** The other app's explicit intent for the request, started as Android starts the exported activity. */
+    private fun requestedBy(reference: String): WorkloadAccessRequestActivity {
         val app = RuntimeEnvironment.getApplication()
         val component = ComponentName(app, WorkloadAccessRequestActivity::class.java)
         assertTrue(app.packageManager.getActivityInfo(component, 0).exported)
         val intent = Intent().setComponent(component)
             .putExtra("com.tormenia.android.workloadaccess.extra.ACCESS_REQUEST_REFERENCE", reference)
             .putExtra("com.tormenia.android.workloadaccess.extra.PROTOCOL_VERSION", 1)
-        val activity = Robolectric.buildActivity(WorkloadAccessRequestActivity::class.java, intent).setup().get()
-        val root = activity.window.decorView
-        waitUntil { root.tappable(tap) != null }
-        root.tappable(tap)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        return Robolectric.buildActivity(WorkloadAccessRequestActivity::class.java, intent).setup().get()
+    }
+
+    private fun WorkloadAccessRequestActivity.tap(text: String) {
+        val root = window.decorView
+        waitUntil { root.tappable(text) != null }
+        root.tappable(text)!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** [tap] tapped once shown, and the result the activity finishes with. */
+    private fun requestedBy(reference: String, tap: String): Pair<Int, Intent?> {
+        val activity = requestedBy(reference)
+        activity.tap(tap)
         waitUntil { activity.isFinishing }
         return shadowOf(activity).resultCode to shadowOf(activity).resultIntent
     }
@@ -78,6 +91,17 @@ class WorkloadAccessTest {
         assertEquals("denied", result!!.getStringExtra("com.tormenia.android.workloadaccess.extra.STATUS"))
         assertEquals(null, result.getStringExtra("com.tormenia.android.workloadaccess.extra.ACCESS_REQUEST_STATUS"))
         assertEquals("DENIED", recorded().getValue("state").jsonPrimitive.content)
+    }
+
+    /** The consent's entry opens its item's details: who asks, why, and the item's title as the core has it. */
+    @Test
+    fun anEntryOpensItsItemsDetails() {
+        anAccessRequest()
+        val activity = requestedBy("ref-1")
+        activity.tap("The database password")
+        val host = activity.supportFragmentManager.findFragmentById(R.id.modal_activity_nav_host)!!
+        fun details() = host.childFragmentManager.fragments.filterIsInstance<WorkloadAccessItemDetailsScreen_GeneratedWrapperFragment>().firstOrNull()?.view
+        waitUntil { details()?.laidOut()?.texts()?.containsAll(listOf("deploy-agent", "Deploy the site", "Database")) == true }
     }
 
     /** A reference no signed-in account holds: the error screen, whose close returns the error. */
