@@ -27,7 +27,7 @@ import unnamed.DialogView
 import androidx.core.view.WindowCompat
 import unnamed.ErrorScreenResult
 import unnamed.FinishResult
-import unnamed.FinishResultResponse
+import unnamed.FinishResponse as FinishResultResponse
 import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder as FragmentDestinationBuilder
 import androidx.navigation.fragment.FragmentNavigator as FragmentScreenNavigator
 import unnamed.InsetsHelper
@@ -36,7 +36,7 @@ import unnamed.ModalSheetView
 import unnamed.ModalNavHost as RequestRouter
 import androidx.navigation.NavGraphBuilder as RouteGraphBuilder
 import unnamed.ScreenResults
-import unnamed.StateFlowView
+import unnamed.ModalDialogView as StateFlowView
 import androidx.core.view.WindowInsetsControllerCompat as SystemBarsControllerApi35
 import androidx.core.view.WindowInsetsControllerCompat as SystemBarsControllerLegacy
 import unnamed.WorkloadAccessGraphRoute
@@ -44,12 +44,11 @@ import unnamed.ContentPlacement as WorkloadAccessRequestContentPlacement
 import androidx.lifecycle.lifecycleScope as activityScope
 import androidx.activity.addCallback
 import unnamed.NavigationRoutes.registerLockRoute as addLockScreen
-import unnamed.ModalSheetRoutes.addModalSheetRoute
 import kotlinx.coroutines.flow.launchIn as launchInScope
-import unnamed.modalSheetTestRoute
 import kotlinx.coroutines.flow.onEach as onEachValue
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.DialogFragmentNavigatorDestinationBuilder
+import unnamed.canGoBack
 
 /**
  * Modal activity that hosts the workload access request screens and returns the outcome to the caller.
@@ -197,8 +196,6 @@ class WorkloadAccessRequestActivity : ActivityBase(6), DialogDismisser {
     destinations.addDestination(detailsDestination.build())
 
     addLockScreen(graphBuilder)
-    addModalSheetRoute(graphBuilder)
-    modalSheetTestRoute(graphBuilder)
     // Every destination must be added before setGraph; routes added afterwards are not part of the
     // graph.
     navController.setGraph(graphBuilder.build(), null)
@@ -212,13 +209,6 @@ class WorkloadAccessRequestActivity : ActivityBase(6), DialogDismisser {
     navController.addOnDestinationChangedListener { controller, _, _ ->
       backCallback.isEnabled = controller.canGoBack()
     }
-
-    // Back stack changes reach the view only while started, and collection is bound to the
-    // activity scope.
-    navState.currentBackStack
-      .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-      .onEachValue { view.onBackStackChanged(it) }
-      .launchInScope(activityScope)
 
     viewModel.finishEvents.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).onEachValue {
       handleNavigationResult(it)
