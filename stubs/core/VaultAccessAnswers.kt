@@ -5,12 +5,16 @@
 // says otherwise, manage only if it says so); the people are the store's "users" table. A person's permissions travel as
 // their permissions context (the grant's key and flags, as JSON): a change to them (ApiValidateVaultPermissions) is checked
 // and answered with the new context, which ApiUpdateVaultPermissions then stores in the grant, after which the app is told
-// to load again; a person removed (ApiRemoveVaultAccessor, by their accessor: the grant's key) loses the grant. The manager's
-// own permissions can't be changed.
+// to load again; a person removed (ApiRemoveVaultAccessor, by their accessor: the grant's key) loses the grant, and people
+// added (ApiAddVaultAccessors, the share flow's, each with a permissions context) get one. The manager's own permissions
+// can't be changed.
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.AccountOfflineStatus
 import com.tormenia.android.core.generated.AccountType
+import com.tormenia.android.core.generated.ApiAddVaultAccessorsError
+import com.tormenia.android.core.generated.ApiAddVaultAccessorsRequest
+import com.tormenia.android.core.generated.ApiAddVaultAccessorsResponse
 import com.tormenia.android.core.generated.ApiManageVaultAccessError
 import com.tormenia.android.core.generated.ApiManageVaultAccessPayload
 import com.tormenia.android.core.generated.ApiManageVaultAccessRequest
@@ -112,6 +116,24 @@ object VaultAccessAnswers : StandInAnswers {
                 ApiUpdateVaultPermissionsResponse.Success
             }
             response("ApiUpdateVaultPermissions", json.encodeToJsonElement(ApiUpdateVaultPermissionsResponse.serializer(), answer))
+        }
+        answer("ApiAddVaultAccessors") { content ->
+            val request = json.decodeFromJsonElement(ApiAddVaultAccessorsRequest.serializer(), content!!)
+            val people = request.newVaultAccessorUsersPermissionsMap
+            val answer = when {
+                people.isEmpty() -> ApiAddVaultAccessorsResponse.Error(ApiAddVaultAccessorsError.AccessorMapsAreEmpty)
+                people.keys.any { it !in StandInStore.table("users") } -> ApiAddVaultAccessorsResponse.Error(ApiAddVaultAccessorsError.InvalidUserEntityId)
+                else -> ApiAddVaultAccessorsResponse.Success.also {
+                    // Each person gets a grant with the permissions their context gives.
+                    people.forEach { (user, context) ->
+                        val flags = json.decodeFromString(Flags.serializer(), context)
+                        StandInStore.table("vaultAccess")["${request.vaultEntityId}/$user"] = JsonObject(mapOf("vault" to JsonPrimitive(request.vaultEntityId),
+                            "user" to JsonPrimitive(user), "view" to JsonPrimitive(flags.view), "edit" to JsonPrimitive(flags.edit), "manage" to JsonPrimitive(flags.manage)))
+                    }
+                    notify(json.encodeToJsonElement(Notification.serializer(), Notification.RefreshAllData))
+                }
+            }
+            response("ApiAddVaultAccessors", json.encodeToJsonElement(ApiAddVaultAccessorsResponse.serializer(), answer))
         }
         answer("ApiRemoveVaultAccessor") { content ->
             val accessor = json.decodeFromJsonElement(ApiRemoveVaultAccessorRequest.serializer(), content!!).vaultAccessorEntityId

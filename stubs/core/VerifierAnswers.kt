@@ -3,13 +3,15 @@
 // verification request (IdentityVerificationSender's ApiSendIdentityVerificationChallenge, kept in
 // the store's "challenges" table, pending for a day); an account's current user is the account itself. The users are the store's "users"
 // table (each user's JSON names its "account", "name", "email", optional "state" and "type"
-// codes; those marked "invited" are no members yet), filtered and sorted by name as the request asks.
+// codes; those marked "invited" are no members yet), filtered and sorted by name as the request asks (the share screen's
+// special filter: those who may gain a vault's access, not its account's own user nor anyone with a "vaultAccess" grant on it).
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.ApiFilterMethod
 import com.tormenia.android.core.generated.ApiGetUnlockedAccountsRequest
 import com.tormenia.android.core.generated.ApiGetUsersFilter
 import com.tormenia.android.core.generated.ApiGetUsersRequest
+import com.tormenia.android.core.generated.ApiGetUsersSpecialFilter
 import com.tormenia.android.core.generated.ApiSendIdentityVerificationChallengeRequest
 import com.tormenia.android.core.generated.ApiSortOrder
 import kotlinx.serialization.json.Json
@@ -61,6 +63,7 @@ object VerifierAnswers : StandInAnswers {
             val request = json.decodeFromJsonElement(ApiGetUsersRequest.serializer(), content!!)
             val users = StandInStore.table("users").filter { (_, user) -> user.jsonObject.text("account") == request.accountEntityId && "invited" !in user.jsonObject }
                 .filter { (id, user) -> request.filters.all { (it.filterMethod == ApiFilterMethod.Exclude) != matches(id, user.jsonObject, it.filterCondition) } }
+                .filter { (id, _) -> request.specialFilters.all { canGainVaultAccess(id, it.filterCondition) } }
                 .toList().sortedBy { it.second.jsonObject.text("name") }
                 .let { if (request.sorts.firstOrNull()?.sortOrder == ApiSortOrder.Descending) it.reversed() else it }
             response("ApiGetUsers", buildJsonObject {
@@ -103,6 +106,12 @@ object VerifierAnswers : StandInAnswers {
                 })
             })
         }
+    }
+
+    /** Who may be given a vault's access: not its account's own user (who manages it) nor anyone it was shared with. */
+    private fun canGainVaultAccess(id: String, filter: ApiGetUsersSpecialFilter): Boolean = when (filter) {
+        is ApiGetUsersSpecialFilter.CanGainVaultAccess -> filter.content.vaultEntityId.let { vault ->
+            id != StandInStore.table("vaults")[vault]?.jsonObject?.text("account") && "$vault/$id" !in StandInStore.table("vaultAccess") }
     }
 
     private fun matches(id: String, user: JsonObject, filter: ApiGetUsersFilter): Boolean = when (filter) {

@@ -7,31 +7,31 @@ import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
 
 /**
- * Keyed by accessor uuid, so a uuid listed twice keeps only the last role.
+ * Keyed by accessor id, so an id listed twice keeps only the last permissions context.
  */
 internal suspend fun AddVaultAccessorsCoroutine(viewModel: VaultShareViewModel2) {
     val accessorMap = HashMap<String, String>()
-    for (usersList in viewModel.accessors.value) {
-        accessorMap.put(usersList.uuid, usersList.role)
+    for (usersList in viewModel.members.value) {
+        accessorMap.put(usersList.id, usersList.permissionContext)
     }
 
     val invocation = OpAppInvocation.ApiAddVaultAccessors(
         ApiAddVaultAccessorsRequest(
-            viewModel.vault.uuid,
+            viewModel.shareArgs.vaultEntityId,
             accessorMap,
             HashMap(),
         ),
     )
     // A failed call and a response of another type both count as failure and show the generic
     // error.
-    val result = viewModel.coreClient.invoke(invocation)
+    val result = viewModel.client.invoke(invocation)
     val accessorsResponse =
         when (result) {
-            is CoreResult.Failure<*> -> {
+            is CoreResult.Failure -> {
                 null
             }
 
-            is CoreResult.Success<*> -> {
+            is CoreResult.Success -> {
                 val content = result.content
                 if (content !is OpAppResponse.ApiAddVaultAccessors) {
                     null
@@ -45,7 +45,7 @@ internal suspend fun AddVaultAccessorsCoroutine(viewModel: VaultShareViewModel2)
         // another writer changed it meanwhile.
         while (true) {
             val value = viewModel.uiState.value
-            if (viewModel.uiState.compareAndSet(value, ErrorMessage(viewModel.errorTitle, null, viewModel.errorMessage))) {
+            if (viewModel.uiState.compareAndSet(value, ErrorMessage(viewModel.title, null, viewModel.unknownErrorText))) {
                 break
             }
         }
@@ -57,12 +57,12 @@ internal suspend fun AddVaultAccessorsCoroutine(viewModel: VaultShareViewModel2)
     // error.
     if (content !is ApiAddVaultAccessorsResponse.Error) {
         if (content == ApiAddVaultAccessorsResponse.Success) {
-            viewModel.events.tryEmit(AccessorsAdded)
+            viewModel.pendingEvents.post(AccessorsAdded)
         }
         return
     }
     // Error content is mapped to a specific message, and the empty second argument goes to
-    // showError unchanged.
+    // resolveError unchanged.
     val error = viewModel.errorMapper.from(content.content)
-    viewModel.showError(error, "")
+    viewModel.resolveError(error, "")
 }

@@ -55,6 +55,8 @@ import com.tormenia.android.home.pinneditem.ReorderPinnedItemFragment;
 import com.tormenia.android.vaults.delete.DeleteVaultFragment;
 import com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessFragment;
 import com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessPermissionSheetFragment;
+import com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.ShareVaultAccessFragment;
+import com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation.ShareVaultConfirmAccessFragment;
 import com.tormenia.android.vaults.VaultDestination;
 import com.tormenia.android.vaults.VaultFragment;
 import com.tormenia.android.vaults.avatarSelector.VaultAvatarSelectorFragment;
@@ -377,6 +379,54 @@ public abstract class AppRoutes {
         destinations.addDestination(new DialogFragmentNavigatorDestinationBuilder(
                 (DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
                 permissionSheetRoute, Reflection.getOrCreateKotlinClass(ManageVaultAccessPermissionSheetFragment.class)).build());
+        // A vault's share screen (the access screen's Share opens it, ShareVaultAccessDestination builds its route) and its
+        // confirmation (the share screen's Next, ShareVaultConfirmAccessDestination).
+        FragmentNavigatorDestinationBuilder shareVaultAccess = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "vaults/manage_vault_access/share_vault_access/share_vault_access/{arg_account_entity_id}/{arg_account_uuid}/{arg_vault_entity_id}/{arg_default_new_guest_accessor_permissions}/{arg_default_new_accessor_permissions}/{arg_vault_name}/{arg_vault_uuid}",
+                Reflection.getOrCreateKotlinClass(ShareVaultAccessFragment.class));
+        NavArgumentBuilder accountEntityIdArg = new NavArgumentBuilder();
+        accountEntityIdArg.setType(argType);
+        accountEntityIdArg.setNullable(false);
+        NavArgument accountEntityIdArgument = accountEntityIdArg.build();
+        shareVaultAccess.argument("arg_account_entity_id", accountEntityIdArgument);
+        NavArgumentBuilder shareAccountUuidArg = new NavArgumentBuilder();
+        shareAccountUuidArg.setType(argType);
+        shareAccountUuidArg.setNullable(false);
+        shareVaultAccess.argument("arg_account_uuid", shareAccountUuidArg.build());
+        NavArgumentBuilder vaultEntityIdArg = new NavArgumentBuilder();
+        vaultEntityIdArg.setType(argType);
+        vaultEntityIdArg.setNullable(false);
+        shareVaultAccess.argument("arg_vault_entity_id", vaultEntityIdArg.build());
+        NavArgumentBuilder guestPermissionsArg = new NavArgumentBuilder();
+        guestPermissionsArg.setType(argType);
+        guestPermissionsArg.setNullable(false);
+        shareVaultAccess.argument("arg_default_new_guest_accessor_permissions", guestPermissionsArg.build());
+        NavArgumentBuilder accessorPermissionsArg = new NavArgumentBuilder();
+        accessorPermissionsArg.setType(argType);
+        accessorPermissionsArg.setNullable(false);
+        shareVaultAccess.argument("arg_default_new_accessor_permissions", accessorPermissionsArg.build());
+        NavArgumentBuilder vaultNameArg = new NavArgumentBuilder();
+        vaultNameArg.setType(argType);
+        vaultNameArg.setNullable(false);
+        shareVaultAccess.argument("arg_vault_name", vaultNameArg.build());
+        NavArgumentBuilder shareVaultUuidArg = new NavArgumentBuilder();
+        shareVaultUuidArg.setType(argType);
+        shareVaultUuidArg.setNullable(false);
+        // The last of the seven share-vault arguments. The helper also appends the finished
+        // destination.
+        shareVaultAccess.argument("arg_vault_uuid", shareVaultUuidArg.build()); destinations.addDestination(shareVaultAccess.build());
+        // The confirm route comes from a constant, and its single argument is the "arg_arguments"
+        // key.
+        String unusedConfirmAccessRoute = ShareVaultConfirmAccessDestination.ROUTE;
+        String confirmAccessRoute = ShareVaultConfirmAccessDestination.ROUTE;
+        FragmentNavigatorDestinationBuilder confirmAccess = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                confirmAccessRoute, Reflection.getOrCreateKotlinClass(ShareVaultConfirmAccessFragment.class));
+        NavArgumentBuilder confirmAccessArg = new NavArgumentBuilder();
+        confirmAccessArg.setType(argType);
+        confirmAccessArg.setNullable(false);
+        confirmAccess.argument("arg_arguments", confirmAccessArg.build()); destinations.addDestination(confirmAccess.build());
         // A vault's create and edit sheet (the items tab's New Vault row and a vault list's Edit Vault entry open it, VaultDestination builds its route).
         DialogFragmentNavigatorDestinationBuilder vault = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
                 VaultDestination.ROUTE, Reflection.getOrCreateKotlinClass(VaultFragment.class));

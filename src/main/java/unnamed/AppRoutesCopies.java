@@ -279,53 +279,7 @@ package unnamed;
         selectedIconArg.setNullable(true);
         vaultIconArgs.argument("arg_selected_icon", selectedIconArg.build());
         destinations.addDestination(vaultIconSelector.build());
-        FragmentNavigatorDestinationBuilder shareVaultAccess = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
-                "vaults/manage_vault_access/share_vault_access/share_vault_access/{arg_account_entity_id}/{arg_account_uuid}/{arg_vault_entity_id}/{arg_default_new_guest_accessor_permissions}/{arg_default_new_accessor_permissions}/{arg_vault_name}/{arg_vault_uuid}",
-                Reflection.getOrCreateKotlinClass(ShareVaultAccessFragment.class));
-        NavArgumentBuilder accountEntityIdArg = new NavArgumentBuilder();
-        accountEntityIdArg.setType(argType);
-        accountEntityIdArg.setNullable(false);
-        NavArgument accountEntityIdArgument = accountEntityIdArg.build();
         LinkedHashMap shareVaultArgs = shareVaultAccess.arguments;
-        shareVaultArgs.put("arg_account_entity_id", accountEntityIdArgument);
-        NavArgumentBuilder shareAccountUuidArg = new NavArgumentBuilder();
-        shareAccountUuidArg.setType(argType);
-        shareAccountUuidArg.setNullable(false);
-        shareVaultArgs.put("arg_account_uuid", shareAccountUuidArg.build());
-        NavArgumentBuilder vaultEntityIdArg = new NavArgumentBuilder();
-        vaultEntityIdArg.setType(argType);
-        vaultEntityIdArg.setNullable(false);
-        shareVaultArgs.put("arg_vault_entity_id", vaultEntityIdArg.build());
-        NavArgumentBuilder guestPermissionsArg = new NavArgumentBuilder();
-        guestPermissionsArg.setType(argType);
-        guestPermissionsArg.setNullable(false);
-        shareVaultArgs.put("arg_default_new_guest_accessor_permissions", guestPermissionsArg.build());
-        NavArgumentBuilder accessorPermissionsArg = new NavArgumentBuilder();
-        accessorPermissionsArg.setType(argType);
-        accessorPermissionsArg.setNullable(false);
-        shareVaultArgs.put("arg_default_new_accessor_permissions", accessorPermissionsArg.build());
-        NavArgumentBuilder vaultNameArg = new NavArgumentBuilder();
-        vaultNameArg.setType(argType);
-        vaultNameArg.setNullable(false);
-        shareVaultArgs.put("arg_vault_name", vaultNameArg.build());
-        NavArgumentBuilder shareVaultUuidArg = new NavArgumentBuilder();
-        shareVaultUuidArg.setType(argType);
-        shareVaultUuidArg.setNullable(false);
-        // The last of the seven share-vault arguments. The helper also appends the finished
-        // destination.
-        shareVaultArgs.argument("arg_vault_uuid", shareVaultUuidArg.build()); destinations.addDestination(shareVaultAccess.build());
-        String unusedConfirmAccessRoute = ShareVaultConfirmAccessDestination.ROUTE;
-        // The confirm route comes from a constant, and its single argument is the "arg_arguments"
-        // key.
-        String confirmAccessRoute = ShareVaultConfirmAccessDestination.ROUTE;
-        FragmentNavigatorDestinationBuilder confirmAccess = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
-                confirmAccessRoute, Reflection.getOrCreateKotlinClass(ShareVaultConfirmAccessFragment.class));
-        NavArgumentBuilder confirmAccessArg = new NavArgumentBuilder();
-        confirmAccessArg.setType(argType);
-        confirmAccessArg.setNullable(false);
-        confirmAccess.argument("arg_arguments", confirmAccessArg.build()); destinations.addDestination(confirmAccess.build());
         // The confirm-permission sheet is the second dialog-style sheet in the vault access flow.
         String confirmPermissionSheetRoute = ShareVaultConfirmAccessPermissionSheetDestination.INSTANCE.route;
         destinations.addDestination(new DialogFragmentNavigatorDestinationBuilder(
@@ -412,8 +366,6 @@ import com.tormenia.android.vaults.gql.GqlCreateVaultScreen_GeneratedWrapperFrag
 import com.tormenia.android.vaults.gql.GqlEditVaultScreen_GeneratedWrapperFragment;
 import com.tormenia.android.vaults.gql.icon.VaultIconSelectorScreen_GeneratedWrapperFragment;
 import com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessFragment;
-import com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.ShareVaultAccessFragment;
-import com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation.ShareVaultConfirmAccessFragment;
 import com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation.ShareVaultConfirmAccessPermissionSheetFragment;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -832,6 +832,29 @@ public final class ComponentProvider implements Provider<Object> {
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     return new CoreJsonRequestHandler(coreClient, jsonParser, dispatcher);
                 }
+            case 90:
+                {
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    SharingStarted clockProvider = component.sharingStarted();
+                    CoreClient coreClient1 = (CoreClient) scope.component.coreClientProvider.get();
+                    VaultPermissionMapper vaultPermissionMapper = new VaultPermissionMapper(coreClient1);
+                    ChangeTracker changeTracker = new ChangeTracker();
+                    return new VaultShareViewModel(coreClient,
+                            savedStateStore, clockProvider, vaultPermissionMapper,
+                            changeTracker);
+                }
+            case 91:
+                {
+                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    SharingStarted clockProvider = component.sharingStarted();
+                    CoreClient coreClient1 = (CoreClient) scope.component.coreClientProvider.get();
+                    VaultPermissionMapper vaultPermissionMapper = new VaultPermissionMapper(coreClient1);
+                    ChangeTracker changeTracker = new ChangeTracker();
+                    return new VaultShareViewModel2(coreClient,
+                            savedStateStore, clockProvider, vaultPermissionMapper, changeTracker);
+                }
             case 61:
                 {
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();

@@ -653,31 +653,6 @@ import kotlinx.serialization.json.Json;
                             coreClient1, appInfo);
                 }
 // from get()
-            case 90:
-                {
-                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
-                    SavedStateHandle savedStateStore = scope.dependencies;
-                    SharingStarted clockProvider = component.sharingStarted();
-                    CoreClient coreClient1 = (CoreClient) scope.component.coreClientProvider.get();
-                    VaultPermissionMapper vaultPermissionMapper = new VaultPermissionMapper(coreClient1);
-                    ChangeTracker changeTracker = new ChangeTracker();
-                    return new VaultShareViewModel(coreClient,
-                            savedStateStore, clockProvider, vaultPermissionMapper,
-                            changeTracker);
-                }
-// from get()
-            case 91:
-                {
-                    CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
-                    SavedStateHandle savedStateStore = scope.dependencies;
-                    SharingStarted clockProvider = component.sharingStarted();
-                    CoreClient coreClient1 = (CoreClient) scope.component.coreClientProvider.get();
-                    VaultPermissionMapper vaultPermissionMapper = new VaultPermissionMapper(coreClient1);
-                    ChangeTracker changeTracker = new ChangeTracker();
-                    return new VaultShareViewModel2(coreClient,
-                            savedStateStore, clockProvider, vaultPermissionMapper, changeTracker);
-                }
-// from get()
             case 92:
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;

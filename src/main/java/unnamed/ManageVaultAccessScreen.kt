@@ -19,7 +19,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import com.tormenia.android.core.generated.ApiAddVaultAccessorsError
 import com.tormenia.android.core.generated.ApiManageVaultAccessError
+import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.generated.Icon
 import com.tormenia.android.core.generated.Phrase
 import com.tormenia.android.core.generated.VaultPermissionUpdate
@@ -35,15 +37,18 @@ import com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessPermission
 /** The route argument of the access screen (ManageVaultAccessDestination's). */
 data class ManageVaultAccessArgs(val vaultId: String)
 
-/** The loaded vault's access, kept by the view model for the share flow. */
+/**
+ * The loaded vault's access, kept by the view model for the share flow: the share screen's route arguments
+ * (ShareVaultAccessDestination's, ProducerTask kind 8), under the names VaultShareViewModel reads.
+ */
 data class VaultAccessInfo(
-    val accountId: String,
-    val accountUuid: String,
-    val vaultId: String,
-    val defaultPermissionsForFamilyNewShares: VaultPermissionsState,
-    val defaultPermissionsForBusinessNewShares: VaultPermissionsState,
-    val vaultName: String,
-    val vaultUuid: String,
+    @JvmField val accountEntityId: String,
+    @JvmField val accountUuid: String,
+    @JvmField val vaultEntityId: String,
+    @JvmField val guestPermissions: VaultPermissionsState,
+    @JvmField val permissions: VaultPermissionsState,
+    @JvmField val vaultName: String,
+    @JvmField val vaultUuid: String,
 )
 
 /** The access screen's states: loading, an error, or the people with access (rows of VaultPermissionMapper). */
@@ -83,7 +88,7 @@ class PermissionSheetOwnerLambda(private val fragment: ManageVaultAccessPermissi
 /** A dismissible error over the loaded list. */
 class VaultPermissionsErrorState(val title: String, val message: String, val contactSupport: String?, val onDismiss: () -> Unit)
 
-enum class PermissionError { FailedToUpdate, FrozenAccount, PermissionDenied, SuspendedAccount, CannotBeChanged, Unknown, None }
+enum class PermissionError { FailedToUpdate, FrozenAccount, PermissionDenied, SuspendedAccount, CannotBeChanged, Unknown, SharingFailed, None }
 
 /** The core's errors for a vault's access, as the screen tells them. */
 class ChangeTracker {
@@ -94,6 +99,16 @@ class ChangeTracker {
         ApiManageVaultAccessError.VaultAccessCannotBeManaged -> PermissionError.CannotBeChanged
         else -> PermissionError.Unknown
     }
+
+    /** The share screen's reading of the core's notifications: none of them tells of a permission error. */
+    fun toPermissionError(notification: Notification): PermissionError = PermissionError.None
+
+    /** The core's refusal to add people to a vault (AddVaultAccessorsCoroutine's). */
+    fun from(error: ApiAddVaultAccessorsError): PermissionError = when (error) {
+        is ApiAddVaultAccessorsError.ManageVaultAccess -> mapError(error.content)
+        ApiAddVaultAccessorsError.FailedToUpdate -> PermissionError.FailedToUpdate
+        else -> PermissionError.SharingFailed
+    }
 }
 
 /** VaultPermissionMapper's labels of a person's state, in the order it tells them. */
@@ -103,7 +118,8 @@ data class PermissionEntry(val permissionType: VaultSimplifiedPermissions, val u
 
 data class PermissionDescriptor(val title: String, val description: String, val hasUpdate: String, val isInUse: Boolean, val updateRequest: VaultPermissionUpdate?)
 
-data class AccountGroup(val uuid: String, val username: String, val email: String, val icon: Icon, val userInfo: List<Pair<UserStatusLabel, String>>, val isExpanded: Boolean)
+/** A person on the share screen (UserSearchResult's users), [selected] once picked. */
+data class AccountGroup(val uuid: String, val username: String, val email: String, val icon: Icon, val userInfo: List<Pair<UserStatusLabel, String>>, @JvmField val selected: Boolean)
 
 /** The fragment's injected access controller: nothing in the tree calls a member of it (its Hilt provider stands nowhere). */
 class VaultAccessController
@@ -117,8 +133,9 @@ class VaultAccessEventLambda(private val fragment: ManageVaultAccessFragment, pr
 }
 
 /**
- * The access screen's content (kind 11): its view model's state, the vault's title and the people with access (name, email
- * and what they may do; a tapped one opens the permission sheet), or the loading or error text. Its own layout
+ * The access screen's content (kind 11): its view model's state, the vault's title, its Share (which opens the share screen)
+ * and the people with access (name, email and what they may do; a tapped one opens the permission sheet), or the loading or
+ * error text. Its own layout
  * (SearchContentLayout's) needs composables that stand nowhere; this draws the same state plainly. The permission sheet's
  * (kind 12, ItemStatusSection's and VaultAccessComposables' place): the selected person's permissions, each toggled through
  * the core's check, and Save, which sets them and closes the sheet (as does its remove, which takes the person's access away).
@@ -154,8 +171,10 @@ class VaultAccessContentLambda(private val fragment: Fragment, private val kind:
 
     private fun content(viewModel: ManageVaultAccessViewModel): @Composable () -> Unit = {
         val state = viewModel.state.collectAsState().value
+        val share = remember { viewModel.client.localizeBlocking(Phrase.ShareStandalone) }
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text(state.title, style = MaterialTheme.typography.titleLarge)
+            if (state is VaultPermissionsLoadedState) TextButton(viewModel::onShareClicked) { Text(share) }
             when (state) {
                 is PermissionsLoadingState -> Text(state.loadingText)
                 is PermissionsErrorState -> { Text(state.errorTitle); Text(state.errorMessage) }

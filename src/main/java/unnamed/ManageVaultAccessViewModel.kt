@@ -187,9 +187,9 @@ class ManageVaultAccessViewModel(
                     errorMessage = ""
                 )
             }
-            // None leaves every flow untouched, so an Error response that maps to None keeps
+            // None (and SharingFailed, the share flow's) leaves every flow untouched, so an Error response that maps to None keeps
             // whatever state was shown before.
-            PermissionError.None -> Unit
+            PermissionError.None, PermissionError.SharingFailed -> Unit
         }
     }
 
@@ -233,6 +233,12 @@ class ManageVaultAccessViewModel(
         viewModelScope.launch {
             UpdateVaultPermissionsJob(this@ManageVaultAccessViewModel, ApiUpdateVaultPermissionsRequest(accessorId, null, row.permissionContext), row).run()
         }
+    }
+
+    /** The screen's Share: the share screen opens on the vault as last loaded (FlowObserver kind 11's ShareVaultAccessDestination). */
+    fun onShareClicked() {
+        val info = vaultAccessInfo ?: return
+        viewModelScope.launch { eventSource.send(ShareVaultAccessDestination(info)) }
     }
 
     /** The sheet's remove (VaultPermissionsSaveAction's other kind): the core takes the person's access to the vault away. */
@@ -371,12 +377,12 @@ class ManageVaultAccessViewModel(
                 // Assigned only after a fully successful load. Any error path leaves the previous
                 // value in place.
                 vaultAccessInfo = VaultAccessInfo(
-                    accountId = account.accountEntityId,
+                    accountEntityId = account.accountEntityId,
                     accountUuid = response.content.accountUuid,
-                    vaultId = vault.vaultEntityId,
-                    defaultPermissionsForFamilyNewShares = response.content
+                    vaultEntityId = vault.vaultEntityId,
+                    guestPermissions = response.content
                         .defaultNewGuestAccessorPermissions,
-                    defaultPermissionsForBusinessNewShares = response.content
+                    permissions = response.content
                         .defaultNewAccessorPermissions,
                     vaultName = vault.name,
                     vaultUuid = vault.uuid,

@@ -5,6 +5,7 @@ import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.UserEntity;
 import com.tormenia.android.core.generated.MigrationToSsoContext;
 import com.tormenia.android.core.generated.ItemSpecifier;
+import com.tormenia.android.core.generated.VaultPermissionsState;
 import kotlinx.serialization.json.Json;
 import com.tormenia.android.app.StartActivity;
 
@@ -59,6 +60,27 @@ public final class ProducerTask implements Function0 {
                 ShareDestination destination = (ShareDestination) receiver;
                 NavRouteBuilder builder = new NavRouteBuilder("itemdetail/sharing/share_item");
                 builder.addArgument(Json.Default.encodeToString(ItemSpecifier.Companion.serializer(), destination.itemSpecifier));
+                return builder.build();
+            }
+            case 8: {
+                ShareVaultAccessDestination destination = (ShareVaultAccessDestination) receiver;
+                NavRouteBuilder builder = new NavRouteBuilder("vaults/manage_vault_access/share_vault_access/share_vault_access");
+                VaultAccessInfo args = destination.arguments;
+                builder.addArgument(args.accountEntityId);
+                builder.addArgument(args.accountUuid);
+                // The seven segments are positional: account, its uuid, vault, the new guest's and the
+                // new accessor's permissions as JSON, then the vault's name and uuid.
+                builder.addArgument(args.vaultEntityId);
+                builder.addArgument(Json.Default.encodeToString(VaultPermissionsState.Companion.serializer(), args.guestPermissions));
+                builder.addArgument(Json.Default.encodeToString(VaultPermissionsState.Companion.serializer(), args.permissions));
+                builder.addArgument(args.vaultName);
+                builder.addArgument(args.vaultUuid);
+                return builder.build();
+            }
+            case 9: {
+                ShareVaultConfirmAccessDestination destination = (ShareVaultConfirmAccessDestination) receiver;
+                NavRouteBuilder builder = new NavRouteBuilder("vaults/manage_vault_access/share_vault_access/confirmation/share_vault_confirm_access");
+                builder.addArgument(Json.Default.encodeToString(ShareArguments.Companion.serializer(), destination.arguments));
                 return builder.build();
             }
             case 11: {

@@ -220,28 +220,5 @@ import com.tormenia.android.core.generated.ItemSpecifier;
 import com.tormenia.android.core.generated.MigrationToSsoContext;
 import com.tormenia.android.core.generated.Phrase;
 import com.tormenia.android.core.generated.UserEntity;
-import com.tormenia.android.core.generated.VaultPermissionsState;
 // from imports (after kotlin.jvm.functions.Function0)
 import kotlinx.serialization.json.Json;
-// from invoke(), switch (this.kind) cases 7, 8, 9, 11, 14, 22 (before case 27)
-            case 8: {
-                ShareVaultAccessDestination destination = (ShareVaultAccessDestination) receiver;
-                NavRouteBuilder builder = new NavRouteBuilder("vaults/manage_vault_access/share_vault_access/share_vault_access");
-                ShareVaultAccessArgs args = destination.arguments;
-                builder.addArgument(args.vaultId);
-                builder.addArgument(args.groupId);
-                // The seven segments are positional: vault, group, unlock flag, current and
-                // updated access as JSON, then first and last name.
-                builder.addArgument(args.unlockedFirst);
-                builder.addArgument(Json.Default.encodeToString(VaultPermissionsState.Companion.serializer(), args.currentVaultAccess));
-                builder.addArgument(Json.Default.encodeToString(VaultPermissionsState.Companion.serializer(), args.updatedVaultAccess));
-                builder.addArgument(args.firstName);
-                builder.addArgument(args.lastName);
-                return builder.build();
-            }
-            case 9: {
-                ShareVaultConfirmAccessDestination destination = (ShareVaultConfirmAccessDestination) receiver;
-                NavRouteBuilder builder = new NavRouteBuilder("vaults/manage_vault_access/share_vault_access/confirmation/share_vault_confirm_access");
-                builder.addArgument(Json.Default.encodeToString(ShareVaultConfirmAccessArgs.Companion.serializer(), destination.arguments));
-                return builder.build();
-            }

@@ -65,6 +65,8 @@ extends OnePassword_HiltComponents.ViewModelC {
     public final ComponentProvider provider67;
     public final ComponentProvider provider28;
     public final ComponentProvider provider61;
+    public final ComponentProvider provider90;
+    public final ComponentProvider provider91;
     public final ComponentProvider provider171;
     public final ComponentProvider provider172;
     public final ComponentProvider provider191;
@@ -173,6 +175,8 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider67 = new ComponentProvider(appComponent, serviceComponent, this, 67);
         this.provider28 = new ComponentProvider(appComponent, serviceComponent, this, 28);
         this.provider61 = new ComponentProvider(appComponent, serviceComponent, this, 61);
+        this.provider90 = new ComponentProvider(appComponent, serviceComponent, this, 90);
+        this.provider91 = new ComponentProvider(appComponent, serviceComponent, this, 91);
         this.provider171 = new ComponentProvider(appComponent, serviceComponent, this, 171);
         this.provider172 = new ComponentProvider(appComponent, serviceComponent, this, 172);
         this.provider191 = new ComponentProvider(appComponent, serviceComponent, this, 191);
@@ -743,6 +747,8 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.CoreStateViewModel", ((javax.inject.Provider) provider14))
                 .put("unnamed.DeleteVaultScreenViewModel", ((javax.inject.Provider) provider28))
                 .put("unnamed.ManageVaultAccessViewModel", ((javax.inject.Provider) provider61))
+                .put("unnamed.VaultShareViewModel", ((javax.inject.Provider) provider90))
+                .put("unnamed.VaultShareViewModel2", ((javax.inject.Provider) provider91))
                 .put("com.tormenia.android.vaults.VaultViewModel", ((javax.inject.Provider) provider171))
                 .put("com.tormenia.android.vaults.VaultAvatarSelectorViewModel", ((javax.inject.Provider) provider172))
                 .put("unnamed.CollectionsController", ((javax.inject.Provider) provider191))

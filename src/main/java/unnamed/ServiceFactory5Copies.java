@@ -67,8 +67,6 @@ import kotlinx.serialization.json.Json;
     public final ComponentProvider provider80;
     public final ComponentProvider provider85;
     public final ComponentProvider provider86;
-    public final ComponentProvider provider90;
-    public final ComponentProvider provider91;
     public final ComponentProvider provider92;
     public final ComponentProvider provider93;
     public final ComponentProvider provider95;
@@ -153,8 +151,6 @@ import kotlinx.serialization.json.Json;
         this.provider80 = new ComponentProvider(appComponent, serviceComponent, this, 80);
         this.provider85 = new ComponentProvider(appComponent, serviceComponent, this, 85);
         this.provider86 = new ComponentProvider(appComponent, serviceComponent, this, 86);
-        this.provider90 = new ComponentProvider(appComponent, serviceComponent, this, 90);
-        this.provider91 = new ComponentProvider(appComponent, serviceComponent, this, 91);
         this.provider92 = new ComponentProvider(appComponent, serviceComponent, this, 92);
         this.provider93 = new ComponentProvider(appComponent, serviceComponent, this, 93);
         this.provider95 = new ComponentProvider(appComponent, serviceComponent, this, 95);
@@ -415,8 +411,6 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.KeychainService", ((javax.inject.Provider) provider80))
 // from getHiltViewModelMap(), after: .put("unnamed.TrustedDeviceSignOnViewModel", ((javax.inject.Provider) provider105))
                 .put("unnamed.TutorialViewModel", ((javax.inject.Provider) provider10))
-                .put("unnamed.VaultShareViewModel", ((javax.inject.Provider) provider90))
-                .put("unnamed.VaultShareViewModel2", ((javax.inject.Provider) provider91))
                 .put("unnamed.WorkloadAccessRequestViewModel", ((javax.inject.Provider) provider54))
 // from getHiltViewModelAssistedMap(), after: return LazyClassKeyMap.<Object>of(MapBuilder.<String, Object>newMapBuilder(7)
                 .put("unnamed.AccountListViewModel", provider117.get())

@@ -54,18 +54,7 @@ public final class UserSearchResult extends SearchResultBase {
         return false;
     }
 
-    /**
-     * Example: query "ab" with no users gives EmptySearchResult, query "" with no users gives
-     * NoUser, and any users give DisplayUsers.
-     */
-    public final UserListState getListState() {
-        if (this.searchQuery.length() > 0 && this.users.isEmpty()) {
-            return UserListState.EmptySearchResult;
-        }
-        return this.users.isEmpty() ? UserListState.NoUser : UserListState.DisplayUsers;
-    }
-
     public final String toString() {
-        return ComposeHelpers4.appendTwo(ToStringBuilders.beginWithList("Success(title=", this.title, ", users=", ", searchQuery=", this.users), this.searchQuery, ")");
+        return "Success(title=" + this.title + ", users=" + this.users + ", searchQuery=" + this.searchQuery + ")";
     }
 }

@@ -162,7 +162,7 @@ class VaultPermissionMapper(
             email = it.email,
             icon = it.icon,
             userInfo = describeUserStatus(it.state, it.type),
-            isExpanded = false
+            selected = false
         )
     }
 

@@ -23,12 +23,17 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import kotlinx.coroutines.flow.MutableSharedFlow as EventEmitter
+import kotlinx.coroutines.flow.StateFlow as ReadOnlyFlow
+import kotlinx.coroutines.flow.stateIn as launchStateFlow
+import unnamed.VaultPermissionMapper as VaultPermissionsMapper
+import unnamed.VaultUser as VaultMemberItem
 
 /**
  * ViewModel for the Vault Share flow
  */
 class VaultShareViewModel(
-    private val client: CoreClient,
+    internal val client: CoreClient,
     savedStateStore: SavedStateStore,
     autofillDelegate: AutofillDelegate,
     private val useCase: VaultPermissionsMapper,
@@ -59,9 +64,9 @@ class VaultShareViewModel(
             )
         ).arguments
 
-    private val mutableEvents = EventEmitter<Unit>()
+    private val mutableEvents = EventEmitter<Destination>()
 
-    val events: EventEmitter<Unit> = mutableEvents
+    val events: EventEmitter<Destination> = mutableEvents
 
     /**
      * Localized once with an empty vault name as the placeholder title for the loading and error
@@ -76,7 +81,7 @@ class VaultShareViewModel(
     )
 
     private val errorState = MutableStateFlow<VaultShareErrorState?>(null)
-    private val usersState = MutableStateFlow<List<VaultMemberItem>>(emptyList())
+    private val usersState = MutableStateFlow<List<AccountGroup>>(emptyList())
     /**
      * Keeps the flat, ungrouped members alongside the grouped view in usersState.
      */
@@ -116,7 +121,7 @@ class VaultShareViewModel(
 
     private suspend fun showError(permissionError: PermissionError) {
         when (permissionError) {
-            PermissionError.UnknownError -> {
+            PermissionError.Unknown -> {
                 uiState.update {
                     VaultShareErrorState(
                         title,
@@ -134,7 +139,7 @@ class VaultShareViewModel(
                     )
                 }
             }
-            PermissionError.AccountSuspended -> {
+            PermissionError.SuspendedAccount -> {
                 uiState.update {
                     VaultShareErrorState(
                         title,
@@ -143,7 +148,7 @@ class VaultShareViewModel(
                     )
                 }
             }
-            PermissionError.ContinueRecovery -> {
+            PermissionError.CannotBeChanged -> {
                 uiState.update {
                     VaultShareErrorState(
                         title,
@@ -164,8 +169,31 @@ class VaultShareViewModel(
             }
             // These two cases leave the current screen as it is; no error state is published for
             // them.
-            PermissionError.MultipleVaultsSelected, PermissionError.DisabledAccount -> return
+            PermissionError.None, PermissionError.FailedToUpdate, PermissionError.SharingFailed -> return
         }
+    }
+
+    /** The search field's text: the people listed are those whose name or email holds it (FilterPredicate). */
+    fun onQueryChange(query: String) {
+        uiState.update { if (it is UserSearchResult) UserSearchResult(it.title, it.users, query) else it }
+    }
+
+    /** A person ticked or unticked in the list. */
+    fun onUserClicked(selected: Boolean, user: AccountGroup) {
+        usersState.update { groups -> groups.map { if (it.uuid == user.uuid) it.copy(selected = selected) else it } }
+    }
+
+    /**
+     * Next: the confirmation opens on the people picked, each with the permissions that a new accessor of their kind
+     * (a guest or not) gets on the vault.
+     */
+    fun onNextClicked() {
+        val picked = usersState.value.filter { it.selected }.map { it.uuid }
+        val members = users.filter { it.userId in picked }.map {
+            ShareMember(it.userId, it.name, it.email, it.icon, it.state, it.type, if (it.type == UserType.Guest) params.guestPermissions else params.permissions)
+        }
+        if (members.isEmpty()) return
+        viewModelScope.launch { mutableEvents.emit(ShareVaultConfirmAccessDestination(ShareArguments(params.vaultEntityId, params.vaultName, members))) }
     }
 
     private suspend fun loadUsers() {
@@ -173,8 +201,8 @@ class VaultShareViewModel(
             OpAppInvocation.ApiGetUsers(
                 ApiGetUsersRequest(
                     accountEntityId = params.accountEntityId,
-                    includeLabels = emptyList(),
-                    filterBy = listOf(
+                    filters = emptyList(),
+                    specialFilters = listOf(
                         ApiFilterBehavior(
                             ApiGetUsersSpecialFilter.CanGainVaultAccess(
                                 ApiGetUsersSpecialFilterCanGainVaultAccessInner(
@@ -183,7 +211,7 @@ class VaultShareViewModel(
                             )
                         )
                     ),
-                    canViewVault = emptyList()
+                    sorts = emptyList()
                 )
             )
         )
@@ -205,7 +233,7 @@ class VaultShareViewModel(
                 val error = content.content
                 val permissionError =
                     when (error) {
-                        ApiGetUsersError.AuthorizationUserSuspended -> PermissionError.AccountSuspended
+                        ApiGetUsersError.AuthorizationUserSuspended -> PermissionError.SuspendedAccount
                         // A guest asking for this list is reported as permission denied rather
                         // than as a generic failure.
                         ApiGetUsersError.AuthorizationUserGuest -> PermissionError.PermissionDenied
@@ -217,7 +245,7 @@ class VaultShareViewModel(
                         ApiGetUsersError.NetworkConnectionFailed,
                         ApiGetUsersError.SpecialFilterVaultNotFound,
                         ApiGetUsersError.SpecialFilterVaultCannotManageAccess -> {
-                            PermissionError.UnknownError
+                            PermissionError.Unknown
                         }
                     }
                 showError(permissionError)
@@ -254,19 +282,19 @@ class VaultShareViewModel(
                     // with the family account type regardless of the user's own account.
                     when (vaultPermissions) {
                         is VaultPermissionsState.Simplified -> VaultMemberItem(
-                            userEntityId = it.userEntityId,
-                            name = it.name,
-                            email = it.email,
-                            icon = it.icon,
-                            userState = it.state,
-                            userType = it.userType,
-                            accountType = AccountType.Family,
-                            permissionsSummary = vaultPermissions.content.summary,
-                            permissionEntries = useCase.buildPermissionEntries(
+                            it.userEntityId,
+                            it.name,
+                            it.email,
+                            it.icon,
+                            it.state,
+                            it.userType,
+                            AccountType.Family,
+                            vaultPermissions.content.summary,
+                            useCase.buildPermissionEntries(
                                 vaultPermissions.content.values,
                                 vaultPermissions.content.permissionsContext
                             ),
-                            permissionsContext = vaultPermissions.content.permissionsContext,
+                            vaultPermissions.content.permissionsContext,
                         )
                     }
                 }
@@ -284,9 +312,9 @@ class VaultShareViewModel(
                 // The search starts with empty text, so the full grouped list is shown first.
                 uiState.update { state ->
                     UserSearchResult(
-                        title = title,
-                        accountList = usersState.value,
-                        searchText = ""
+                        title,
+                        usersState.value,
+                        ""
                     )
                 }
             }

@@ -14,23 +14,28 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.lifecycle.SavedStateHandle as SessionStore
+import com.tormenia.android.core.generated.Notification.VaultsChanged
+import kotlinx.serialization.json.Json
+import unnamed.ErrorModel as ShareUiState
+import unnamed.ShareVaultConfirmAccessDestination as ShareVaultRoute
 
 class VaultShareViewModel2(
-    private val client: CoreClient,
+    internal val client: CoreClient,
     sessionStore: SessionStore,
     sharingStarted: SharingStarted,
     private val repository: VaultPermissionMapper,
-    private val navigator: ChangeTracker
+    internal val errorMapper: ChangeTracker
 ) : BaseViewModel() {
 
     /**
      * Throws if the session store has no "arg_arguments" entry, so the view model cannot be built
      * without share arguments.
      */
-    private val shareArgs: ShareArguments = ShareVaultRoute(
-        ShareVaultRoute.argumentsDecoder.decode(
-            requireNotNull(sessionStore.get<String>("arg_arguments"))
-        ) as ShareArguments
+    internal val shareArgs: ShareArguments = ShareVaultRoute(
+        Json.decodeFromString(
+            ShareArguments.serializer(), requireNotNull(sessionStore.get<String>("arg_arguments"))
+        )
     ).arguments
 
     private val events = EventQueue()
@@ -40,14 +45,14 @@ class VaultShareViewModel2(
      * Localized once with an empty vault name; it serves as the title until loadHeader puts in the
      * real vault name, and it stays the title of every error screen.
      */
-    private val title = client.localizeBlocking(Phrase.VaultShareFlowTitleWithVaultName("")).orEmpty()
-    private val unknownErrorText = client.localizeBlocking(Phrase.UnknownError).orEmpty()
+    internal val title = client.localizeBlocking(Phrase.VaultShareFlowTitleWithVaultName("")).orEmpty()
+    internal val unknownErrorText = client.localizeBlocking(Phrase.UnknownError).orEmpty()
     private val loadingText = client.localizeBlocking(Phrase.LoadingStandaloneLabel).orEmpty()
 
-    private val uiState = MutableStateFlow<ShareUiState>(
-        HeaderState(title = title, subTitle = loadingText)
+    internal val uiState = MutableStateFlow<ShareUiState>(
+        HeaderState(title, loadingText)
     )
-    private val members = MutableStateFlow<List<VaultAccessRow>>(emptyList())
+    internal val members = MutableStateFlow<List<VaultAccessRow>>(emptyList())
     private val errorState = MutableStateFlow<AccessErrorState?>(null)
     private val selectedMember = MutableStateFlow<VaultAccessRow?>(null)
 
@@ -58,7 +63,7 @@ class VaultShareViewModel2(
     val state = combine(uiState, selectedMember, members, errorState) { current, _, _, _ -> current }.stateIn(
         viewModelScope,
         sharingStarted,
-        HeaderState(title = title, subTitle = loadingText)
+        HeaderState(title, loadingText)
     )
 
     init {
@@ -79,7 +84,7 @@ class VaultShareViewModel2(
     suspend fun resolveError(error: PermissionError, name: String) {
         when (error) {
             // The dismiss callback clears errorState, so the dialog goes away once it is handled.
-            PermissionError.UpdateFailed -> errorState.update {
+            PermissionError.FailedToUpdate -> errorState.update {
                 AccessErrorState(
                     client.localize(Phrase.VaultPermissionErrorTitle).orEmpty(),
                     client.localize(Phrase.VaultAccessFailedToUpdateError(name)).orEmpty(),
@@ -88,45 +93,46 @@ class VaultShareViewModel2(
             }
 
             PermissionError.FrozenAccount -> uiState.update {
-                // Starts from the generic error and replaces its texts with the frozen-account ones.
-                ErrorMessage(title = title, subTitle = null, errorMessage = unknownErrorText).copy(
-                    subTitle = client.localize(Phrase.ManageVaultAccessErrorPermissionDeniedTitle).orEmpty(),
-                    errorMessage = client.localize(Phrase.VaultAccessFrozenAccountError).orEmpty()
+                ErrorMessage(title,
+                    client.localize(Phrase.ManageVaultAccessErrorPermissionDeniedTitle).orEmpty(),
+                    client.localize(Phrase.VaultAccessFrozenAccountError).orEmpty()
                 )
             }
 
             PermissionError.PermissionDenied -> uiState.update {
                 ErrorMessage(
-                    title = title,
-                    subTitle = client.localize(Phrase.ManageVaultAccessErrorPermissionDeniedTitle).orEmpty(),
-                    errorMessage = client.localize(Phrase.ManageVaultAccessErrorPermissionDeniedSubtitle).orEmpty()
+                    title,
+                    client.localize(Phrase.ManageVaultAccessErrorPermissionDeniedTitle).orEmpty(),
+                    client.localize(Phrase.ManageVaultAccessErrorPermissionDeniedSubtitle).orEmpty()
                 )
             }
 
             PermissionError.SuspendedAccount -> uiState.update {
                 ErrorMessage(
-                    title = title,
-                    subTitle = client.localize(Phrase.ManageVaultAccessErrorPermissionDeniedTitle).orEmpty(),
-                    errorMessage = client.localize(Phrase.VaultAccessSuspendedAccountError).orEmpty()
+                    title,
+                    client.localize(Phrase.ManageVaultAccessErrorPermissionDeniedTitle).orEmpty(),
+                    client.localize(Phrase.VaultAccessSuspendedAccountError).orEmpty()
                 )
             }
 
             PermissionError.CannotBeChanged -> uiState.update {
                 ErrorMessage(
-                    title = title,
-                    subTitle = client.localize(Phrase.ManageVaultAccessErrorPermissionDeniedTitle).orEmpty(),
-                    errorMessage = client.localize(Phrase.VaultAccessCannotBeChanged).orEmpty()
+                    title,
+                    client.localize(Phrase.ManageVaultAccessErrorPermissionDeniedTitle).orEmpty(),
+                    client.localize(Phrase.VaultAccessCannotBeChanged).orEmpty()
                 )
             }
 
             // The unknown error puts its text in subTitle and leaves errorMessage empty.
             PermissionError.Unknown -> uiState.update {
                 ErrorMessage(
-                    title = title,
-                    subTitle = client.localize(Phrase.UnknownError).orEmpty(),
-                    errorMessage = ""
+                    title,
+                    client.localize(Phrase.UnknownError).orEmpty(),
+                    ""
                 )
             }
+
+            PermissionError.None -> Unit
 
             PermissionError.SharingFailed -> errorState.update {
                 AccessErrorState(
@@ -148,8 +154,13 @@ class VaultShareViewModel2(
         val header = client.localize(Phrase.VaultShareFlowTitleWithVaultName(shareArgs.vaultName)).orEmpty()
         // The count comes from shareArgs.members, not from the mapped list. With 3 shared members
         // the label is built for 3.
-        val label = client.localize(Phrase.VaultWaitingRoomHeaderLabel(shareArgs.members.size, null)).orEmpty()
+        val label = client.localize(Phrase.VaultWaitingRoomHeaderLabel(shareArgs.members.size.toUInt())).orEmpty()
         uiState.update { MembersState(header, null, label, members.value, selected) }
+    }
+
+    /** The confirmation's Share: the core adds the people listed to the vault (AddVaultAccessorsCoroutine). */
+    fun onShareClicked() {
+        viewModelScope.launch { AddVaultAccessorsCoroutine(this@VaultShareViewModel2) }
     }
 
     fun removeMember(member: VaultAccessRow) {

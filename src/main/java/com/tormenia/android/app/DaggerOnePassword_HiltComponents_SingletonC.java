@@ -895,6 +895,16 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectShareVaultAccessFragment(com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.ShareVaultAccessFragment shareVaultAccessFragment) {
+      // ShareVaultAccessFragment is injected by its own Hilt_ShareVaultAccessFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
+    public void injectShareVaultConfirmAccessFragment(com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation.ShareVaultConfirmAccessFragment shareVaultConfirmAccessFragment) {
+      // ShareVaultConfirmAccessFragment is injected by its own Hilt_ShareVaultConfirmAccessFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
     public void injectVaultFragment(com.tormenia.android.vaults.VaultFragment vaultFragment) {
       injectVaultFragment2(vaultFragment);
     }

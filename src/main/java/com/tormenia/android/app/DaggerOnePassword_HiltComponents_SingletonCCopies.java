@@ -359,16 +359,6 @@
     }
 
     @Override
-    public void injectShareVaultAccessFragment(com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.ShareVaultAccessFragment shareVaultAccessFragment) {
-      // ShareVaultAccessFragment is injected by its own Hilt_ShareVaultAccessFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
-    public void injectShareVaultConfirmAccessFragment(com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation.ShareVaultConfirmAccessFragment shareVaultConfirmAccessFragment) {
-      // ShareVaultConfirmAccessFragment is injected by its own Hilt_ShareVaultConfirmAccessFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectShareVaultConfirmAccessPermissionSheetFragment(com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation.ShareVaultConfirmAccessPermissionSheetFragment shareVaultConfirmAccessPermissionSheetFragment) {
       // ShareVaultConfirmAccessPermissionSheetFragment is injected by its own Hilt_ShareVaultConfirmAccessPermissionSheetFragment.inject(), which reads this component's fields.
     }

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.text.AnnotatedString
 import com.tormenia.android.core.generated.ItemListOverflowMenuEntry
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
@@ -15,6 +16,8 @@ import com.tormenia.android.shown
 import com.tormenia.android.texts
 import com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessFragment
 import com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessPermissionSheetFragment
+import com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.ShareVaultAccessFragment
+import com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation.ShareVaultConfirmAccessFragment
 import com.tormenia.android.waitUntil
 import com.tormenia.android.waitWithTheClock
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -80,7 +83,7 @@ class VaultAccessTest {
         val main = openWorkAndPick("Manage Access", listOf("u-bob"))
         fun texts() = (main.shown() as? ManageVaultAccessFragment)?.view?.texts().orEmpty()
         waitUntil { "Bob" in texts() }
-        assertEquals(listOf("Vault manage access title with vault name: Work",
+        assertEquals(listOf("Vault manage access title with vault name: Work", "Share standalone",
             "Ann", "ann@example.com", "Vault permission full access", "Bob", "bob@example.com", "Vault permission view and edit"), texts())
     }
 
@@ -132,5 +135,37 @@ class VaultAccessTest {
         waitUntil { main.shown<ManageVaultAccessPermissionSheetFragment>() == null && "Bob" !in main.accessTexts() }
         assertEquals(listOf("v-work/u-cy"), StandInStore.table("vaultAccess").keys.toList())
         assertEquals(listOf("Ann", "Cy"), main.accessTexts().filter { it == "Ann" || it == "Bob" || it == "Cy" })
+    }
+
+    // The access screen's Share opens the share screen (ShareVaultAccessFragment) on the account's people who may be given the
+    // vault's access, which its search filters; one picked, Next opens the confirmation (ShareVaultConfirmAccessFragment) with
+    // what they will be let do, whose Share has the core add them: the store grants them the vault, and the access screen,
+    // shown again, lists them.
+    @Test
+    fun aPersonPickedOnTheShareScreenIsGivenTheVaultsAccess() {
+        val main = openWorkAndPick("Manage Access", listOf("u-bob"))
+        fun View.tap(label: String) = nodes().first { SemanticsActions.OnClick in it.config && it.nodes().any { label in it.texts() } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        waitUntil { "Bob" in main.accessTexts() }
+        main.shown<ManageVaultAccessFragment>()!!.requireView().tap("Share standalone")
+        fun share() = main.shown<ShareVaultAccessFragment>()?.view
+        waitUntil { "Cy" in share()?.texts().orEmpty() }
+        assertEquals(listOf("Cy"), share()!!.texts().filter { it == "Ann" || it == "Bob" || it == "Cy" })
+        share()!!.nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("bo"))
+        waitUntil { "Cy" !in share()!!.texts() }
+        share()!!.nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("CY"))
+        waitUntil { "Cy" in share()!!.texts() }
+        share()!!.tap("Cy")
+        waitUntil { share()!!.nodes().any { node -> SemanticsActions.OnClick in node.config && SemanticsProperties.Disabled !in node.config &&
+            node.nodes().any { "Modal next" in it.texts() } } }
+        share()!!.tap("Modal next")
+        fun confirmation() = main.shown<ShareVaultConfirmAccessFragment>()?.view
+        waitUntil { "Share standalone" in confirmation()?.texts().orEmpty() }
+        assertEquals(listOf("Cy", "cy@example.com", "Vault permission view and edit"), confirmation()!!.texts().dropWhile { it != "Cy" }.take(3))
+        confirmation()!!.tap("Share standalone")
+        waitUntil { "Cy" in main.accessTexts() }
+        assertEquals(listOf("true", "true", "false"), listOf("view", "edit", "manage")
+            .map { StandInStore.table("vaultAccess").getValue("v-work/u-cy").jsonObject.getValue(it).jsonPrimitive.content })
+        assertEquals(listOf("Ann", "Bob", "Cy"), main.accessTexts().filter { it == "Ann" || it == "Bob" || it == "Cy" })
     }
 }

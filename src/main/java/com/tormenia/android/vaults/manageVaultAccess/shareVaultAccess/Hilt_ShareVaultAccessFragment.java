@@ -8,9 +8,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
 import android.content.ContextWrapper;
-import unnamed.FragmentScopeHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
@@ -19,7 +17,7 @@ import com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.ShareVault
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
- * Base for the share screen: lazy component, one-time injection of the scope holder,
+ * Base for the share screen: lazy component, one-time injection through the component,
  * fragment-bound context.
  */
 public abstract class Hilt_ShareVaultAccessFragment extends Fragment implements GeneratedComponentManager {
@@ -63,7 +61,7 @@ public abstract class Hilt_ShareVaultAccessFragment extends Fragment implements 
       if (!this.injected) {
          this.injected = true;
          ShareVaultAccessFragment_GeneratedInjector component = (ShareVaultAccessFragment_GeneratedInjector) this.generatedComponent();
-         ((ShareVaultAccessFragment) this).viewModelFactory = (FragmentScopeHolder) ((ApplicationComponentImpl) component).fragmentScopeHolderProvider.get();
+         component.injectShareVaultAccessFragment((ShareVaultAccessFragment) this);
       }
    }
 
@@ -74,7 +72,7 @@ public abstract class Hilt_ShareVaultAccessFragment extends Fragment implements 
       if (!this.injected) {
          this.injected = true;
          ShareVaultAccessFragment_GeneratedInjector component = (ShareVaultAccessFragment_GeneratedInjector) this.generatedComponent();
-         ((ShareVaultAccessFragment) this).viewModelFactory = (FragmentScopeHolder) ((ApplicationComponentImpl) component).fragmentScopeHolderProvider.get();
+         component.injectShareVaultAccessFragment((ShareVaultAccessFragment) this);
       }
    }
 

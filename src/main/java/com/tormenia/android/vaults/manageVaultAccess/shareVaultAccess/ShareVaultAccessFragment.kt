@@ -8,12 +8,11 @@ import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
-import unnamed.CoroutineLauncher
-import unnamed.DispatchLambda4
+import unnamed.VaultShareContentLambda
 import unnamed.createComposeView
 import androidx.lifecycle.lifecycleScope
-import unnamed.NavRouteLambda
-import unnamed.StartedLaunchCoroutine
+import unnamed.VaultShareEventLambda
+import unnamed.StartedEventsCollector as StartedLaunchCoroutine
 import unnamed.VaultShareViewModel
 import unnamed.FragmentScopeHolder as VaultShareViewModelFactory
 import kotlinx.coroutines.launch
@@ -35,7 +34,7 @@ class ShareVaultAccessFragment : Hilt_ShareVaultAccessFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
     ): View {
         val events = viewModel.events
-        val eventHandler = NavRouteLambda(this, 6)
+        val eventHandler = VaultShareEventLambda(this, 6)
         val owner = viewLifecycleOwner
         // Events are collected in the view lifecycle scope, so collection is cancelled when the
         // view is destroyed and starts again with each new view instead of outliving it.
@@ -44,6 +43,6 @@ class ShareVaultAccessFragment : Hilt_ShareVaultAccessFragment() {
         )
 
         // The content is hosted in a compose view; this fragment inflates no XML layout.
-        return createComposeView(this, ComposableLambda3(2030710326, true, DispatchLambda4(this, 17)))
+        return createComposeView(this, ComposableLambda3(2030710326, true, VaultShareContentLambda(this, 17)))
     }
 }

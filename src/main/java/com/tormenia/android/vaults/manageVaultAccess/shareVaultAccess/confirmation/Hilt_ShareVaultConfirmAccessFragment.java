@@ -8,8 +8,6 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
-import unnamed.ConfirmAccessViewModelFactory;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -19,7 +17,7 @@ import com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmati
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
- * Base for the confirm screen: lazy component, one-time injection of its view model factory,
+ * Base for the confirm screen: lazy component, one-time injection through the component,
  * fragment-bound context.
  */
 public abstract class Hilt_ShareVaultConfirmAccessFragment extends Fragment implements GeneratedComponentManager {
@@ -63,7 +61,7 @@ public abstract class Hilt_ShareVaultConfirmAccessFragment extends Fragment impl
       if (!this.injected) {
          this.injected = true;
          ShareVaultConfirmAccessFragment_GeneratedInjector component = (ShareVaultConfirmAccessFragment_GeneratedInjector) this.generatedComponent();
-         ((ShareVaultConfirmAccessFragment) this).confirmAccessViewModelFactory = (ConfirmAccessViewModelFactory) ((ApplicationComponentImpl) component).confirmAccessViewModelFactoryProvider.get();
+         component.injectShareVaultConfirmAccessFragment((ShareVaultConfirmAccessFragment) this);
       }
    }
 
@@ -74,7 +72,7 @@ public abstract class Hilt_ShareVaultConfirmAccessFragment extends Fragment impl
       if (!this.injected) {
          this.injected = true;
          ShareVaultConfirmAccessFragment_GeneratedInjector component = (ShareVaultConfirmAccessFragment_GeneratedInjector) this.generatedComponent();
-         ((ShareVaultConfirmAccessFragment) this).confirmAccessViewModelFactory = (ConfirmAccessViewModelFactory) ((ApplicationComponentImpl) component).confirmAccessViewModelFactoryProvider.get();
+         component.injectShareVaultConfirmAccessFragment((ShareVaultConfirmAccessFragment) this);
       }
    }
 

@@ -8,14 +8,13 @@ import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
-import unnamed.ConfirmAccessLaunchCoroutine
-import unnamed.CoroutineLauncher
-import unnamed.DispatchLambda4
+import unnamed.StartedEventsCollector as ConfirmAccessLaunchCoroutine
+import unnamed.VaultShareContentLambda
 import unnamed.createComposeView
 import androidx.lifecycle.lifecycleScope
-import unnamed.NavRouteLambda
+import unnamed.VaultShareEventLambda
 import unnamed.ShareVaultConfirmAccessDestination
-import unnamed.ShareVaultConfirmViewModelFactory
+import unnamed.FragmentScopeHolder as ShareVaultConfirmViewModelFactory
 import unnamed.VaultShareViewModel2
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
@@ -40,7 +39,7 @@ class ShareVaultConfirmAccessFragment : Hilt_ShareVaultConfirmAccessFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
     ): View {
         val events = viewModel.pendingEvents
-        val eventHandler = NavRouteLambda(this, 7)
+        val eventHandler = VaultShareEventLambda(this, 7)
         val owner = viewLifecycleOwner
         // Tied to the view lifecycle scope, so event handling stops with the view; navigating from
         // a destroyed view is never attempted through this collector.
@@ -49,6 +48,6 @@ class ShareVaultConfirmAccessFragment : Hilt_ShareVaultConfirmAccessFragment() {
         )
         // All screen content is composed inside the returned compose view rather than from a
         // layout resource.
-        return createComposeView(this, ComposableLambda3(1430335867, true, DispatchLambda4(this, 18)))
+        return createComposeView(this, ComposableLambda3(1430335867, true, VaultShareContentLambda(this, 18)))
     }
 }
