@@ -56,7 +56,7 @@ public abstract class Hilt_ShareVaultAccessFragment extends Fragment implements 
       // stale context.
       Preconditions.checkArgument(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
-      // The flag goes up before the field is set, so the scope holder is assigned at most once per
+      // The flag goes up before the component injects, so injection runs at most once per
       // instance.
       if (!this.injected) {
          this.injected = true;

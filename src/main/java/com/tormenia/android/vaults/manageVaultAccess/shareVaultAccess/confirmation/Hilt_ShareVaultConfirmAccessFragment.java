@@ -56,7 +56,7 @@ public abstract class Hilt_ShareVaultConfirmAccessFragment extends Fragment impl
       // attach; a different activity fails here.
       Preconditions.checkArgument(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
-      // The injected flag makes both onAttach overloads idempotent; the factory field is set only
+      // The injected flag makes both onAttach overloads idempotent; the component injects only
       // on the first attach.
       if (!this.injected) {
          this.injected = true;
