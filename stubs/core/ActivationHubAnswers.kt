@@ -1,8 +1,11 @@
 // Stand-in for the native app core, not the real one: its answers to the activation hub, the guided setup
-// (ApiGetActivationHub, ActivationHubCompleteTask). Its setup tasks: turning on autofill, the security review (done
-// once the review is complete or dismissed, SecurityAnswers), importing passwords and inviting family members (the
-// family invite, whose invitations InviteAnswers keeps); a task is done, or dismissed and left out, as the app completes
-// it, kept in the store's "activationHub" table (task name -> "completed" or "dismissed"). Home shows the hub's progress while steps are left (HomeAnswers).
+// (ApiGetActivationHub, ActivationHubCompleteTask, ApiGetActivationHubDevices). Its setup tasks: turning on autofill, the
+// security review (done once the review is complete or dismissed, SecurityAnswers), importing passwords, inviting family
+// members (the family invite, whose invitations InviteAnswers keeps) and accessing the passwords on other devices (the
+// add-device step, which lists the account's device tasks: the mobile app, done on this device, and the desktop app and
+// browser extension, done once the account has a device of that platform in the store's "devices" table); a task is done,
+// or dismissed and left out, as the app completes it, kept in the store's "activationHub" table (task name -> "completed"
+// or "dismissed"). Home shows the hub's progress while steps are left (HomeAnswers).
 package com.tormenia.android.core.standin
 
 import kotlinx.serialization.json.JsonObject
@@ -25,6 +28,7 @@ object ActivationHubAnswers : StandInAnswers {
             put("type", "migrateYourDataGuide"); put("content", buildJsonObject { put("type", "genericPicker") })
         }),
         Task("invite-family-members", "Invite your family", true, buildJsonObject { put("type", "inviteFamilyMembers") }),
+        Task("access-passwords", "Access your passwords", true, buildJsonObject { put("type", "accessYourPasswords") }),
     )
 
     private fun state(task: Task) = StandInStore.table("activationHub")[task.name]?.jsonPrimitive?.content
@@ -68,6 +72,32 @@ object ActivationHubAnswers : StandInAnswers {
                                 put("action", task.action)
                             })
                         }
+                    })
+                })
+            })
+        }
+
+        answer("ApiGetActivationHubDevices") { content ->
+            val account = content!!.jsonObject.getValue("accountUuid").jsonPrimitive.content
+            val platforms = StandInStore.table("devices").values.map { it.jsonObject }
+                .filter { it["account"]?.jsonPrimitive?.content == account }.mapNotNull { it["platform"]?.jsonPrimitive?.content }
+            fun task(type: String, completed: Boolean) = buildJsonObject { put("deviceTaskType", type); put("completed", completed) }
+            response("ApiGetActivationHubDevices", buildJsonObject {
+                put("type", "success")
+                put("content", buildJsonObject {
+                    put("failedToRetrieveDevices", false)
+                    put("devices", buildJsonArray {
+                        add(buildJsonObject {
+                            put("deviceCategory", "phoneOrTablet"); put("ordering", 0)
+                            put("deviceTasks", buildJsonArray { add(task("addMobileApp", true)) })
+                        })
+                        add(buildJsonObject {
+                            put("deviceCategory", "computer"); put("ordering", 1)
+                            put("deviceTasks", buildJsonArray {
+                                add(task("addDesktopApp", platforms.any { it in listOf("macOS", "Windows", "Linux") }))
+                                add(task("addExtension", "Browser" in platforms))
+                            })
+                        })
                     })
                 })
             })

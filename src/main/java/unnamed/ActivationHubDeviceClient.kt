@@ -2,6 +2,7 @@ package unnamed
 
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.CoreInvocationException
+import com.tormenia.android.core.generated.ActivationHubCompleteTaskRequest
 import com.tormenia.android.core.generated.ActivationHubDeviceTaskType
 import com.tormenia.android.core.generated.ApiGetActivationHubDeviceRequest
 import com.tormenia.android.core.generated.ApiGetActivationHubDeviceResponse
@@ -10,6 +11,9 @@ import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
 
 class ActivationHubDeviceClient(private val coreClient: CoreClient) : RequestHandler<Any, Result<List<DeviceTaskStatus>>> {
+    /** Completes a hub task, as ActivationHubTaskCompleter does (the hub's view model takes that one). */
+    suspend fun complete(request: ActivationHubCompleteTaskRequest): Result<Unit> = ActivationHubTaskCompleter(coreClient).complete(request)
+
     override suspend fun invoke(request: Any): Result<List<DeviceTaskStatus>> {
         val typed = request as String
         return getActivationHubDevices(typed)

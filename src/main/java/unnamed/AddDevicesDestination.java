@@ -15,9 +15,9 @@ public final class AddDevicesDestination implements Destination {
     public AddDevicesDestination(String str) {
         str.getClass();
         this.accountUuid = str;
-        BoundLambda routeFactory = new BoundLambda(this, (byte) 5);
         // The route string is built on first access and cached, with synchronized initialization.
-        this.routeLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, routeFactory);
+        // The account's uuid is the route's argument, as the nav graph declares it.
+        this.routeLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> "guidedsetup/adddevice/add_devices/" + this.accountUuid);
     }
 
     @Override

@@ -43,22 +43,17 @@ public final class AddDevicesEventHandler implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
                     }
-                    navigatorWrapper.host.navigateUp();
+                    navigatorWrapper.fragmentScope.navigateUp();
                 } else if (event.equals(DismissEvent.INSTANCE)) {
                     // Sends the dismissed result before leaving so the listener receives it even
                     // after navigation.
-                    this.receiver.requireActivity().getSupportFragmentManager().showDismissedResult(BundleBuilder.build(), "DismissedTask");
+                    this.receiver.requireActivity().getSupportFragmentManager().setFragmentResult("DismissedTask", BundleBuilder.bundleOf());
                     FragmentStateHolder2 navigatorWrapper = this.receiver.navigator;
                     if (navigatorWrapper == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
                     }
-                    navigatorWrapper.host.navigateUp();
-                } else if (event instanceof NavigateEvent) {
-                    // Navigation runs in a coroutine tied to the fragment lifecycle, so it is
-                    // dropped if the lifecycle ends.
-                    SwitchedSuspendLambda2 cont = new SwitchedSuspendLambda2(this.receiver, event, null, (byte) 1);
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cont);
+                    navigatorWrapper.fragmentScope.navigateUp();
                 } else {
                     // The event set is closed; any other event type is a failure.
                     throw new NoWhenBranchMatchedException();

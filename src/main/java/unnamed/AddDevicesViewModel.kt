@@ -5,15 +5,16 @@ import androidx.lifecycle.ViewModel as BaseViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
+import com.tormenia.android.core.generated.ActivationHubCompleteTaskRequest
+import com.tormenia.android.core.generated.ActivationHubTaskName
 
 class AddDevicesViewModel(
     private val repository: ActivationHubDeviceClient,
     private val savedStateHandle: SavedStateStore
 ) : BaseViewModel() {
   private val pendingEvents = SuspendingQueue<Any>()
-  private val events = pendingEvents
-  private val uiState = MutableStateFlow(InitialUiState)
-  private val uiStateFlow = wrapStateFlow(uiState)
+  @JvmField val events = pendingEvents
+  @JvmField val uiState = MutableStateFlow<AddDeviceState>(InitialUiState)
   /**
    * Throws at construction if the navigation argument is missing.
    */
@@ -31,7 +32,7 @@ class AddDevicesViewModel(
    */
   suspend fun refreshDevices(forceRefresh: Boolean) {
     if (forceRefresh) {
-      savedStateHandle.remove("AddDevicesViewModel.savedState")
+      savedStateHandle.remove<DevicesSavedState>("AddDevicesViewModel.savedState")
     }
     val flow = uiState
     while (true) {
@@ -48,5 +49,25 @@ class AddDevicesViewModel(
       // without fetching again.
       if (flow.compareAndSet(expect = value, update = savedState)) return
     }
+  }
+
+  fun onBackPressed() {
+    events.put(CloseEvent)
+  }
+
+  /**
+   * The core records the hub's access-your-passwords task as done; the step then closes, and the hub,
+   * told by the step's DismissedTask result, loads again.
+   */
+  fun onMarkAsCompletedClicked() {
+    viewModelScope.launch {
+      repository.complete(ActivationHubCompleteTaskRequest(accountUuid, ActivationHubTaskName.AccessPasswords, false))
+        .onSuccess { events.put(DismissEvent) }
+    }
+  }
+
+  /** Loads the devices again, past the saved ones. */
+  fun onRefreshClicked() {
+    viewModelScope.launch(block = SetFlagCoroutine(this, null, 1))
   }
 }

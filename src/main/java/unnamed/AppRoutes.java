@@ -28,6 +28,7 @@ import com.tormenia.android.settings.SettingsDetailsFragment;
 import com.tormenia.android.securitysetup.SecurityPresetsSetupScreen_GeneratedWrapperFragment;
 import com.tormenia.android.securitysetup.recoveryinterstitial.RecoveryCodeInterstitialScreen_GeneratedWrapperFragment;
 import com.tormenia.android.guidedsetup.GuidedSetupFragment;
+import com.tormenia.android.guidedsetup.adddevice.AddDevicesFragment;
 import com.tormenia.android.guidedsetup.familyinvite.FamilyInviteScreen_GeneratedWrapperFragment;
 import com.tormenia.android.guidedsetup.familyinvite.FamilyInviteSuccessScreen_GeneratedWrapperFragment;
 import com.tormenia.android.settings.labs.LabsDetailFragment;
@@ -202,6 +203,16 @@ public abstract class AppRoutes {
         NavArgument inviteAccountUuidArgument = inviteAccountUuidArg.build();
         familyInvite.argument("arg_accountUuid", inviteAccountUuidArgument);
         destinations.addDestination(familyInvite.build());
+        // The guided setup's add-device step (its hub task's accessYourPasswords action).
+        FragmentNavigatorDestinationBuilder addDevices = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "guidedsetup/adddevice/add_devices/{arg_accountUuid}",
+                Reflection.getOrCreateKotlinClass(AddDevicesFragment.class));
+        NavArgumentBuilder addDevicesAccountUuidArg = new NavArgumentBuilder();
+        addDevicesAccountUuidArg.setType(argType);
+        addDevicesAccountUuidArg.setNullable(false);
+        addDevices.argument("arg_accountUuid", addDevicesAccountUuidArg.build());
+        destinations.addDestination(addDevices.build());
         String notificationsRoute = NotificationsDestination.INSTANCE.route;
         destinations.addDestination(new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),

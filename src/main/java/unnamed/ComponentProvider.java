@@ -598,6 +598,12 @@ public final class ComponentProvider implements Provider<Object> {
                     SavedStateHandle savedStateStore = scope.dependencies;
                     return new SetupPagesViewModel(settingsSaver2, labelStore, essentialSetupPostViewer, telemetryEventSender, coreClient, savedStateStore);
                 }
+            case 3:
+                {
+                    ActivationHubDeviceClient addDevicesClient = scope.createActivationHubDeviceClient();
+                    SavedStateHandle savedStateStore = scope.dependencies;
+                    return new AddDevicesViewModel(addDevicesClient, savedStateStore);
+                }
             case 4:
                 {
                     SavedStateHandle savedStateStore = scope.dependencies;

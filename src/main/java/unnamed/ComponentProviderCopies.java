@@ -118,13 +118,6 @@ import kotlinx.serialization.json.Json;
                     return new ImportPipeline(savedStateStore, actionModePresenter);
                 }
 // from get()
-            case 3:
-                {
-                    ActivationHubDeviceClient addDevicesClient = scope.createActivationHubDeviceClient();
-                    SavedStateHandle savedStateStore = scope.dependencies;
-                    return new AddDevicesViewModel(addDevicesClient, savedStateStore);
-                }
-// from get()
             case 5:
                 {
                     CoreClient coreClient = (CoreClient) component.coreClientProvider.get();

@@ -33,6 +33,10 @@ fun FragmentHolder.open(task: ActivationHubTaskEntity) {
             val accountUuid = fragment.requireArguments().getString("arg_collectionUuid") ?: return
             ActionChannel.navigate(fragmentDelegate, FamilyInviteState(accountUuid))
         }
+        ActivationHubTaskAction.AccessYourPasswords -> {
+            val accountUuid = fragment.requireArguments().getString("arg_collectionUuid") ?: return
+            ActionChannel.navigate(fragmentDelegate, AddDevicesDestination(accountUuid))
+        }
         is ActivationHubTaskAction.OpenUrl -> fragment.requireContext().openUrl(action.content)
         else -> Unit
     }

@@ -40,6 +40,7 @@ extends OnePassword_HiltComponents.ViewModelC {
      * declared. provider18 is declared after provider24, and provider79 and provider121 sit out of
      * order, so match fields by number, not by position.
      */
+    public final ComponentProvider provider3;
     public final ComponentProvider provider4;
     public final ComponentProvider provider7;
     public final ComponentProvider provider9;
@@ -148,6 +149,7 @@ extends OnePassword_HiltComponents.ViewModelC {
         this.provider1 = new ComponentProvider(appComponent, serviceComponent, this, 1);
         // The last argument is the binding number the provider resolves. Each number is used once,
         // from 0 to 145, so a new binding needs an unused number.
+        this.provider3 = new ComponentProvider(appComponent, serviceComponent, this, 3);
         this.provider4 = new ComponentProvider(appComponent, serviceComponent, this, 4);
         this.provider7 = new ComponentProvider(appComponent, serviceComponent, this, 7);
         this.provider9 = new ComponentProvider(appComponent, serviceComponent, this, 9);
@@ -725,6 +727,7 @@ extends OnePassword_HiltComponents.ViewModelC {
                 .put("unnamed.SignInViewModel", ((javax.inject.Provider) provider44))
                 .put("unnamed.ActivationHubViewModel", ((javax.inject.Provider) provider42))
                 .put("unnamed.AddAccountViewModel", ((javax.inject.Provider) provider36))
+                .put("unnamed.AddDevicesViewModel", ((javax.inject.Provider) provider3))
                 .put("unnamed.AutoFillSaveViewModel", ((javax.inject.Provider) provider81))
                 .put("com.tormenia.android.itemdetail.edit.EditItemViewModel", ((javax.inject.Provider) provider160))
                 .put("com.tormenia.android.setup.ActivationCodeViewModel", ((javax.inject.Provider) provider144))

@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 // from fields, after: public final androidx.lifecycle.SavedStateHandle dependencies;
     public final ComponentProvider provider2;
-    public final ComponentProvider provider3;
 // from fields, after: public final ComponentProvider provider4;
     public final ComponentProvider provider5;
     public final ComponentProvider provider6;
@@ -100,7 +99,6 @@ import kotlinx.serialization.json.Json;
     public final Provider provider135;
 // from ServiceFactory5(AppComponent, ServiceComponent, SavedStateHandle), after: this.dependencies = savedStateStore;
         this.provider2 = new ComponentProvider(appComponent, serviceComponent, this, 2);
-        this.provider3 = new ComponentProvider(appComponent, serviceComponent, this, 3);
 // from ServiceFactory5(AppComponent, ServiceComponent, SavedStateHandle), after: this.provider4 = new ComponentProvider(appComponent, serviceComponent, this, 4);
         this.provider5 = new ComponentProvider(appComponent, serviceComponent, this, 5);
         this.provider6 = new ComponentProvider(appComponent, serviceComponent, this, 6);
@@ -358,7 +356,6 @@ import kotlinx.serialization.json.Json;
                 .put("unnamed.AccountSyncViewModel2", ((javax.inject.Provider) provider38))
                 .put("unnamed.AccountViewModel", ((javax.inject.Provider) provider12))
                 .put("unnamed.AccountsViewModel", ((javax.inject.Provider) provider41))
-                .put("unnamed.AddDevicesViewModel", ((javax.inject.Provider) provider3))
                 .put("unnamed.AppContext", ((javax.inject.Provider) provider99))
                 .put("unnamed.ArgumentsViewModel", ((javax.inject.Provider) provider53))
                 .put("unnamed.HealthCheckModel", ((javax.inject.Provider) provider8))

@@ -19,6 +19,9 @@ class SuspendingQueue<T> : Flow<T> {
         return synchronized(items) { items.removeFirst() }
     }
 
+    /** put, under the name the add-device step's event handler sends with. */
+    fun send(item: T) = put(item)
+
     fun put(item: T) {
         synchronized(items) { items.addLast(item) }
         // Releases after adding, so a woken take() always finds an item.

@@ -835,6 +835,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectAddDevicesFragment(com.tormenia.android.guidedsetup.adddevice.AddDevicesFragment addDevicesFragment) {
+      // AddDevicesFragment is injected by its own Hilt_AddDevicesFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
     public void injectFamilyInviteScreen_GeneratedWrapperFragment(com.tormenia.android.guidedsetup.familyinvite.FamilyInviteScreen_GeneratedWrapperFragment familyInviteScreen_GeneratedWrapperFragment) {
       // FamilyInviteScreen_GeneratedWrapperFragment is injected by its own Hilt_FamilyInviteScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
     }

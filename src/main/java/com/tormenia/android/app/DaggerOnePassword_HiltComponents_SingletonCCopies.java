@@ -194,11 +194,6 @@
     }
 
     @Override
-    public void injectAddDevicesFragment(com.tormenia.android.guidedsetup.adddevice.AddDevicesFragment addDevicesFragment) {
-      // AddDevicesFragment is injected by its own Hilt_AddDevicesFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectCxfDevToolsScreen_GeneratedWrapperFragment(com.tormenia.android.help.CxfDevToolsScreen_GeneratedWrapperFragment cxfDevToolsScreen_GeneratedWrapperFragment) {
       // CxfDevToolsScreen_GeneratedWrapperFragment is injected by its own Hilt_CxfDevToolsScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
     }

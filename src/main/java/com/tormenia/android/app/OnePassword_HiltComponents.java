@@ -168,6 +168,7 @@ public final class OnePassword_HiltComponents {
       com.tormenia.android.lock.LockFloatingDialogFragment_GeneratedInjector,
       com.tormenia.android.agentconnect.AgentConnectScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.guidedsetup.GuidedSetupFragment_GeneratedInjector,
+      com.tormenia.android.guidedsetup.adddevice.AddDevicesFragment_GeneratedInjector,
       com.tormenia.android.guidedsetup.familyinvite.FamilyInviteScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.guidedsetup.familyinvite.FamilyInviteSuccessScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.home.gql.GqlItemsHomeScreenFragment_GeneratedInjector,

@@ -10,5 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 @ActivityScoped
 class BottomNavigationController @Inject constructor() {
     internal val override = mutableListOf<VisibilityOverride>()
+    /** The overrides, under the name AddDevicesFragment registers its own with. */
+    internal val observers get() = override
     val isVisible = MutableStateFlow(true)
 }

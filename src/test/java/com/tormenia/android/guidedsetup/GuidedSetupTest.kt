@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.AnnotatedString
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
+import com.tormenia.android.guidedsetup.adddevice.AddDevicesFragment
 import com.tormenia.android.guidedsetup.familyinvite.FamilyInviteScreen_GeneratedWrapperFragment
 import com.tormenia.android.guidedsetup.familyinvite.FamilyInviteSuccessScreen_GeneratedWrapperFragment
 import com.tormenia.android.homeRow
@@ -36,11 +37,11 @@ class GuidedSetupTest {
 
     @Test
     fun homesActivationHubOpensTheGuidedSetupWithTheCoresTasksOneOfThemDismissed() {
-        // Home shows the hub's progress: none of the core's four steps done. The hub is the Home route's collection's.
+        // Home shows the hub's progress: none of the core's five steps done. The hub is the Home route's collection's.
         val main = startMain()
         mobileRoutesStarted()
         var row: SemanticsNode? = null
-        waitWithTheClock { row = main.homeRow("0/4"); row != null }
+        waitWithTheClock { row = main.homeRow("0/5"); row != null }
         row!!.config[SemanticsActions.OnClick].action!!.invoke()
         // The hub's texts, its lazy list laid out as a frame would.
         fun texts() = (main.shown()!!.requireView() as ViewGroup).let { (it.getChildAt(0) as? RootForTest)?.measureAndLayoutForTest(); it.texts() }
@@ -70,7 +71,7 @@ class GuidedSetupTest {
         shownEntries().getValue("account-1").config[SemanticsActions.OnClick].action!!.invoke()
         ShadowChoreographer.setPaused(false)
         var row: SemanticsNode? = null
-        waitWithTheClock { row = main.homeRow("0/4"); row != null }
+        waitWithTheClock { row = main.homeRow("0/5"); row != null }
         row!!.config[SemanticsActions.OnClick].action!!.invoke()
         fun texts() = (main.shown()!!.requireView() as ViewGroup).let { (it.getChildAt(0) as? RootForTest)?.measureAndLayoutForTest(); it.texts() }
         waitWithTheClock { main.shown() is GuidedSetupFragment && "Invite your family" in texts() }
@@ -87,6 +88,28 @@ class GuidedSetupTest {
         assertTrue(texts().toString(), "Activation hub add family member page send invites completed header" in texts())
         main.shown()!!.requireView().tappable("Done")!!.config[SemanticsActions.OnClick].action!!.invoke()
         waitWithTheClock { main.shown() is GuidedSetupFragment }
+        assertTrue("${main.shown()}", main.shown() is GuidedSetupFragment)
+    }
+
+    @Test
+    fun theGuidedSetupsAccessYourPasswordsOpensTheAddDeviceStepWhoseMarkAsCompleteHasTheCoreCompleteTheTask() {
+        val main = startMain()
+        mobileRoutesStarted()
+        var row: SemanticsNode? = null
+        waitWithTheClock { row = main.homeRow("0/5"); row != null }
+        row!!.config[SemanticsActions.OnClick].action!!.invoke()
+        fun texts() = (main.shown()!!.requireView() as ViewGroup).let { (it.getChildAt(0) as? RootForTest)?.measureAndLayoutForTest(); it.texts() }
+        waitWithTheClock { main.shown() is GuidedSetupFragment && "Access your passwords" in texts() }
+        main.shown()!!.requireView().tappable("Access your passwords")!!.config[SemanticsActions.OnClick].action!!.invoke()
+
+        // The add-device step lists the core's device tasks for the account, this device's mobile app done.
+        waitWithTheClock { main.shown() is AddDevicesFragment && "Add device mobile app" in texts() }
+        val step = texts()
+        assertTrue("$step", step.containsAll(listOf("Add device browser extension", "Add device desktop app", "Accessibility completed")))
+        // Mark all as complete: the core keeps the hub's task done, and the step closes for the hub, which shows it done.
+        main.shown()!!.requireView().tappable("Mark all as complete")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { main.shown() is GuidedSetupFragment }
+        assertEquals("completed", StandInStore.table("activationHub")["access-passwords"]?.jsonPrimitive?.content)
         assertTrue("${main.shown()}", main.shown() is GuidedSetupFragment)
     }
 }

@@ -6,23 +6,22 @@ import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.MultiCallback as AddDevicesEventHandler
 import unnamed.AddDevicesViewModel
 import com.tormenia.android.main.BottomNavigationController
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
-import unnamed.CoroutineLauncher
 import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.FragmentStateHolder2
 import unnamed.FragmentUtils
 import unnamed.createComposeView
 import kotlin.LazyThreadSafetyMode
-import unnamed.LifecycleRepeatBlock
+import unnamed.StartedEventsCollector as LifecycleRepeatBlock
 import androidx.lifecycle.lifecycleScope
 import androidx.activity.addCallback
+import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import unnamed.ScreenContentLambda
-import unnamed.StartStopObserver
-import unnamed.SwitchLambda
+import unnamed.AddDevicesContent as ScreenContentLambda
+import com.tormenia.android.main.VisibilityOverride as StartStopObserver
+import unnamed.AddDevicesEventHandler as SwitchLambda
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlinx.coroutines.launch
@@ -50,7 +49,7 @@ class AddDevicesFragment : Hilt_AddDevicesFragment() {
         // destroyed and no stale handler survives.
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
-            onBackPressed = SwitchLambda(this, 0.toByte())
+            onBackPressed = SwitchLambda(this, 0.toByte()) as OnBackPressedCallback.() -> Unit
         )
 
         val controller = bottomNavigationController
@@ -74,19 +73,6 @@ class AddDevicesFragment : Hilt_AddDevicesFragment() {
         return createComposeView(
             this,
             ComposableLambda3(529044495, true, ScreenContentLambda(this, shouldShowHeader, 0.toByte()))
-        )
-    }
-
-    /**
-     * The listener sits on the activity's fragment manager, so results posted by fragments outside
-     * this one still arrive; it is removed when this view is destroyed.
-     */
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // Listen for success result from Mycelium-setup.
-        requireActivity().supportFragmentManager.setFragmentResultListener(
-            "myceliumSuccess",
-            viewLifecycleOwner,
-            AddDevicesEventHandler(this, 2.toByte())
         )
     }
 }
