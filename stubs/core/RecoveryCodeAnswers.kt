@@ -2,7 +2,9 @@
 // gives a new random code (six groups of five characters), which the core keeps for no account yet; ValidateRecoveryCode
 // compares the code typed in with the generated one (case, spaces and hyphens aside); ActivateRecoveryKey keeps the code
 // as the account's recovery code in the store's "recoveryCodes" table (a JSON object of its "code" and "createdAt",
-// as AllActiveRecoveryKeys reads it, AccountAnswers), in place of one it had, and refuses an account not on the device.
+// as AllActiveRecoveryKeys reads it, AccountAnswers), in place of one it had, and refuses an account not on the device;
+// DeleteRecoveryKey takes the account's code (its overview's id, the account's UUID) out of that table, and a code the
+// account doesn't have is an invalid request.
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.NewRecoveryKeyResponse
@@ -10,6 +12,8 @@ import com.tormenia.android.core.generated.NewRecoveryKeyResponseSuccessInner
 import com.tormenia.android.core.generated.OpaqueString
 import com.tormenia.android.core.generated.RecoveryKeyActivateRequest
 import com.tormenia.android.core.generated.RecoveryKeyActivateResponse
+import com.tormenia.android.core.generated.RecoveryKeyDeleteRequest
+import com.tormenia.android.core.generated.RecoveryKeyDeleteResponse
 import com.tormenia.android.core.generated.ValidateRecoveryCodeRequest
 import com.tormenia.android.core.generated.ValidateRecoveryCodeResponse
 import java.security.SecureRandom
@@ -46,6 +50,13 @@ object RecoveryCodeAnswers : StandInAnswers {
                 put("code", request.recoveryCode.unwrap()); put("createdAt", Instant.now().toString())
             }
             response("ActivateRecoveryKey", Json.encodeToJsonElement(RecoveryKeyActivateResponse.serializer(), RecoveryKeyActivateResponse.Success))
+        }
+
+        answer("DeleteRecoveryKey") { content ->
+            val request = Json.decodeFromJsonElement(RecoveryKeyDeleteRequest.serializer(), content!!)
+            val deleted = request.recoveryKeyId == request.accountUuid && StandInStore.table("recoveryCodes").remove(request.accountUuid) != null
+            response("DeleteRecoveryKey", Json.encodeToJsonElement(RecoveryKeyDeleteResponse.serializer(),
+                if (deleted) RecoveryKeyDeleteResponse.MoveToCold else RecoveryKeyDeleteResponse.InvalidRequest))
         }
     }
 }

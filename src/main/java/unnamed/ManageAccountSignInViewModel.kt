@@ -41,7 +41,7 @@ class ManageAccountSignInViewModel(
 
     private var pendingError: String? = null
     internal var signInFields: SignInFieldsViewModelResponse? = null
-    private var recoveryOverview: RecoveryKeyOverview? = null
+    internal var recoveryOverview: RecoveryKeyOverview? = null
     private var currentJob: Job? = null
     private var pendingQuery: String? = null
 
@@ -94,7 +94,7 @@ class ManageAccountSignInViewModel(
         return SignInFieldsLoadFailed
     }
 
-    private fun launchTask(task: suspend () -> Unit) {
+    internal fun launchTask(task: suspend () -> Unit) {
         // A new task is dropped, not queued, while the previous job is still active.
         if (currentJob?.isActive == true) return
         _isLoading.value = true

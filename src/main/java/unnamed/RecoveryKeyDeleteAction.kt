@@ -8,6 +8,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import kotlinx.coroutines.sync.withLock
+import unnamed.ManageAccountSignInViewModel as PasskeyViewModel
 
 internal class RecoveryKeyDeleteAction(
     private val viewModel: PasskeyViewModel,
@@ -18,7 +19,7 @@ internal class RecoveryKeyDeleteAction(
         // another action before this write.
         viewModel.mutex.withLock {
             val state = viewModel.uiState.value
-            viewModel.uiState.value = when (state) {
+            viewModel._uiState.value = when (state) {
                 is AccountDetailsState -> {
                     // With no key marked for deletion, the generic failure dialog without a date
                     // is shown.
@@ -35,8 +36,8 @@ internal class RecoveryKeyDeleteAction(
                                 val updatedRecoveryKeys = viewModel.signInFields?.signInFields ?: emptyList()
                                 val updatedSignInFields = viewModel.loadSignInFields()
                                 state.copy(
-                                    recoveryKeys = updatedRecoveryKeys,
-                                    signInFields = updatedSignInFields,
+                                    recoveryKeys = updatedSignInFields,
+                                    signInFields = updatedRecoveryKeys,
                                 )
                             }
 
@@ -62,13 +63,13 @@ internal class RecoveryKeyDeleteAction(
                                 )
                                 state.copy(
                                     showAlertDialog = true,
-                                    title = DeleteRecoveryCodeFailedAlertDialog(title = alertTitle),
+                                    alertDialog = DeleteRecoveryCodeFailedAlertDialog(alertTitle, 0),
                                 )
                             }
                         }
                     } ?: state.copy(
                         showAlertDialog = true,
-                        title = DeleteRecoveryCodeFailedAlertDialog(),
+                        alertDialog = DeleteRecoveryCodeFailedAlertDialog(null, 1),
                     )
                 }
 

@@ -5,9 +5,10 @@ import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
 import com.tormenia.android.core.generated.RecoveryKeyDeleteRequest
+import com.tormenia.android.core.generated.RecoveryKeyDeleteResponse
 
 class RecoveryKeyDeleter(val client: CoreClient) {
-    suspend fun deleteRecoveryKey(request: RecoveryKeyDeleteRequest): Enum<*>? {
+    suspend fun deleteRecoveryKey(request: RecoveryKeyDeleteRequest): RecoveryKeyDeleteResponse? {
         val invocation = OpAppInvocation.DeleteRecoveryKey(request)
         val response = client.invoke(invocation)
         // A response that is not a CoreResult is reported and gives null.

@@ -1,7 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -9,7 +15,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.lifecycle.viewModelScope
 import androidx.compose.ui.unit.dp
 import com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetailsFragment
 import com.tormenia.android.core.CoreClient
@@ -26,6 +37,7 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 
 /*
@@ -65,6 +77,61 @@ class RecoveryCodesState : AlertDialogSpec {
     override fun getSecondaryButtonColor(): ButtonStyle2 = ButtonStyle2.Accent
 }
 
+/** The page's alert before the code row's Replace: the account's code, created on [created], gives way to a new one. */
+class ExistingRecoveryCodeAlert(private val created: String) : AlertDialogSpec {
+    override fun getTitle(): Phrase = Phrase.ManageAccountRecoveryExistingCodeAlertTitle
+    override fun getBody(): Phrase = Phrase.ManageAccountRecoveryExistingCodeAlertMessage(created)
+    override fun getPrimaryButton(): Phrase = Phrase.ManageAccountRecoveryExistingCodeAlertPrimaryButtonLabel
+    override fun getPrimaryButtonColor(): ButtonStyle2 = ButtonStyle2.Accent
+    override fun getSecondaryButton(): Phrase = Phrase.Cancel
+    override fun getSecondaryButtonColor(): ButtonStyle2 = ButtonStyle2.Accent
+}
+
+/** A code's creation date as the page shows it (empty if it doesn't parse). */
+internal fun createdDate(createdAt: String): String = runCatching {
+    DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withZone(ZoneId.systemDefault()).format(Instant.parse(createdAt))
+}.getOrDefault("")
+
+/** The page's state with these parts changed, under the names that RecoveryKeyDeleteAction gives them. */
+internal fun AccountDetailsState.copy(
+    signInFields: List<*> = this.signInFields,
+    recoveryKeys: SignInFieldsContent = this.recoveryKeys,
+    toBeDeletedRecoveryKey: RecoveryKeyOverview? = this.toBeDeletedRecoveryKey,
+    showAlertDialog: Boolean = this.showAlertDialog,
+    alertDialog: AlertDialogSpec = this.alertDialog,
+) = AccountDetailsState.copy(this, false, signInFields, recoveryKeys, null, toBeDeletedRecoveryKey, showAlertDialog, alertDialog, 0x22)
+
+/** The page's state, if it has loaded, changed under the view model's lock. */
+private fun ManageAccountSignInViewModel.updatePage(change: (AccountDetailsState) -> AccountDetailsState) {
+    viewModelScope.launch { stateMutex.withLock { (_uiState.value as? AccountDetailsState)?.let { _uiState.value = change(it) } } }
+}
+
+/** The code row's Replace: the code is kept as the one to replace, and the alert says that it goes. */
+fun ManageAccountSignInViewModel.onReplaceRecoveryCode(code: RecoveryKeyOverview) {
+    recoveryOverview = code
+    updatePage { it.copy(showAlertDialog = true, alertDialog = ExistingRecoveryCodeAlert(createdDate(code.createdAt))) }
+}
+
+/** The code row's Delete: the code is kept as the one to delete, and the alert asks to. */
+fun ManageAccountSignInViewModel.onDeleteRecoveryCode(code: RecoveryKeyOverview) =
+    updatePage { it.copy(toBeDeletedRecoveryKey = code, showAlertDialog = true, alertDialog = RecoveryCodesState()) }
+
+/** The alert's secondary button: it closes, and a replacement is dropped. */
+fun ManageAccountSignInViewModel.onDismissAlertDialog() = updatePage { state ->
+    if (state.alertDialog is ExistingRecoveryCodeAlert) recoveryOverview = null
+    state.copy(showAlertDialog = false)
+}
+
+/**
+ * The alert's primary button: a replacement opens the recovery code set-up's terms step for the code to replace; a
+ * deletion (asked, or failed and asked again) has the core delete the code (RecoveryKeyDeleteAction).
+ */
+fun ManageAccountSignInViewModel.onPositiveAction() = updatePage { state ->
+    if (state.alertDialog is ExistingRecoveryCodeAlert) _events.trySend(NavigateToTerms(accountUuid, recoveryOverview))
+    else launchTask { RecoveryKeyDeleteAction(this).execute() }
+    state.copy(showAlertDialog = false)
+}
+
 /** The page's state with the view model's loading flag in it. */
 internal fun withLoading(state: TitledItem, loading: Boolean): TitledItem = when (state) {
     is AccountDetailsState -> AccountDetailsState.copy(state, loading, null, null, null, null, false, null, 0xE038)
@@ -76,6 +143,7 @@ internal fun withLoading(state: TitledItem, loading: Boolean): TitledItem = when
 internal val ManageAccountSignInViewModel.eventChannel get() = _events
 internal val ManageAccountSignInViewModel.featureFlags get() = telemetry
 internal val ManageAccountSignInViewModel.recoveryKeyRepository get() = dispatchers
+internal val ManageAccountSignInViewModel.mutex get() = stateMutex
 internal suspend fun ManageAccountSignInViewModel.loadRecoverySection() = loadSignInFields()
 
 /** The recovery code callout's set-up: the terms step opens for the page's account. */
@@ -114,10 +182,11 @@ class SignInDetailsFragmentLambda(private val fragment: SignInDetailsFragment, p
 
 /**
  * The page's content (kind 1). A plain stand-in for the page's own composables (out of the build, in
- * SignInDetailsFragmentCopies.kt): the fragment's top bar with the page's title, then the loaded page's success message,
- * its sign-in fields and, where the account supports one, its recovery code: each active code's created date and preview,
- * the callout to set one up (with its set-up button) when it has none, or the fetch's error; before the page has loaded, the fragment's loading
- * indicator. Kind 2 is the top bar's navigation icon, a back arrow that closes the page.
+ * SignInDetailsFragmentCopies.kt): the fragment's top bar with the page's title, then the loaded page's alert while one
+ * is shown, its success message, its sign-in fields and, where the account supports one, its recovery code: each active
+ * code's created date and preview (tapped, its menu), the callout to set one up (with its set-up button) when it has none,
+ * or the fetch's error; before the page has loaded, the fragment's loading indicator. Kind 2 is the top bar's navigation
+ * icon, a back arrow that closes the page.
  */
 class FragmentComposableLambda(private val fragment: SignInDetailsFragment, private val kind: Byte) : Function2<Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
@@ -141,6 +210,7 @@ class FragmentComposableLambda(private val fragment: SignInDetailsFragment, priv
     @Composable
     private fun Page(page: TitledItem) {
         if (page is AccountDetailsState) {
+            if (page.showAlertDialog) Alert(page.alertDialog)
             page.codeCreatedSuccessfullyMessage?.let { Text(localizedPhrase(it)) }
             Text(localizedPhrase(page.signInDetailsHeader))
             page.signInFields.filterIsInstance<SignInField>().forEach { Text(it.label); Text(it.value) }
@@ -157,15 +227,35 @@ class FragmentComposableLambda(private val fragment: SignInDetailsFragment, priv
         } else fragment.LoadingIndicator(currentComposer, 0)
     }
 
+    /** A code's row: tapped, its menu offers what the code allows, Replace and Delete. */
     @Composable
     private fun RecoveryCode(code: RecoveryKeyOverview) {
-        val created = runCatching {
-            DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withZone(ZoneId.systemDefault()).format(Instant.parse(code.createdAt))
-        }.getOrDefault("")
-        Text(localizedPhrase(Phrase.ManageAccountRecoveryCodeCreatedDateLabel(created)))
-        Text(when (val preview = code.preview) {
-            is RecoveryCodePreview.Partial -> preview.content
-            RecoveryCodePreview.Damaged -> localizedPhrase(Phrase.ManageAccountRecoveryCodeDamaged)
-        })
+        var menu by remember { mutableStateOf(false) }
+        Column(Modifier.clickable { menu = true }) {
+            Text(localizedPhrase(Phrase.ManageAccountRecoveryCodeCreatedDateLabel(createdDate(code.createdAt))))
+            Text(when (val preview = code.preview) {
+                is RecoveryCodePreview.Partial -> preview.content
+                RecoveryCodePreview.Damaged -> localizedPhrase(Phrase.ManageAccountRecoveryCodeDamaged)
+            })
+            DropdownMenu(menu, { menu = false }) {
+                if (code.isReplaceable) DropdownMenuItem({ Text(localizedPhrase(Phrase.ManageAccountRecoveryCodeReplaceMenuItem)) },
+                    { menu = false; fragment.viewModel.onReplaceRecoveryCode(code) })
+                if (code.isRemovable) DropdownMenuItem({ Text(localizedPhrase(Phrase.ManageAccountRecoveryCodeDeleteMenuItem)) },
+                    { menu = false; fragment.viewModel.onDeleteRecoveryCode(code) })
+            }
+        }
+    }
+
+    /** The page's alert: its primary button (red where critical) and its secondary one, which closes it. */
+    @Composable
+    private fun Alert(alert: AlertDialogSpec) {
+        @Composable
+        fun Action(label: Phrase, style: ButtonStyle2, onClick: () -> Unit) = TextButton(onClick,
+            colors = ButtonDefaults.textButtonColors(contentColor = if (style == ButtonStyle2.Critical) MaterialTheme.colorScheme.error else Color.Unspecified)
+        ) { Text(localizedPhrase(label)) }
+        AlertDialog(fragment.viewModel::onDismissAlertDialog,
+            { Action(alert.primaryButton, alert.primaryButtonColor, fragment.viewModel::onPositiveAction) },
+            dismissButton = { Action(alert.secondaryButton, alert.secondaryButtonColor, fragment.viewModel::onDismissAlertDialog) },
+            title = { Text(localizedPhrase(alert.title)) }, text = { alert.body?.let { Text(localizedPhrase(it)) } })
     }
 }

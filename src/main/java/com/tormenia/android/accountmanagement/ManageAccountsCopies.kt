@@ -1,6 +1,6 @@
 // Moved text of ManageAccountsFragment.kt and ManageAccountsViewModel.kt, out of the build: blocks that name classes,
 // members or notifications that stand nowhere (FragmentEvents, FragmentEventType, ManageAccountsEventHandler: the add-account
-// result's handler, whose events, ManageAccountsActionHandler's, stand nowhere either; handleAppEvent;
+// result's handler, whose events, ManageAccountsActionHandler's, stand nowhere either;
 // Notification.AccountDetailStateDidChange). Each block stood where its "// from" line says; move it back as it is.
 // from ManageAccountsFragment imports, after "import unnamed.AuthConfigLoader": import unnamed.FragmentEventType, import unnamed.FragmentEvents; after "import unnamed.ItemListBinding": import unnamed.ManageAccountsEventHandler
 // from ManageAccountsFragment.onViewCreated, after the buttons' setContent and the blank line
@@ -12,18 +12,6 @@
             viewLifecycleOwner,
             ManageAccountsEventHandler(this, 0.toByte())
         )
-
-// from ManageAccountsFragment.onViewCreated, after the buttons container's layoutTransition block and the blank line
-        // Handle events from the app-wide view model while the view is at least started
-        val appEvents = appViewModel.primaryFlow
-        val appEventsOwner = viewLifecycleOwner
-        appEventsOwner.lifecycleScope.launch {
-            // Collection stops below STARTED and restarts from the flow's current state on return,
-            // so events arriving while stopped are not handled here.
-            appEventsOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                appEvents.collect { handleAppEvent(it) }
-            }
-        }
 
 // from ManageAccountsViewModel's init, after the lock-state collector's launchIn
 

@@ -1,6 +1,7 @@
 package com.tormenia.android.accountmanagement
 
 import android.animation.LayoutTransition
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,6 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 
 import com.tormenia.android.R
+import com.tormenia.android.setup.welcome.WelcomeActivity
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -77,6 +79,17 @@ class ManageAccountsFragment : Hilt_ManageAccountsFragment() {
             )
         }
 
+        // Handle events from the app-wide view model while the view is at least started
+        val appEvents = appViewModel.primaryFlow
+        val appEventsOwner = viewLifecycleOwner
+        appEventsOwner.lifecycleScope.launch {
+            // Collection stops below STARTED and restarts from the flow's current state on return,
+            // so events arriving while stopped are not handled here.
+            appEventsOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                appEvents.collect { handleAppEvent(it) }
+            }
+        }
+
         // Null states are dropped so rendering only runs once a purchase state exists.
         val purchaseState = viewModel.stateFlow.filterNotNull()
         val purchaseStateOwner = viewLifecycleOwner
@@ -84,6 +97,13 @@ class ManageAccountsFragment : Hilt_ManageAccountsFragment() {
             purchaseStateOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 purchaseState.collect { renderPurchaseState(binding, it) }
             }
+        }
+    }
+
+    /** The app's config: with no account left on the device, the app leaves for the welcome screen, in a new task. */
+    private fun handleAppEvent(hasAccount: Boolean) {
+        if (!hasAccount) {
+            startActivity(Intent(requireContext(), WelcomeActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         }
     }
 }

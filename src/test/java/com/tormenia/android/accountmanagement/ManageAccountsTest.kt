@@ -1,5 +1,6 @@
 package com.tormenia.android.accountmanagement
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
@@ -22,6 +23,8 @@ import com.tormenia.android.accountmanagement.accountPage.trustedDevicesPage.Tru
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.main.MainActivity
+import com.tormenia.android.setup.welcome.WelcomeActivity
+import com.tormenia.android.setup.welcome.WelcomeFragment
 import com.tormenia.android.nodes
 import com.tormenia.android.openUserMenu
 import com.tormenia.android.runOutThePausedFrames
@@ -29,6 +32,7 @@ import com.tormenia.android.shown
 import com.tormenia.android.shownEntries
 import com.tormenia.android.startMain
 import com.tormenia.android.texts
+import com.tormenia.android.waitUntil
 import com.tormenia.android.waitWithTheClock
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -42,7 +46,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
 import androidx.lifecycle.ViewModelProvider
@@ -307,6 +313,67 @@ class ManageAccountsTest {
         waitWithTheClock { main.shown() is SignInDetailsFragment && "…" + code.takeLast(4) in main.shownTexts() }
         assertTrue("Manage account recovery set up code success" in main.shownTexts())
         assertEquals(code, StandInStore.table("recoveryCodes")["account-1"]!!.jsonObject["code"]!!.jsonPrimitive.content)
+    }
+
+    // The sign-in details of the account with its recovery code, and the code's row tapped: its menu shows.
+    private fun openTheRecoveryCodesMenu(): MainActivity {
+        val main = openManageAccounts()
+        StandInStore.table("recoveryCodes")["account-1"] = buildJsonObject { put("code", "ABCD-EFGH-WXYZ"); put("createdAt", "2026-12-01T10:00:00Z") }
+        main.openAccountPage(0, 1)
+        waitWithTheClock { main.shown() is AccountFragment && "Sign-in and recovery" in main.shownTexts() }
+        main.tap("Sign-in and recovery")
+        waitWithTheClock { main.shown() is SignInDetailsFragment && "…WXYZ" in main.shownTexts() }
+        // The menu's popup pauses Compose's frames on the clock while it shows.
+        ShadowChoreographer.setPaused(true)
+        main.tap("…WXYZ")
+        return main
+    }
+
+    // The entry of a shown popup or dialog that reads this text, tapped once it shows.
+    private fun tapEntry(text: String) {
+        waitWithTheClock { text in shownEntries() }
+        shownEntries().getValue(text).config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowChoreographer.setPaused(false)
+    }
+
+    @Test
+    fun theRecoveryCodesMenuDeletesTheCodeThroughTheCore() {
+        val main = openTheRecoveryCodesMenu()
+        tapEntry("Manage account recovery code delete menu item")
+
+        // The alert asks first; its Delete has the core delete the code, and the page offers to set one up.
+        tapEntry("Manage account recovery delete code alert delete button label")
+        waitWithTheClock { "Manage account recovery recovery code callout title" in main.shownTexts() }
+        assertTrue("…WXYZ" !in main.shownTexts())
+        assertTrue("account-1" !in StandInStore.table("recoveryCodes"))
+    }
+
+    @Test
+    fun theRecoveryCodesMenusReplaceOpensTheRecoveryCodeSetUp() {
+        val main = openTheRecoveryCodesMenu()
+        tapEntry("Manage account recovery code replace menu item")
+
+        // The alert says that the code goes; its button opens the set-up's terms step (RecoveryCodeTermsFragment).
+        tapEntry("Manage account recovery existing code alert primary button label")
+        waitWithTheClock { main.shown() is RecoveryCodeTermsFragment }
+        assertTrue("account-1" in StandInStore.table("recoveryCodes"))
+    }
+
+    @Test
+    fun signingOutTheOnlyAccountLeavesForTheWelcomeScreen() {
+        val main = openManageAccounts()
+        main.openAccountPage(0, 1)
+        waitWithTheClock { main.shown() is AccountFragment && "Sign out" in main.shownTexts() }
+        main.tap("Sign out")
+
+        // With no account left, the accounts screen starts the welcome screen in a new task.
+        var started: Intent? = null
+        waitWithTheClock { started = shadowOf(main).nextStartedActivity ?: started; started?.component?.className == WelcomeActivity::class.java.name }
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, started!!.flags)
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, started).setup().get()
+        val host = welcome.supportFragmentManager.findFragmentById(R.id.welcome_nav_host_container)!!
+        waitUntil { host.childFragmentManager.fragments.any { it is WelcomeFragment && it.isResumed } }
+        assertTrue(StandInStore.accounts.isEmpty())
     }
 
     @Test
