@@ -17,6 +17,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -26,6 +27,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import com.apollographql.apollo.api.Optional
+import com.tormenia.android.R
 import com.tormenia.android.core.generated.ApiGetAccountsRequest
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.gql.types.generated.ApproveWorkloadAccessRequestMutation
@@ -232,7 +234,7 @@ fun WorkloadConsentContent(hostFragment: Fragment, contentHolder: ActionChannel,
                 contentHolder.getController().navigate("workloadaccess/details/workload_access_item_details/${item!!.accountUuid}/${item.vaultUuid}/${item.itemUuid}?$query")
             })
         }
-        Button(onClick = { scope.launch { contentHolder.dispatchEvent(requests.approve(viewModel, shown)) } }) { Text("Approve") }
-        Button(onClick = { scope.launch { contentHolder.dispatchEvent(requests.deny(shown)) } }) { Text("Deny") }
+        Button(onClick = { scope.launch { contentHolder.dispatchEvent(requests.approve(viewModel, shown)) } }) { Text(stringResource(R.string.workload_access_consent_authorize)) }
+        Button(onClick = { scope.launch { contentHolder.dispatchEvent(requests.deny(shown)) } }) { Text(stringResource(R.string.workload_access_deny)) }
     }
 }

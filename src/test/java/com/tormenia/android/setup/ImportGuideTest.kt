@@ -51,7 +51,7 @@ class ImportGuideTest {
         shownEntries().getValue("account-1").config[SemanticsActions.OnClick].action!!.invoke()
         ShadowChoreographer.setPaused(false)
         var row: SemanticsNode? = null
-        waitWithTheClock { row = main.homeRow("0/4"); row != null }
+        waitWithTheClock { row = main.homeRow("0/5"); row != null }
         row!!.config[SemanticsActions.OnClick].action!!.invoke()
         waitWithTheClock { main.shown() is GuidedSetupFragment && "Import your passwords" in texts(main) }
         main.shown()!!.requireView().tappable("Import your passwords")!!.config[SemanticsActions.OnClick].action!!.invoke()
