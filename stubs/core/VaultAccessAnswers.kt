@@ -6,8 +6,8 @@
 // their permissions context (the grant's key and flags, as JSON): a change to them (ApiValidateVaultPermissions) is checked
 // and answered with the new context, which ApiUpdateVaultPermissions then stores in the grant, after which the app is told
 // to load again; a person removed (ApiRemoveVaultAccessor, by their accessor: the grant's key) loses the grant, and people
-// added (ApiAddVaultAccessors, the share flow's, each with a permissions context) get one. The manager's own permissions
-// can't be changed.
+// added (ApiAddVaultAccessors, the share flow's, each with a permissions context, which may have been changed and checked
+// as a grant's is) get one. The manager's own permissions can't be changed.
 package com.tormenia.android.core.standin
 
 import com.tormenia.android.core.generated.AccountOfflineStatus
@@ -86,8 +86,9 @@ object VaultAccessAnswers : StandInAnswers {
                     OpaqueVaultAccessorEntityId(key) to VaultAccessorEntity(key, if (id == account) permissions(Flags("", true, true, true), false)
                         else permissions(Flags(key, flag(grant, "view", true), flag(grant, "edit", true), flag(grant, "manage", false)), true))
                 }),
-                defaultNewAccessorPermissions = permissions(Flags("", true, true, false), false),
-                defaultNewGuestAccessorPermissions = permissions(Flags("", true, true, false), false),
+                // A new accessor's permissions may be changed before they are added (the share confirmation's sheet).
+                defaultNewAccessorPermissions = permissions(Flags("", true, true, false), true),
+                defaultNewGuestAccessorPermissions = permissions(Flags("", true, true, false), true),
             )
             response("ApiManageVaultAccess", json.encodeToJsonElement(ApiManageVaultAccessResponse.serializer(), ApiManageVaultAccessResponse.Success(payload)))
         }

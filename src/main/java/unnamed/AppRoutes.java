@@ -59,6 +59,7 @@ import com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessFragment;
 import com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessPermissionSheetFragment;
 import com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.ShareVaultAccessFragment;
 import com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation.ShareVaultConfirmAccessFragment;
+import com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation.ShareVaultConfirmAccessPermissionSheetFragment;
 import com.tormenia.android.vaults.VaultDestination;
 import com.tormenia.android.vaults.VaultFragment;
 import com.tormenia.android.vaults.avatarSelector.VaultAvatarSelectorFragment;
@@ -439,6 +440,11 @@ public abstract class AppRoutes {
         confirmAccessArg.setType(argType);
         confirmAccessArg.setNullable(false);
         confirmAccess.argument("arg_arguments", confirmAccessArg.build()); destinations.addDestination(confirmAccess.build());
+        // The confirm-permission sheet is the second dialog-style sheet in the vault access flow.
+        String confirmPermissionSheetRoute = ShareVaultConfirmAccessPermissionSheetDestination.INSTANCE.route;
+        destinations.addDestination(new DialogFragmentNavigatorDestinationBuilder(
+                (DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                confirmPermissionSheetRoute, Reflection.getOrCreateKotlinClass(ShareVaultConfirmAccessPermissionSheetFragment.class)).build());
         // A vault's create and edit sheet (the items tab's New Vault row and a vault list's Edit Vault entry open it, VaultDestination builds its route).
         DialogFragmentNavigatorDestinationBuilder vault = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
                 VaultDestination.ROUTE, Reflection.getOrCreateKotlinClass(VaultFragment.class));

@@ -270,11 +270,6 @@ package unnamed;
         vaultIconArgs.argument("arg_selected_icon", selectedIconArg.build());
         destinations.addDestination(vaultIconSelector.build());
         LinkedHashMap shareVaultArgs = shareVaultAccess.arguments;
-        // The confirm-permission sheet is the second dialog-style sheet in the vault access flow.
-        String confirmPermissionSheetRoute = ShareVaultConfirmAccessPermissionSheetDestination.INSTANCE.route;
-        destinations.addDestination(new DialogFragmentNavigatorDestinationBuilder(
-                (DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
-                confirmPermissionSheetRoute, Reflection.getOrCreateKotlinClass(ShareVaultConfirmAccessPermissionSheetFragment.class)).build());
         // These helpers register the sharing history and sharing details destinations at this
         // point in the list.
         SelectionHelpers.registerSharingHistoryRoute(builder);
@@ -355,7 +350,6 @@ import com.tormenia.android.vaults.gql.GqlCreateVaultScreen_GeneratedWrapperFrag
 import com.tormenia.android.vaults.gql.GqlEditVaultScreen_GeneratedWrapperFragment;
 import com.tormenia.android.vaults.gql.icon.VaultIconSelectorScreen_GeneratedWrapperFragment;
 import com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessFragment;
-import com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation.ShareVaultConfirmAccessPermissionSheetFragment;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,6 +1,7 @@
 // Moved text of unnamed/ProcessingStep.kt (R8-merged kinds), out of the build: no knot file builds a ProcessingStep or
-// calls a member (MobileTabViewModel and ItemListDelegateFactory only hold one), so only the class and its primary
-// constructor stay in ProcessingStep.kt; kind 0 (processResults, built by ScreenComponentFactory) moved too.
+// calls a member (MobileTabViewModel and ItemListDelegateFactory only hold one), so only the class, its primary
+// constructor and the fragment's (the vault share confirmation's permission sheet's Hilt base builds one) stay in
+// ProcessingStep.kt; kind 0 (processResults, built by ScreenComponentFactory) moved too.
 // Each block below stood there where its "// from" line says; move it back as it is.
 // from ProcessingStep.kt, the imports (lines 2-21)
 import androidx.activity.result.ActivityResult as IntentHolder2
@@ -12,7 +13,6 @@ import android.os.Bundle
 import android.os.RemoteException
 
 import androidx.activity.result.ActivityResultCallback
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 
 import com.android.billingclient.api.ProxyBillingActivityV2
@@ -201,7 +201,6 @@ import kotlin.reflect.KProperty
     constructor(tracker: LocationTracker, result: LocationResult) : this(result, 12)
     constructor() : this(null, 6)
 
-    constructor(fragment: Fragment) : this(fragment, 2)
     /**
      * The state starts as PENDING, the value that awaitPending's compareAndSet expects.
      */

@@ -5,7 +5,7 @@ package unnamed;
  * hash, whatever route string was passed in.
  */
 public final class ShareVaultConfirmAccessPermissionSheetDestination extends Destination2 {
-    public static final ShareVaultConfirmAccessPermissionSheetDestination SHARE_VAULT_CONFIRM = new ShareVaultConfirmAccessPermissionSheetDestination("vaults/manage_vault_access/share_vault_access/confirmation/share_vault_confirm_access_permission_sheet");
+    public static final ShareVaultConfirmAccessPermissionSheetDestination INSTANCE = new ShareVaultConfirmAccessPermissionSheetDestination("vaults/manage_vault_access/share_vault_access/confirmation/share_vault_confirm_access_permission_sheet");
 
     public ShareVaultConfirmAccessPermissionSheetDestination(String str) {
         super(str);

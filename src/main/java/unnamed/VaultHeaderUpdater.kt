@@ -1,6 +1,7 @@
 package unnamed
 
 import com.tormenia.android.core.generated.Phrase
+import unnamed.MembersState as LoadedHeaderUiState
 
 internal suspend fun VaultShareViewModel2.updateHeaderLabel() {
     // If there is no localized phrase, the label falls back to the empty string.

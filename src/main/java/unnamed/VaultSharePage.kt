@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -26,6 +27,7 @@ import com.tormenia.android.core.generated.UserState
 import com.tormenia.android.core.generated.UserType
 import com.tormenia.android.core.generated.VaultPermissionsState
 import com.tormenia.android.main.MainActivity
+import com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation.ShareVaultConfirmAccessPermissionSheetFragment
 import kotlinx.serialization.Serializable
 
 // A vault's share flow (ShareVaultAccessFragment with VaultShareViewModel, then ShareVaultConfirmAccessFragment with
@@ -85,14 +87,15 @@ data class MembersState(val header: String, val subTitle: String?, val label: St
 object AccessorsAdded
 
 /**
- * The share flow's events: the share screen's (kind 6) destinations open through the activity's navigator; the
- * confirmation's (kind 7) AccessorsAdded goes back to the vault's access screen.
+ * The share flow's events: the share screen's (kind 6) and the confirmation's (kind 7, its permission sheet) destinations
+ * open through the activity's navigator; the confirmation's AccessorsAdded goes back to the vault's access screen.
  */
 class VaultShareEventLambda(private val fragment: Fragment, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(event: Any?) {
         when (kind) {
             6 -> if (event is Destination) ActionChannel.navigate((fragment.requireActivity() as MainActivity).requireNavigator(), event)
-            7 -> if (event == AccessorsAdded) NavHostFragment.findNavController(fragment).popBackStack("vaults/manage_vault_access/manage_vault_access/{arg_vaultId}", false)
+            7 -> if (event is Destination) ActionChannel.navigate((fragment.requireActivity() as MainActivity).requireNavigator(), event)
+                else if (event == AccessorsAdded) NavHostFragment.findNavController(fragment).popBackStack("vaults/manage_vault_access/manage_vault_access/{arg_vaultId}", false)
             else -> throw IllegalStateException("VaultShareEventLambda kind $kind")
         }
     }
@@ -100,8 +103,10 @@ class VaultShareEventLambda(private val fragment: Fragment, private val kind: In
 
 /**
  * The share screen's content (kind 17): its title, a search field and the people found, each ticked once picked, and Next;
- * the confirmation's (kind 18): the vault's title, the people picked with what they will be let do, and Share. Their own
- * layouts (VaultAccessScreen's, ConfirmAccessScreen's) stand nowhere; this draws the same states plainly.
+ * the confirmation's (kind 18): the vault's title, the people picked with what they will be let do (a tapped one opens the
+ * permission sheet), and Share; the permission sheet's (kind 19, on the confirmation's view model): the selected person's
+ * permissions, each toggled through the core's check, and Save, which keeps them for Share and closes the sheet. Their own
+ * layouts (VaultAccessScreen's, ConfirmAccessScreen's, PermissionSheetScreen's) stand nowhere; this draws the same states plainly.
  */
 class VaultShareContentLambda(private val fragment: Fragment, private val kind: Int) : (Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
@@ -109,6 +114,7 @@ class VaultShareContentLambda(private val fragment: Fragment, private val kind: 
         val lambda = when (kind) {
             17 -> page(ViewModelProvider(fragment)[VaultShareViewModel::class.java])
             18 -> confirmation(ViewModelProvider(fragment)[VaultShareViewModel2::class.java])
+            19 -> sheet((fragment as ShareVaultConfirmAccessPermissionSheetFragment).viewModel)
             else -> throw IllegalStateException("VaultShareContentLambda kind $kind")
         }
         (lambda as Function2<Composer, Int, Unit>).invoke(composer, 1)
@@ -147,10 +153,28 @@ class VaultShareContentLambda(private val fragment: Fragment, private val kind: 
                 is ErrorMessage -> { state.header?.let { Text(it) }; Text(state.message) }
                 is MembersState -> {
                     Text(state.label)
-                    state.members.forEach { row -> Column { Text(row.name); Text(row.email); Text(row.permissionSummary) } }
+                    state.members.forEach { row ->
+                        Column(Modifier.clickable { viewModel.onMemberClicked(row) }) { Text(row.name); Text(row.email); Text(row.permissionSummary) }
+                    }
                     Button(viewModel::onShareClicked) { Text(share) }
                 }
             }
+        }
+    }
+
+    private fun sheet(viewModel: VaultShareViewModel2): @Composable () -> Unit = {
+        val row = (viewModel.state.collectAsState().value as? MembersState)?.selected
+        val save = remember { viewModel.client.localizeBlocking(Phrase.Save) }
+        if (row != null) Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(row.name, style = MaterialTheme.typography.titleLarge)
+            Text(row.permissionSummary)
+            row.permissions.filterIsInstance<PermissionDescriptor>().forEach { permission ->
+                Row(Modifier.toggleable(permission.isInUse, permission.updateRequest != null) { viewModel.onPermissionClicked(row, permission) }) {
+                    Checkbox(permission.isInUse, null)
+                    Column { Text(permission.title); Text(permission.description) }
+                }
+            }
+            Button({ viewModel.onSaveClicked(row); NavHostFragment.findNavController(fragment).navigateUp() }) { Text(save) }
         }
     }
 }

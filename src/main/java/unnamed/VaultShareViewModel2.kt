@@ -4,6 +4,11 @@ import androidx.lifecycle.ViewModel as BaseViewModel
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
+import com.tormenia.android.core.generated.ApiValidateVaultPermissionsChangeRequest
+import com.tormenia.android.core.generated.ApiValidateVaultPermissionsChangeResponse
+import com.tormenia.android.core.generated.CoreResult
+import com.tormenia.android.core.generated.OpAppInvocation
+import com.tormenia.android.core.generated.OpAppResponse
 import com.tormenia.android.core.generated.Phrase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -54,7 +59,7 @@ class VaultShareViewModel2(
     )
     internal val members = MutableStateFlow<List<VaultAccessRow>>(emptyList())
     private val errorState = MutableStateFlow<AccessErrorState?>(null)
-    private val selectedMember = MutableStateFlow<VaultAccessRow?>(null)
+    internal val selectedMember = MutableStateFlow<VaultAccessRow?>(null)
 
     /**
      * Only uiState's value is emitted. The other three flows are combined but their values are
@@ -161,6 +166,32 @@ class VaultShareViewModel2(
     /** The confirmation's Share: the core adds the people listed to the vault (AddVaultAccessorsCoroutine). */
     fun onShareClicked() {
         viewModelScope.launch { AddVaultAccessorsCoroutine(this@VaultShareViewModel2) }
+    }
+
+    /** A person tapped on the confirmation (ManageVaultAccessLambda's onMemberClicked): the permission sheet opens on them. */
+    fun onMemberClicked(row: VaultAccessRow) {
+        selectedMember.value = row
+        viewModelScope.launch { updateHeaderLabel(); events.send(ShareVaultConfirmAccessPermissionSheetDestination.INSTANCE) }
+    }
+
+    /** A permission toggled on the sheet: the core checks the change, and the sheet shows the result, not yet kept. */
+    fun onPermissionClicked(row: VaultAccessRow, permission: PermissionDescriptor) {
+        val update = permission.updateRequest ?: return
+        viewModelScope.launch {
+            val result = client.invoke(OpAppInvocation.ApiValidateVaultPermissions(ApiValidateVaultPermissionsChangeRequest(update, row.permissionContext)))
+            val response = ((result as? CoreResult.Success)?.content as? OpAppResponse.ApiValidateVaultPermissions)?.content
+            // A change the core refuses leaves the sheet as it was.
+            val state = (response as? ApiValidateVaultPermissionsChangeResponse.Success)?.content?.state ?: return@launch
+            val member = shareArgs.members.first { it.userEntityId == row.id }
+            selectedMember.value = repository.mapMembers(listOf(member.copy(permissions = state))).single()
+            updateHeaderLabel()
+        }
+    }
+
+    /** The sheet's Save: the person is to be given the permissions that the sheet shows, which Share sends. */
+    fun onSaveClicked(row: VaultAccessRow) {
+        members.update { current -> current.map { if (it.id == row.id) row else it } }
+        viewModelScope.launch { updateHeaderLabel() }
     }
 
     fun removeMember(member: VaultAccessRow) {

@@ -922,6 +922,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectShareVaultConfirmAccessPermissionSheetFragment(com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation.ShareVaultConfirmAccessPermissionSheetFragment shareVaultConfirmAccessPermissionSheetFragment) {
+      // ShareVaultConfirmAccessPermissionSheetFragment is injected by its own Hilt_ShareVaultConfirmAccessPermissionSheetFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
     public void injectVaultFragment(com.tormenia.android.vaults.VaultFragment vaultFragment) {
       injectVaultFragment2(vaultFragment);
     }

@@ -349,11 +349,6 @@
     }
 
     @Override
-    public void injectShareVaultConfirmAccessPermissionSheetFragment(com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation.ShareVaultConfirmAccessPermissionSheetFragment shareVaultConfirmAccessPermissionSheetFragment) {
-      // ShareVaultConfirmAccessPermissionSheetFragment is injected by its own Hilt_ShareVaultConfirmAccessPermissionSheetFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectVerifierRequestSheetScreen_GeneratedWrapperFragment(com.tormenia.android.verifier.ui.requestsheet.VerifierRequestSheetScreen_GeneratedWrapperFragment verifierRequestSheetScreen_GeneratedWrapperFragment) {
       // VerifierRequestSheetScreen_GeneratedWrapperFragment is injected by its own Hilt_VerifierRequestSheetScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
     }

@@ -188,6 +188,7 @@ public final class OnePassword_HiltComponents {
       com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessPermissionSheetFragment_GeneratedInjector,
       com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.ShareVaultAccessFragment_GeneratedInjector,
       com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation.ShareVaultConfirmAccessFragment_GeneratedInjector,
+      com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation.ShareVaultConfirmAccessPermissionSheetFragment_GeneratedInjector,
       com.tormenia.android.vaults.VaultFragment_GeneratedInjector,
       com.tormenia.android.vaults.VaultAvatarSelectorFragment_GeneratedInjector,
       com.tormenia.android.accountmanagement.ManageAccountsFragment_GeneratedInjector,

@@ -18,6 +18,7 @@ import com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessFragment
 import com.tormenia.android.vaults.manageVaultAccess.ManageVaultAccessPermissionSheetFragment
 import com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.ShareVaultAccessFragment
 import com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation.ShareVaultConfirmAccessFragment
+import com.tormenia.android.vaults.manageVaultAccess.shareVaultAccess.confirmation.ShareVaultConfirmAccessPermissionSheetFragment
 import com.tormenia.android.waitUntil
 import com.tormenia.android.waitWithTheClock
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -40,17 +41,28 @@ class VaultAccessTest {
 
     private fun MainActivity.accessTexts() = shown<ManageVaultAccessFragment>()?.view?.texts().orEmpty()
 
-    /** The permission sheet that [name], tapped on the access screen, opens: its view, its Compose roots measured and laid
-     *  out at each call (Robolectric draws nothing). */
+    private fun View.tap(label: String) = nodes().first { SemanticsActions.OnClick in it.config && it.nodes().any { label in it.texts() } }
+        .config[SemanticsActions.OnClick].action!!.invoke()
+
+    /** A permission sheet's [sheet] view, its Compose roots measured and laid out at each call (Robolectric draws nothing). */
+    private fun laidOut(sheet: View): () -> View {
+        fun roots(v: View): List<RootForTest> = if (v is RootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
+        return { sheet.also { view -> roots(view).forEach { it.measureAndLayoutForTest() } } }
+    }
+
+    /** A sheet's permission toggles, by their title. */
+    private fun (() -> View).toggles() = this().nodes().filter { SemanticsProperties.ToggleableState in it.config }
+        .associate { node -> node.nodes().flatMap { it.texts() }.first() to node }
+
+    private fun (() -> View).ticked() = toggles().mapValues { it.value.config[SemanticsProperties.ToggleableState] == ToggleableState.On }
+
+    /** The permission sheet that [name], tapped on the access screen, opens. */
     private fun MainActivity.sheetOf(name: String): () -> View {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS")
         waitUntil { name in accessTexts() }
-        shown<ManageVaultAccessFragment>()!!.requireView().nodes().first { SemanticsActions.OnClick in it.config && it.nodes().any { name in it.texts() } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        shown<ManageVaultAccessFragment>()!!.requireView().tap(name)
         waitUntil { shown<ManageVaultAccessPermissionSheetFragment>()?.view != null }
-        val sheet = shown<ManageVaultAccessPermissionSheetFragment>()!!.requireView()
-        fun roots(v: View): List<RootForTest> = if (v is RootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
-        return { sheet.also { view -> roots(view).forEach { it.measureAndLayoutForTest() } } }
+        return laidOut(shown<ManageVaultAccessPermissionSheetFragment>()!!.requireView())
     }
 
     /** The Items tab's vault Work (the store's people Ann, the account's own user, a guest if [guest], Bob and Cy, the vault shared
@@ -106,17 +118,14 @@ class VaultAccessTest {
         val main = openWorkAndPick("Manage Access", listOf("u-bob"))
         fun texts() = main.accessTexts()
         val laidOut = main.sheetOf("Bob")
-        fun toggles() = laidOut().nodes().filter { SemanticsProperties.ToggleableState in it.config }
-            .associate { node -> node.nodes().flatMap { it.texts() }.first() to node }
-        fun ticked() = toggles().mapValues { it.value.config[SemanticsProperties.ToggleableState] == ToggleableState.On }
-        waitWithTheClock { toggles().size == 3 }
+        waitWithTheClock { laidOut.toggles().size == 3 }
         assertEquals(listOf("Bob", "Vault permission view and edit"), laidOut().texts().take(2))
         assertEquals(mapOf("Vault permission action title view" to true, "Vault permission action title edit" to true,
-            "Vault permission action title manage" to false), ticked())
-        toggles().getValue("Vault permission action title edit").config[SemanticsActions.OnClick].action!!.invoke()
-        waitWithTheClock { ticked()["Vault permission action title edit"] == false }
+            "Vault permission action title manage" to false), laidOut.ticked())
+        laidOut.toggles().getValue("Vault permission action title edit").config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { laidOut.ticked()["Vault permission action title edit"] == false }
         assertEquals(listOf("Bob", "View standalone label"), laidOut().texts().take(2))
-        laidOut().nodes().first { SemanticsActions.OnClick in it.config && it.nodes().any { "Save" in it.texts() } }.config[SemanticsActions.OnClick].action!!.invoke()
+        laidOut().tap("Save")
         waitUntil { main.shown<ManageVaultAccessPermissionSheetFragment>() == null && "View standalone label" in texts() }
         assertEquals(listOf("true", "false", "false"), listOf("view", "edit", "manage")
             .map { StandInStore.table("vaultAccess").getValue("v-work/u-bob").jsonObject.getValue(it).jsonPrimitive.content })
@@ -144,8 +153,6 @@ class VaultAccessTest {
     @Test
     fun aPersonPickedOnTheShareScreenIsGivenTheVaultsAccess() {
         val main = openWorkAndPick("Manage Access", listOf("u-bob"))
-        fun View.tap(label: String) = nodes().first { SemanticsActions.OnClick in it.config && it.nodes().any { label in it.texts() } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
         waitUntil { "Bob" in main.accessTexts() }
         main.shown<ManageVaultAccessFragment>()!!.requireView().tap("Share standalone")
         fun share() = main.shown<ShareVaultAccessFragment>()?.view
@@ -167,5 +174,38 @@ class VaultAccessTest {
         assertEquals(listOf("true", "true", "false"), listOf("view", "edit", "manage")
             .map { StandInStore.table("vaultAccess").getValue("v-work/u-cy").jsonObject.getValue(it).jsonPrimitive.content })
         assertEquals(listOf("Ann", "Bob", "Cy"), main.accessTexts().filter { it == "Ann" || it == "Bob" || it == "Cy" })
+    }
+
+    // On the share flow's confirmation, a person tapped opens their permission sheet (ShareVaultConfirmAccessPermissionSheetFragment,
+    // on the confirmation's view model) with what a new accessor gets; Manage, ticked there, is checked by the core, and Save
+    // keeps it: the sheet closes, the confirmation shows the person's full access, and its Share has the core add them so.
+    @Test
+    fun aPersonsPermissionChangedOnTheShareConfirmationIsShared() {
+        val main = openWorkAndPick("Manage Access", listOf("u-bob"))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS")
+        waitUntil { "Bob" in main.accessTexts() }
+        main.shown<ManageVaultAccessFragment>()!!.requireView().tap("Share standalone")
+        fun share() = main.shown<ShareVaultAccessFragment>()?.view
+        waitUntil { "Cy" in share()?.texts().orEmpty() }
+        share()!!.tap("Cy")
+        waitUntil { share()!!.nodes().any { node -> SemanticsActions.OnClick in node.config && SemanticsProperties.Disabled !in node.config &&
+            node.nodes().any { "Modal next" in it.texts() } } }
+        share()!!.tap("Modal next")
+        fun confirmation() = main.shown<ShareVaultConfirmAccessFragment>()?.view
+        waitUntil { "Cy" in confirmation()?.texts().orEmpty() }
+        confirmation()!!.tap("Cy")
+        waitUntil { main.shown<ShareVaultConfirmAccessPermissionSheetFragment>()?.view != null }
+        val sheet = laidOut(main.shown<ShareVaultConfirmAccessPermissionSheetFragment>()!!.requireView())
+        waitWithTheClock { sheet.toggles().size == 3 }
+        assertEquals(listOf("Cy", "Vault permission view and edit"), sheet().texts().take(2))
+        sheet.toggles().getValue("Vault permission action title manage").config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { sheet.ticked()["Vault permission action title manage"] == true }
+        sheet().tap("Save")
+        waitUntil { main.shown<ShareVaultConfirmAccessPermissionSheetFragment>() == null && "Vault permission full access" in confirmation()?.texts().orEmpty() }
+        assertEquals(listOf("Cy", "cy@example.com", "Vault permission full access"), confirmation()!!.texts().dropWhile { it != "Cy" }.take(3))
+        confirmation()!!.tap("Share standalone")
+        waitUntil { "Cy" in main.accessTexts() }
+        assertEquals(listOf("true", "true", "true"), listOf("view", "edit", "manage")
+            .map { StandInStore.table("vaultAccess").getValue("v-work/u-cy").jsonObject.getValue(it).jsonPrimitive.content })
     }
 }

@@ -35,7 +35,7 @@ public abstract class Hilt_ShareVaultConfirmAccessPermissionSheetFragment extend
       super.onAttach(activity);
       // Rejects reattachment to a different activity than the one the wrapper was built for.
       Preconditions.checkArgument(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-      this.initializeComponentContext();
+      this.initComponentContext();
       // Must follow context initialization, as the other onAttach overload does too.
       this.injectIfNeeded();
    }
@@ -43,7 +43,7 @@ public abstract class Hilt_ShareVaultConfirmAccessPermissionSheetFragment extend
    @Override
    public final void onAttach(Context context) {
       super.onAttach(context);
-      this.initializeComponentContext();
+      this.initComponentContext();
       this.injectIfNeeded();
    }
 
@@ -63,7 +63,7 @@ public abstract class Hilt_ShareVaultConfirmAccessPermissionSheetFragment extend
          ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
          fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
          // A fresh ProcessingStep is made per injection, not shared through a provider.
-         fragment.viewModelFactory = new ProcessingStep(componentImpl.rootComponent);
+         fragment.viewModelFactory = new ProcessingStep(componentImpl.fragment);
       }
    }
 
@@ -73,12 +73,12 @@ public abstract class Hilt_ShareVaultConfirmAccessPermissionSheetFragment extend
       if (super.getContext() == null && !this.disableGetContextFix) {
          return null;
       } else {
-         this.initializeComponentContext();
+         this.initComponentContext();
          return this.componentManager;
       }
    }
 
-   public final void initializeComponentContext() {
+   public final void initComponentContext() {
       if (this.componentManager == null) {
          this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());

@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
-import unnamed.DispatchLambda4
+import unnamed.VaultShareContentLambda
 import unnamed.createComposeView
 import unnamed.ProcessingStep
 import unnamed.SheetStyle
@@ -26,14 +26,15 @@ class ShareVaultConfirmAccessPermissionSheetFragment(
         val route = ShareVaultConfirmAccessDestination.ROUTE
     }
 
-    private val viewModel: VaultShareViewModel2 by viewModels()
+    // The confirmation under the sheet holds the view model that the sheet shows and changes.
+    val viewModel: VaultShareViewModel2 by viewModels({ parentFragmentManager.fragments.last { it is ShareVaultConfirmAccessFragment } })
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
     ): View {
         // Unlike the confirm screen, no event collector is started here; the sheet only composes
         // its content.
-        return createComposeView(this, ComposableLambda3(-274089859, true, DispatchLambda4(this, 19)))
+        return createComposeView(this, ComposableLambda3(-274089859, true, VaultShareContentLambda(this, 19)))
     }
 
     /**
