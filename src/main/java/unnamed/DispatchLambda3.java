@@ -48,7 +48,7 @@ public final class DispatchLambda3 implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
                     }
-                    choiceNavigator.scope.navigateTo(new QRDestination(QrSource.Account, null), new ByteSwitchFunction3((byte) 7));
+                    choiceNavigator.scope.navigateTo(new SetUpDeviceScannerDestination(null, false), new ByteSwitchFunction3((byte) 7));
                     return Unit.INSTANCE;
                 }
 

@@ -16,7 +16,8 @@ import com.tormenia.android.waitUntil
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.robolectric.Robolectric
-import unnamed.SetUpDeviceScannerDestination
+import com.tormenia.android.setup.choice.ChoiceSignInFragment
+import com.tormenia.android.tapButton
 import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.openUserMenu
 import com.tormenia.android.runOutThePausedFrames
@@ -140,9 +141,11 @@ class NewDeviceTest {
         fun shown(): Fragment? = navHost.childFragmentManager.fragments.firstOrNull { it.isResumed }
         waitUntil { shown() is WelcomeFragment }
 
-        // The welcome screens' set-up scanner (the sign-in graph's) signs this new device in: the code it scans is Wendy's
-        // phone's, which shows it for her account.
-        navHost.navController.navigate(SetUpDeviceScannerDestination(null, false).label)
+        // The sign-in's choice screen's QR code card opens the sign-in graph's set-up scanner, which signs this new device
+        // in: the code it scans is Wendy's phone's, which shows it for her account.
+        (shown() as WelcomeFragment).tapButton("Sign in")
+        waitUntil { shown() is ChoiceSignInFragment }
+        shown()!!.requireView().tappable("Scan qr code")!!.config[SemanticsActions.OnClick].action!!.invoke()
         waitUntil { shown() is SetUpDeviceScannerFragment }
         val code = buildJsonObject { put("deviceName", "Wendy's phone"); put("email", "wendy@example.com"); put("signInUrl", "https://example.invalid") }
         (shown() as SetUpDeviceScannerFragment).getViewModel().onQrCodeScanned(Base64.getEncoder().encodeToString(code.toString().toByteArray()))

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
+import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import unnamed.ActionChannel
 import unnamed.AddAccountViewModel
@@ -12,6 +13,7 @@ import unnamed.ArgumentDestination
 import unnamed.FoundAccountsContent
 import unnamed.FoundAccountsNavigator
 import unnamed.FragmentResult
+import unnamed.PasswordAndSecretKeyStep
 import unnamed.ViewModelSupport
 import unnamed.createComposeView
 import unnamed.runCollectingIn
@@ -42,5 +44,14 @@ class FoundAccountsFragment : Hilt_FoundAccountsFragment() {
             .runCollectingIn(viewLifecycleOwner) { ActionChannel.navigate(navigator.navigator, ArgumentDestination.toScreenTarget(it)) }
         // Its sign-in's result (the account signed in) leaves for the screen before, as the choice screen's does.
         ViewModelSupport.observeIn(this, FragmentResult.FACTORY, viewLifecycleOwner) { _: Any? -> navigator.navigator.navigateUp() }
+        // The sign-in choice sheet's setup code scanner (QRFragment) hands back the setup code the core classified: a
+        // sign-in code opens its account's Secret Key form, filled in, as a sign-in link does; an SSO code carries no Secret Key.
+        setFragmentResultListener("QRFragment.QR_SCAN_REQUEST") { _, bundle ->
+            val email = bundle.getString("QR_SCAN_RESULT_ACCOUNT_EMAIL")
+            if (!bundle.getBoolean("QR_SCAN_RESULT_IS_SSO") && !email.isNullOrEmpty()) {
+                ActionChannel.navigate(navigator.navigator, ArgumentDestination.toScreenTarget(PasswordAndSecretKeyStep(email,
+                    bundle.getString("QR_SCAN_RESULT_ACCOUNT_SERVER"), bundle.getString("QR_SCAN_RESULT_ACCOUNT_KEY"))))
+            }
+        }
     }
 }
