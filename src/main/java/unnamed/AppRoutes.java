@@ -19,6 +19,7 @@ import com.tormenia.android.accountmanagement.accountPage.recovery.SignInDetails
 import com.tormenia.android.accountmanagement.accountPage.recovery.ValidateRecoveryCodeFragment;
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment;
 import com.tormenia.android.accountmanagement.accountPage.invitepage.InviteFragment;
+import com.tormenia.android.accountmanagement.accountPage.invitepage.InviteTypeSheetFragment;
 import com.tormenia.android.accountmanagement.accountdeletion.AccountDeletionFragment;
 import com.tormenia.android.setup.mobileimport.ui.ImportDataGuideFragment;
 import com.tormenia.android.accountmanagement.SetUpAnotherDeviceFragment;
@@ -636,6 +637,18 @@ public abstract class AppRoutes {
         inviteAccountUuidRouteArg.setNullable(false);
         inviteArgs.argument("arg_account_uuid", inviteAccountUuidRouteArg.build());
         destinations.addDestination(invite.build());
+        // An invite row's role opens the role sheet (InviteTypeSheetDestination's route).
+        // Dialog destination keyed by a row id.
+        DialogFragmentNavigatorDestinationBuilder inviteTypeSheet = new DialogFragmentNavigatorDestinationBuilder(
+                (DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+                "accountmanagement/account_page/invitepage/invite_type_sheet/{arg_row_id}",
+                Reflection.getOrCreateKotlinClass(InviteTypeSheetFragment.class));
+        NavArgumentBuilder rowIdArg = new NavArgumentBuilder();
+        rowIdArg.setType(argType);
+        rowIdArg.setNullable(false);
+        NavArgument rowIdArgument = rowIdArg.build();
+        inviteTypeSheet.argument("arg_row_id", rowIdArgument);
+        destinations.addDestination(inviteTypeSheet.build());
         // The account page's menu's permanent deletion opens account deletion (DeleteAccountRoute's route).
         FragmentNavigatorDestinationBuilder accountDeletion = new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),

@@ -165,17 +165,6 @@ package unnamed;
         NavArgument vaultManagementRequestArgument = vaultManagementRequestArg.build();
         vaultManagement.argument("arg_request", vaultManagementRequestArgument);
         destinations.addDestination(vaultManagement.build());
-        // Dialog destination keyed by a row id.
-        DialogFragmentNavigatorDestinationBuilder inviteTypeSheet = new DialogFragmentNavigatorDestinationBuilder(
-                (DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
-                "accountmanagement/account_page/invitepage/invite_type_sheet/{arg_row_id}",
-                Reflection.getOrCreateKotlinClass(InviteTypeSheetFragment.class));
-        NavArgumentBuilder rowIdArg = new NavArgumentBuilder();
-        rowIdArg.setType(argType);
-        rowIdArg.setNullable(false);
-        NavArgument rowIdArgument = rowIdArg.build();
-        inviteTypeSheet.argument("arg_row_id", rowIdArgument);
-        destinations.addDestination(inviteTypeSheet.build());
         FragmentNavigatorDestinationBuilder deleteUserPrompt = new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "accountmanagement/account_page/people_page/delete_user_prompt/{arg_deleteViewModel}",
@@ -325,7 +314,6 @@ package unnamed;
 import com.tormenia.android.accountmanagement.ManageAccountsFragment;
 import com.tormenia.android.accountmanagement.accountPage.datasharing.DataSharingScreen_GeneratedWrapperFragment;
 import com.tormenia.android.accountmanagement.accountPage.invitepage.InviteFragment;
-import com.tormenia.android.accountmanagement.accountPage.invitepage.InviteTypeSheetFragment;
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserPromptFragment;
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.PersonDetailsSheetFragment;
 import com.tormenia.android.accountmanagement.accountPage.vaultsPage.VaultManagementFragment;

@@ -8,6 +8,8 @@ import androidx.compose.runtime.CompositionLocalKt;
 import com.tormenia.android.core.generated.MobileHomeScreenTile;
 import com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment;
 import com.tormenia.android.accountmanagement.accountPage.invitepage.InviteFragment;
+import com.tormenia.android.accountmanagement.accountPage.invitepage.InviteTypeSheetFragment;
+import kotlin.jvm.internal.Intrinsics;
 import com.tormenia.android.core.generated.MobileHomeScreenTileAction;
 import com.tormenia.android.core.generated.OpAppItemListResponse;
 import com.tormenia.android.itemlist.ItemListControlsKt;
@@ -23,7 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 that stands for many Compose content lambdas; selector picks the body and payload
- * is the single captured value, cast per case. The help screen's content (0), the People page's invite screen's (10), the SSH key export sheet's (15), the home tiles' menu action (1) and the item list's
+ * is the single captured value, cast per case. The help screen's content (0), the People page's invite screen's (10), its role sheet's (12), the SSH key export sheet's (15), the home tiles' menu action (1) and the item list's
  * controls (26) stand here; the other bodies stand in ComposeContentLambda9Copies.java.
  */
 public final class ComposeContentLambda9 implements Function2 {
@@ -100,6 +102,25 @@ public final class ComposeContentLambda9 implements Function2 {
                     return unit;
                 }
                 composer10.skipToGroupEnd();
+                return unit;
+            case 12:
+                InviteTypeSheetFragment inviteTypeSheetFragment = (InviteTypeSheetFragment) obj3;
+                ComposerImpl composer12 = (ComposerImpl) (Composer) obj;
+                int intValue10 = ((Integer) obj2).intValue();
+                if ((intValue10 & 3) != 2) {
+                    recompose = true;
+                }
+                if (composer12.shouldExecute(recompose, intValue10 & 1)) {
+                    ManageAccountInviteViewModel manageAccountInviteViewModel2 = (ManageAccountInviteViewModel) inviteTypeSheetFragment.viewModelLazy.getValue();
+                    InviteTypeSheetNavigator inviteTypeNavigator = inviteTypeSheetFragment.navigator;
+                    if (inviteTypeNavigator != null) {
+                        InvitePageKt.renderInviteTypeSheet(manageAccountInviteViewModel2, inviteTypeNavigator, (InviteTypeSheetDestination) inviteTypeSheetFragment.sheetData.getValue(), composer12, 0);
+                        return unit;
+                    }
+                    Intrinsics.throwUninitializedPropertyAccessException("navigator");
+                    throw null;
+                }
+                composer12.skipToGroupEnd();
                 return unit;
             case 15:
                 ItemDetailSshPrivateKeyExportFragment itemDetailSshPrivateKeyExportFragment = (ItemDetailSshPrivateKeyExportFragment) obj3;

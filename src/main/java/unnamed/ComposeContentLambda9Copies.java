@@ -8,7 +8,6 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.tormenia.android.R;
 import com.tormenia.android.accountmanagement.accountPage.invitepage.InviteFragment;
-import com.tormenia.android.accountmanagement.accountPage.invitepage.InviteTypeSheetFragment;
 import com.tormenia.android.core.generated.Element;
 import com.tormenia.android.core.generated.ElementAction;
 import com.tormenia.android.core.generated.ElementWatchtower;
@@ -27,7 +26,6 @@ import com.tormenia.android.itemlist.ImportDataNudgeFragment;
 import com.tormenia.android.setup.iap.plan.InAppPurchasePlanFragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavigatorProvider;
 // from ComposeContentLambda9.invoke, after "ColorRole colorRole2 = ColorRole.TextIconNeutral;" (the moved cases' composer sentinel)
         EmptySentinel companion = Composer.Companion.Empty;
@@ -202,28 +200,6 @@ import androidx.navigation.NavigatorProvider;
                     return unit;
                 }
                 composer11.skipToGroupEnd();
-                return unit;
-// from ComposeContentLambda9.invoke, inside "switch (b) {", case 12
-            case 12:
-                InviteTypeSheetFragment inviteTypeSheetFragment = (InviteTypeSheetFragment) obj3;
-                ComposerImpl composer12 = (ComposerImpl) (Composer) obj;
-                int intValue10 = ((Integer) obj2).intValue();
-                if ((intValue10 & 3) != 2) {
-                    recompose = true;
-                }
-                if (composer12.shouldExecute(recompose, intValue10 & 1)) {
-                    ManageAccountInviteViewModel manageAccountInviteViewModel2 = (ManageAccountInviteViewModel) inviteTypeSheetFragment.viewModel$delegate.getValue();
-                    InviteTypeNavigator inviteTypeNavigator = inviteTypeSheetFragment.navigator;
-                    if (inviteTypeNavigator != null) {
-                        // Anchored is passed as true only when the sheet position is
-                        // SheetPosition.Anchored.
-                        ManageAccountInviteMenus.renderInviteTypeSheet(manageAccountInviteViewModel2, inviteTypeNavigator, ((InviteSheetContent) inviteTypeSheetFragment.sheetContent$delegate.getValue()).sheetContent, inviteTypeSheetFragment.getPosition() == SheetPosition.Anchored, composer12, ManageAccountInviteViewModel.stabilityFlags);
-                        return unit;
-                    }
-                    Intrinsics.throwUninitializedPropertyAccessException("navigator");
-                    throw null;
-                }
-                composer12.skipToGroupEnd();
                 return unit;
 // from ComposeContentLambda9.invoke, inside "switch (b) {", case 13
             case 13:

@@ -49,11 +49,11 @@ class PeopleNavigator(fragment: Fragment) {
     @JvmField val navigation: ActionChannel = ElementEffectFactory.create(fragment)
 }
 
-/** The view model's owner's parts, for its lazy: kinds 12 and 4 (the invite screen's) its store, 13 and 5 its creation extras. */
+/** The view model's owner's parts, for its lazy: kinds 12, 4 (the invite screen's) and 6 (its role sheet's) its store, 13, 5 and 7 its creation extras. */
 class LazyOwnerProducer<T>(private val owner: Lazy<*>, private val kind: Int) : () -> T {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): T = when (kind) {
-        12, 4 -> (owner.value as ViewModelStoreOwner).viewModelStore
+        12, 4, 6 -> (owner.value as ViewModelStoreOwner).viewModelStore
         else -> (owner.value as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras
     } as T
 }

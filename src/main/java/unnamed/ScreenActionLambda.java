@@ -5,6 +5,9 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlin.Unit;
 import com.tormenia.android.core.generated.MobileTab;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import android.os.BaseBundle;
+import com.tormenia.android.accountmanagement.accountPage.invitepage.InviteTypeSheetFragment;
 
 import kotlinx.serialization.json.Json;
 import com.tormenia.android.core.generated.FieldIdentifier;
@@ -17,7 +20,7 @@ import com.tormenia.android.core.generated.MigrateYourDataGuide;
 /** Runs one of several deferred actions, selected by {@code kind}, against {@code payload}. */
 public final class ScreenActionLambda implements Function0 {
     /**
-     * Selects which case of invoke runs: the import guide's route (0), the in-app purchase plan route (4), the invite screen's route (10), the item-detail route (17), the SSH key export's route (18) and its dismiss (19), the item list route (21) and the
+     * Selects which case of invoke runs: the import guide's route (0), the in-app purchase plan route (4), the invite screen's route (10), the invite role sheet's route (12) and its destination from the sheet's arguments (13), the item-detail route (17), the SSH key export's route (18) and its dismiss (19), the item list route (21) and the
      * customize-items click (24) here; the others stand in ScreenActionLambdaCopies.java.
      */
     public final byte kind;
@@ -75,6 +78,23 @@ public final class ScreenActionLambda implements Function0 {
                 counterHolder3.addArgument(Json.Default.encodeToString((SerializationStrategy) ManageAccountInviteUsersRequest.Companion.serializer(), manageAccountInviteUsersRequest));
                 counterHolder3.addArgument(inviteArgs.accountUuid);
                 return counterHolder3.build();
+            case 12:
+                InviteTypeSheetDestination inviteTypeSheetDestination = (InviteTypeSheetDestination) m;
+                NavRouteBuilder counterHolder4 = new NavRouteBuilder("accountmanagement/account_page/invitepage/invite_type_sheet");
+                // The row id goes in as a raw, unencoded path segment.
+                counterHolder4.addArgument(inviteTypeSheetDestination.rowId);
+                return counterHolder4.build();
+            case 13:
+                BaseBundle bundle = ((InviteTypeSheetFragment) m).requireArguments();
+                bundle.getClass();
+                // Reads the same row id that case 12 puts into the route; a missing "arg_row_id"
+                // fails with IllegalArgumentException.
+                String string = bundle.getString("arg_row_id");
+                if (string == null) {
+                    Intrinsics.throwIllegalArgument("Required value was null.");
+                    throw null;
+                }
+                return new InviteTypeSheetDestination(string);
             case 17:
                 LazyHolder4 itemDetailArgs = ((CallbackWrapper) m).holder;
                 NavRouteBuilder counterHolder6 = new NavRouteBuilder("itemdetail/item_detail");

@@ -1,10 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
-import android.os.BaseBundle;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
-import com.tormenia.android.accountmanagement.accountPage.invitepage.InviteTypeSheetFragment;
 import com.tormenia.android.core.generated.ElementQrCode;
 import com.tormenia.android.core.generated.ExperimentId;
 import com.tormenia.android.core.generated.FieldIdentifier;
@@ -19,8 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds of ScreenActionLambda that no caller in the tree builds (the tree builds it only with 0, 3,
- * 4, 5, 10, 14, 15, 17, 19, 21, 23, 24 and 26): routes (12 invite
- * type sheet, 18 SSH private key export, 27 and 28 labs), back actions (11, 16 and
+ * 4, 5, 10, 12, 13, 14, 15, 17, 19, 21, 23, 24 and 26): routes (18 SSH private key export, 27 and 28 labs), back actions (11, 16 and
  * the default, 29 and up), input-method lookups (7, 8) and other callbacks. Moved here as they were.
  * Out of the build.
  */
@@ -61,23 +58,6 @@ public abstract class ScreenActionLambdaCopies {
             case 11:
                 ((BackAction) m).navigator.navigateBack();
                 return unit;
-            case 12:
-                InviteTypeSheetDestination inviteTypeSheetDestination = (InviteTypeSheetDestination) m;
-                NavRouteBuilder counterHolder4 = new NavRouteBuilder("accountmanagement/account_page/invitepage/invite_type_sheet");
-                // The row id goes in as a raw, unencoded path segment.
-                counterHolder4.addArgument(inviteTypeSheetDestination.rowId.value);
-                return counterHolder4.build();
-            case 13:
-                BaseBundle bundle = ((InviteTypeSheetFragment) m).requireArguments();
-                bundle.getClass();
-                // Reads the same row id that case 12 puts into the route; a missing "arg_row_id"
-                // fails with IllegalArgumentException.
-                String string = bundle.getString("arg_row_id");
-                if (string == null) {
-                    Intrinsics.throwIllegalArgument("Required value was null.");
-                    throw null;
-                }
-                return new InviteTypeSheetDestination(string);
             case 16:
                 ((ArgumentsViewModel) ((ItemAlertScheduleFragment) m).viewModel8.getValue()).mutableState.send(CloseEvent.INSTANCE);
                 return unit;

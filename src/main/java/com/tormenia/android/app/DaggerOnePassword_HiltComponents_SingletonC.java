@@ -980,6 +980,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectInviteTypeSheetFragment(com.tormenia.android.accountmanagement.accountPage.invitepage.InviteTypeSheetFragment inviteTypeSheetFragment) {
+      // InviteTypeSheetFragment is injected by its own Hilt_InviteTypeSheetFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
     public void injectImportDataGuideFragment(com.tormenia.android.setup.mobileimport.ui.ImportDataGuideFragment importDataGuideFragment) {
       // ImportDataGuideFragment is injected by its own Hilt_ImportDataGuideFragment.inject(), which reads this component's fields.
     }

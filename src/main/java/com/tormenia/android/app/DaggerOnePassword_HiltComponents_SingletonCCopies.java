@@ -154,11 +154,6 @@
     }
 
     @Override
-    public void injectInviteTypeSheetFragment(com.tormenia.android.accountmanagement.accountPage.invitepage.InviteTypeSheetFragment inviteTypeSheetFragment) {
-      // InviteTypeSheetFragment is injected by its own Hilt_InviteTypeSheetFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectPersonDetailsSheetFragment(com.tormenia.android.accountmanagement.accountPage.peoplePage.PersonDetailsSheetFragment personDetailsSheetFragment) {
       // PersonDetailsSheetFragment is injected by its own Hilt_PersonDetailsSheetFragment.inject(), which reads this component's fields.
     }

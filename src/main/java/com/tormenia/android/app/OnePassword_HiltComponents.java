@@ -143,6 +143,7 @@ public final class OnePassword_HiltComponents {
       unnamed.SaveRecoveryCodeFragmentComponent,
       com.tormenia.android.accountmanagement.accountPage.recovery.ValidateRecoveryCodeFragment_GeneratedInjector,
       com.tormenia.android.accountmanagement.accountPage.invitepage.InviteFragment_GeneratedInjector,
+      com.tormenia.android.accountmanagement.accountPage.invitepage.InviteTypeSheetFragment_GeneratedInjector,
       com.tormenia.android.accountmanagement.accountdeletion.AccountDeletionFragment_GeneratedInjector,
       HomeScreenFragment_GeneratedInjector,
       EssentialSettingsFragment_GeneratedInjector,

@@ -71,7 +71,6 @@
       EditSidebarFragment_GeneratedInjector,
       VaultAvatarSelectorFragment_GeneratedInjector,
       com.tormenia.android.accountmanagement.accountPage.datasharing.DataSharingScreen_GeneratedWrapperFragment_GeneratedInjector,
-      com.tormenia.android.accountmanagement.accountPage.invitepage.InviteTypeSheetFragment_GeneratedInjector,
       com.tormenia.android.accountmanagement.accountPage.peoplePage.PersonDetailsSheetFragment_GeneratedInjector,
       com.tormenia.android.accountmanagement.accountPage.recovery.RecoveryCodeTermsFragment_GeneratedInjector,
       com.tormenia.android.accountmanagement.accountPage.recovery.ValidateRecoveryCodeFragment_GeneratedInjector,

@@ -55,6 +55,9 @@ abstract class ModalFragment(
     @JvmField
     var skipCollapsed: Boolean = true
 
+    /** Whether the sheet opens fully expanded; sheets that always do (the invite's role sheet) override it. */
+    open fun shouldExpandFully(): Boolean = expandOnShow
+
     private val dialogState = BackHandler(
         ::onCloseRequested
     )

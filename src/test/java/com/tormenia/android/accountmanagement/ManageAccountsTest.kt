@@ -14,6 +14,7 @@ import com.tormenia.android.R
 import com.tormenia.android.accountmanagement.accountPage.AccountFragment
 import com.tormenia.android.accountmanagement.accountdeletion.AccountDeletionFragment
 import com.tormenia.android.accountmanagement.accountPage.invitepage.InviteFragment
+import com.tormenia.android.accountmanagement.accountPage.invitepage.InviteTypeSheetFragment
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment
 import com.tormenia.android.accountmanagement.accountPage.recovery.RecoveryCodeTermsFragment
 import com.tormenia.android.accountmanagement.accountPage.recovery.SaveRecoveryCodeFragment
@@ -25,12 +26,14 @@ import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.main.MainActivity
 import com.tormenia.android.setup.welcome.WelcomeActivity
 import com.tormenia.android.setup.welcome.WelcomeFragment
+import com.tormenia.android.laidOut
 import com.tormenia.android.nodes
 import com.tormenia.android.openUserMenu
 import com.tormenia.android.runOutThePausedFrames
 import com.tormenia.android.shown
 import com.tormenia.android.shownEntries
 import com.tormenia.android.startMain
+import com.tormenia.android.tappable
 import com.tormenia.android.texts
 import com.tormenia.android.waitUntil
 import com.tormenia.android.waitWithTheClock
@@ -48,6 +51,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
@@ -185,6 +189,35 @@ class ManageAccountsTest {
         waitWithTheClock { main.shown() is PeopleFragment && "carol@example.com" in main.shownTexts() }
         assertEquals(listOf("People", "People", "Bob Stone", "u-bob@example.com", "Invitations", "carol@example.com", "carol@example.com", "Invite"), main.shownTexts())
         assertEquals("account-1", StandInStore.table("users")["invite:carol@example.com"]?.jsonObject?.get("account")?.jsonPrimitive?.content)
+    }
+
+    @Test
+    fun anInviteesRoleSheetGivesTheInvitationTheRolePicked() {
+        // The manifest's normal permission, granted at install on a device, lets the role sheet hide overlays.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS")
+        val main = openManageAccounts()
+        main.openAccountPage(0, 1)
+        waitWithTheClock { main.shown() is AccountFragment && "People" in main.shownTexts() }
+        main.tap("People")
+        waitWithTheClock { main.shown() is PeopleFragment && "Invite" in main.shownTexts() }
+        main.tap("Invite")
+
+        // The typed email, on the keyboard's Done, is an invitee row of the core's form, a member's at first.
+        waitWithTheClock { main.shown() is InviteFragment && "Send invitation" in main.shownTexts() }
+        val field = main.shown()!!.requireView().nodes().first { SemanticsActions.SetText in it.config }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("dan@example.com"))
+        field.config[SemanticsActions.OnImeAction].action!!.invoke()
+        waitWithTheClock { "dan@example.com" in main.shownTexts() }
+        main.tap("Member")
+
+        // The row's role opens its role sheet over the form (InviteTypeSheetFragment, sharing the form's view model); the role
+        // picked there is the row's, in the core's form, and the invitation sent carries it.
+        waitWithTheClock { main.shown<InviteTypeSheetFragment>()?.view?.laidOut()?.texts()?.contains("Organizer") == true }
+        main.shown<InviteTypeSheetFragment>()!!.requireView().tappable("Organizer")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { main.shown<InviteTypeSheetFragment>() == null && "Organizer" in main.shownTexts() }
+        main.tap("Send invitation")
+        waitWithTheClock { main.shown() is PeopleFragment && "dan@example.com" in main.shownTexts() }
+        assertEquals("organizer", StandInStore.table("users")["invite:dan@example.com"]?.jsonObject?.get("role")?.jsonPrimitive?.content)
     }
 
     @Test

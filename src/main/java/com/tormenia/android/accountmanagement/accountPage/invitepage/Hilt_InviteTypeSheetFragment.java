@@ -71,7 +71,7 @@ public abstract class Hilt_InviteTypeSheetFragment extends ModalFragment {
          // The layout config comes from the parent component; the navigator comes from this
          // component.
          fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig)componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
-         fragment.navigator = (InviteTypeSheetNavigator)componentImpl.inviteTypeSheetNavigatorProvider.get();
+         fragment.navigator = new InviteTypeSheetNavigator(fragment);
       }
    }
 

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import javax.inject.Inject
-import unnamed.ComposableContent
 import unnamed.createComposeView
 import androidx.fragment.app.createViewModelLazy
 import unnamed.InviteContent
@@ -17,6 +16,7 @@ import unnamed.LazyOwnerProducer
 import unnamed.ManageAccountInviteViewModel
 import unnamed.SheetStyle
 import unnamed.SynchronizedLazy
+import androidx.lifecycle.ViewModelStore
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 
 class InviteTypeSheetFragment : Hilt_InviteTypeSheetFragment(SheetStyle.WrappedBottomSheet) {
@@ -43,7 +43,7 @@ class InviteTypeSheetFragment : Hilt_InviteTypeSheetFragment(SheetStyle.WrappedB
         val ownerProducer = InviteOwnerProducer(this, 17)
         val ownerLambda = InviteOwnerProducer(ownerProducer, 18)
         val owner = SynchronizedLazy(ownerLambda)
-        val storeProducer = LazyOwnerProducer(owner, 6)
+        val storeProducer = LazyOwnerProducer<ViewModelStore>(owner, 6)
         viewModelLazy = createViewModelLazy(
             ManageAccountInviteViewModel::class,
             storeProducer,
