@@ -4,7 +4,8 @@
 // item as ItemAnswers keeps it (its "items" table), with the editor's values applied; a save writes
 // it into the "items" table, a changed password's previous value into the item's history; the editor's Save is
 // enabled once the item has a title. A password field's tool is
-// the password generator (PasswordGeneratorAnswers). The editor's add-more menu offers a file, which the app copies
+// the password generator (PasswordGeneratorAnswers). A credit card's editor offers its scan (a call to action), whose
+// card details fill its holder, number and expiry. The editor's add-more menu offers a file, which the app copies
 // into its upload folder and hands back as a document to add: the draft keeps it in the item's "files".
 package com.tormenia.android.core.standin
 
@@ -37,6 +38,8 @@ import com.tormenia.android.core.generated.EditItemTextField
 import com.tormenia.android.core.generated.EditItemTextFieldMaybeSuggestions
 import com.tormenia.android.core.generated.EditItemToolAction
 import com.tormenia.android.core.generated.EditItemToolType
+import com.tormenia.android.core.generated.EditItemToolTypeScanCreditCardInner
+import com.tormenia.android.core.generated.EditItemElementCallToAction
 import com.tormenia.android.core.generated.PasswordGeneratorViewModelRequest
 import com.tormenia.android.core.generated.QrCodeScanTool
 import com.tormenia.android.core.generated.EditItemVaultSelector
@@ -78,11 +81,12 @@ object EditItemAnswers : StandInAnswers {
     private val json = Json { ignoreUnknownKeys = true }
 
     /** The categories the create-item menu offers (code, name, icon) and the fields a new item of each has (id, label, concealed). */
-    private val categories = listOf(Triple("001", "Login", DefaultIconFile.Login), Triple("005", "Password", DefaultIconFile.Password), Triple("003", "Secure Note", DefaultIconFile.SecureNote))
+    private val categories = listOf(Triple("001", "Login", DefaultIconFile.Login), Triple("005", "Password", DefaultIconFile.Password), Triple("003", "Secure Note", DefaultIconFile.SecureNote), Triple("002", "Credit Card", DefaultIconFile.CreditCard))
     private val newFields = mapOf(
         "001" to listOf(Triple("username", "username", false), Triple("password", "password", true)),
         "005" to listOf(Triple("password", "password", true)),
         "003" to listOf(Triple("notesPlain", "notes", false)),
+        "002" to listOf(Triple("cardholder", "cardholder name", false), Triple("ccnum", "number", false), Triple("expiry", "expiry date", false)),
     )
 
     override fun register(core: StandInCore) = with(core) {
@@ -187,6 +191,10 @@ object EditItemAnswers : StandInAnswers {
                 is EditItemSaveValue.ConcealedText -> it.content.id to it.content.text
                 else -> null
             }
+        }.toMap() + values.filterIsInstance<EditItemSaveValue.CreditCardDetails>().flatMap { card ->
+            // A card's details (its scan) fill the card's holder, number and expiry ("MM/YYYY").
+            listOfNotNull(card.content.name?.let { "cardholder" to it }, card.content.number?.let { "ccnum" to it },
+                card.content.expiry?.let { "expiry" to "${it.month}/${it.year}" })
         }.toMap()
         val fields = (item["fields"] as? JsonArray ?: JsonArray(emptyList())).map { f ->
             val id = field(f.jsonObject, "id")
@@ -202,6 +210,12 @@ object EditItemAnswers : StandInAnswers {
             EditItemAddMoreActionChooseFileInner("file", EditItemAddFileMenu("Add File", "Attach a file to this item.",
                 listOf(EditItemAddFileSource(AddFileSource.ChooseFile, "Choose File"))))))),
     )))
+
+    /** A credit card's call to action: its scan by the camera. */
+    private val scanCard = EditItemSection("scan", listOf(EditItemElement.CallToAction(EditItemElementCallToAction("scanCard", "Scan Credit Card",
+        "Fill in the card's details from the camera.", Icon("", emptyList()), EditItemToolType.ScanCreditCard(EditItemToolTypeScanCreditCardInner(
+            emptyList(), "Camera access needed", "Allow camera access to scan your card.", "Open Settings", false))))),
+        null, false, false, false, EditItemSpacing.Single, EditItemSectionKind.CallToAction)
 
     /** The editor for the draft with these values: its title and fields, each as a text field holding its value. */
     private fun editor(specifier: String, values: List<EditItemSaveValue>): EditItemViewModelResponse {
@@ -240,10 +254,9 @@ object EditItemAnswers : StandInAnswers {
             EditItemTextFieldMaybeSuggestions.TextField(EditItemTextField("title", "Title", title)),
             icon(category, name, file), false, emptyList(), "Icon"))
         return EditItemViewModelResponse.ViewModel(EditItemViewModel(
-            listOf(
-                EditItemSection("title", listOf(titleElement), null, false, false, false, EditItemSpacing.None, EditItemSectionKind.Title),
+            listOf(EditItemSection("title", listOf(titleElement), null, false, false, false, EditItemSpacing.None, EditItemSectionKind.Title)) +
+                (if (category == "002") listOf(scanCard) else emptyList()) +
                 EditItemSection("fields", fields + addMore, null, false, false, false, EditItemSpacing.Single, EditItemSectionKind.Primary),
-            ),
             EditItemViewModelSaveRequest(specifier, field(draft, "context"), values),
             header = header,
             accessibilityTitle = header.let { if (it is EditItemHeader.Create) it.content.label else (it as EditItemHeader.Edit).content.label },

@@ -40,6 +40,8 @@ import com.tormenia.android.itemlist.ItemListFragment;
 import com.tormenia.android.itemdetail.CreateItemFragment;
 import com.tormenia.android.itemdetail.PasswordGeneratorFragment;
 import com.tormenia.android.itemdetail.FileChooserFragment;
+import com.tormenia.android.itemdetail.ocr.OCRFragment;
+import com.tormenia.android.itemdetail.ocr.OCRValidationFragment;
 import androidx.navigation.fragment.DialogFragmentNavigator;
 import androidx.navigation.fragment.DialogFragmentNavigatorDestinationBuilder;
 import com.tormenia.android.itemdetail.ItemDetailFragment;
@@ -280,6 +282,17 @@ public abstract class AppRoutes {
                 "itemdetail/file_chooser", Reflection.getOrCreateKotlinClass(FileChooserFragment.class)).build();
         fileChooser.setId(R.id.file_chooser_fragment);
         destinations.addDestination(fileChooser);
+        // A credit card's scan (the editor's ScanCreditCard tool, OcrDestination's route) opens OCRFragment, and its
+        // scanned card the check of its details, OCRValidationFragment, each with its arguments as ComposeHelpers5 registers them.
+        for (String ocrRoute : new String[] {"itemdetail/ocr/o_c_r/{arg_arguments}", "itemdetail/ocr/o_c_r_validation/{arg_arguments}"}) {
+            FragmentNavigatorDestinationBuilder ocr = new FragmentNavigatorDestinationBuilder((FragmentNavigator) provider.getNavigator(FragmentNavigator.class), ocrRoute,
+                    Reflection.getOrCreateKotlinClass(ocrRoute.contains("validation") ? OCRValidationFragment.class : OCRFragment.class));
+            NavArgumentBuilder ocrArg = new NavArgumentBuilder();
+            ocrArg.setType(argType);
+            ocrArg.setNullable(false);
+            ocr.argument("arg_arguments", ocrArg.build());
+            destinations.addDestination(ocr.build());
+        }
         // An item field's large type (the item screen's ShowLargeType3 effect) opens as a dialog, its text and
         // direction in the route as LargeTypeDestination builds it (RouteLambda kind 0) and the fragment reads it (kind 1).
         DialogFragmentNavigatorDestinationBuilder largeType = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),

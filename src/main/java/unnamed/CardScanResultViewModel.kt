@@ -2,6 +2,9 @@ package unnamed
 import kotlin.Pair as ExpiryDate
 import io.sentry.EventChannel as EventQueue
 import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.SavedStateHandle as SessionStore
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -13,7 +16,7 @@ import java.util.UUID
  * after init.
  */
 internal class CardScanResultViewModel(savedStateHandle: SessionStore) : BaseViewModel() {
-    private val _uiState = MutableStateFlow<CardScanState>(CardScanState.Initial)
+    private val _uiState = MutableStateFlow<OcrValidationState>(DefaultEmpty.INSTANCE)
     val uiState = _uiState.asStateFlow()
 
     private val _events = EventQueue()
@@ -39,7 +42,7 @@ internal class CardScanResultViewModel(savedStateHandle: SessionStore) : BaseVie
         // The wrapper is built and then discarded; only the decoded arguments are used.
         CardScanArgs(scanArguments)
 
-        val fields = mutableListOf<DisplayField>()
+        val fields = mutableListOf<ValidationElement>()
         fields.add(
             DisplayField(
                 id = nameFieldId,
@@ -97,7 +100,7 @@ internal class CardScanResultViewModel(savedStateHandle: SessionStore) : BaseVie
             }
         }
 
-        val state: CardScanState
+        val state: OcrValidationState
         // The name and number fields are always added, so the Empty branch is never reached with
         // the code as shown.
         if (fields.isNotEmpty()) {
@@ -120,10 +123,23 @@ internal class CardScanResultViewModel(savedStateHandle: SessionStore) : BaseVie
                 scanResults?.validFromDates ?: emptyList(),
             )
 
-            state = CardScanState.Success(fields, results)
+            state = SuccessResult2(fields, results)
         } else {
-            state = CardScanState.Empty()
+            state = CardDetectionError()
         }
         _uiState.value = state
+    }
+
+    /** A row's edit (the screen reports each row's text as it changes): the row holds it. */
+    fun onValueChange(id: String, value: String) {
+        ((_uiState.value as? SuccessResult2)?.rows as List<ValidationElement>?)?.firstOrNull { it.id == id }?.value = value
+    }
+
+    /** The top bar's Save: the card, as the rows now hold it, is handed back (OCRValidationAction). */
+    fun onSaveButtonClick() {
+        val rows = ((_uiState.value as? SuccessResult2)?.rows as List<ValidationElement>?).orEmpty().associate { it.id to it.value }
+        fun date(id: String) = rows[id]?.let { ExpiryDate<String?, String?>(it.substringBefore('/'), it.substringAfter('/')) }
+        val card = CardScanArguments(rows[nameFieldId].orEmpty(), rows[numberFieldId].orEmpty(), date(expiryFieldId), date(validFromFieldId))
+        viewModelScope.launch { _events.send(OCRValidationAction(card)) }
     }
 }

@@ -37,3 +37,6 @@ object PasswordGeneratorResult : EditorResultKey("PasswordGeneratorResult")
 object VaultPickerResult : EditorResultKey("VaultPickerResult")
 
 object TagsResult : EditorResultKey("TagsResult")
+
+/** The scanned card, as its validation screen hands it back (OCRValidationFragment's save). */
+object CreditCardResult : EditorResultKey("CreditCard")

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.lifecycle.ViewModelKt;
 import com.tormenia.android.itemdetail.ssh.ItemDetailSshPrivateKeyExportFragment;
+import com.tormenia.android.itemdetail.ocr.OCRFragment;
 import com.tormenia.android.setup.mobileimport.ui.ImportDataGuideFragment;
 import android.view.View;
 
@@ -48,10 +49,18 @@ OnApplyWindowInsetsListener {
         }
     }
 
-    // The import guide's picked file (kind 0) and the SSH key export's chosen document (kind 1); the other kinds' results stand in ResultCallbackAdapterCopies.java.
+    // The credit card scanner's camera permission (kind 9), the import guide's picked file (kind 0) and the SSH key export's chosen document (kind 1); the other kinds' results stand in ResultCallbackAdapterCopies.java.
     @Override
     public final void onActivityResult(Object object) {
         switch (this.kind) {
+            case 9: {
+                OCRFragment fragment = (OCRFragment) this.target;
+                boolean booleanValue = (Boolean) object;
+                ScanCreditCardViewModel viewModel = fragment.getViewModel();
+                viewModel.getClass();
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(viewModel, booleanValue, null));
+                return;
+            }
             case 0: {
                 ImportDataGuideFragment fragment = (ImportDataGuideFragment) this.target;
                 Uri uri = (Uri) object;

@@ -66,14 +66,6 @@ OnApplyWindowInsetsListener {
     public final void onActivityResult(Object object) {
         try {
             switch (this.kind) {
-                case 9: {
-                    OCRFragment fragment = (OCRFragment) this.target;
-                    boolean booleanValue = (Boolean) object;
-                    ScanCreditCardViewModel viewModel = fragment.getViewModel();
-                    viewModel.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(viewModel, booleanValue, null));
-                    return;
-                }
                 case 16: {
                     SettingsDetailsWarningFragment fragment = (SettingsDetailsWarningFragment) this.target;
                     ((Unit) object).getClass();
@@ -100,7 +92,6 @@ import android.net.Uri;
 import androidx.activity.result.ActivityResultCallback;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.tormenia.android.foundation.Biometrics;
-import com.tormenia.android.itemdetail.ocr.OCRFragment;
 import com.tormenia.android.itemdetail.ssh.ItemDetailSshPrivateKeyExportFragment;
 import com.tormenia.android.settings.SettingsDetailsWarningFragment;
 import java.util.WeakHashMap;

@@ -10,10 +10,6 @@ public final class SuccessResult2 extends OcrValidationState {
 	public final List rows;
 	public final ScanResults debugInfo;
 
-	static {
-		ScanResultsCompanion companion = ScanResults.Companion;
-	}
-
 	public SuccessResult2(List rows, ScanResults debugInfo) {
 		this.rows = rows;
 		this.debugInfo = debugInfo;

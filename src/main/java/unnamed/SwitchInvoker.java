@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.tormenia.android.R;
+import com.tormenia.android.core.generated.EditItemToolType;
 import com.tormenia.android.app.OnePassword;
 import com.tormenia.android.app.StartActivity;
 
@@ -79,6 +80,15 @@ public final class SwitchInvoker implements Function0 {
                 PasswordHistoryArguments args = destination.arguments;
                 args.getClass();
                 builder.addArgument(Json.Default.encodeToString(PasswordHistoryArguments.Companion.serializer(), args));
+                return builder.build();
+            }
+            case 11: {
+                // The credit card item's scan (the editor's ScanCreditCard tool) opens OCRFragment at this route (AppRoutes registers it).
+                OcrDestination destination = (OcrDestination) target;
+                NavRouteBuilder builder = new NavRouteBuilder("itemdetail/ocr/o_c_r");
+                EditItemToolType.ScanCreditCard scanCreditCard = destination.card;
+                scanCreditCard.getClass();
+                builder.addArgument(Json.Default.encodeToString(EditItemToolType.ScanCreditCard.Companion.serializer(), scanCreditCard));
                 return builder.build();
             }
             case 12: {

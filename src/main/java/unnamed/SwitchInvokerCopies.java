@@ -257,25 +257,16 @@ public final class SwitchInvokerCopies {
 // from imports (after androidx.lifecycle.viewmodel.CreationExtras)
 import androidx.navigation.fragment.NavHostFragment;
 // from imports (after com.tormenia.android.app.StartActivity)
-import com.tormenia.android.core.generated.EditItemToolType;
 import com.tormenia.android.itemdetail.location.MoveItemFragment;
 // from imports (after kotlinx.serialization.descriptors.SerialDescriptor)
 import kotlinx.serialization.json.Json;
-// from invoke(), switch (kind) cases 2, 11
+// from invoke(), switch (kind) case 2
             case 2: {
                 MoveItemFragment fragment = (MoveItemFragment) target;
                 ComposableState state = new ComposableState();
                 MoveItemFragmentLambda lambda = new MoveItemFragmentLambda(fragment, (byte) (0x02));
                 state.content = lambda;
                 return state;
-            }
-            case 11: {
-                OcrDestination destination = (OcrDestination) target;
-                NavRouteBuilder builder = new NavRouteBuilder("itemdetail/ocr/o_c_r");
-                EditItemToolType.ScanCreditCard scanCreditCard = destination.card;
-                scanCreditCard.getClass();
-                builder.addArgument(Json.Default.encodeToString(EditItemToolType.ScanCreditCard.Companion.serializer(), scanCreditCard));
-                return builder.build();
             }
 // from invoke(), switch (kind) case 15 (after case 12)
             case 15: {

@@ -882,6 +882,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectOCRFragment(com.tormenia.android.itemdetail.ocr.OCRFragment oCRFragment) {
+      // OCRFragment is injected by its own Hilt_OCRFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
     public void injectCreateItemFragment(com.tormenia.android.itemdetail.CreateItemFragment createItemFragment) {
       // CreateItemFragment is injected by its own Hilt_CreateItemFragment.inject(), which reads this component's fields.
     }

@@ -244,11 +244,6 @@
     }
 
     @Override
-    public void injectOCRFragment(com.tormenia.android.itemdetail.ocr.OCRFragment oCRFragment) {
-      // OCRFragment is injected by its own Hilt_OCRFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectSharingHistoryFragment(com.tormenia.android.itemdetail.sharing.history.SharingHistoryFragment sharingHistoryFragment) {
       // SharingHistoryFragment is injected by its own Hilt_SharingHistoryFragment.inject(), which reads this component's fields.
     }

@@ -230,6 +230,7 @@ public final class OnePassword_HiltComponents {
       com.tormenia.android.wallet.ui.WalletScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.itemdetail.PasswordGeneratorFragment_GeneratedInjector,
       com.tormenia.android.itemdetail.FileChooserFragment_GeneratedInjector,
+      com.tormenia.android.itemdetail.ocr.OCRFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,

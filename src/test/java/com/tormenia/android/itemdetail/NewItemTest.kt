@@ -73,6 +73,14 @@ import unnamed.EditItemSection3
 import unnamed.TitleSectionItem2
 import unnamed.TitleEditItem
 import unnamed.ValueChanged
+import unnamed.ProgressFraction
+import unnamed.CallToActionElement
+import unnamed.CallToActionClicked
+import unnamed.EditableLabelAndTextItem
+import com.tormenia.android.core.generated.EditItemLabel
+import com.tormenia.android.core.generated.EditItemTextFieldMaybeSuggestions
+import com.tormenia.android.itemdetail.ocr.OCRFragment
+import com.tormenia.android.itemdetail.ocr.OCRValidationFragment
 
 @RunWith(RobolectricTestRunner::class)
 class NewItemTest {
@@ -319,5 +327,46 @@ class NewItemTest {
         main.shown<PasswordGeneratorFragment>()!!.dismiss()
         waitUntil { main.shown<PasswordGeneratorFragment>() == null }
         assertEquals("s3cret", savedPassword(editor))
+    }
+
+    @Test
+    fun aCreditCardScannedByTheCameraFillsTheNewCardsNumberAndExpiry() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        val main = main()
+        val home = main.getHomeViewModel()
+        waitUntil { home.itemsFlow.value?.newItem != null }
+        home.onCreateItemButtonTapped()
+        home.onCreateItemCategory(home.itemsFlow.value!!.newItem.menuEntries.filterIsInstance<CreateItemMenuEntry.Category>().single { it.content.label == "Credit Card" }.content)
+        waitUntil { main.shown<CreateItemFragment>() != null }
+        val editor = main.shown<CreateItemFragment>()!!.editViewModel
+        waitUntil { editor.itemSaveRequest.value != null }
+        editor.onAction(ValueChanged(editor.rows().filterIsInstance<TitleEditItem>().single(), "", "Travel card"))
+        waitUntil { editor.itemSaveRequest.value!!.values.size == 1 }
+
+        // The card's Scan Credit Card row (its call to action, handed to the editor as the row's tap does) opens the
+        // scanner, which asks for the camera (granted) and scans.
+        val scan = editor.rows().filterIsInstance<CallToActionElement>().single()
+        assertEquals("Scan Credit Card", scan.callToAction.label)
+        editor.onAction(CallToActionClicked(scan.callToAction))
+        waitUntil { main.shown<OCRFragment>()?.viewModel?.uiState?.value is ProgressFraction }
+        // Three frames' text, as the recognizer hands it: the number read the same in each, the holder and the dates.
+        val scanner = main.shown<OCRFragment>()!!.viewModel
+        repeat(3) { scanner.onTextRecognized(listOf("BANK OF TESTS", "4111 1111 1111 1111", "VALID FROM 01/22", "GOOD THRU 09/28", "JANE Q DOE")) }
+
+        // Its details are shown for checking; saved, the editor's fields hold them.
+        waitUntil { main.shown<OCRValidationFragment>()?.requireView()?.tappable("Save") != null }
+        main.shown<OCRValidationFragment>()!!.requireView().tappable("Save")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitUntil { main.shown<CreateItemFragment>() != null && editor.itemSaveRequest.value!!.values.size == 2 }
+        fun field(label: String) = editor.rows().filterIsInstance<EditableLabelAndTextItem>().single { it.content.label == EditItemLabel.Label(label) }
+            .content.textField.let { (it as EditItemTextFieldMaybeSuggestions.TextField).content.text }
+        waitUntil { field("number").isNotEmpty() }
+        assertEquals(listOf("4111 1111 1111 1111", "09/2028", "JANE Q DOE"), listOf(field("number"), field("expiry date"), field("cardholder name")))
+
+        // Saved, the new card holds them.
+        editor.saveEditViewModel()
+        waitUntil { StandInStore.table("items").isNotEmpty() }
+        val fields = StandInStore.table("items").values.single().jsonObject.getValue("fields").jsonArray
+            .associate { it.jsonObject.getValue("id").jsonPrimitive.content to it.jsonObject.getValue("value").jsonPrimitive.content }
+        assertEquals("4111 1111 1111 1111" to "09/2028", fields["ccnum"] to fields["expiry"])
     }
 }

@@ -52,6 +52,9 @@ import unnamed.PasswordGeneratorDestination
 import unnamed.PasswordGeneratorResult
 import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.TagsResult
+import unnamed.CreditCardResult
+import unnamed.OcrDestination
+import com.tormenia.android.core.generated.EditItemToolType
 import unnamed.ApplyPasswordAction as UpdatePasswordGeneratorArgs
 import unnamed.VaultPickerResult
 import androidx.window.layout.WindowMetricsCalculator as WindowMetricsProvider
@@ -210,6 +213,7 @@ abstract class EditItemBaseClass : Hilt_EditItemBaseClass() {
         }
         FragmentResults.observeIn(this, VaultPickerResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
         FragmentResults.observeIn(this, TagsResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
+        FragmentResults.observeIn(this, CreditCardResult, viewLifecycleOwner) { result -> editViewModel.onResult(result) }
         setFragmentResultListener("RESULT_SUCCESS") { _, bundle ->
             editViewModel.onResult(bundle)
         }
@@ -258,6 +262,11 @@ abstract class EditItemBaseClass : Hilt_EditItemBaseClass() {
     fun openFileChooser(file: EditItemAddMoreActionChooseFileInner) {
         editItemNavigator.navController.getController().navigate(R.id.file_chooser_fragment, bundleOf(
             EditItemAddMoreActionChooseFileInner::class.qualifiedName!! to Json.encodeToString(EditItemAddMoreActionChooseFileInner.serializer(), file)))
+    }
+
+    /** A call to action's credit card scan opens the scanner (OCRFragment) at OcrDestination's route, with the tool. */
+    fun openCreditCardScanner(tool: EditItemToolType.ScanCreditCard) {
+        editItemNavigator.navController.navigateTo(OcrDestination(tool)) { }
     }
 
     fun handlePasswordGeneratorResult(

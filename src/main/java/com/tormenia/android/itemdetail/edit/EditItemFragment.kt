@@ -66,6 +66,7 @@ public class EditItemFragment : Hilt_EditItemFragment() {
         // A field's generator tool opens the password generator (the compiled handler's password event).
         if (event is ItemViewModel.Events.OpenPasswordGenerator) handlePasswordGeneratorResult(event.textFieldId, event.request, false)
         if (event is ItemViewModel.Events.ChooseFile) openFileChooser(event.file)
+        if (event is ItemViewModel.Events.ScanCreditCard) openCreditCardScanner(event.tool)
     }
 
     override fun onCreateView(

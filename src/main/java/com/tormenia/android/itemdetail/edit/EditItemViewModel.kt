@@ -86,6 +86,10 @@ import unnamed.ConcealedItemElement
 import unnamed.ConcealedQrScanClicked
 import unnamed.ConcealedGeneratorClicked
 import com.tormenia.android.core.generated.EditItemToolType
+import com.tormenia.android.core.generated.EditItemSaveValueCreditCardDetails
+import com.tormenia.android.core.generated.EditItemSaveValueCreditCardDetailsMonthYear
+import unnamed.CallToActionClicked
+import unnamed.CardScanArguments
 import com.tormenia.android.core.generated.PasswordGeneratorViewModelRequest
 import unnamed.DayMonthYearItem
 import unnamed.EditableLabelAndTextItem
@@ -167,6 +171,8 @@ class EditItemViewModel @AssistedInject constructor(
         data class OpenPasswordGenerator(val textFieldId: String, val request: PasswordGeneratorViewModelRequest) : Events()
         /** The add-more menu's Add File: the screen opens the file chooser (FileChooserFragment) with the entry's menu. */
         data class ChooseFile(val file: EditItemAddMoreActionChooseFileInner) : Events()
+        /** A call-to-action row's credit card scan: the screen opens the scanner (OCRFragment) with the tool. */
+        data class ScanCreditCard(val tool: EditItemToolType.ScanCreditCard) : Events()
         @Deprecated("This is a temporary work-around until the update functions within the fragment are moved into the view model")
         data class Update(val textFieldId: String, val newValue: String) : Events()
     }
@@ -1063,6 +1069,13 @@ class EditItemViewModel @AssistedInject constructor(
 
     override fun onResult(result: Any?) {
         (result as? EditItemSaveValue)?.let { handleLinkItemSelection(it) }
+        // A scanned card, checked on the validation screen, fills the card's details (as the compiled editor's handler does).
+        (result as? CardScanArguments)?.let { card ->
+            val expiry = card.expiryDate?.let { EditItemSaveValueCreditCardDetailsMonthYear(it.first.orEmpty(), it.second.orEmpty()) }
+            val validFrom = card.validFrom?.let { EditItemSaveValueCreditCardDetailsMonthYear(it.first.orEmpty(), it.second.orEmpty()) }
+            handleLinkItemSelection(EditItemSaveValue.CreditCardDetails(
+                EditItemSaveValueCreditCardDetails(name = card.name, number = card.number, validFrom = validFrom, expiry = expiry)))
+        }
     }
 
     // The rows report their edits as actions (the compose-era ElementEvent2s). This editor turns them
@@ -1150,6 +1163,8 @@ class EditItemViewModel @AssistedInject constructor(
             is ConcealedGeneratorClicked -> (action.element.content.toolAction?.toolType as? EditItemToolType.PasswordGenerator)?.let {
                 _events.send(Events.OpenPasswordGenerator(action.element.content.textField.id, it.content))
             }
+            // Only a call to action whose tool is the credit card scan opens something (as in EditItemBaseViewModel).
+            is CallToActionClicked -> (action.callToAction.tool as? EditItemToolType.ScanCreditCard)?.let { _events.send(Events.ScanCreditCard(it)) }
             is ConcealedQrScanClicked -> scanQrCodeClicked(action.element.content.id, action.element.content.textField.id)
             is IconMenuClicked -> if (action.entry.action == EditItemIconMenuAction.RemoveIcon) removeCustomIcon(action.icon.id)
             else -> {}

@@ -51,7 +51,9 @@ import kotlinx.coroutines.launch
 import unnamed.CardDetectionError
 import unnamed.CardScanResultViewModel
 import unnamed.DefaultEmpty
-import unnamed.Dimens
+import unnamed.OcrDimens as Dimens
+import unnamed.OcrEventHandler
+import androidx.compose.material.TextButton
 import unnamed.FormTextField
 import unnamed.OcrValidationState
 import unnamed.ScreenTopBar
@@ -85,9 +87,8 @@ class OCRValidationFragment : Fragment() {
             // Collection stops below STARTED and restarts on return, so events sent while stopped
             // wait for the next start instead of reaching a stopped view.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                // Events are drained with an empty collector, so every event is consumed and
-                // dropped while the view is at least STARTED.
-                events.collect { }
+                // Each event (the Save's checked card) is handled while the view is at least STARTED.
+                events.collect { OcrEventHandler(this@OCRValidationFragment, 26)(it) }
             }
         }
 
@@ -147,7 +148,7 @@ class OCRValidationFragment : Fragment() {
                         Icon(Icons.Filled.ArrowBack, contentDescription = null)
                     }
                 },
-                actions = { }
+                actions = { TextButton(viewModel::onSaveButtonClick) { Text("Save") } }
             )
             Divider()
 
@@ -166,12 +167,12 @@ class OCRValidationFragment : Fragment() {
                         Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
                             FieldList(
                                 modifier = Modifier.fillMaxWidth(),
-                                fields = state.rows,
+                                fields = state.rows as List<ValidationElement>,
                                 onValueChange = viewModel::onValueChange
                             )
 
                             ExpandableSection("OCR Debugging information") {
-                                Text(state.debugInfo)
+                                Text(state.debugInfo.toString())
                             }
                         }
 
