@@ -3,7 +3,7 @@
 // its scanState (the camera's analysis use case) to the preview, collects its events (FlowObserver kind 25: a card
 // read opens its validation, a permission request asks for the camera, a cancel leaves) and hands it the camera
 // permission's answer (ResultCallbackAdapter kind 9, through ResumableTask); the permission dialog's buttons retry.
-// The scan reads the text of each camera frame (onTextRecognized, as a text recognizer hands a frame's lines): a card
+// The scan reads the text of each camera frame (ML Kit's text recognition, its lines handed to onTextRecognized): a card
 // number is taken once the same valid number (Luhn) was read in FRAMES_NEEDED frames, with the holder's name (one
 // of the tool's existing names when one was read, else a line of capitals) and the dates (the later one the expiry,
 // an earlier one, or one after "from", the valid-from date).
@@ -20,6 +20,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import com.google.mlkit.vision.common.InputImage
+import com.google.mlkit.vision.text.TextRecognition
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions
+import java.util.concurrent.Executors
 import kotlin.coroutines.Continuation
 
 class ScanCreditCardViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
@@ -41,7 +45,18 @@ class ScanCreditCardViewModel(savedStateHandle: SavedStateHandle) : ViewModel() 
     private val dates = mutableListOf<Pair<String, Boolean>>()
     private var done = false
 
+    /** The frames' text recognition (ML Kit's Latin recognizer, through Play services), made at the first frame. */
+    private val recognizer by lazy { TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS) }
+
     init {
+        // Each frame the analysis delivers is read, then closed once its text is recognized.
+        scanState.setAnalyzer(Executors.newSingleThreadExecutor()) { frame ->
+            val image = frame.image
+            if (image == null) frame.close()
+            else recognizer.process(InputImage.fromMediaImage(image, frame.imageInfo.rotationDegrees))
+                .addOnSuccessListener { text -> onTextRecognized(text.textBlocks.flatMap { it.lines }.map { it.text }) }
+                .addOnCompleteListener { frame.close() }
+        }
         // The scan starts by asking for the camera.
         viewModelScope.launch { events.send(CameraPermissionRequest) }
     }
