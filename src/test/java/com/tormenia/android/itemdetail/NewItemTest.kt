@@ -74,6 +74,7 @@ import unnamed.TitleSectionItem2
 import unnamed.TitleEditItem
 import unnamed.ValueChanged
 import unnamed.ProgressFraction
+import unnamed.PermissionCheck
 import unnamed.CallToActionElement
 import unnamed.CallToActionClicked
 import unnamed.EditableLabelAndTextItem
@@ -329,9 +330,9 @@ class NewItemTest {
         assertEquals("s3cret", savedPassword(editor))
     }
 
-    @Test
-    fun aCreditCardScannedByTheCameraFillsTheNewCardsNumberAndExpiry() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+    /** A new Credit Card's editor, titled, with its Scan Credit Card row (its call to action, handed to the editor as the
+     * row's tap does) opening the scanner, which asks for the camera. */
+    private fun newCardScanner(): Pair<MainActivity, EditItemViewModel> {
         val main = main()
         val home = main.getHomeViewModel()
         waitUntil { home.itemsFlow.value?.newItem != null }
@@ -343,11 +344,17 @@ class NewItemTest {
         editor.onAction(ValueChanged(editor.rows().filterIsInstance<TitleEditItem>().single(), "", "Travel card"))
         waitUntil { editor.itemSaveRequest.value!!.values.size == 1 }
 
-        // The card's Scan Credit Card row (its call to action, handed to the editor as the row's tap does) opens the
-        // scanner, which asks for the camera (granted) and scans.
         val scan = editor.rows().filterIsInstance<CallToActionElement>().single()
         assertEquals("Scan Credit Card", scan.callToAction.label)
         editor.onAction(CallToActionClicked(scan.callToAction))
+        waitUntil { main.shown<OCRFragment>() != null }
+        return main to editor
+    }
+
+    @Test
+    fun aCreditCardScannedByTheCameraFillsTheNewCardsNumberAndExpiry() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        val (main, editor) = newCardScanner()
         waitUntil { main.shown<OCRFragment>()?.viewModel?.uiState?.value is ProgressFraction }
         // Three frames' text, as the recognizer hands it: the number read the same in each, the holder and the dates.
         val scanner = main.shown<OCRFragment>()!!.viewModel
@@ -368,5 +375,32 @@ class NewItemTest {
         val fields = StandInStore.table("items").values.single().jsonObject.getValue("fields").jsonArray
             .associate { it.jsonObject.getValue("id").jsonPrimitive.content to it.jsonObject.getValue("value").jsonPrimitive.content }
         assertEquals("4111 1111 1111 1111" to "09/2028", fields["ccnum"] to fields["expiry"])
+    }
+
+    @Test
+    fun theCardScannerTakesNoMisreadNumberAndTellsWhenTheCameraIsRefused() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(android.Manifest.permission.CAMERA)
+        val (main, _) = newCardScanner()
+        val scanner = main.shown<OCRFragment>()!!.viewModel
+        // Refused on the system's prompt, the camera's dialog tells why it is needed (the core's text); its OK asks again,
+        // and, granted, the scan starts.
+        waitUntil { shadowOf(main).lastRequestedPermission != null }
+        val request = shadowOf(main).lastRequestedPermission
+        assertEquals(listOf(android.Manifest.permission.CAMERA), request.requestedPermissions.toList())
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED))
+        waitUntil { (scanner.uiState.value as? PermissionCheck)?.showErrorDialog == true }
+        assertEquals("Allow camera access to scan your card.", (scanner.uiState.value as PermissionCheck).dialogDescription)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        scanner.retry()
+        waitUntil { scanner.uiState.value is ProgressFraction }
+
+        // A number misread in a digit fails the card check and counts for nothing: the scan goes on until the number
+        // is read right in three frames.
+        repeat(3) { scanner.onTextRecognized(listOf("4111 1111 1111 1112", "GOOD THRU 09/28")) }
+        assertEquals(ProgressFraction(0.0f), scanner.uiState.value)
+        repeat(2) { scanner.onTextRecognized(listOf("4111 1111 1111 1111")) }
+        assertEquals(ProgressFraction(2.0f / 3), scanner.uiState.value)
+        waitWithTheClock { true }
+        assertEquals(null, main.shown<OCRValidationFragment>())
     }
 }
