@@ -15,7 +15,8 @@ public final class AddDeviceInstructionsDestination implements Destination {
     public AddDeviceInstructionsDestination(AddDevicesInstructionsData data) {
         this.data = data;
         // The route is computed on first access and shared across threads.
-        this.lazyValue = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ThresholdLambda(this, (byte) 3));
+        // The device and the account's uuid are the route's arguments, as the nav graph declares them.
+        this.lazyValue = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> "guidedsetup/adddevice/add_device_instructions/" + data.device + "/" + data.accountUuid);
     }
 
     @Override

@@ -54,6 +54,11 @@ public final class AddDevicesEventHandler implements Function1 {
                         throw null;
                     }
                     navigatorWrapper.fragmentScope.navigateUp();
+                } else if (event instanceof NavigateEvent) {
+                    // Navigation runs in a coroutine tied to the fragment lifecycle, so it is
+                    // dropped if the lifecycle ends.
+                    SwitchedSuspendLambda2 cont = new SwitchedSuspendLambda2(this.receiver, event, null, (byte) 1);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cont);
                 } else {
                     // The event set is closed; any other event type is a failure.
                     throw new NoWhenBranchMatchedException();

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AddDevicesInstructionsData {
-    public final DeviceType device;
+    public final DeviceKind device;
     public final String accountUuid;
 
-    public AddDevicesInstructionsData(DeviceType device, String accountUuid) {
+    public AddDevicesInstructionsData(DeviceKind device, String accountUuid) {
         if (accountUuid == null) {
             throw null;
         }

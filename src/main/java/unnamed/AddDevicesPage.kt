@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -13,13 +14,16 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.tormenia.android.core.extensions.localizedPhrase
 import com.tormenia.android.core.generated.Phrase
+import com.tormenia.android.guidedsetup.adddevice.AddDeviceInstructionsFragment
 import com.tormenia.android.guidedsetup.adddevice.AddDevicesFragment
 import java.io.Serializable
 
 /*
  * The guided setup's add-device step's parts that stand nowhere, written from their callers (AddDevicesFragment,
- * AddDevicesViewModel, AddDevicesEventHandler and DeviceInstructionComposables), and a plain page in place of the
- * step's compiled content (ScreenContentLambda's kind 0 over DeviceInstructionComposables, out of the build).
+ * AddDevicesViewModel, AddDevicesEventHandler, SwitchedSuspendLambda2's kind 1 and DeviceInstructionComposables), and
+ * plain pages in place of the step's compiled content (ScreenContentLambda's kind 0 over DeviceInstructionComposables,
+ * out of the build) and of its instructions step's (AddDeviceInstructionsFragment's state and content, kinds of the knots
+ * ActionDispatcher2 and ComposeContentLambda3 that are other classes').
  */
 
 /** The step's state: [InitialUiState] until the account's device tasks load, then [DevicesSavedState]. */
@@ -36,6 +40,9 @@ sealed interface AddDevicesUiEvent
 object CloseEvent : AddDevicesUiEvent
 
 object DismissEvent : AddDevicesUiEvent
+
+/** A device's row tapped: its instructions step opens for [device] and the account. */
+class NavigateEvent(@JvmField val device: DeviceKind, @JvmField val accountUuid: String) : AddDevicesUiEvent
 
 object FragmentUtils {
     /** Whether a screen shows its own header with a back button: when there is a screen to go back to. */
@@ -72,11 +79,39 @@ fun AddDevicesPage(viewModel: AddDevicesViewModel, showHeader: Boolean) {
                     DeviceKind.Desktop -> Phrase.AddDeviceDesktopApp to Phrase.AddDeviceDesktopAppSubtitle
                     DeviceKind.Mobile -> Phrase.AddDeviceMobileApp to Phrase.AddDeviceMobileAppSubtitle
                 }
-                Text(localizedPhrase(title))
-                Text(localizedPhrase(subtitle))
-                if (device.completed) Text(localizedPhrase(Phrase.AccessibilityCompleted))
+                Column(Modifier.clickable { viewModel.onRowClicked(device.kind, device.completed) }) {
+                    Text(localizedPhrase(title))
+                    Text(localizedPhrase(subtitle))
+                    if (device.completed) Text(localizedPhrase(Phrase.AccessibilityCompleted))
+                }
             }
         }
         Button(onClick = { viewModel.onMarkAsCompletedClicked() }) { Text(localizedPhrase(Phrase.MarkAllAsComplete)) }
+    }
+}
+
+/** The instructions step's device and account, from its route's arguments: ActionDispatcher2's kind 4 in the compiled fragment ([kind] is that 4). */
+fun AddDeviceInstructionsState(fragment: AddDeviceInstructionsFragment, kind: Byte): () -> AddDevicesInstructionsData = {
+    val arguments = fragment.requireArguments()
+    AddDevicesInstructionsData(DeviceKind.valueOf(requireNotNull(arguments.getString("arg_device"))), requireNotNull(arguments.getString("arg_account_uuid")))
+}
+
+/** The instructions step's content: ComposeContentLambda3's kind 6 in the compiled fragment ([kind] is that 6). */
+fun AddDeviceInstructionsContent(fragment: AddDeviceInstructionsFragment, kind: Byte): @Composable () -> Unit =
+    { AddDeviceInstructionsPage(fragment.lazyState.device) { fragment.navigator.fragmentScope.navigateUp() } }
+
+/** A plain page: back, the device's kind and the steps that add it, the first the kind's own, then the one they share. */
+@Composable
+fun AddDeviceInstructionsPage(device: DeviceKind, onBack: () -> Unit) {
+    val (title, step) = when (device) {
+        DeviceKind.Extension -> Phrase.AddDeviceBrowserExtension to Phrase.AddDeviceBrowserExtensionStep1
+        DeviceKind.Desktop -> Phrase.AddDeviceDesktopApp to Phrase.AddDeviceDesktopAppStep1
+        DeviceKind.Mobile -> Phrase.AddDeviceMobileApp to Phrase.AddDeviceMobileAppStep1
+    }
+    Column(Modifier.padding(16.dp)) {
+        Button(onClick = onBack) { Text(localizedPhrase(Phrase.Back)) }
+        Text(localizedPhrase(title))
+        Text(localizedPhrase(step))
+        Text(localizedPhrase(Phrase.AddDeviceStep2))
     }
 }

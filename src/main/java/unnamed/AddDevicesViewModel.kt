@@ -66,6 +66,11 @@ class AddDevicesViewModel(
     }
   }
 
+  /** A device's row opens its instructions for the account, whether the account has one of its kind yet or not. */
+  fun onRowClicked(device: DeviceKind, added: Boolean) {
+    events.put(NavigateEvent(device, accountUuid))
+  }
+
   /** Loads the devices again, past the saved ones. */
   fun onRefreshClicked() {
     viewModelScope.launch(block = SetFlagCoroutine(this, null, 1))

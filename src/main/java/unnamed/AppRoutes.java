@@ -29,6 +29,7 @@ import com.tormenia.android.settings.SettingsDetailsFragment;
 import com.tormenia.android.securitysetup.SecurityPresetsSetupScreen_GeneratedWrapperFragment;
 import com.tormenia.android.securitysetup.recoveryinterstitial.RecoveryCodeInterstitialScreen_GeneratedWrapperFragment;
 import com.tormenia.android.guidedsetup.GuidedSetupFragment;
+import com.tormenia.android.guidedsetup.adddevice.AddDeviceInstructionsFragment;
 import com.tormenia.android.guidedsetup.adddevice.AddDevicesFragment;
 import com.tormenia.android.guidedsetup.familyinvite.FamilyInviteScreen_GeneratedWrapperFragment;
 import com.tormenia.android.guidedsetup.familyinvite.FamilyInviteSuccessScreen_GeneratedWrapperFragment;
@@ -206,7 +207,26 @@ public abstract class AppRoutes {
         NavArgument inviteAccountUuidArgument = inviteAccountUuidArg.build();
         familyInvite.argument("arg_accountUuid", inviteAccountUuidArgument);
         destinations.addDestination(familyInvite.build());
-        // The guided setup's add-device step (its hub task's accessYourPasswords action).
+        // The guided setup's add-device step (its hub task's accessYourPasswords action) and a device's instructions.
+        // Two path arguments. Both keys must be added before build(), because build() is called
+        // only after the arguments map is filled.
+        FragmentNavigatorDestinationBuilder addDeviceInstructions = new FragmentNavigatorDestinationBuilder(
+                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
+                "guidedsetup/adddevice/add_device_instructions/{arg_device}/{arg_account_uuid}",
+                Reflection.getOrCreateKotlinClass(AddDeviceInstructionsFragment.class));
+        NavArgumentBuilder deviceArg = new NavArgumentBuilder();
+        deviceArg.setType(argType);
+        deviceArg.setNullable(false);
+        NavArgument deviceArgument = deviceArg.build();
+        // The map fills in insertion order. Keys here are added in the same order as their
+        // placeholders appear in the template.
+        NavDestinationBuilder addDeviceInstructionsArgs = addDeviceInstructions;
+        addDeviceInstructionsArgs.argument("arg_device", deviceArgument);
+        NavArgumentBuilder instructionsAccountUuidArg = new NavArgumentBuilder();
+        instructionsAccountUuidArg.setType(argType);
+        instructionsAccountUuidArg.setNullable(false);
+        addDeviceInstructionsArgs.argument("arg_account_uuid", instructionsAccountUuidArg.build());
+        destinations.addDestination(addDeviceInstructions.build());
         FragmentNavigatorDestinationBuilder addDevices = new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "guidedsetup/adddevice/add_devices/{arg_accountUuid}",
@@ -214,8 +234,10 @@ public abstract class AppRoutes {
         NavArgumentBuilder addDevicesAccountUuidArg = new NavArgumentBuilder();
         addDevicesAccountUuidArg.setType(argType);
         addDevicesAccountUuidArg.setNullable(false);
-        addDevices.argument("arg_accountUuid", addDevicesAccountUuidArg.build());
-        destinations.addDestination(addDevices.build());
+        // Finishes this destination: it is handed the argument builder, the map, the key, the
+        // route builder and the destinations list. Nothing may be added to addDevices.arguments
+        // after this call.
+        addDevices.argument("arg_accountUuid", addDevicesAccountUuidArg.build()); destinations.addDestination(addDevices.build());
         String notificationsRoute = NotificationsDestination.INSTANCE.route;
         destinations.addDestination(new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),

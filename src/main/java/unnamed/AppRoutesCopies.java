@@ -45,36 +45,6 @@ package unnamed;
         NavArgument promptRequestArgument = promptRequestArg.build();
         verifyMycelium.argument("arg_promptRequest", promptRequestArgument);
         destinations.addDestination(verifyMycelium.build());
-        // Two path arguments. Both keys must be added before build(), because build() is called
-        // only after the arguments map is filled.
-        FragmentNavigatorDestinationBuilder addDeviceInstructions = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
-                "guidedsetup/adddevice/add_device_instructions/{arg_device}/{arg_account_uuid}",
-                Reflection.getOrCreateKotlinClass(AddDeviceInstructionsFragment.class));
-        NavArgumentBuilder deviceArg = new NavArgumentBuilder();
-        deviceArg.setType(argType);
-        deviceArg.setNullable(false);
-        NavArgument deviceArgument = deviceArg.build();
-        // The map fills in insertion order. Keys here are added in the same order as their
-        // placeholders appear in the template.
-        NavDestinationBuilder addDeviceInstructionsArgs = addDeviceInstructions;
-        addDeviceInstructionsArgs.argument("arg_device", deviceArgument);
-        NavArgumentBuilder instructionsAccountUuidArg = new NavArgumentBuilder();
-        instructionsAccountUuidArg.setType(argType);
-        instructionsAccountUuidArg.setNullable(false);
-        addDeviceInstructionsArgs.argument("arg_account_uuid", instructionsAccountUuidArg.build());
-        destinations.addDestination(addDeviceInstructions.build());
-        FragmentNavigatorDestinationBuilder addDevices = new FragmentNavigatorDestinationBuilder(
-                (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
-                "guidedsetup/adddevice/add_devices/{arg_accountUuid}",
-                Reflection.getOrCreateKotlinClass(AddDevicesFragment.class));
-        NavArgumentBuilder addDevicesAccountUuidArg = new NavArgumentBuilder();
-        addDevicesAccountUuidArg.setType(argType);
-        addDevicesAccountUuidArg.setNullable(false);
-        // Finishes this destination: it is handed the argument builder, the map, the key, the
-        // route builder and the destinations list. Nothing may be added to addDevices.arguments
-        // after this call.
-        addDevices.argument("arg_accountUuid", addDevicesAccountUuidArg.build()); destinations.addDestination(addDevices.build());
         FragmentNavigatorDestinationBuilder creditsWebView = new FragmentNavigatorDestinationBuilder(
                 (FragmentNavigator) provider.getNavigator(FragmentNavigator.class),
                 "settings/credits_web_view/{arg_title}/{arg_url}",
@@ -333,8 +303,6 @@ import com.tormenia.android.accountmanagement.setupanotherdevice.SetUpAnotherDev
 import com.tormenia.android.collections.detail.CollectionDetailFragment;
 import com.tormenia.android.collections.gql.detail.GqlCollectionDetailScreen_GeneratedWrapperFragment;
 import com.tormenia.android.collections.gql.list.GqlCollectionsListScreen_GeneratedWrapperFragment;
-import com.tormenia.android.guidedsetup.adddevice.AddDeviceInstructionsFragment;
-import com.tormenia.android.guidedsetup.adddevice.AddDevicesFragment;
 import com.tormenia.android.help.CxfDevToolsScreen_GeneratedWrapperFragment;
 import com.tormenia.android.home.nearby.AddLocationToItemFragment;
 import com.tormenia.android.home.nearby.FindNearbyItemFragment;

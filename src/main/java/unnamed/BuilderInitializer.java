@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tormenia.android.agentconnect.AgentConnectActivity;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,6 +21,11 @@ public final class BuilderInitializer implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
+            case 26:
+                NavOptionsBuilder cssLayout9 = (NavOptionsBuilder) obj;
+                cssLayout9.getClass();
+                DataConverter.resetDimensions(cssLayout9);
+                return unit;
             case 27:
                 BackHandler2 backHandler = (BackHandler2) obj;
                 // Reads a constant that is never used; the branch only null-checks the handler.

@@ -1,4 +1,4 @@
-// Moved text of unnamed/BuilderInitializer.java, out of the build: the kinds of this merged class that agent connect does not use.
+// Moved text of unnamed/BuilderInitializer.java, out of the build: the kinds of this merged class that neither agent connect nor the add-device step (kind 26, its instructions' navigation options) uses.
 // Each block below stood in BuilderInitializer where its "// from" line says; move it back as it is.
 // from invoke, switch case 0
             case 0:
@@ -140,19 +140,12 @@
                 cssLayout8.getClass();
                 DataConverter.resetDimensions(cssLayout8);
                 return unit;
-// from invoke, switch case 26
-            case 26:
-                NavOptionsBuilder cssLayout9 = (NavOptionsBuilder) obj;
-                cssLayout9.getClass();
-                DataConverter.resetDimensions(cssLayout9);
-                return unit;
 // from invoke, switch case 28
             case 28:
                 EventCaptor captor9 = (EventCaptor) obj;
                 captor9.getClass();
                 return unit;
 // from imports
-import androidx.navigation.NavOptionsBuilder;
 import android.content.Context;
 import android.content.ContextWrapper;
 import com.tormenia.android.core.gql.types.generated.builder.AccessRequestSelectorOutputBuilder;

@@ -24,6 +24,7 @@ import com.tormenia.android.core.generated.ItemListType;
 import com.tormenia.android.core.generated.Location;
 import com.tormenia.android.core.generated.Route;
 import com.tormenia.android.itemdetail.BaseItemDetailFragment;
+import com.tormenia.android.guidedsetup.adddevice.AddDevicesFragment;
 
 
 import kotlin.Unit;
@@ -33,6 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.SerializationStrategy;
@@ -76,6 +78,8 @@ public final class SwitchedSuspendLambda2 extends SuspendLambda implements Funct
    @Override
    public final Continuation create(Object value, Continuation completion) {
       switch (this.switchIndex) {
+         case 1:
+            return new SwitchedSuspendLambda2((AddDevicesFragment) this.field, (NavigateEvent) this.receiver, completion, (byte) 1);
          case 7:
             return new SwitchedSuspendLambda2((FillOutcome) this.field, (AutofillActivity) this.receiver, completion, (byte) 7);
          case 8: {
@@ -99,6 +103,9 @@ public final class SwitchedSuspendLambda2 extends SuspendLambda implements Funct
    public final Object invoke(Object value, Object completion) {
       Unit unit = Unit.INSTANCE;
       switch (this.switchIndex) {
+         case 1:
+            ((SwitchedSuspendLambda2) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
+            return unit;
          case 7:
             ((SwitchedSuspendLambda2) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
@@ -116,6 +123,24 @@ public final class SwitchedSuspendLambda2 extends SuspendLambda implements Funct
    @Override
    public final Object invokeSuspend(Object $result) {
       switch (this.switchIndex) {
+         case 1: {
+            ResultKt.throwOnFailure($result);
+            FragmentStateHolder2 navigator = ((AddDevicesFragment) this.field).navigator;
+            if (navigator == null) {
+               // Reaching this means navigator was read before it was set; the helper throws, so
+               // the throw null after it is never executed.
+               Intrinsics.throwUninitializedPropertyAccessException("navigator");
+               throw null;
+            } else {
+               NavigateEvent request = (NavigateEvent) this.receiver;
+               DeviceKind device = request.device;
+               String accountUuid = request.accountUuid;
+               ActionChannel fragmentScope = navigator.fragmentScope;
+               AddDevicesInstructionsData route = new AddDevicesInstructionsData(device, accountUuid);
+               fragmentScope.navigateTo(new AddDeviceInstructionsDestination(route), new BuilderInitializer((byte) 26));
+               return Unit.INSTANCE;
+            }
+         }
          case 7: {
             AutofillActivity activity = (AutofillActivity) this.receiver;
             ResultKt.throwOnFailure($result);

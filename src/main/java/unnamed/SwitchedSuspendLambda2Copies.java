@@ -1,5 +1,5 @@
 // Moved text of unnamed/SwitchedSuspendLambda2.java (an R8 hub of many suspend-lambda kinds), out of the build:
-// only indexes 7 and 8 (AutofillActivity's outcome and sign-in collectors) and 13 (BaseItemDetailFragment's item-state collector), the indexes the knot's files build, and the
+// only indexes 1 (the add-device step's tapped row, which opens the device's instructions), 7 and 8 (AutofillActivity's outcome and sign-in collectors) and 13 (BaseItemDetailFragment's item-state collector), the indexes the knot's files build, and the
 // default branch stay in SwitchedSuspendLambda2. Each block below stood in SwitchedSuspendLambda2 where its
 // "// from" line says; move it back as it is.
 // from imports, first
@@ -30,7 +30,6 @@ import com.tormenia.android.core.generated.ItemSpecifier;
 // from imports, after import com.tormenia.android.core.generated.Location
 import com.tormenia.android.core.generated.OpaqueString;
 import com.tormenia.android.core.generated.PasswordCredentials;
-import com.tormenia.android.guidedsetup.adddevice.AddDevicesFragment;
 import com.tormenia.android.home.nearby.AddLocationToItemFragment;
 // from imports, after import com.tormenia.android.itemdetail.BaseItemDetailFragment
 import com.tormenia.android.itemdetail.edit.EditItemBaseClass;
@@ -42,7 +41,6 @@ import java.util.concurrent.atomic.AtomicReference;
 // from imports, after import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function1;
 // from imports, after import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.internal.Intrinsics;
 // from imports, after import kotlin.jvm.internal.Reflection
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
@@ -58,8 +56,6 @@ import kotlin.NoWhenBranchMatchedException;
             cont.field = value;
             return cont;
          }
-         case 1:
-            return new SwitchedSuspendLambda2((AddDevicesFragment) this.field, (AddDeviceParams) this.receiver, completion, (byte) 1);
          case 2: {
             SwitchedSuspendLambda2 cont = new SwitchedSuspendLambda2((AddLocationToItemFragment) this.receiver, completion, (byte) 2);
             cont.field = value;
@@ -149,9 +145,6 @@ import kotlin.NoWhenBranchMatchedException;
          case 0:
             ((SwitchedSuspendLambda2) this.create((AccountStateSnapshot) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
-         case 1:
-            ((SwitchedSuspendLambda2) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
-            return unit;
          case 2:
             ((SwitchedSuspendLambda2) this.create((LocationSnapshot) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
@@ -231,24 +224,6 @@ import kotlin.NoWhenBranchMatchedException;
             }
 
             return Unit.INSTANCE;
-         }
-         case 1: {
-            ResultKt.throwOnFailure($result);
-            FragmentStateHolder2 navigator = ((AddDevicesFragment) this.field).navigator;
-            if (navigator == null) {
-               // Reaching this means navigator was read before it was set; the helper throws, so
-               // the throw null after it is never executed.
-               Intrinsics.throwUninitializedPropertyAccessException("navigator");
-               throw null;
-            } else {
-               AddDeviceRequest request = (AddDeviceRequest) (AddDeviceParams) this.receiver;
-               DeviceInfo device = request.device;
-               String accountUuid = request.accountUuid;
-               ActionChannel fragmentScope = navigator.fragmentScope;
-               AddDevicesInstructionsData route = new AddDevicesInstructionsData(device, accountUuid);
-               fragmentScope.send(new AddDeviceInstructionsDestination(route), new BuilderInitializer((byte) 26));
-               return Unit.INSTANCE;
-            }
          }
          case 2: {
             LocationSnapshot it = (LocationSnapshot) this.field;

@@ -847,6 +847,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectAddDeviceInstructionsFragment(com.tormenia.android.guidedsetup.adddevice.AddDeviceInstructionsFragment addDeviceInstructionsFragment) {
+      // AddDeviceInstructionsFragment is injected by its own Hilt_AddDeviceInstructionsFragment.inject(), which reads this component's fields.
+    }
+
+    @Override
     public void injectAddDevicesFragment(com.tormenia.android.guidedsetup.adddevice.AddDevicesFragment addDevicesFragment) {
       // AddDevicesFragment is injected by its own Hilt_AddDevicesFragment.inject(), which reads this component's fields.
     }

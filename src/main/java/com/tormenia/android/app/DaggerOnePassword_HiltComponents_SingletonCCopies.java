@@ -189,11 +189,6 @@
     }
 
     @Override
-    public void injectAddDeviceInstructionsFragment(com.tormenia.android.guidedsetup.adddevice.AddDeviceInstructionsFragment addDeviceInstructionsFragment) {
-      // AddDeviceInstructionsFragment is injected by its own Hilt_AddDeviceInstructionsFragment.inject(), which reads this component's fields.
-    }
-
-    @Override
     public void injectCxfDevToolsScreen_GeneratedWrapperFragment(com.tormenia.android.help.CxfDevToolsScreen_GeneratedWrapperFragment cxfDevToolsScreen_GeneratedWrapperFragment) {
       // CxfDevToolsScreen_GeneratedWrapperFragment is injected by its own Hilt_CxfDevToolsScreen_GeneratedWrapperFragment.inject(), which reads this component's fields.
     }

@@ -80,7 +80,6 @@
       com.tormenia.android.collections.detail.CollectionDetailFragment_GeneratedInjector,
       com.tormenia.android.collections.gql.detail.GqlCollectionDetailScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.collections.gql.list.GqlCollectionsListScreen_GeneratedWrapperFragment_GeneratedInjector,
-      com.tormenia.android.guidedsetup.adddevice.AddDeviceInstructionsFragment_GeneratedInjector,
       com.tormenia.android.help.CxfDevToolsScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.home.nearby.AddLocationToItemFragment_GeneratedInjector,
       com.tormenia.android.home.nearby.FindNearbyItemFragment_GeneratedInjector,

@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.AnnotatedString
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
+import com.tormenia.android.guidedsetup.adddevice.AddDeviceInstructionsFragment
 import com.tormenia.android.guidedsetup.adddevice.AddDevicesFragment
 import com.tormenia.android.guidedsetup.familyinvite.FamilyInviteScreen_GeneratedWrapperFragment
 import com.tormenia.android.guidedsetup.familyinvite.FamilyInviteSuccessScreen_GeneratedWrapperFragment
@@ -74,7 +75,8 @@ class GuidedSetupTest {
         waitWithTheClock { row = main.homeRow("0/5"); row != null }
         row!!.config[SemanticsActions.OnClick].action!!.invoke()
         fun texts() = (main.shown()!!.requireView() as ViewGroup).let { (it.getChildAt(0) as? RootForTest)?.measureAndLayoutForTest(); it.texts() }
-        waitWithTheClock { main.shown() is GuidedSetupFragment && "Invite your family" in texts() }
+        // The hub's tasks came (its first in view); a task low in its lazy list is laid out by tappable, at a screen's size.
+        waitWithTheClock { main.shown() is GuidedSetupFragment && "Turn on autofill" in texts() }
         main.shown()!!.requireView().tappable("Invite your family")!!.config[SemanticsActions.OnClick].action!!.invoke()
 
         // The family invite step shows the core's invite form for the account; the typed email, sent, the core keeps as an invitation.
@@ -99,7 +101,8 @@ class GuidedSetupTest {
         waitWithTheClock { row = main.homeRow("0/5"); row != null }
         row!!.config[SemanticsActions.OnClick].action!!.invoke()
         fun texts() = (main.shown()!!.requireView() as ViewGroup).let { (it.getChildAt(0) as? RootForTest)?.measureAndLayoutForTest(); it.texts() }
-        waitWithTheClock { main.shown() is GuidedSetupFragment && "Access your passwords" in texts() }
+        // The hub's tasks came (its first in view); a task low in its lazy list is laid out by tappable, at a screen's size.
+        waitWithTheClock { main.shown() is GuidedSetupFragment && "Turn on autofill" in texts() }
         main.shown()!!.requireView().tappable("Access your passwords")!!.config[SemanticsActions.OnClick].action!!.invoke()
 
         // The add-device step lists the core's device tasks for the account, this device's mobile app done.
@@ -111,5 +114,28 @@ class GuidedSetupTest {
         waitWithTheClock { main.shown() is GuidedSetupFragment }
         assertEquals("completed", StandInStore.table("activationHub")["access-passwords"]?.jsonPrimitive?.content)
         assertTrue("${main.shown()}", main.shown() is GuidedSetupFragment)
+    }
+
+    @Test
+    fun anAddDeviceRowOpensThatDevicesInstructionsWhoseBackLeavesForTheStep() {
+        val main = startMain()
+        mobileRoutesStarted()
+        var row: SemanticsNode? = null
+        waitWithTheClock { row = main.homeRow("0/5"); row != null }
+        row!!.config[SemanticsActions.OnClick].action!!.invoke()
+        fun texts() = (main.shown()!!.requireView() as ViewGroup).let { (it.getChildAt(0) as? RootForTest)?.measureAndLayoutForTest(); it.texts() }
+        // The hub's tasks came (its first in view); a task low in its lazy list is laid out by tappable, at a screen's size.
+        waitWithTheClock { main.shown() is GuidedSetupFragment && "Turn on autofill" in texts() }
+        main.shown()!!.requireView().tappable("Access your passwords")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { main.shown() is AddDevicesFragment && "Add device desktop app" in texts() }
+
+        // The desktop app's row opens its instructions: the desktop app's first step, then the step all devices share.
+        main.shown()!!.requireView().tappable("Add device desktop app")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { main.shown() is AddDeviceInstructionsFragment && texts().isNotEmpty() }
+        assertEquals(listOf("Back", "Add device desktop app", "Add device desktop app step1", "Add device step2"), texts())
+        // Back leaves for the step, which lists the devices again.
+        main.shown()!!.requireView().tappable("Back")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { main.shown() is AddDevicesFragment && "Add device browser extension" in texts() }
+        assertTrue("${main.shown()}", main.shown() is AddDevicesFragment)
     }
 }

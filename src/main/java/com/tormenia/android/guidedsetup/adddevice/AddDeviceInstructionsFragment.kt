@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.ActionDispatcher2
+import unnamed.AddDeviceInstructionsState as ActionDispatcher2
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
-import unnamed.ComposeContentLambda3
+import unnamed.AddDeviceInstructionsContent as ComposeContentLambda3
 import unnamed.FragmentStateHolder2
 import unnamed.createComposeView
 import kotlin.LazyThreadSafetyMode
