@@ -94,7 +94,7 @@ class GuidedSetupTest {
     }
 
     @Test
-    fun theGuidedSetupsAccessYourPasswordsOpensTheAddDeviceStepWhoseMarkAsCompleteHasTheCoreCompleteTheTask() {
+    fun theGuidedSetupsAccessYourPasswordsOpensTheAddDeviceStepWhoseRowsOpenTheirInstructionsAndWhoseMarkAsCompleteHasTheCoreCompleteTheTask() {
         val main = startMain()
         mobileRoutesStarted()
         var row: SemanticsNode? = null
@@ -109,26 +109,6 @@ class GuidedSetupTest {
         waitWithTheClock { main.shown() is AddDevicesFragment && "Add device mobile app" in texts() }
         val step = texts()
         assertTrue("$step", step.containsAll(listOf("Add device browser extension", "Add device desktop app", "Accessibility completed")))
-        // Mark all as complete: the core keeps the hub's task done, and the step closes for the hub, which shows it done.
-        main.shown()!!.requireView().tappable("Mark all as complete")!!.config[SemanticsActions.OnClick].action!!.invoke()
-        waitWithTheClock { main.shown() is GuidedSetupFragment }
-        assertEquals("completed", StandInStore.table("activationHub")["access-passwords"]?.jsonPrimitive?.content)
-        assertTrue("${main.shown()}", main.shown() is GuidedSetupFragment)
-    }
-
-    @Test
-    fun anAddDeviceRowOpensThatDevicesInstructionsWhoseBackLeavesForTheStep() {
-        val main = startMain()
-        mobileRoutesStarted()
-        var row: SemanticsNode? = null
-        waitWithTheClock { row = main.homeRow("0/5"); row != null }
-        row!!.config[SemanticsActions.OnClick].action!!.invoke()
-        fun texts() = (main.shown()!!.requireView() as ViewGroup).let { (it.getChildAt(0) as? RootForTest)?.measureAndLayoutForTest(); it.texts() }
-        // The hub's tasks came (its first in view); a task low in its lazy list is laid out by tappable, at a screen's size.
-        waitWithTheClock { main.shown() is GuidedSetupFragment && "Turn on autofill" in texts() }
-        main.shown()!!.requireView().tappable("Access your passwords")!!.config[SemanticsActions.OnClick].action!!.invoke()
-        waitWithTheClock { main.shown() is AddDevicesFragment && "Add device desktop app" in texts() }
-
         // The desktop app's row opens its instructions: the desktop app's first step, then the step all devices share.
         main.shown()!!.requireView().tappable("Add device desktop app")!!.config[SemanticsActions.OnClick].action!!.invoke()
         waitWithTheClock { main.shown() is AddDeviceInstructionsFragment && texts().isNotEmpty() }
@@ -136,6 +116,10 @@ class GuidedSetupTest {
         // Back leaves for the step, which lists the devices again.
         main.shown()!!.requireView().tappable("Back")!!.config[SemanticsActions.OnClick].action!!.invoke()
         waitWithTheClock { main.shown() is AddDevicesFragment && "Add device browser extension" in texts() }
-        assertTrue("${main.shown()}", main.shown() is AddDevicesFragment)
+        // Mark all as complete: the core keeps the hub's task done, and the step closes for the hub, which shows it done.
+        main.shown()!!.requireView().tappable("Mark all as complete")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { main.shown() is GuidedSetupFragment }
+        assertEquals("completed", StandInStore.table("activationHub")["access-passwords"]?.jsonPrimitive?.content)
+        assertTrue("${main.shown()}", main.shown() is GuidedSetupFragment)
     }
 }
