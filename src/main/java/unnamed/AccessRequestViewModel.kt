@@ -29,6 +29,7 @@ import androidx.navigation.NavController
 import com.apollographql.apollo.api.Optional
 import com.tormenia.android.R
 import com.tormenia.android.core.generated.ApiGetAccountsRequest
+import com.tormenia.android.core.generated.AppLockState
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.gql.types.generated.ApproveWorkloadAccessRequestMutation
 import com.tormenia.android.core.gql.types.generated.GetWorkloadAccessItemQuery
@@ -46,6 +47,7 @@ import com.tormenia.android.core.gql.types.generated.type.WorkloadAccessGrantInp
 import com.tormenia.android.gql.CoreGqlClient
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
@@ -71,6 +73,9 @@ enum class FinishError(val value: String) { NOT_FOUND("not_found"), UNSUPPORTED_
 
 /** The request could not be shown: the loading screen opens the error screen for [error]. */
 class WorkloadAccessFailed(@JvmField val error: FinishError) : ConsentAction
+
+/** The app is locked: the activity opens the lock screen (the app's, with no account); the request is looked up once unlocked. */
+class LockRequested(@JvmField val accountUuid: String?) : ConsentAction
 
 /** A screen's result under its key, its values as a bundle (what the activity's listener gets). */
 class ScreenResult(private val resultKey: String, private val values: Bundle) : BundleResult {
@@ -134,6 +139,7 @@ class AccessRequestViewModel(
     private val accounts: AccountsClient,
     private val handoffVersions: HandoffVersionQueryHandler,
     private val denyRequest: DenyWorkloadAccessUseCase,
+    private val lockState: ObservingLockStateFetcher,
 ) : ViewModel() {
     private val reference: String? = savedState[EXTRA_REFERENCE]
     private val protocolVersion: Int = savedState[EXTRA_PROTOCOL_VERSION] ?: 0
@@ -144,6 +150,9 @@ class AccessRequestViewModel(
     private val finishes = Channel<FinishResult>(Channel.BUFFERED)
     val finishEvents = finishes.receiveAsFlow()
 
+    private val lockRequests = Channel<LockRequested>(Channel.BUFFERED)
+    val lockEvents = lockRequests.receiveAsFlow()
+
     init {
         viewModelScope.launch { screen.value = findRequest() }
     }
@@ -152,6 +161,11 @@ class AccessRequestViewModel(
         val reference = reference?.takeIf { it.isNotBlank() } ?: return WorkloadAccessFailed(FinishError.NOT_FOUND)
         val version = handoffVersions.queryHandoffVersion(protocolVersion).getOrNull()
             ?: return WorkloadAccessFailed(FinishError.UNSUPPORTED_VERSION)
+        // A locked app's requests can't be read: the lock screen first, then the lookup once unlocked.
+        if (lockState.observeLockState(null).first() == AppLockState.Locked) {
+            lockRequests.send(LockRequested(null))
+            lockState.observeLockState(null).first { it != AppLockState.Locked }
+        }
         // The request is the one account that holds it among those signed in here.
         val signedIn = accounts.fetchAccounts(OpAppInvocation.ApiGetAccounts(ApiGetAccountsRequest(emptyList(), emptyList())))
         val account = signedIn.firstOrNull { request(ShowConsent(reference, version, it.uuid)) != null }

@@ -473,7 +473,7 @@ public final class ComponentProvider implements Provider<Object> {
                 case 146:
                     {
                         CoreGqlClient gqlClient = (CoreGqlClient) component.gqlClientProvider.get();
-                        return new AccessRequestViewModel(scope.dependencies, gqlClient, scope.createAccountsClient(), new HandoffVersionQueryHandler(gqlClient), new DenyWorkloadAccessUseCase(gqlClient));
+                        return new AccessRequestViewModel(scope.dependencies, gqlClient, scope.createAccountsClient(), new HandoffVersionQueryHandler(gqlClient), new DenyWorkloadAccessUseCase(gqlClient), scope.createObservingLockStateFetcher());
                     }
                 default:
                     // Reached for 147..199, which pass the block check but have no binding.

@@ -541,6 +541,12 @@ extends OnePassword_HiltComponents.ViewModelC {
         return new CredentialExchangeCanceller(coreClient);
     }
 
+    public final ObservingLockStateFetcher createObservingLockStateFetcher() {
+        AuthConfigLoader authConfigLoader = (AuthConfigLoader) this.component.authConfigLoaderProvider.get();
+        CoreClient coreClient = this.component.coreClientProvider.get();
+        return new ObservingLockStateFetcher(authConfigLoader, coreClient);
+    }
+
     public final ThemeStore createThemeStore() {
         CoreClient coreClient = this.component.coreClientProvider.get();
         return new ThemeStore(coreClient);

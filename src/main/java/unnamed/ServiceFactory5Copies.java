@@ -254,12 +254,6 @@ import kotlinx.serialization.json.Json;
         return new VaultEventsFlowProvider(coreGqlClient, eventStreamFactory, accountRepository);
     }
 
-    public final ObservingLockStateFetcher createObservingLockStateFetcher() {
-        AuthConfigLoader authConfigLoader = (AuthConfigLoader) this.component.authConfigLoaderProvider.get();
-        CoreClient coreClient = this.component.coreClientProvider.get();
-        return new ObservingLockStateFetcher(authConfigLoader, coreClient);
-    }
-
 // from ServiceFactory5 members, after createUrlClassifier()
     /**
      * Every InputEvent gets a new ClockProvider built directly with new.

@@ -22,6 +22,8 @@ import androidx.navigation.NavArgumentBuilder as ArgumentBuilder
 import unnamed.ActivityBase
 import unnamed.ConsentScreenResult
 import unnamed.DialogDismisser
+import unnamed.DismissCallback
+import unnamed.LockRoute
 import androidx.navigation.fragment.DialogFragmentNavigator as DialogScreenNavigator
 import unnamed.DialogView
 import androidx.core.view.WindowCompat
@@ -212,6 +214,10 @@ class WorkloadAccessRequestActivity : ActivityBase(6), DialogDismisser {
 
     viewModel.finishEvents.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).onEachValue {
       handleNavigationResult(it)
+    }.launchInScope(activityScope)
+    // A locked app's request opens the lock screen over the loading screen, which the unlock pops back to.
+    viewModel.lockEvents.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).onEachValue {
+      requestRouter.navHost.navigateTo(LockRoute(it.accountUuid, false), DismissCallback(27))
     }.launchInScope(activityScope)
 
     // Consent and error screens report through screen results; the view model turns them into

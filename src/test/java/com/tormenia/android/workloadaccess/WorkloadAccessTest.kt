@@ -3,8 +3,13 @@ package com.tormenia.android.workloadaccess
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
 import androidx.compose.ui.semantics.SemanticsActions
+import com.tormenia.android.ACCOUNT_PASSWORD
 import com.tormenia.android.R
+import com.tormenia.android.lock.LockFragment
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.laidOut
@@ -35,8 +40,8 @@ class WorkloadAccessTest {
     fun deviceKeyStore() = deviceKeyStoreStandIn()
 
     /** A signed-in account with a login, and another app's request for it in the core, under the reference "ref-1". */
-    private fun anAccessRequest() {
-        signInAnAccount(items = mapOf("item-1" to buildJsonObject { put("account", "account-1"); put("vault", "vault-1"); put("title", "Database") }))
+    private fun anAccessRequest(locked: Boolean = false) {
+        signInAnAccount(locked, items = mapOf("item-1" to buildJsonObject { put("account", "account-1"); put("vault", "vault-1"); put("title", "Database") }))
         StandInStore.table("workloadAccessRequests")["ref-1"] = buildJsonObject {
             put("account", "account-1"); put("uuid", "request-1"); put("client", "deploy-agent"); put("goal", "Deploy the site")
             putJsonArray("entries") { addJsonObject { put("entryId", "db"); put("reason", "The database password"); put("vault", "vault-1"); put("item", "item-1") } }
@@ -102,6 +107,21 @@ class WorkloadAccessTest {
         val host = activity.supportFragmentManager.findFragmentById(R.id.modal_activity_nav_host)!!
         fun details() = host.childFragmentManager.fragments.filterIsInstance<WorkloadAccessItemDetailsScreen_GeneratedWrapperFragment>().firstOrNull()?.view
         waitUntil { details()?.laidOut()?.texts()?.containsAll(listOf("deploy-agent", "Deploy the site", "Database")) == true }
+    }
+
+    /** A locked app: the request opens the lock screen, and the account password unlocks it onto the request's consent. */
+    @Test
+    fun aLockedAppsRequestIsShownOnceUnlocked() {
+        anAccessRequest(locked = true)
+        val activity = requestedBy("ref-1")
+        val host = activity.supportFragmentManager.findFragmentById(R.id.modal_activity_nav_host)!!
+        fun lock() = host.childFragmentManager.fragments.filterIsInstance<LockFragment>().firstOrNull()?.view
+        waitUntil { lock()?.findViewById<View>(R.id.password_text)?.isShown == true }
+        lock()!!.findViewById<EditText>(R.id.password_text).setText(ACCOUNT_PASSWORD)
+        lock()!!.findViewById<ImageView>(R.id.action_button).performClick()
+        activity.tap("Approve")
+        waitUntil { activity.isFinishing }
+        assertEquals("approved", shadowOf(activity).resultIntent.getStringExtra("com.tormenia.android.workloadaccess.extra.STATUS"))
     }
 
     /** A reference no signed-in account holds: the error screen, whose close returns the error. */
