@@ -58,6 +58,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.tormenia.android.nodes
 import com.tormenia.android.tappable
+import com.tormenia.android.shownEntries
 import com.tormenia.android.core.generated.EditItemHeader
 import com.tormenia.android.texts
 import org.junit.Before
@@ -75,8 +76,6 @@ import unnamed.TitleEditItem
 import unnamed.ValueChanged
 import unnamed.ProgressFraction
 import unnamed.PermissionCheck
-import unnamed.CallToActionElement
-import unnamed.CallToActionClicked
 import unnamed.EditableLabelAndTextItem
 import com.tormenia.android.core.generated.EditItemLabel
 import com.tormenia.android.core.generated.EditItemTextFieldMaybeSuggestions
@@ -330,8 +329,7 @@ class NewItemTest {
         assertEquals("s3cret", savedPassword(editor))
     }
 
-    /** A new Credit Card's editor, titled, with its Scan Credit Card row (its call to action, handed to the editor as the
-     * row's tap does) opening the scanner, which asks for the camera. */
+    /** A new Credit Card's editor, titled, with its Scan Credit Card row tapped: the scanner opens and asks for the camera. */
     private fun newCardScanner(): Pair<MainActivity, EditItemViewModel> {
         val main = main()
         val home = main.getHomeViewModel()
@@ -344,9 +342,10 @@ class NewItemTest {
         editor.onAction(ValueChanged(editor.rows().filterIsInstance<TitleEditItem>().single(), "", "Travel card"))
         waitUntil { editor.itemSaveRequest.value!!.values.size == 1 }
 
-        val scan = editor.rows().filterIsInstance<CallToActionElement>().single()
-        assertEquals("Scan Credit Card", scan.callToAction.label)
-        editor.onAction(CallToActionClicked(scan.callToAction))
+        // Its Scan Credit Card row, tapped, opens the scanner.
+        fun scan() = main.shown<CreateItemFragment>()!!.requireView().tappable("Scan Credit Card")
+        waitUntil { scan() != null }
+        scan()!!.config[SemanticsActions.OnClick].action!!.invoke()
         waitUntil { main.shown<OCRFragment>() != null }
         return main to editor
     }
@@ -391,7 +390,8 @@ class NewItemTest {
         waitUntil { (scanner.uiState.value as? PermissionCheck)?.showErrorDialog == true }
         assertEquals("Allow camera access to scan your card.", (scanner.uiState.value as PermissionCheck).dialogDescription)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
-        scanner.retry()
+        waitWithTheClock { "OK" in shownEntries() }
+        shownEntries().getValue("OK").config[SemanticsActions.OnClick].action!!.invoke()
         waitUntil { scanner.uiState.value is ProgressFraction }
 
         // A number misread in a digit fails the card check and counts for nothing: the scan goes on until the number
