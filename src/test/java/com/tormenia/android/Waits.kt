@@ -22,7 +22,10 @@ private fun resumeComposesDispatcher() {
     dispatcher.choreographer.postFrameCallback(run as Choreographer.FrameCallback)
 }
 
-/** Waits up to 60 s (a loaded machine's first test can take long) for [done]: the core answers on its own threads, and the main looper's queued work runs between checks. */
+/**
+ * Waits up to 60 s (a loaded machine's first test can take long) for [done]: the core answers on its own threads, and the
+ * main looper's queued work runs between checks. A wait that times out fails its test.
+ */
 fun waitUntil(done: () -> Boolean) {
     resumeComposesDispatcher()
     for (i in 0 until 600) {
@@ -32,6 +35,7 @@ fun waitUntil(done: () -> Boolean) {
         val looper = shadowOf(Looper.getMainLooper())
         for (task in 0 until 10_000) { if (looper.isIdle) break; looper.runOneTask() }
     }
+    throw AssertionError("Waited 60 s for what the wait at ${Throwable().stackTrace.first { it.fileName != "Waits.kt" }} waits for")
 }
 
 /** Runs the main looper's work that is due within the next 100 ms until [done] (debounces and popup frames wait on the clock). */
