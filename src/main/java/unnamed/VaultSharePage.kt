@@ -10,6 +10,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -105,7 +106,8 @@ class VaultShareEventLambda(private val fragment: Fragment, private val kind: In
  * The share screen's content (kind 17): its title, a search field and the people found, each ticked once picked, and Next;
  * the confirmation's (kind 18): the vault's title, the people picked with what they will be let do (a tapped one opens the
  * permission sheet), and Share; the permission sheet's (kind 19, on the confirmation's view model): the selected person's
- * permissions, each toggled through the core's check, and Save, which keeps them for Share and closes the sheet. Their own
+ * permissions, each toggled through the core's check, and Save, which keeps them for Share and closes the sheet (as does its
+ * remove, which takes the person off the list that Share sends, removeMember). Their own
  * layouts (VaultAccessScreen's, ConfirmAccessScreen's, PermissionSheetScreen's) stand nowhere; this draws the same states plainly.
  */
 class VaultShareContentLambda(private val fragment: Fragment, private val kind: Int) : (Composer, Int) -> Unit {
@@ -165,6 +167,7 @@ class VaultShareContentLambda(private val fragment: Fragment, private val kind: 
     private fun sheet(viewModel: VaultShareViewModel2): @Composable () -> Unit = {
         val row = (viewModel.state.collectAsState().value as? MembersState)?.selected
         val save = remember { viewModel.client.localizeBlocking(Phrase.Save) }
+        val remove = remember { viewModel.client.localizeBlocking(Phrase.RemoveFromVaultLabel) }
         if (row != null) Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text(row.name, style = MaterialTheme.typography.titleLarge)
             Text(row.permissionSummary)
@@ -175,6 +178,7 @@ class VaultShareContentLambda(private val fragment: Fragment, private val kind: 
                 }
             }
             Button({ viewModel.onSaveClicked(row); NavHostFragment.findNavController(fragment).navigateUp() }) { Text(save) }
+            TextButton({ viewModel.removeMember(row); NavHostFragment.findNavController(fragment).navigateUp() }) { Text(remove) }
         }
     }
 }

@@ -196,6 +196,6 @@ class VaultShareViewModel2(
 
     fun removeMember(member: VaultAccessRow) {
         members.update { currentMembers -> currentMembers.filter { it.id != member.id } }
-        viewModelScope.launch { loadHeader() }
+        viewModelScope.launch { updateHeaderLabel() }
     }
 }

@@ -208,4 +208,36 @@ class VaultAccessTest {
         assertEquals(listOf("true", "true", "true"), listOf("view", "edit", "manage")
             .map { StandInStore.table("vaultAccess").getValue("v-work/u-cy").jsonObject.getValue(it).jsonPrimitive.content })
     }
+
+    // On the confirmation, a person's permission sheet's remove (the confirmation's removeMember) closes the sheet and takes them
+    // off the list, counted no more; Share has the core add only the others.
+    @Test
+    fun aPersonRemovedOnTheShareConfirmationIsNotShared() {
+        val main = openWorkAndPick("Manage Access", emptyList())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS")
+        waitUntil { "Ann" in main.accessTexts() }
+        main.shown<ManageVaultAccessFragment>()!!.requireView().tap("Share standalone")
+        fun share() = main.shown<ShareVaultAccessFragment>()?.view
+        waitUntil { "Cy" in share()?.texts().orEmpty() }
+        share()!!.tap("Bob")
+        share()!!.tap("Cy")
+        waitUntil { share()!!.nodes().any { node -> SemanticsActions.OnClick in node.config && SemanticsProperties.Disabled !in node.config &&
+            node.nodes().any { "Modal next" in it.texts() } } }
+        share()!!.tap("Modal next")
+        fun confirmation() = main.shown<ShareVaultConfirmAccessFragment>()?.view
+        fun people() = confirmation()?.texts().orEmpty().filter { it == "Bob" || it == "Cy" }
+        waitUntil { people() == listOf("Bob", "Cy") }
+        confirmation()!!.tap("Bob")
+        waitUntil { main.shown<ShareVaultConfirmAccessPermissionSheetFragment>()?.view != null }
+        val sheet = laidOut(main.shown<ShareVaultConfirmAccessPermissionSheetFragment>()!!.requireView())
+        waitWithTheClock { "Remove from vault label" in sheet().texts() }
+        sheet().tap("Remove from vault label")
+        waitUntil { main.shown<ShareVaultConfirmAccessPermissionSheetFragment>() == null && people() == listOf("Cy") }
+        assertEquals(listOf("Vault share flow title with vault name: Work", "Vault waiting room header label: 1", "Cy", "cy@example.com",
+            "Vault permission view and edit", "Share standalone"), confirmation()!!.texts())
+        confirmation()!!.tap("Share standalone")
+        waitUntil { "Cy" in main.accessTexts() }
+        assertEquals(listOf("v-work/u-cy"), StandInStore.table("vaultAccess").keys.toList())
+        assertEquals(listOf("Ann", "Cy"), main.accessTexts().filter { it == "Ann" || it == "Bob" || it == "Cy" })
+    }
 }
