@@ -155,18 +155,8 @@ class VaultAccessContentLambda(private val fragment: Fragment, private val kind:
         val row = (viewModel.state.collectAsState().value as? VaultPermissionsLoadedState)?.selectedAccessor?.row
         val save = remember { viewModel.client.localizeBlocking(Phrase.Save) }
         val remove = remember { viewModel.client.localizeBlocking(Phrase.RemoveFromVaultLabel) }
-        if (row != null) Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text(row.name, style = MaterialTheme.typography.titleLarge)
-            Text(row.permissionSummary)
-            row.permissions.filterIsInstance<PermissionDescriptor>().forEach { permission ->
-                Row(Modifier.toggleable(permission.isInUse, permission.updateRequest != null) { viewModel.onPermissionClicked(row, permission) }) {
-                    Checkbox(permission.isInUse, null)
-                    Column { Text(permission.title); Text(permission.description) }
-                }
-            }
-            Button({ viewModel.onSaveClicked(row); NavHostFragment.findNavController(fragment).navigateUp() }) { Text(save) }
-            TextButton({ viewModel.onRemoveFromVaultClicked(row); NavHostFragment.findNavController(fragment).navigateUp() }) { Text(remove) }
-        }
+        if (row != null) PermissionSheetPage(row, save, remove, { viewModel.onPermissionClicked(row, it) }, { viewModel.onSaveClicked(row) },
+            { viewModel.onRemoveFromVaultClicked(row) }) { NavHostFragment.findNavController(fragment).navigateUp() }
     }
 
     private fun content(viewModel: ManageVaultAccessViewModel): @Composable () -> Unit = {
@@ -187,5 +177,23 @@ class VaultAccessContentLambda(private val fragment: Fragment, private val kind:
                 }
             }
         }
+    }
+}
+
+
+/** A person's permission sheet, the plain page of both the access screen's and the share confirmation's: their permissions, each toggled, Save and remove, each closing it. */
+@Composable
+internal fun PermissionSheetPage(row: VaultAccessRow, save: String, remove: String, onPermission: (PermissionDescriptor) -> Unit, onSave: () -> Unit, onRemove: () -> Unit, close: () -> Unit) {
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(row.name, style = MaterialTheme.typography.titleLarge)
+        Text(row.permissionSummary)
+        row.permissions.filterIsInstance<PermissionDescriptor>().forEach { permission ->
+            Row(Modifier.toggleable(permission.isInUse, permission.updateRequest != null) { onPermission(permission) }) {
+                Checkbox(permission.isInUse, null)
+                Column { Text(permission.title); Text(permission.description) }
+            }
+        }
+        Button({ onSave(); close() }) { Text(save) }
+        TextButton({ onRemove(); close() }) { Text(remove) }
     }
 }

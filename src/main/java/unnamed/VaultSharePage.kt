@@ -10,7 +10,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -168,17 +167,7 @@ class VaultShareContentLambda(private val fragment: Fragment, private val kind: 
         val row = (viewModel.state.collectAsState().value as? MembersState)?.selected
         val save = remember { viewModel.client.localizeBlocking(Phrase.Save) }
         val remove = remember { viewModel.client.localizeBlocking(Phrase.RemoveFromVaultLabel) }
-        if (row != null) Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text(row.name, style = MaterialTheme.typography.titleLarge)
-            Text(row.permissionSummary)
-            row.permissions.filterIsInstance<PermissionDescriptor>().forEach { permission ->
-                Row(Modifier.toggleable(permission.isInUse, permission.updateRequest != null) { viewModel.onPermissionClicked(row, permission) }) {
-                    Checkbox(permission.isInUse, null)
-                    Column { Text(permission.title); Text(permission.description) }
-                }
-            }
-            Button({ viewModel.onSaveClicked(row); NavHostFragment.findNavController(fragment).navigateUp() }) { Text(save) }
-            TextButton({ viewModel.removeMember(row); NavHostFragment.findNavController(fragment).navigateUp() }) { Text(remove) }
-        }
+        if (row != null) PermissionSheetPage(row, save, remove, { viewModel.onPermissionClicked(row, it) }, { viewModel.onSaveClicked(row) },
+            { viewModel.removeMember(row) }) { NavHostFragment.findNavController(fragment).navigateUp() }
     }
 }
