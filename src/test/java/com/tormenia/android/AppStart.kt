@@ -105,8 +105,7 @@ fun runOutThePausedFrames() {
 fun mobileRoutesStarted(): MobileRouteController {
     val routes = ((RuntimeEnvironment.getApplication() as OnePassword).generatedComponent() as AppComponent)
         .accountSessionProvider.get() as MobileRouteController
-    for (i in 0 until 20) {
-        if (routes.currentMobileRoute != null) break
+    if (routes.currentMobileRoute == null) {
         StandInCore.notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(AppLockState.Unlocked)))
         waitUntil { routes.currentMobileRoute != null }
     }
