@@ -32,6 +32,11 @@ import com.tormenia.android.shown
 import com.tormenia.android.startMain
 import com.tormenia.android.mobileRoutesStarted
 import com.tormenia.android.waitUntil
+import com.tormenia.android.waitWithTheClock
+import com.tormenia.android.laidOut
+import com.tormenia.android.tappable
+import com.tormenia.android.texts
+import androidx.compose.ui.semantics.SemanticsActions
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.add
@@ -130,13 +135,10 @@ class ItemListTest {
         // A tap on the row opens it.
         list.openEntry(list.entries().single().itemSpecifier)
         waitUntil { main.shown<ItemDetailFragment>() != null }
-        val detail = main.shown<ItemDetailFragment>()!!.viewModel
-        waitUntil { detail.itemDetailState.value is ItemDetailResponse.ViewModel }
-        val shown = (detail.itemDetailState.value as ItemDetailResponse.ViewModel).content
-        assertEquals("Bank", shown.itemTitle)
-        val text = shown.elements.filterIsInstance<Element.Text>().single().content
-        assertEquals("username" to "me@example.com", text.label to (text.displayValue.single() as StyledText.PlainText).content.text)
-        assertEquals("password", shown.elements.filterIsInstance<Element.Password>().single().content.label)
+        // The screen shows its title, then each field's label, value (the password concealed) and actions.
+        fun shown() = main.shown<ItemDetailFragment>()!!.requireView().laidOut().texts()
+        waitWithTheClock { "Bank" in shown() }
+        assertEquals(listOf("Bank", "username", "me@example.com", "copy", "password", "••••••••", "reveal", "copy", "largeType"), shown())
         // Back leaves the item for its list.
         main.onBackPressedDispatcher.onBackPressed()
         waitUntil { main.shown<ItemListFragment>() != null }
@@ -191,8 +193,11 @@ class ItemListTest {
         val app = RuntimeEnvironment.getApplication() as OnePassword
         val (main, detail) = openBank()
         assertFalse(detail.shownPassword() == "s3cret")
-        detail.tap<ElementActionType.ToggleReveal>(Element.Password(detail.password()))
-        waitUntil { detail.shownPassword() == "s3cret" }
+        // The screen's reveal button shows it.
+        val page = main.shown<ItemDetailFragment>()!!.requireView()
+        waitWithTheClock { page.tappable("reveal") != null }
+        page.tappable("reveal")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { "s3cret" in page.laidOut().texts() }
         assertEquals("s3cret", detail.shownPassword())
 
         // The copy goes to the clipboard, and its clearing is scheduled.
