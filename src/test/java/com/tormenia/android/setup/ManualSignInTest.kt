@@ -5,13 +5,14 @@ import android.content.Intent
 import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
 import com.tormenia.android.R
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.duo.standin.StandInDuo
 import com.tormenia.android.fido.standin.StandInSecurityKey
 import com.tormenia.android.launchFromTheLauncher
+import com.tormenia.android.nodes
 import com.tormenia.android.tapButton
 import com.tormenia.android.main.MainActivity
 import com.tormenia.android.setup.guided.manual.GuidedSignInManualFragment
@@ -23,7 +24,6 @@ import com.tormenia.android.texts
 import com.tormenia.android.setup.welcome.WelcomeActivity
 import com.tormenia.android.setup.welcome.WelcomeFragment
 import com.tormenia.android.waitUntil
-import kotlinx.coroutines.launch
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
@@ -40,7 +40,6 @@ import org.robolectric.android.controller.ActivityController
 import unnamed.GuidedSignInSecretState
 import unnamed.SignInErrorViewModel
 import unnamed.SignInMfaCodeFragmentBinding
-import unnamed.signIn
 
 @RunWith(RobolectricTestRunner::class)
 class ManualSignInTest {
@@ -73,11 +72,12 @@ class ManualSignInTest {
         return resumed() as GuidedSignInManualFragment
     }
 
-    /** The email field, then the continue button (GuidedSignInManualLambda's sign-in step). */
+    /** The email typed into its field, then Next (GuidedSignInManualLambda's sign-in step). */
     private fun enterEmail(screen: GuidedSignInManualFragment, email: String) {
-        val model = screen.viewModel
-        model.onEmailChange(email)
-        model.viewModelScope.launch { model.signIn() }
+        val page = screen.requireView()
+        waitUntil { page.tappable("Modal next") != null }
+        page.nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(email))
+        page.tappable("Modal next")!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     /** The Secret Key and password fields, then the sign-in button, as the secret-key screen's content does. */
