@@ -124,8 +124,8 @@ class QrScannerTest {
         } as BarcodeSource
         main.shown<QRFragment>()!!.barcodeAnalyzer!!.onQRDetected(listOf(Barcode(decoded)))
 
-        // The field holds the code's URI; saved, the item's one-time password is that code's.
-        waitUntil { editor.itemSaveRequest.value!!.values.isNotEmpty() }
+        // The scanner closes and the field holds the code's URI; saved, the item's one-time password is that code's.
+        waitUntil { main.shown<QRFragment>() == null && editor.itemSaveRequest.value!!.values.isNotEmpty() }
         editor.saveEditViewModel()
         fun otp() = StandInStore.table("items").getValue("i1").jsonObject.getValue("fields").jsonArray.single().jsonObject.getValue("value").jsonPrimitive.content
         waitUntil { otp() != "JBSWY3DPEHPK3PXP" }
