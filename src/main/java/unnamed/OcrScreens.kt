@@ -40,6 +40,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.NavHostFragment
+import com.tormenia.android.core.extensions.localizedPhrase
+import com.tormenia.android.core.generated.Phrase
 import com.tormenia.android.itemdetail.ocr.OCRFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -68,8 +70,8 @@ fun OcrScannerScreen(fragment: OCRFragment) {
         }
         val permission = state as? PermissionCheck
         if (permission != null && permission.showErrorDialog) {
-            AlertDialog({ viewModel.retry() }, { TextButton({ viewModel.retry() }) { Text("OK") } },
-                title = { Text(viewModel.tool.content.errorTitleNoCamera) }, text = { Text(permission.dialogDescription.orEmpty()) })
+            AlertDialog({ viewModel.retry() }, { TextButton({ viewModel.retry() }) { Text(localizedPhrase(Phrase.Ok)) } },
+                title = { Text(localizedPhrase(Phrase.NoCameraPermission)) }, text = { Text(permission.dialogDescription.orEmpty()) })
         }
     }
 }

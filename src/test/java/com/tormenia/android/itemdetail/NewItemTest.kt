@@ -390,8 +390,8 @@ class NewItemTest {
         waitUntil { (scanner.uiState.value as? PermissionCheck)?.showErrorDialog == true }
         assertEquals("Allow camera access to scan your card.", (scanner.uiState.value as PermissionCheck).dialogDescription)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
-        waitWithTheClock { "OK" in shownEntries() }
-        shownEntries().getValue("OK").config[SemanticsActions.OnClick].action!!.invoke()
+        waitWithTheClock { "Ok" in shownEntries() }
+        shownEntries().getValue("Ok").config[SemanticsActions.OnClick].action!!.invoke()
         waitUntil { scanner.uiState.value is ProgressFraction }
 
         // A number misread in a digit fails the card check and counts for nothing: the scan goes on until the number
