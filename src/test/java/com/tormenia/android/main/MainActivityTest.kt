@@ -169,16 +169,21 @@ class MainActivityTest {
         val main = startMain()
         waitUntil { main.homeShown() }
         val search = main.home()!!.childFragmentManager.findFragmentById(R.id.search_results_container) as SearchResultsFragment
-        val found = search.lifecycleScope.async {
-            search.viewModel.getSuggestions().first { list ->
-                val results = (list as SearchResultList).items.filterIsInstance<SearchResultItem>()
-                results.isNotEmpty() && results.all { (it.data as QfResult.Generic).content.searchQuery == "bank" }
-            } as SearchResultList
+        // The ids of the items listed once the core has answered this query.
+        fun listedFor(query: String): List<String> {
+            val found = search.lifecycleScope.async {
+                search.viewModel.getSuggestions().first { list ->
+                    val results = (list as SearchResultList).items.filterIsInstance<SearchResultItem>()
+                    results.isNotEmpty() && results.all { (it.data as QfResult.Generic).content.searchQuery == query }
+                } as SearchResultList
+            }
+            search.viewModel.searchItems(query)
+            waitWithTheClock { found.isCompleted }
+            return found.getCompleted().items.filterIsInstance<SearchResultItem>().map { (it.data as QfResult.Generic).content.id }
         }
-        search.viewModel.searchItems("bank")
-        waitWithTheClock { found.isCompleted }
-        val items = found.getCompleted().items.filterIsInstance<SearchResultItem>()
-        assertEquals(listOf("item-1", "item-3"), items.map { (it.data as QfResult.Generic).content.id })
+        assertEquals(listOf("item-1", "item-3"), listedFor("bank"))
+        // Cleared, the query goes to the core like any other (the app has no check of its own): every title holds "".
+        assertEquals(listOf("item-1", "item-2", "item-3"), listedFor(""))
     }
 
     // Whether the settings screen is resumed in the main screen's nav host.
