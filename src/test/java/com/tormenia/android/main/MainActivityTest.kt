@@ -47,8 +47,6 @@ import unnamed.NearbyEmptyItem
 import android.Manifest
 import android.location.LocationManager
 import org.robolectric.RuntimeEnvironment
-import androidx.lifecycle.lifecycleScope
-import com.tormenia.android.core.generated.QfResult
 import com.tormenia.android.quickfind.SearchResultsFragment
 import com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment
 import com.tormenia.android.app.AppViewModel
@@ -58,6 +56,7 @@ import com.tormenia.android.lock.LockFloatingDialogFragment
 import com.tormenia.android.ACCOUNT_PASSWORD
 import com.tormenia.android.laidOut
 import com.tormenia.android.tappable
+import com.tormenia.android.nodes
 import com.tormenia.android.runOutThePausedFrames
 import android.widget.EditText
 import com.tormenia.android.core.generated.AppLockState
@@ -70,11 +69,6 @@ import kotlinx.coroutines.runBlocking
 import com.tormenia.android.app.OnePassword
 import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
 import unnamed.FeatureFlagRepository
-import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.async
-import unnamed.SearchResultItem
-import unnamed.SearchResultList
-import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
@@ -94,7 +88,6 @@ import com.tormenia.android.core.generated.ElementActionType
 import com.tormenia.android.core.generated.MobileHomeScreenTileAction
 import kotlinx.serialization.json.jsonObject
 
-@OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @Before
@@ -165,25 +158,30 @@ class MainActivityTest {
     }
 
     @Test
-    fun quickFindListsTheItemsWhoseTitleHoldsTheQuery() {
+    fun quickFindListsTheItemsWhoseTitleHoldsTheQueryAndATappedOneOpens() {
         val main = startMain()
         waitUntil { main.homeShown() }
+        // A tap in home's search field opens the search: its results page shows in place of home's list.
+        val bar = main.home()!!.requireView().findViewById<ComposeView>(R.id.app_bar)
+        bar.nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.RequestFocus].action!!.invoke()
         val search = main.home()!!.childFragmentManager.findFragmentById(R.id.search_results_container) as SearchResultsFragment
-        // The ids of the items listed once the core has answered this query.
-        fun listedFor(query: String): List<String> {
-            val found = search.lifecycleScope.async {
-                search.viewModel.getSuggestions().first { list ->
-                    val results = (list as SearchResultList).items.filterIsInstance<SearchResultItem>()
-                    results.isNotEmpty() && results.all { (it.data as QfResult.Generic).content.searchQuery == query }
-                } as SearchResultList
-            }
-            search.viewModel.searchItems(query)
-            waitWithTheClock { found.isCompleted }
-            return found.getCompleted().items.filterIsInstance<SearchResultItem>().map { (it.data as QfResult.Generic).content.id }
-        }
-        assertEquals(listOf("item-1", "item-3"), listedFor("bank"))
+        waitUntil { search.requireView().isShown }
+        // The page's rows: Robolectric draws nothing, so its Compose root is measured and laid out before each look, as
+        // Compose's own test rule does. The titles that it lists (the subtitles, empty here, are left out).
+        val page = search.requireView().findViewById<ComposeView>(R.id.search_results_compose_container).getChildAt(0) as RootForTest
+        fun rows() = page.apply { measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode.nodes()
+        fun listed() = rows().flatMap { it.texts() }.filter { it.isNotEmpty() }
+        search.viewModel.searchItems("bank")
+        waitWithTheClock { listed().isNotEmpty() && "Mail" !in listed() }
+        assertEquals(listOf("Bank login", "Bank card"), listed())
         // Cleared, the query goes to the core like any other (the app has no check of its own): every title holds "".
-        assertEquals(listOf("item-1", "item-2", "item-3"), listedFor(""))
+        search.viewModel.searchItems("")
+        waitWithTheClock { "Mail" in listed() }
+        assertEquals(listOf("Bank login", "Mail", "Bank card"), listed())
+        rows().last { SemanticsActions.OnClick in it.config && it.nodes().any { "Bank card" in it.texts() } }.config[SemanticsActions.OnClick].action!!.invoke()
+        fun details() = ((main.shown() as? ItemDetailFragment)?.viewModel?.itemDetailState?.value as? ItemDetailResponse.ViewModel)?.content
+        waitUntil { details() != null }
+        assertEquals("Bank card", details()!!.itemTitle)
     }
 
     // Whether the settings screen is resumed in the main screen's nav host.
