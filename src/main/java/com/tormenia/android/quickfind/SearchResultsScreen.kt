@@ -1,5 +1,6 @@
 // A plain page in place of the search results screen's compiled content, which stands nowhere in this tree: the view
-// model's suggestions, each result's title and subtitle; a tap opens the result (the view model's openSearch).
+// model's suggestions, each result's title and subtitle; a tap opens the result (the view model's openSearch). The page
+// searches the text of its tab's search field (the tab controller SearchResultsFragment hosts it under) as it is typed.
 package com.tormenia.android.quickfind
 
 import androidx.compose.foundation.clickable
@@ -11,6 +12,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -18,6 +21,7 @@ import androidx.compose.ui.unit.dp
 import com.tormenia.android.core.extensions.rememberFlattenedStyledText
 import com.tormenia.android.core.generated.QfResult
 import unnamed.SearchResultItem
+import unnamed.QuickFindViewModel
 import unnamed.SearchResultList
 import unnamed.DelegatingSessionStore as SearchResultsViewModel
 
@@ -25,6 +29,10 @@ import unnamed.DelegatingSessionStore as SearchResultsViewModel
 fun SearchResultsScreen(viewModel: SearchResultsViewModel) {
     val suggestions by viewModel.getSuggestions().collectAsState()
     val results = (suggestions as SearchResultList).items.filterIsInstance<SearchResultItem>()
+    val controller = LocalTopAppBarTabController.current as? QuickFindViewModel
+    LaunchedEffect(controller) {
+        if (controller != null) snapshotFlow { controller.searchField.text.toString() }.collect { viewModel.searchItems(it) }
+    }
     LazyColumn(Modifier.fillMaxSize()) {
         items(results) { result ->
             Column(Modifier.fillMaxWidth().clickable { viewModel.openSearch(result) }.padding(16.dp)) {

@@ -30,6 +30,7 @@ import com.tormenia.android.waitUntil
 import com.tormenia.android.core.extensions.collectionUuid
 import com.tormenia.android.core.generated.MobileTab
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -161,9 +162,10 @@ class MainActivityTest {
     fun quickFindListsTheItemsWhoseTitleHoldsTheQueryAndATappedOneOpens() {
         val main = startMain()
         waitUntil { main.homeShown() }
-        // A tap in home's search field opens the search: its results page shows in place of home's list.
+        // A tap in home's search field opens the search: its results page shows in place of home's list and lists what is typed.
         val bar = main.home()!!.requireView().findViewById<ComposeView>(R.id.app_bar)
-        bar.nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.RequestFocus].action!!.invoke()
+        val field = bar.nodes().first { SemanticsActions.SetText in it.config }.config
+        field[SemanticsActions.RequestFocus].action!!.invoke()
         val search = main.home()!!.childFragmentManager.findFragmentById(R.id.search_results_container) as SearchResultsFragment
         waitUntil { search.requireView().isShown }
         // The page's rows: Robolectric draws nothing, so its Compose root is measured and laid out before each look, as
@@ -171,11 +173,11 @@ class MainActivityTest {
         val page = search.requireView().findViewById<ComposeView>(R.id.search_results_compose_container).getChildAt(0) as RootForTest
         fun rows() = page.apply { measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode.nodes()
         fun listed() = rows().flatMap { it.texts() }.filter { it.isNotEmpty() }
-        search.viewModel.searchItems("bank")
+        field[SemanticsActions.SetText].action!!.invoke(AnnotatedString("bank"))
         waitWithTheClock { listed().isNotEmpty() && "Mail" !in listed() }
         assertEquals(listOf("Bank login", "Bank card"), listed())
         // Cleared, the query goes to the core like any other (the app has no check of its own): every title holds "".
-        search.viewModel.searchItems("")
+        field[SemanticsActions.SetText].action!!.invoke(AnnotatedString(""))
         waitWithTheClock { "Mail" in listed() }
         assertEquals(listOf("Bank login", "Mail", "Bank card"), listed())
         rows().last { SemanticsActions.OnClick in it.config && it.nodes().any { "Bank card" in it.texts() } }.config[SemanticsActions.OnClick].action!!.invoke()
