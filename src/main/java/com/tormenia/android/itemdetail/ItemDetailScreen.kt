@@ -21,11 +21,14 @@ import com.tormenia.android.core.generated.ItemDetailResponse
 import com.tormenia.android.core.generated.StyledText
 import unnamed.ItemDetailEvent
 import unnamed.ItemDetailViewModel2
+import unnamed.ItemDetails
+import unnamed.TotpRowItem
 
 /*
  * The item details' content, a plain page in place of the compiled screen (which stands nowhere), over the view model's
  * loaded item (itemDetailState): its title, then each field's label, its value as the core shows it (concealed or
- * revealed) and its actions, each sending the view model its ElementAction.
+ * revealed) and its actions, each sending the view model its ElementAction. A one-time password shows its row in the view
+ * model's uiState, whose code the view model refreshes when its step ends.
  */
 
 /** A field's label, shown value and actions, for the element kinds that carry them; the others show nothing here. */
@@ -51,10 +54,13 @@ private fun ElementText.field() = Triple(label, displayValue.flattenToText(), ac
 @Composable
 fun ItemDetailScreen(viewModel: ItemDetailViewModel2) {
     val response by viewModel.itemDetailState.collectAsState()
+    val details by viewModel.uiState.collectAsState()
     val item = (response as? ItemDetailResponse.ViewModel)?.content ?: return
+    val totps = (details as? ItemDetails)?.listItems.orEmpty().filterIsInstance<TotpRowItem>()
     Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState())) {
         Text(item.itemTitle)
-        item.elements.forEach { element ->
+        item.elements.forEach { loaded ->
+            val element = if (loaded is Element.Totp) totps.firstOrNull { it.fieldId == loaded.content.uuid }?.element ?: loaded else loaded
             val (label, value, actions) = element.field() ?: return@forEach
             Text(label)
             if (value.isNotEmpty()) Text(value)

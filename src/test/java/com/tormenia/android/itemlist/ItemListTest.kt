@@ -306,13 +306,18 @@ class ItemListTest {
     @Test
     fun anOpenedItemShowsItsOneTimePasswordForTheCurrentTime() {
         val before = System.currentTimeMillis() / 30_000
-        val (_, detail) = openBank()
+        val (main, detail) = openBank()
         val totp = detail.elements().filterIsInstance<Element.Totp>().single().content
         // The code of the step the details were answered in, with its seconds left.
         val steps = (before..System.currentTimeMillis() / 30_000).map { code(it) }
         assertTrue((totp.displayValue.single() as StyledText.PlainText).content.text in steps)
         assertEquals("one-time password", totp.label)
         assertTrue(totp.timestamps.first().secondsRemainingDisplayValue.toInt() in 1..30)
+        // The page shows the code of the step it is in, and the next step's once that comes (the view model refreshes it).
+        val page = main.shown<ItemDetailFragment>()!!.requireView()
+        waitWithTheClock { code(System.currentTimeMillis() / 30_000) in page.laidOut().texts() }
+        val next = System.currentTimeMillis() / 30_000 + 1
+        waitWithTheClock { System.currentTimeMillis() / 30_000 >= next && code(next) in page.laidOut().texts() }
     }
 
     @Test
