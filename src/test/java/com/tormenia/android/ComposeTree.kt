@@ -64,16 +64,21 @@ fun shownEntries(): Map<String, SemanticsNode> {
     val global = Class.forName("android.view.WindowManagerGlobal")
     val windows = global.getDeclaredField("mViews").apply { isAccessible = true }
         .get(global.getMethod("getInstance").invoke(null)) as List<*>
-    fun roots(view: View): List<RootForTest> = when {
-        view is RootForTest -> listOf(view)
-        view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-    return windows.filterIsInstance<View>().flatMap(::roots)
+    return windows.filterIsInstance<View>().flatMap { it.composeRoots() }
         .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
         .filter { SemanticsActions.OnClick in it.config && SemanticsProperties.Text in it.config }
         .associateBy { it.config[SemanticsProperties.Text].joinToString() }
 }
+
+/** The Compose roots under this view (itself or below it). */
+fun View.composeRoots(): List<RootForTest> = when (this) {
+    is RootForTest -> listOf(this)
+    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).composeRoots() }
+    else -> emptyList()
+}
+
+/** Measures and lays out the Compose roots under the view, as Compose's own test rule does (Robolectric draws nothing), so content that came since is laid out. */
+fun View.laidOutCompose(): View = also { composeRoots().forEach { it.measureAndLayoutForTest() } }
 
 /** Lays the view out at the screen's size at least: Robolectric draws no frames, in which Compose would lay out its content. */
 fun View.laidOut(): View {

@@ -1,7 +1,6 @@
 package com.tormenia.android.essentialsettings
 
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
+import com.tormenia.android.laidOutCompose
 import androidx.compose.ui.semantics.SemanticsActions
 import com.tormenia.android.R
 import com.tormenia.android.core.generated.EssentialSetupBiometrics
@@ -69,7 +68,7 @@ class EssentialSetupTest {
 
         // Its sheet opens on the first page; Robolectric draws nothing, so the sheet is laid out before each look.
         waitWithTheClock { main.essentialSetup()?.view != null }
-        fun sheet() = main.essentialSetup()!!.requireView().also { view -> ((view as ViewGroup).getChildAt(0) as? RootForTest)?.measureAndLayoutForTest() }
+        fun sheet() = main.essentialSetup()!!.requireView().laidOutCompose()
         waitWithTheClock { "Unlock faster" in sheet().texts() }
 
         // The checkbox, turned off, and Next: the second page shows, and the first is told to the core as seen.

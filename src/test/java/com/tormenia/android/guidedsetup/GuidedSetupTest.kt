@@ -1,7 +1,6 @@
 package com.tormenia.android.guidedsetup
 
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
+import com.tormenia.android.laidOutCompose
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.AnnotatedString
@@ -45,7 +44,7 @@ class GuidedSetupTest {
         waitWithTheClock { row = main.homeRow("0/5"); row != null }
         row!!.config[SemanticsActions.OnClick].action!!.invoke()
         // The hub's texts, its lazy list laid out as a frame would.
-        fun texts() = (main.shown()!!.requireView() as ViewGroup).let { (it.getChildAt(0) as? RootForTest)?.measureAndLayoutForTest(); it.texts() }
+        fun texts() = main.shown()!!.requireView().laidOutCompose().texts()
         waitWithTheClock { main.shown() is GuidedSetupFragment && "Import your passwords" in texts() }
         val hub = main.shown()!!.requireView()
         assertTrue("${main.shown()}: ${texts()}", texts().containsAll(listOf("Turn on autofill", "Review your security settings", "Import your passwords")))
@@ -74,7 +73,7 @@ class GuidedSetupTest {
         var row: SemanticsNode? = null
         waitWithTheClock { row = main.homeRow("0/5"); row != null }
         row!!.config[SemanticsActions.OnClick].action!!.invoke()
-        fun texts() = (main.shown()!!.requireView() as ViewGroup).let { (it.getChildAt(0) as? RootForTest)?.measureAndLayoutForTest(); it.texts() }
+        fun texts() = main.shown()!!.requireView().laidOutCompose().texts()
         // The hub's tasks came (its first in view); a task low in its lazy list is laid out by tappable, at a screen's size.
         waitWithTheClock { main.shown() is GuidedSetupFragment && "Turn on autofill" in texts() }
         main.shown()!!.requireView().tappable("Invite your family")!!.config[SemanticsActions.OnClick].action!!.invoke()
@@ -100,7 +99,7 @@ class GuidedSetupTest {
         var row: SemanticsNode? = null
         waitWithTheClock { row = main.homeRow("0/5"); row != null }
         row!!.config[SemanticsActions.OnClick].action!!.invoke()
-        fun texts() = (main.shown()!!.requireView() as ViewGroup).let { (it.getChildAt(0) as? RootForTest)?.measureAndLayoutForTest(); it.texts() }
+        fun texts() = main.shown()!!.requireView().laidOutCompose().texts()
         // The hub's tasks came (its first in view); a task low in its lazy list is laid out by tappable, at a screen's size.
         waitWithTheClock { main.shown() is GuidedSetupFragment && "Turn on autofill" in texts() }
         main.shown()!!.requireView().tappable("Access your passwords")!!.config[SemanticsActions.OnClick].action!!.invoke()

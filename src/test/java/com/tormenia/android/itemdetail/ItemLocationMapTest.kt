@@ -1,8 +1,5 @@
 package com.tormenia.android.itemdetail
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import com.tormenia.android.R
 import com.tormenia.android.core.generated.Element
 import com.tormenia.android.core.generated.ItemDetailResponse
@@ -13,6 +10,7 @@ import com.tormenia.android.mobileRoutesStarted
 import com.tormenia.android.openTheOnlyLogin
 import com.tormenia.android.shown
 import com.tormenia.android.startMain
+import com.tormenia.android.laidOutCompose
 import com.tormenia.android.texts
 import com.tormenia.android.waitUntil
 import com.tormenia.android.waitWithTheClock
@@ -54,8 +52,7 @@ class ItemLocationMapTest {
     private fun assertTheMapShowsTheItemsPlace(main: MainActivity) {
         waitUntil { main.shown<MapPreviewFragment>()?.view != null }
         val map = main.shown<MapPreviewFragment>()!!.requireView()
-        fun roots(v: View): List<RootForTest> = if (v is RootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
-        fun laidOut() = map.also { view -> roots(view).forEach { it.measureAndLayoutForTest() } }
+        fun laidOut() = map.laidOutCompose()
         waitWithTheClock { "Parliament" in laidOut().texts() }
         assertEquals(true, "51.49950, -0.12480" in laidOut().texts())
         assertEquals(true, "Camera: 51.49950, -0.12480" in laidOut().texts())

@@ -1,8 +1,5 @@
 package com.tormenia.android.itemdetail
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.fragment.app.Fragment
 import com.tormenia.android.R
@@ -22,6 +19,7 @@ import com.tormenia.android.openTheOnlyLogin
 import com.tormenia.android.nodes
 import com.tormenia.android.shown
 import com.tormenia.android.startMain
+import com.tormenia.android.laidOutCompose
 import com.tormenia.android.texts
 import com.tormenia.android.waitUntil
 import com.tormenia.android.waitWithTheClock
@@ -104,8 +102,7 @@ class PasswordHistoryTest {
 
         // The previous password is listed, concealed, and shown by its reveal. Robolectric draws nothing, so the sheet's
         // Compose roots are measured and laid out before each look, as Compose's own test rule does.
-        fun roots(v: View): List<RootForTest> = if (v is RootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
-        fun laidOut() = history.also { view -> roots(view).forEach { it.measureAndLayoutForTest() } }
+        fun laidOut() = history.laidOutCompose()
         fun reveal() = laidOut().nodes().firstOrNull { SemanticsActions.OnClick in it.config && it.nodes().any { "reveal" in it.texts() } }
         waitWithTheClock { reveal() != null }
         assertTrue(laidOut().texts().contains("••••••••"))

@@ -2,9 +2,6 @@ package com.tormenia.android.itemdetail
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.fragment.app.Fragment
 import com.tormenia.android.R
@@ -18,6 +15,7 @@ import com.tormenia.android.openTheOnlyLogin
 import com.tormenia.android.nodes
 import com.tormenia.android.shown
 import com.tormenia.android.startMain
+import com.tormenia.android.laidOutCompose
 import com.tormenia.android.texts
 import com.tormenia.android.waitUntil
 import com.tormenia.android.waitWithTheClock
@@ -68,8 +66,7 @@ class ShareItemTest {
         val sheet = openSharingSheet().requireView()
 
         // Robolectric draws nothing, so the sheet's Compose roots are measured and laid out before each look.
-        fun roots(v: View): List<RootForTest> = if (v is RootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
-        fun laidOut() = sheet.also { view -> roots(view).forEach { it.measureAndLayoutForTest() } }
+        fun laidOut() = sheet.laidOutCompose()
         fun copy() = laidOut().nodes().lastOrNull { SemanticsActions.OnClick in it.config && it.nodes().any { "Copy Link" in it.texts() } }
         waitWithTheClock { copy() != null }
         assertTrue("Share \"Bank\"" in laidOut().texts())

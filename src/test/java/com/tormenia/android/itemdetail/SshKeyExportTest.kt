@@ -3,9 +3,6 @@ package com.tormenia.android.itemdetail
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.fragment.app.Fragment
 import com.tormenia.android.R
@@ -20,6 +17,7 @@ import com.tormenia.android.openTheOnlyLogin
 import com.tormenia.android.nodes
 import com.tormenia.android.shown
 import com.tormenia.android.startMain
+import com.tormenia.android.laidOutCompose
 import com.tormenia.android.texts
 import com.tormenia.android.waitUntil
 import com.tormenia.android.waitWithTheClock
@@ -70,8 +68,7 @@ class SshKeyExportTest {
 
         // The sheet shows the core's prompt; its Download asks where to save the key. Robolectric draws nothing, so the
         // sheet's Compose roots are measured and laid out before each look.
-        fun roots(v: View): List<RootForTest> = if (v is RootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
-        fun laidOut() = sheet.also { view -> roots(view).forEach { it.measureAndLayoutForTest() } }
+        fun laidOut() = sheet.laidOutCompose()
         fun download() = laidOut().nodes().firstOrNull { SemanticsActions.OnClick in it.config && it.nodes().any { "Download" in it.texts() } }
         waitWithTheClock { download() != null }
         assertEquals(true, "Export Private Key" in laidOut().texts())

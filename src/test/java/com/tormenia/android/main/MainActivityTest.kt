@@ -56,6 +56,7 @@ import com.tormenia.android.lock.LockActivity
 import com.tormenia.android.lock.LockFloatingDialogFragment
 import com.tormenia.android.ACCOUNT_PASSWORD
 import com.tormenia.android.laidOut
+import com.tormenia.android.laidOutCompose
 import com.tormenia.android.tappable
 import com.tormenia.android.nodes
 import com.tormenia.android.runOutThePausedFrames
@@ -170,8 +171,8 @@ class MainActivityTest {
         waitUntil { search.requireView().isShown }
         // The page's rows: Robolectric draws nothing, so its Compose root is measured and laid out before each look, as
         // Compose's own test rule does. The titles that it lists (the subtitles, empty here, are left out).
-        val page = search.requireView().findViewById<ComposeView>(R.id.search_results_compose_container).getChildAt(0) as RootForTest
-        fun rows() = page.apply { measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode.nodes()
+        val page = search.requireView().findViewById<ComposeView>(R.id.search_results_compose_container)
+        fun rows() = page.laidOutCompose().nodes()
         fun listed() = rows().flatMap { it.texts() }.filter { it.isNotEmpty() }
         field[SemanticsActions.SetText].action!!.invoke(AnnotatedString("bank"))
         waitWithTheClock { listed().isNotEmpty() && "Mail" !in listed() }

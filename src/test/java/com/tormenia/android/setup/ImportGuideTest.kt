@@ -1,10 +1,9 @@
 package com.tormenia.android.setup
 
+import com.tormenia.android.laidOutCompose
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import com.tormenia.android.core.standin.StandInStore
@@ -39,7 +38,7 @@ class ImportGuideTest {
     fun deviceKeyStore() = deviceKeyStoreStandIn()
 
     private fun texts(main: MainActivity) =
-        (main.shown()!!.requireView() as ViewGroup).let { (it.getChildAt(0) as? RootForTest)?.measureAndLayoutForTest(); it.texts() }
+        main.shown()!!.requireView().laidOutCompose().texts()
 
     /** The guided setup of account-1's collection (chosen in home's user menu), and its Import your passwords task tapped. */
     private fun openTheGuide(): MainActivity {

@@ -1,8 +1,7 @@
 package com.tormenia.android.vaults
 
+import com.tormenia.android.laidOutCompose
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
@@ -45,10 +44,7 @@ class VaultAccessTest {
         .config[SemanticsActions.OnClick].action!!.invoke()
 
     /** A permission sheet's [sheet] view, its Compose roots measured and laid out at each call (Robolectric draws nothing). */
-    private fun laidOut(sheet: View): () -> View {
-        fun roots(v: View): List<RootForTest> = if (v is RootForTest) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
-        return { sheet.also { view -> roots(view).forEach { it.measureAndLayoutForTest() } } }
-    }
+    private fun laidOut(sheet: View): () -> View = { sheet.laidOutCompose() }
 
     /** A sheet's permission toggles, by their title. */
     private fun (() -> View).toggles() = this().nodes().filter { SemanticsProperties.ToggleableState in it.config }

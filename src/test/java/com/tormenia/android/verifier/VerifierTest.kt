@@ -1,9 +1,8 @@
 package com.tormenia.android.verifier
 
-import android.view.ViewGroup
+import com.tormenia.android.laidOutCompose
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -76,8 +75,8 @@ class VerifierTest {
     }
 
     // A lazy list composes its rows when measured, which Robolectric leaves to a draw that it does not make: measured here.
-    private fun MainActivity.listedEmails() = ((shown() as? VerifierScreen_GeneratedWrapperFragment)?.view as? ViewGroup)
-        ?.apply { (getChildAt(0) as ViewRootForTest).measureAndLayoutForTest() }?.texts()?.filter { it.endsWith("example.com") }
+    private fun MainActivity.listedEmails() = ((shown() as? VerifierScreen_GeneratedWrapperFragment)?.view)
+        ?.laidOutCompose()?.texts()?.filter { it.endsWith("example.com") }
 
     @Test
     fun theVerifierTabListsTheAccountsActiveTeamMembers() {
