@@ -12,7 +12,7 @@ public final class ComposeViewHolder20 extends RecyclerView.ViewHolder {
 
     public ComposeViewHolder20(ComposeView composeView) {
         super(composeView);
-        this.contentState = StateHelpers.createState(null);
+        this.contentState = RememberedStateHelper2.createState(null);
         // -1 and -2 match Android's MATCH_PARENT and WRAP_CONTENT values. contentState starts as
         // null before any content is bound.
         composeView.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));

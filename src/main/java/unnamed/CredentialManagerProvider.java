@@ -22,7 +22,7 @@ public interface CredentialManagerProvider {
         CredentialRequest credentialRequest,
         CancellationSignal cancellationSignal,
         Executor executor,
-        CredentialCallback3 credentialCallback
+        androidx.credentials.CredentialManagerCallback credentialCallback
     );
 
     public abstract void onGetCredential(
@@ -30,6 +30,6 @@ public interface CredentialManagerProvider {
         GetCredentialRequest getCredentialRequest,
         CancellationSignal cancellationSignal,
         Executor executor,
-        CredentialCallback3 credentialCallback
+        androidx.credentials.CredentialManagerCallback credentialCallback
     );
 }

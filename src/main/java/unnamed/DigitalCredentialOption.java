@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.credentials.CredentialOption;
 
 import java.util.Set;
 

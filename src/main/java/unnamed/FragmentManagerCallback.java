@@ -3,7 +3,7 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-public final class FragmentManagerCallback implements FragmentAttachListener {
+public final class FragmentManagerCallback implements androidx.fragment.app.FragmentOnAttachListener {
     public final Fragment fragment;
 
     public FragmentManagerCallback(Fragment fragment) {
@@ -11,7 +11,7 @@ public final class FragmentManagerCallback implements FragmentAttachListener {
     }
 
     @Override
-    public final void onAttach(FragmentManager fragmentManager, Fragment fragment) {
+    public final void onAttachFragment(FragmentManager fragmentManager, Fragment fragment) {
         this.fragment.getClass() ;
     }
 }

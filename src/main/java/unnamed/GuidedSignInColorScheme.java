@@ -59,11 +59,11 @@ public final class GuidedSignInColorScheme {
     @Override
     public final String toString() {
         // Each field is rendered through ColorValue.toStringImpl rather than as the raw long.
-        String illustrativeBackgroundStr = ColorValue.toStringImpl(illustrativeBackground);
-        String illustrativeSecretKeyBackgroundStr = ColorValue.toStringImpl(illustrativeSecretKeyBackground);
-        String illustrativeEmergencyKitBackgroundStr = ColorValue.toStringImpl(illustrativeEmergencyKitBackground);
-        String illustrativeSsoBackgroundStr = ColorValue.toStringImpl(this.illustrativeSsoBackground);
-        String illustrativePasskeyBackgroundStr = ColorValue.toStringImpl(illustrativePasskeyBackground);
+        String illustrativeBackgroundStr = ColorValue2.toStringImpl(illustrativeBackground);
+        String illustrativeSecretKeyBackgroundStr = ColorValue2.toStringImpl(illustrativeSecretKeyBackground);
+        String illustrativeEmergencyKitBackgroundStr = ColorValue2.toStringImpl(illustrativeEmergencyKitBackground);
+        String illustrativeSsoBackgroundStr = ColorValue2.toStringImpl(this.illustrativeSsoBackground);
+        String illustrativePasskeyBackgroundStr = ColorValue2.toStringImpl(illustrativePasskeyBackground);
 
         // The pieces alternate label and value, producing
         // "GuidedSignInColorScheme(illustrativeBackground=…, illustrativeSecretKeyBackground=…, …,

@@ -90,7 +90,7 @@ public final class ItemHistoryDetail {
     public String toString() {
         // Field names and values are appended in declaration order to build the data-class style
         // string.
-        StringBuilder m = ComponentRegistry.startBuilder("ItemHistoryDetail(sharedWithHeader=", this.sharedWithHeader, ", sharedWithUsers=", ", viewedTimesHeader=", this.sharedWithUsers);
+        StringBuilder m = StringHelpers.builderWithFields("ItemHistoryDetail(sharedWithHeader=", this.sharedWithHeader, ", sharedWithUsers=", ", viewedTimesHeader=", this.sharedWithUsers);
         ComposeHelpers4.appendFields(m, this.viewedTimesHeader, ", viewedTimesLabel=", this.viewedTimesLabel, ", expiresDateHeader=");
         ConcatUtils.appendValueAndList(this.expiresDateHeader, ", expiresDateLabel=", ", sharedByHeader=", m, this.expiresDateLabel);
         ConcatUtils.appendValueAndList(this.sharedByHeader, ", sharedByUsers=", ", createdDateLabel=", m, this.sharedByUsers);

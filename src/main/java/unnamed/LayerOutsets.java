@@ -13,7 +13,7 @@ public final class LayerOutsets {
 
     public final int hashCode() {
         // Combines four zero values with multiplier 31, as for four float fields.
-        int combined = MiscHelpers.e(MiscHelpers.e(Float.hashCode(0.0f) * 31, 0.0f, 31), 0.0f, 31);
+        int combined = ScopeFactory.combineHash(ScopeFactory.combineHash(Float.hashCode(0.0f) * 31, 0.0f, 31), 0.0f, 31);
         return Float.hashCode(0.0f) + combined;
     }
 

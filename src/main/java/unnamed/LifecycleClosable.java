@@ -4,8 +4,8 @@ import java.io.Closeable;
 
 import androidx.lifecycle.Lifecycle;
 
-public interface LifecycleClosable extends Closeable, LifecycleAware, StylesProvider {
+public interface LifecycleClosable extends Closeable, androidx.lifecycle.LifecycleObserver, com.google.android.gms.common.api.OptionalModuleApi {
     @Override
-    @LifecycleHook(Lifecycle.Event.ON_DESTROY)
+    @androidx.lifecycle.OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     void close();
 }

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LoadResultContinuation extends ContinuationImpl {
   public Object result;
   public int label;
-  public final AutofillViewModel viewModel;
+  public final AutoFillViewModel viewModel;
 
-  public LoadResultContinuation(AutofillViewModel viewModel, Continuation completion) {
+  public LoadResultContinuation(AutoFillViewModel viewModel, Continuation completion) {
     super(completion);
     this.viewModel = viewModel;
   }

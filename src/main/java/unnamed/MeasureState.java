@@ -8,6 +8,6 @@ public final class MeasureState {
 
   public MeasureState(ComposableLambda8 owner) {
     this.owner = owner;
-    constraints = ConstraintsFactory.create(0, 0, 0, 0, 15);
+    constraints = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
   }
 }

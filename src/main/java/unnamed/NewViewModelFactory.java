@@ -10,7 +10,7 @@ import kotlin.reflect.KClass;
  */
 public final class NewViewModelFactory implements ViewModelProvider.Factory {
     @Override
-    public final ViewModel create(KClass modelClass, ViewModelExtras extras) {
+    public final ViewModel create(KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         modelClass.getClass();
         return new OrderedEntryStore();
     }

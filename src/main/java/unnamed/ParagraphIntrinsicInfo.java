@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ParagraphIntrinsicInfo {
 
-    public final TextIntrinsics intrinsics;
+    public final androidx.compose.ui.text.ParagraphIntrinsics intrinsics;
 
     public final int startIndex;
 
     public final int endIndex;
 
-    public ParagraphIntrinsicInfo(TextIntrinsics textIntrinsics, int i, int i2) {
+    public ParagraphIntrinsicInfo(androidx.compose.ui.text.ParagraphIntrinsics textIntrinsics, int i, int i2) {
         this.intrinsics = textIntrinsics;
         this.startIndex = i;
         this.endIndex = i2;
@@ -20,7 +20,7 @@ public final class ParagraphIntrinsicInfo {
             if (obj instanceof ParagraphIntrinsicInfo) {
                 ParagraphIntrinsicInfo paragraphIntrinsicInfo = (ParagraphIntrinsicInfo) obj;
                 // intrinsics is compared by reference, so equal ranges over different
-                // TextIntrinsics instances are not equal.
+                // androidx.compose.ui.text.ParagraphIntrinsics instances are not equal.
                 if (this.intrinsics == paragraphIntrinsicInfo.intrinsics && this.startIndex == paragraphIntrinsicInfo.startIndex && this.endIndex == paragraphIntrinsicInfo.endIndex) {
                     return true;
                 }
