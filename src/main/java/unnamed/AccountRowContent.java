@@ -39,7 +39,7 @@ public final class AccountRowContent implements Function2 {
         // Setting bit 1 forces the recomposition flag before the bits are reshuffled. The changed
         // value is passed as 0 or 1.
         int f = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        AccountItemComposables.AccountItem(this.composer, this.account, this.arg$onClick, this.arg$onSecondary, this.arg$trailingEnabled, composerState, f, this.changed ? 1 : 0);
+        AccountRows.row(this.composer, this.account, this.arg$onClick, this.arg$onSecondary, this.arg$trailingEnabled, composerState, f, this.changed ? 1 : 0);
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class CategoryIconContent implements Function2 {
                     // content description.
                     Modifier iconModifier = androidx.compose.foundation.layout.b.k(modifier2, f);
                     String label2 = category.getContent().getLabel();
-                    IconComposable.render(category.getContent().getIcon(), label2, iconModifier, null, null, null, null, null, 0.0f, null, composer2, 0, 0, 32760);
+                    IconImage.render(category.getContent().getIcon(), label2, iconModifier, null, null, null, null, null, 0.0f, null, composer2, 0, 0, 32760);
                 } else {
                     composer2.skipToGroupEnd();
                 }

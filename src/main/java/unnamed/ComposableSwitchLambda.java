@@ -37,7 +37,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(active, i)) {
                     Modifier withSelectionTheme = ComposeUtilsKt.withSelectionTheme(composerImpl, Modifier.Companion);
-                    TextComposable.render(StringResolver2.resolve(Phrase.AddDevices.INSTANCE, composerImpl, 6), withSelectionTheme, ComposableLambdaKt.rememberComposableLambda(-1540011616, true, new ComposableSwitchLambda(enabled, onClick, (byte) 1), composerImpl, 54), null, composerImpl, 384, 8);
+                    TextComposable.TitledContentSection(StringResolver2.resolve(Phrase.AddDevices.INSTANCE, composerImpl, 6), withSelectionTheme, ComposableLambdaKt.rememberComposableLambda(-1540011616, true, new ComposableSwitchLambda(enabled, onClick, (byte) 1), composerImpl, 54), null, composerImpl, 384, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

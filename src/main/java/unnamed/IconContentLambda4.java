@@ -40,7 +40,7 @@ public final class IconContentLambda4 implements Function2 {
         // The changed-flags value is built from a fixed 7 rather than from the second argument,
         // which is ignored.
         int changed = RecomposeScopeImplKt.updateChangedFlags(7);
-        IconSubtitleRows.AlignedIconSubtitleRow(this.viewModel, this.width, this.height, this.icon, this.size,
+        IconContent.AlignedIconSubtitleRow(this.viewModel, this.width, this.height, this.icon, this.size,
                 this.title, this.subtitle, composer, changed);
         return Unit.INSTANCE;
     }
