@@ -6,6 +6,6 @@ public abstract class BatteryChargeTrackerConstants {
     static {
         ZERO = 0;
         // Runs once, when the class is first initialised.
-        MultiRoleSingleton.tagWithPrefix("BatteryChrgTracker");
+        androidx.work.Logger.tagWithPrefix("BatteryChrgTracker");
     }
 }

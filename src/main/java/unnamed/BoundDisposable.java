@@ -18,10 +18,10 @@ public final class BoundDisposable implements Disposable2 {
         SessionController target = this.target;
         switch (kind) {
             case 0:
-                target.release();
+                target.closeSession();
                 return;
             default:
-                target.release();
+                target.closeSession();
                 return;
         }
     }

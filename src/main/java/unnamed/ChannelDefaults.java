@@ -7,6 +7,6 @@ public final class ChannelDefaults {
     static {
         // Default channel buffer; the property is read with default 64 and clamped to
         // 1..2147483646.
-        DEFAULT_BUFFER_SIZE = (int) SystemProps.readLong("kotlinx.coroutines.channels.defaultBuffer", 64L, 1L, 2147483646L);
+        DEFAULT_BUFFER_SIZE = (int) kotlinx.coroutines.internal.SystemPropsKt.systemProp("kotlinx.coroutines.channels.defaultBuffer", 64L, 1L, 2147483646L);
     }
 }

@@ -4,7 +4,7 @@ public final class Companion3 {
     /**
      * Every call returns the same shared serializer instance.
      */
-    public final wh7 serializer() {
-        return AccountDestinationNav.SERIALIZER;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return AccountDestinationNav.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class CompiledCondition {
 
     @Override
     public final String toString() {
-        return StringSuffixes.appendWithString(new StringBuilder("CompiledCondition(name="), this.name, ", inverted=false)");
+        return StringHelpers.appendAndBuild(new StringBuilder("CompiledCondition(name="), this.name, ", inverted=false)");
     }
 }

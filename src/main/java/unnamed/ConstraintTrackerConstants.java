@@ -9,6 +9,6 @@ public abstract class ConstraintTrackerConstants {
     
     static {
         INITIAL_STATE = 0;
-        MultiRoleSingleton.tagWithPrefix("ConstraintTracker");
+        androidx.work.Logger.tagWithPrefix("ConstraintTracker");
     }
 }

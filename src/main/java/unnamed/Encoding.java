@@ -7,7 +7,7 @@ public final class Encoding {
   public Encoding(String name) {
     // A null name is rejected here, so equals and hashCode never see a null name.
     if (name == null) {
-      NullChecks.fail("name is null");
+      kotlin.jvm.internal.Intrinsics.throwJavaNpe("name is null");
       throw null;
     }
     this.name = name;
@@ -15,7 +15,7 @@ public final class Encoding {
 
   @Override
   public final String toString() {
-    return StringBuilderUtils.finish(new StringBuilder("Encoding{name=\""), this.name, "\"}");
+    return StringHelpers.appendAndBuild(new StringBuilder("Encoding{name=\""), this.name, "\"}");
   }
 
   @Override

@@ -7,6 +7,6 @@ public abstract class InputMergerConstants {
         DEFAULT_VALUE = 0;
         // Running in the static initializer means the tag is created once, when the class is first
         // loaded.
-        MultiRoleSingleton.tagWithPrefix("InputMerger");
+        androidx.work.Logger.tagWithPrefix("InputMerger");
     }
 }

@@ -8,7 +8,7 @@ import java.io.Serializable;
  */
 public final class MemoizingSupplier implements Serializable, ValueSupplier2 {
     public final ValueSupplier2 delegate;
-    public final transient Lock lock = new Lock();
+    public final transient Object lock = new Object();
     public transient volatile boolean initialized;
     public transient Object value;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OuterClassIdPropertyReference extends kna {
+public final class OuterClassIdPropertyReference extends kotlin.jvm.internal.PropertyReference1Impl {
     /**
      * Singleton reference to ru1's outerClassId property, whose getter signature returns a Kotlin
      * ClassId.
@@ -14,11 +14,11 @@ public final class OuterClassIdPropertyReference extends kna {
     static {
         String name = "outerClassId";
         String signature = "getOuterClassId()Lorg/jetbrains/kotlin/name/ClassId;";
-        OUTER_CLASS_ID = new OuterClassIdPropertyReference(ru1.class, name, signature, 0);
+        OUTER_CLASS_ID = new OuterClassIdPropertyReference(kotlin.reflect.jvm.internal.impl.name.ClassId.class, name, signature, 0);
     }
 
     @Override
     public final Object get(Object receiver) {
-        return ((ru1) receiver).e();
+        return ((kotlin.reflect.jvm.internal.impl.name.ClassId) receiver).getOuterClassId();
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerHolder20 {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final wh7 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AddLocationToItemArgumentsSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Writes a value through an encoder. The descriptor gives the shape being written.
  */
 public interface ValueSerializer {
-    TypeDescriptor getDescriptor();
+    kotlinx.serialization.descriptors.SerialDescriptor getDescriptor();
 
-    void serialize(ValueEncoder encoder, Object value);
+    void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value);
 }

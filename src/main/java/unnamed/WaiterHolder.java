@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Waiter;
 
 public final class WaiterHolder {
     public final Waiter waiter;
