@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActiveState implements wi9 {
+public final class ActiveState implements kotlinx.coroutines.NotCompleted {
     public static final ActiveState INSTANCE = new ActiveState();
 
     @Override

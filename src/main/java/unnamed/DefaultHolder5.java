@@ -6,6 +6,6 @@ public final class DefaultHolder5 {
     static {
         // Reading this field forces DispatcherHolder to initialize together with this class. The
         // value itself is discarded.
-        Object dispatcher = DispatcherHolder.DEFAULT;
+        Object dispatcher = DispatcherHolder.defaultDispatcher;
     }
 }

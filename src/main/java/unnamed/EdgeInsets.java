@@ -7,9 +7,9 @@ public interface EdgeInsets
 {
     float bottom();
 
-    float end(final ReadingDirection p0);
+    float end(final androidx.compose.ui.unit.LayoutDirection p0);
 
-    float start(final ReadingDirection p0);
+    float start(final androidx.compose.ui.unit.LayoutDirection p0);
 
     float top();
 }

@@ -22,6 +22,6 @@ public final class ExecutorNode {
   public ExecutorNode(final Runnable runnable) {
     this.runnable = runnable;
     // Nodes built from a runnable always run it on InlineExecutor.
-    this.executor = InlineExecutor.INSTANCE;
+    this.executor = com.google.common.util.concurrent.MoreExecutors.directExecutor();
   }
 }

@@ -9,7 +9,7 @@ import java.util.Objects;
  * Shared cache of 30 entries and a shared paint.
  */
 public abstract class FontVariationHelper {
-    public static final ObjectCache cache = new ObjectCache(30);
+    public static final android.util.LruCache cache = new android.util.LruCache(30);
     public static Paint paint;
 
     public static void applyFontVariation(TextView textView, String settings) {

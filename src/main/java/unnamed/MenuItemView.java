@@ -4,7 +4,7 @@ package unnamed;
  * Row view bound to one menu item's data.
  */
 public interface MenuItemView {
-    void initialize(ps8 itemData);
+    void initialize(androidx.appcompat.view.menu.MenuItemImpl itemData);
 
-    ps8 getItemData();
+    androidx.appcompat.view.menu.MenuItemImpl getItemData();
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class MissingDependencyException extends UnsupportedOperationException {
-    public final yj4 missingItem;
+    public final com.google.android.gms.common.Feature missingItem;
 
-    public MissingDependencyException(yj4 missingItem) {
+    public MissingDependencyException(com.google.android.gms.common.Feature missingItem) {
         this.missingItem = missingItem;
     }
 

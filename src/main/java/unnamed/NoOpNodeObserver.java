@@ -1,12 +1,12 @@
 package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class NoOpNodeObserver extends fz8 implements f0c {
+public final class NoOpNodeObserver extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.SemanticsModifierNode {
 
     /**
      * The callback is ignored: it is neither stored nor invoked.
      */
     @Override
-    public final void J0(SemanticsPropertyReceiver callback) {
+    public final void applySemantics(SemanticsPropertyReceiver callback) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A relative quadratic segment: control point (x1, y1) and end point (x2, y2).
  */
-public final class PathRelativeQuadNode extends u5a {
+public final class PathRelativeQuadNode extends BitFlags {
     public final float x1;
     public final float x2;
     public final float y1;

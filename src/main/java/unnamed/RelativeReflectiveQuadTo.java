@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeReflectiveQuadTo extends VectorPathNode {
+public final class RelativeReflectiveQuadTo extends BitFlags {
     public final float dx;
     public final float dy;
 

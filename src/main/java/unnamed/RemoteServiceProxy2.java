@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class RemoteServiceProxy2 extends ParcelTransport {
+public final class RemoteServiceProxy2 extends BinderProxyBase {
     /**
      * Adds nothing; all three arguments go straight to ParcelTransport.
      */

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface ShapeAppearanceTarget
 {
-    void setShapeAppearanceModel(final cac p0);
+    void setShapeAppearanceModel(final com.google.android.material.shape.ShapeAppearanceModel p0);
 }

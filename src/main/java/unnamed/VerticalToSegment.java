@@ -4,7 +4,7 @@ package unnamed;
  * Path segment to an absolute y; equality uses Float.compare, so NaN equals NaN and 0.0 differs
  * from -0.0.
  */
-public final class VerticalToSegment extends u5a {
+public final class VerticalToSegment extends BitFlags {
     public final float y;
 
     public VerticalToSegment(float y) {
