@@ -10,7 +10,7 @@ public final class IntRef {
         int element = this.element;
         int hashCode = hashCode();
         // Checks that 16 is a valid radix before formatting.
-        CharFilter.checkRadix(16);
+        kotlin.text.CharsKt.checkRadix(16);
         return "IntRef(element = " + element + ")@" + Integer.toString(hashCode, 16);
     }
 

@@ -4,5 +4,5 @@ public interface Processor {
     /**
      * Runs one step against the launcher; the second argument is the caller's state machine.
      */
-    Object process(Launcher launcher, SuspendStateMachine2 continuation);
+    Object process(Launcher launcher, kotlin.coroutines.Continuation continuation);
 }
