@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Editable;
+import androidx.emoji2.text.SpannableBuilder;
 
 /**
  * Returns editables of customEditableClass when it is set, otherwise the platform default.
@@ -19,7 +20,7 @@ public final class CustomEditableFactory extends Editable.Factory {
         // null check and its use.
         Class cls = customEditableClass;
         if (cls != null) {
-            return new ClassBackedEditable(cls, charSequence);
+            return SpannableBuilder.create(cls, charSequence);
         }
         return super.newEditable(charSequence);
     }

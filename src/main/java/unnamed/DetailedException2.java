@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public class DetailedException2 extends BaseException {
     public DetailedException2(String str) {
         // An empty detail message is rejected at construction.
-        super(Preconditions2.requireNonEmptyWithMessage(str, "Detail message must not be empty"));
+        super(Preconditions.checkNotEmpty(str, "Detail message must not be empty"));
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FontWeightAdjustInterceptor implements FontInterceptor {
+import androidx.compose.ui.text.font.PlatformResolveInterceptor;
+
+public final class FontWeightAdjustInterceptor implements PlatformResolveInterceptor {
     public final int fontWeightAdjustment;
 
     public FontWeightAdjustInterceptor(int i) {

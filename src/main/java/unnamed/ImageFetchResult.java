@@ -2,6 +2,7 @@ package unnamed;
 
 import coil3.decode.DataSource;
 import coil3.Image;
+import coil3.fetch.FetchResult;
 public final class ImageFetchResult implements FetchResult {
    public final Image image;
    public final boolean isSampled;
