@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IdentityFloatMap implements RunResult {
+import androidx.compose.animation.core.Easing;
+
+public final class IdentityFloatMap implements Easing {
    @Override
    public final float transform(float x) {
       return x;

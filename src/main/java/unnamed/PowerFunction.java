@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+
 /**
  * Mode 0 applies the root 1/exponent, any other mode the power; e.g. exponent 2 maps 4 to 2 in
  * mode 0 and to 16 otherwise.
  */
-public final class PowerFunction implements CurveFunction {
+public final class PowerFunction implements DoubleFunction {
     public final byte mode;
     public final double exponent;
 
@@ -14,7 +16,7 @@ public final class PowerFunction implements CurveFunction {
     }
 
     @Override
-    public final double applyCurve(double value) {
+    public final double invoke(double value) {
         switch (mode) {
             case 0:
                 // Negative input clamps to 0, so pow never gets a negative base and never returns

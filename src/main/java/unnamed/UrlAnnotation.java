@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Equality and hash depend only on url. A null url makes equals and hashCode throw
  * NullPointerException.
  */
-public final class UrlAnnotation implements AnnotationSpan {
+public final class UrlAnnotation implements AnnotatedString.Annotation {
     public final String url;
 
     public UrlAnnotation(String url) {
