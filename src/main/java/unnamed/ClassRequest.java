@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 public final class ClassRequest {
-    public final ClassIdentifier classId;
+    public final ClassId classId;
     public final List typeParametersCount;
 
-    public ClassRequest(ClassIdentifier classId, List list) {
+    public ClassRequest(ClassId classId, List list) {
         // Only classId is null-checked; a null list would fail later in equals and hashCode.
         classId.getClass();
         this.classId = classId;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  */
 public final class DelegatingDispatcher extends CoroutineDispatcher {
     public static final DelegatingDispatcher Default;
-    public static final CoroutineDispatchers dispatcher;
+    public static final CoroutineDispatcher dispatcher;
 
     static {
         DelegatingDispatcher delegatingDispatcher = new DelegatingDispatcher();

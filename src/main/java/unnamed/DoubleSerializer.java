@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DoubleCompanionObject;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
  */
 public final class DoubleSerializer implements KSerializer {
     public static final DoubleSerializer instance = new DoubleSerializer();
-    public static final DoubleDescriptor descriptor = new DoubleDescriptor("kotlin.Double", PrimitiveKinds.DOUBLE);
+    public static final SerialDescriptor descriptor = BuiltinSerializersKt.serializer(DoubleCompanionObject.INSTANCE).getDescriptor();
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Two shared instances told apart by kind. Kind 0 (COMPLETED) throws on every use. Any other kind
@@ -29,8 +30,8 @@ public final class EmptyContinuation implements Continuation {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");
             default:
-                // Every non-zero kind shares PreferenceKey.CONTEXT.
-                return PreferenceKey.CONTEXT;
+                // Every non-zero kind shares EmptyCoroutineContext.
+                return EmptyCoroutineContext.INSTANCE;
         }
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.FloatCompanionObject;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,13 +12,13 @@ import kotlinx.serialization.encoding.Decoder;
  */
 public final class FloatSerializer implements KSerializer {
     public static final FloatSerializer instance;
-    public static final PrimitiveDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         FloatSerializer f = new FloatSerializer();
 
         instance = f;
-        descriptor = new PrimitiveDescriptor("kotlin.Float", DescriptorKinds.FLOAT);
+        descriptor = BuiltinSerializersKt.serializer(FloatCompanionObject.INSTANCE).getDescriptor();
     }
 
     @Override

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * collect delivers values to collector as a suspending call.
  */
 public interface Flow2 {
-    Object collect(FlowCollector2 collector, Continuation continuation);
+    Object collect(FlowCollector collector, Continuation continuation);
 }

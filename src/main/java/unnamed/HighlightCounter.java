@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import kotlin.ResultKt;
 
 /**
  * Variant 0 counts highlight formatting runs; variant 1 pairs the text with its events.
@@ -54,7 +55,7 @@ public final class HighlightCounter extends SuspendLambda implements Function3<O
             case 0:
                 String str = this.text;
                 Iterable iterable = this.events;
-                ResultFailures.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 int length = str.length();
                 int count = 0;
                 // Empty text or a null event list yields 0 without looking at the events.
@@ -88,7 +89,7 @@ public final class HighlightCounter extends SuspendLambda implements Function3<O
             default:
                 String str2 = this.text;
                 List list = this.events;
-                ResultFailures.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new Pair(str2, list);
         }
     }

@@ -31,7 +31,7 @@ public final class IconResolveContinuation extends ContinuationImpl {
         // Setting the sign bit marks the label as a resume so createIcon continues from the saved
         // state instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return IconDrawables.createIcon(null, null, null, null, null, this);
+        return IconDrawables.INSTANCE.createIcon(null, null, null, null, null, this);
     }
 
     public IconResolveContinuation(Continuation continuation) {

@@ -18,7 +18,7 @@ public final class IconSuspendContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= 0x80000000;
-        return AppIconHelper.loadIcon(null, null, null, this);
+        return AppIconHelper.INSTANCE.loadIcon(null, null, null, this);
     }
 
     public IconSuspendContinuation(Continuation continuation) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import coil3.Image;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +15,7 @@ public final class ImageExtrasValue {
     public ImageExtrasValue(Image decodedImage, Map map) {
         this.image = decodedImage;
         // Copying keeps later changes to the caller's map from altering equality or the hash.
-        this.extras = MapCopies.copyOf(map);
+        this.extras = MapsKt.toMap(map);
     }
 
     @Override

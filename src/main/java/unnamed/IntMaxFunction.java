@@ -8,7 +8,7 @@ public final class IntMaxFunction extends FunctionReferenceImpl implements Funct
     /**
      * Function object for IntRanges.max(int, int); arguments are unboxed from any Number.
      */
-    public static final IntMaxFunction INSTANCE = new IntMaxFunction(2, IntRanges.class, "max", "max(II)I", 1);
+    public static final IntMaxFunction INSTANCE = new IntMaxFunction(2, Math.class, "max", "max(II)I", 1);
 
     public IntMaxFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,12 +11,12 @@ import kotlinx.serialization.encoding.Decoder;
  */
 public final class NothingSerializer implements KSerializer {
     public static final NothingSerializer INSTANCE;
-    public static final NothingDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         NothingSerializer nothingSerializer = new NothingSerializer();
         INSTANCE = nothingSerializer;
-        descriptor = NothingDescriptor.INSTANCE;
+        descriptor = BuiltinSerializersKt.NothingSerializer().getDescriptor();
     }
 
     @Override
