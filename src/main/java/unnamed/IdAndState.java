@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.work.WorkInfo;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IdAndState {
     public String id;
-    public EntryState state;
+    public WorkInfo.State state;
 
     @Override
     public boolean equals(Object other) {

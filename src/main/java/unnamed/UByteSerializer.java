@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.UByte;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -12,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialKind;
  */
 public final class UByteSerializer implements KSerializer {
     public static final UByteSerializer INSTANCE = new UByteSerializer();
-    public static final PrimitiveDescriptor descriptor = PrimitiveDescriptors.createInlineDescriptor("kotlin.UByte", SerialKind.INSTANCE);
+    public static final SerialDescriptor descriptor = BuiltinSerializersKt.serializer(UByte.Companion).getDescriptor();
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -26,7 +28,7 @@ public final class UByteSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        byte value = ((ByteValue) obj).value;
+        byte value = ((ByteValue) obj).data;
         encoder.encodeInline(descriptor).encodeByte(value);
     }
 }
