@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Coroutine base that reports a fixed thread.
  */
-public final class CoroutineThread extends kotlinx.coroutines.b {
+public final class CoroutineThread extends kotlinx.coroutines.EventLoopImplBase {
     public final Thread thread;
 
     public CoroutineThread(Thread thread) {
@@ -12,7 +12,7 @@ public final class CoroutineThread extends kotlinx.coroutines.b {
     }
 
     @Override
-    public final Thread p1() {
+    public final Thread getThread() {
         return this.thread;
     }
 }

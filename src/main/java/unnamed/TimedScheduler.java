@@ -1,17 +1,19 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DefaultExecutorKt;
 import kotlinx.coroutines.DisposableHandle;
 
 import kotlin.coroutines.CoroutineContext;
 
 public interface TimedScheduler {
 
-	void scheduleResume(long j, ContinuationState2 continuationState2);
+	void scheduleResume(long j, CancellableContinuation continuationState2);
 
 	/**
 	 * By default a timeout is handed to the shared default delay implementation instead of to this
 	 * scheduler.
 	 */
 	default DisposableHandle scheduleTimeout(long j, Runnable runnable, CoroutineContext coroutineContext) {
-		return DefaultDelayHolder.delay.scheduleTimeout(j, runnable, coroutineContext);
+		return DefaultExecutorKt.getDefaultDelay().invokeOnTimeout(j, runnable, coroutineContext);
 	}
 }
