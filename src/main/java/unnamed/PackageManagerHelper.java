@@ -11,7 +11,7 @@ public abstract class PackageManagerHelper {
 	public static final HashMap componentStates;
 
 	static {
-		MultiRoleSingleton.tagWithPrefix("PackageManagerHelper");
+		androidx.work.Logger.tagWithPrefix("PackageManagerHelper");
 		componentStates = new HashMap();
 	}
 

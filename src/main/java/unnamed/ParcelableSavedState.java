@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Saved state that writes an empty parcelable header and nothing else.
  */
-public final class ParcelableSavedState extends NoContentsParcelable {
+public final class ParcelableSavedState extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableSavedState> CREATOR = new ParcelCreators((byte) 23);
 
     @Override
@@ -14,7 +14,7 @@ public final class ParcelableSavedState extends NoContentsParcelable {
         out.getClass();
         // Opens a header for field 20293 and then closes it straight away, so no payload is
         // written.
-        int p = wtg.p(out, 20293);
-        wtg.q(out, p);
+        int p = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(out);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(out, p);
     }
 }

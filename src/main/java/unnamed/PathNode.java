@@ -19,7 +19,7 @@ public final class PathNode {
     public PathNode(PathNode other) {
         type = other.type;
         float[] params = other.params;
-        this.params = PathArrays.copyOf(params, params.length);
+        this.params = java.util.Arrays.copyOf(params, params.length);
     }
 
     // Approximates an elliptical arc with cubic Bézier segments of at most a quarter turn each.

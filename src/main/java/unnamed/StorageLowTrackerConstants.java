@@ -6,6 +6,6 @@ public abstract class StorageLowTrackerConstants {
     static {
         DEFAULT = 0;
         // Called only for its side effect at class load; the result is not kept.
-        MultiRoleSingleton.tagWithPrefix("StorageNotLowTracker");
+        androidx.work.Logger.tagWithPrefix("StorageNotLowTracker");
     }
 }

@@ -5,6 +5,6 @@ public abstract class StorageNotLowConstants {
 
     static {
         // This runs once, at class initialization, and the created tag is not kept.
-        Logger2.createTag("StorageNotLowTracker");
+        androidx.work.Logger.tagWithPrefix("StorageNotLowTracker");
     }
 }

@@ -13,7 +13,7 @@ public final class TextContextMenuData {
     @Override
     public final String toString() {
         // Components are printed one per line, each indented with a tab.
-        return StringHelpers.concatThree("TextContextMenuData(components=", ListFormatter.join(this.components, "\n\t", null, 56), ")");
+        return StringHelpers.concatThree("TextContextMenuData(components=", kotlin.collections.CollectionsKt.joinToString(this.components, "\n\t", "", "", -1, "...", null), ")");
     }
 
     public TextContextMenuData(List components) {

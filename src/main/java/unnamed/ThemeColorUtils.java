@@ -22,7 +22,7 @@ public abstract class ThemeColorUtils {
      * check throws.
      */
     public static void checkAttrs(View view, Context context) {
-        TypedArray typedArray = context.obtainStyledAttributes(StyleableAttrs.THEME_ATTRS);
+        TypedArray typedArray = context.obtainStyledAttributes(androidx.appcompat.R.styleable.AppCompatTheme);
         try {
             if (!typedArray.hasValue(117)) {
                 view.getClass().toString();
@@ -51,7 +51,7 @@ public abstract class ThemeColorUtils {
         context.getTheme().resolveAttribute(android.R.attr.disabledAlpha, typedValue, true);
         float f = typedValue.getFloat();
         int color = ThemeColorUtils.resolveColor(context, n);
-        return ColorSpaceUtils.setAlpha(color, Math.round(f * (float)Color.alpha(color)));
+        return androidx.core.graphics.ColorUtils.setAlphaComponent(color, Math.round(f * (float)Color.alpha(color)));
     }
 
     public static int resolveColor(Context context, int n) {

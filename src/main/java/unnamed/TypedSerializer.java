@@ -11,6 +11,6 @@ public interface TypedSerializer extends ValueSerializer {
      * Non-generic types have no type parameters, so the default is empty.
      */
     default ValueSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return new ValueSerializer[0];
     }
 }

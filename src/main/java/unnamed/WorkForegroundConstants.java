@@ -8,6 +8,6 @@ public abstract class WorkForegroundConstants {
     
     static {
         DEFAULT_FLAGS = 0;
-        MultiRoleSingleton.tagWithPrefix("WorkForegroundRunnable");
+        androidx.work.Logger.tagWithPrefix("WorkForegroundRunnable");
     }
 }

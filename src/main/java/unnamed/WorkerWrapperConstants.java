@@ -5,6 +5,6 @@ public abstract class WorkerWrapperConstants {
 
     static {
         // Runs once, when this class is first initialised.
-        MultiRoleSingleton.tagWithPrefix("WorkerWrapper");
+        androidx.work.Logger.tagWithPrefix("WorkerWrapper");
     }
 }
