@@ -13,7 +13,7 @@ public abstract class OperatingModeKt {
      */
     public static final boolean matchesMode(int i, KeyEvent keyEvent) {
         // The key code sits in the upper 32 bits of the packed key value.
-        return (int) (KeyEventHelper.getKey(keyEvent) >> 32) == i;
+        return (int) (androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()) >> 32) == i;
     }
 
     public static String modeToString(int i) {
