@@ -18,13 +18,13 @@ public abstract class ThemeColorUtils {
     public static final ThreadLocal typedValueCache;
 
     /**
-     * Only reads whether theme slot 117 is set; the TypedArray is always recycled, even if the
+     * Only reads whether the theme sets windowActionBar; the TypedArray is always recycled, even if the
      * check throws.
      */
     public static void checkAttrs(View view, Context context) {
         TypedArray typedArray = context.obtainStyledAttributes(androidx.appcompat.R.styleable.AppCompatTheme);
         try {
-            if (!typedArray.hasValue(117)) {
+            if (!typedArray.hasValue(androidx.appcompat.R.styleable.AppCompatTheme_windowActionBar)) {
                 view.getClass().toString();
             }
         } finally {
