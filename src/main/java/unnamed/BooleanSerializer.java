@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.BooleanCompanionObject;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,7 +13,7 @@ import kotlinx.serialization.encoding.Decoder;
 public final class BooleanSerializer implements KSerializer {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
 
-    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Boolean", BooleanKind.INSTANCE);
+    public static final SerialDescriptor descriptor = BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE).getDescriptor();
 
     @Override
     public Object deserialize(final Decoder decoder) {

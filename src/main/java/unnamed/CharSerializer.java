@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.CharCompanionObject;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -12,7 +14,7 @@ public final class CharSerializer implements KSerializer {
 
     public static final CharSerializer INSTANCE = new CharSerializer();
 
-    public static final PrimitiveClasses7 descriptor = new PrimitiveClasses7("kotlin.Char", PrimitiveKinds.CHAR);
+    public static final SerialDescriptor descriptor = BuiltinSerializersKt.serializer(CharCompanionObject.INSTANCE).getDescriptor();
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -14,7 +14,7 @@ public final class Node {
         // Only start greater than end is rejected. Equal bounds are accepted and give an empty
         // range.
         if (!(start <= end)) {
-            TypedHandler.b();
+            TypedHandler.throwIllegalArgument();
             throw null;
         }
         this.start = start;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+
 public final class SpringSpecs {
   public static final SpringSpecs INSTANCE;
   public static final SpringSpec bouncyMediumSpring;

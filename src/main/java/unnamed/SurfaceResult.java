@@ -12,8 +12,8 @@ public final class SurfaceResult {
         if (surface != null) {
             this.surface = surface;
         } else {
-            Casts.f("Null surface");
-            // The field is only assigned on the non-null path; if Casts.f returns, the throw still
+            Casts.fail("Null surface");
+            // The field is only assigned on the non-null path; if Casts.fail returns, the throw still
             // ends this branch.
             throw null;
         }

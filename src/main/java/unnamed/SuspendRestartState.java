@@ -22,6 +22,6 @@ public final class SuspendRestartState extends ContinuationImpl {
         // The high bit of label marks a resume, so fetch continues from the stored label rather
         // than starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetch(null, this);
+        return this.this$0.fetchLockState(null, this);
     }
 }
