@@ -9,7 +9,9 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.X509TrustManager;
 
-public final class CertificateCleaner extends TrustChainCleaner {
+import okhttp3.internal.tls.CertificateChainCleaner;
+
+public final class CertificateCleaner extends CertificateChainCleaner {
     public final X509TrustManager trustManager;
     public final X509TrustManagerExtensions x509TrustManagerExtensions;
 
@@ -23,7 +25,7 @@ public final class CertificateCleaner extends TrustChainCleaner {
      * returns the chain it verified.
      */
     @Override
-    public final List clean(final String hostname, List chain) {
+    public final List clean(List chain, final String hostname) {
         X509Certificate[] x509Certificates = (X509Certificate[]) chain.toArray(new X509Certificate[chain.size()]);
         try {
             return x509TrustManagerExtensions.checkServerTrusted(x509Certificates, "RSA", hostname);

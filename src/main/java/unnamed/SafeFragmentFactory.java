@@ -16,8 +16,8 @@ public final class SafeFragmentFactory extends FragmentFactory {
     }
 
     @Override
-    public final Fragment a(String fname) {
-        Context context = this.fragmentManager.x.Z;
+    public final Fragment instantiate(ClassLoader classLoader, String fname) {
+        Context context = this.fragmentManager.getHost().getContext();
         try {
             // Passing null to the varargs selects the zero-parameter constructor.
             return (Fragment) FragmentFactory.loadFragmentClass(context.getClassLoader(), fname).getConstructor(null).newInstance(null);
