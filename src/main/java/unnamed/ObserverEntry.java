@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
 import java.util.Map;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
@@ -8,9 +9,9 @@ public final class ObserverEntry implements Map.Entry, KMappedMarker {
     public boolean removed;
     public ObserverEntry next;
     public ObserverEntry previous;
-    public final androidx.lifecycle.ObserverWithState value;
+    public final androidx.lifecycle.LifecycleRegistry.ObserverWithState value;
 
-    public ObserverEntry(LifecycleObserver key, androidx.lifecycle.ObserverWithState lifecycle) {
+    public ObserverEntry(LifecycleObserver key, androidx.lifecycle.LifecycleRegistry.ObserverWithState lifecycle) {
         this.key = key;
         this.value = lifecycle;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 /**
  * Property reference that reads outerClassId from a KotlinClassId.
  */
 public final class OuterClassIdProperty extends PropertyReference1Impl {
-    public static final OuterClassIdProperty INSTANCE = new OuterClassIdProperty(KotlinClassId.class, "outerClassId", "getOuterClassId()Lorg/jetbrains/kotlin/name/ClassId;", 0);
+    public static final OuterClassIdProperty INSTANCE = new OuterClassIdProperty(ClassId.class, "outerClassId", "getOuterClassId()Lorg/jetbrains/kotlin/name/ClassId;", 0);
 
     public OuterClassIdProperty(Class cls, String str, String str2, int i) {
         super(cls, str, str2, i);
@@ -14,6 +15,6 @@ public final class OuterClassIdProperty extends PropertyReference1Impl {
 
     @Override
     public final Object get(Object obj) {
-        return ((KotlinClassId) obj).getOuterClassId();
+        return ((ClassId) obj).getOuterClassId();
     }
 }
