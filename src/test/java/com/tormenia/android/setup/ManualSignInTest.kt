@@ -262,6 +262,8 @@ class ManualSignInTest {
             waitUntil { (state.value as GuidedSignInSecretState).loginErrorText == error }
             assertEquals(error, (state.value as GuidedSignInSecretState).loginErrorText)
             keyScreen.getSignInViewModel().updateErrorTitle("")
+            // The state follows on another thread: the next try's wait must not read this try's error.
+            waitUntil { (state.value as GuidedSignInSecretState).loginErrorText == "" }
         }
         assertTrue(StandInStore.accounts.isEmpty())
         assertTrue(resumed() is GuidedSignInSecretKeyFragment)

@@ -131,8 +131,10 @@ class SignInMfaCodeViewModel(
         }
         if (code.isEmpty() || submission == null || pendingRequestId < 0) return
         _isLoading.value = true
-        sessionStore(pendingRequestId, PromptResponse.Mfa(submission))
+        // The id is cleared before the answer goes: the core's next prompt may set the next id at once.
+        val requestId = pendingRequestId
         pendingRequestId = -1
+        sessionStore(requestId, PromptResponse.Mfa(submission))
     }
 
     /** Answers the prompt with Cancel, then closes the sheet. */
