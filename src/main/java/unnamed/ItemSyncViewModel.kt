@@ -31,7 +31,8 @@ class ItemSyncViewModel(authConfig: AuthConfigLoader, sharedState: SharedStateHo
      * All UI state goes through this store, and stateFlow is a read view of it.
      */
     private val store = MutableStateFlow<SignInWelcomeResult>(InitialState)
-    internal val eventChannel = Channel<SignInEvent>()
+    // Unbounded, as the first commit's SuspendingQueue: a link's sign-in event, sent with trySend, waits for the screen.
+    internal val eventChannel = Channel<SignInEvent>(Channel.UNLIMITED)
     private val eventSink = eventChannel
     val events: Flow<SignInEvent> = eventChannel.receiveAsFlow()
 
