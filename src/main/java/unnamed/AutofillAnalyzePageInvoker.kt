@@ -15,6 +15,7 @@ class AutofillAnalyzePageInvoker(
         return analyzePage(request as AnalyzePageParams)
     }
 
+    @JvmName("analyzePage")
     suspend fun analyzePage(params: AnalyzePageParams): Result<Any?> {
         // Rebuilds every frame so that only the field whose opid matches the focused one is marked
         // active; with no focus all are false.

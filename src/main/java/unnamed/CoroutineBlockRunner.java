@@ -39,7 +39,7 @@ public final class CoroutineBlockRunner extends ContinuationImpl {
         function2.getClass();
         // The block must accept two arguments, and it receives the completion and this
         // continuation.
-        ArityChecks.ensureArity(2, function2);
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function2, 2);
         return function2.invoke(this.completion, this);
     }
 }

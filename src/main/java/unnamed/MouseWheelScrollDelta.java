@@ -46,7 +46,7 @@ public final class MouseWheelScrollDelta {
     @Override
     public final int hashCode() {
         // Follows the usual 31-multiplier pattern over the three fields, which matches equals.
-        int partial = HashCodes.accumulate(Long.hashCode(delta) * 31, 31, timeMillis);
+        int partial = CommonHelpers.hashCombine(Long.hashCode(delta) * 31, 31, timeMillis);
         return Boolean.hashCode(shouldApplyImmediately) + partial;
     }
 

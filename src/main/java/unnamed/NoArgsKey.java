@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Api;
 import java.util.Arrays;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Singleton key with no arguments; every instance compares equal and hashes the same.
  */
-public final class NoArgsKey implements Marker9 {
+public final class NoArgsKey implements Api.ApiOptions {
     public static final NoArgsKey INSTANCE = new NoArgsKey();
 
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof NoArgsKey) {
-                return ListDiffCallback.equalsNullSafe(null, null) && ListDiffCallback.equalsNullSafe(null, null) && ListDiffCallback.equalsNullSafe(null, null) && ListDiffCallback.equalsNullSafe(null, null) && ListDiffCallback.equalsNullSafe(null, null);
+                return Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null);
             }
             return false;
         }

@@ -74,9 +74,7 @@ public abstract class SaveValueContentIds {
       return null;
     }
 
-    // Any kind not listed falls through to noMatch, so a new subtype must be added to this chain.
-    ErrorReporter2.noMatch();
-    // Reached only if noMatch returns.
-    return null;
+    // Any kind not listed falls through to the throw, so a new subtype must be added to this chain.
+    throw new kotlin.NoWhenBranchMatchedException();
   }
 }

@@ -35,7 +35,7 @@ public final class StoreEntry {
     @Override
     public final int hashCode() {
         int result = key.hashCode() * 31;
-        int mixed = HashCodes.combine(0, (store.hashCode() + result) * 31, 31);
+        int mixed = ComposeHelpers4.hashIntMix(0, (store.hashCode() + result) * 31, 31);
         return Boolean.hashCode(isDisposable) + mixed;
     }
 
@@ -43,7 +43,7 @@ public final class StoreEntry {
     public final String toString() {
         boolean isDisposable = this.isDisposable;
         // refCount is always printed as 0; it is not a field of this class.
-        return CommonHelpers.finishWithFlag(new StringBuilder("Entry(key=").append(key).append(", store=").append(store)
+        return CommonHelpers.appendLast(new StringBuilder("Entry(key=").append(key).append(", store=").append(store)
                 .append(", refCount=0, isDisposable="), isDisposable, ")");
     }
 }
