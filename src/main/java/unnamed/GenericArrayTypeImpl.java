@@ -20,7 +20,7 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Type {
     @Override
     public final String getTypeName() {
         // Component name plus [], so an array of this type nests and ends in [][].
-        return TypeNames.typeName(componentType) + "[]";
+        return componentType.getTypeName() + "[]";
     }
 
     @Override

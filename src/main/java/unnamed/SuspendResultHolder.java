@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.platform.PlatformTextInputModifierNodeKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -18,7 +19,7 @@ public final class SuspendResultHolder extends ContinuationImpl {
         // Setting the sign bit marks the label as resumed, so the re-entered function continues
         // from its state.
         this.label |= Integer.MIN_VALUE;
-        TextInputSessions.establishTextInputSession(null, null, this);
+        PlatformTextInputModifierNodeKt.establishTextInputSession(null, null, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }
