@@ -31,15 +31,15 @@ public final class ColorSet {
         if (this == other) {
             return true;
         }
-        // Colors are compared through LongValue2.isEqual, not with ==.
+        // Colors are compared through LongValue2.equalsImpl, not with ==.
         if (other == null || !(other instanceof ColorSet)) {
             return false;
         }
         ColorSet that = (ColorSet) other;
-        return LongValue2.isEqual(this.containerColor, that.containerColor)
-                && LongValue2.isEqual(this.contentColor, that.contentColor)
-                && LongValue2.isEqual(this.disabledColor, that.disabledColor)
-                && LongValue2.isEqual(this.borderColor, that.borderColor);
+        return LongValue2.equalsImpl(this.containerColor, that.containerColor)
+                && LongValue2.equalsImpl(this.contentColor, that.contentColor)
+                && LongValue2.equalsImpl(this.disabledColor, that.disabledColor)
+                && LongValue2.equalsImpl(this.borderColor, that.borderColor);
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class ElevationOverlayConfig {
 	
 	public ElevationOverlayConfig(Context context) {
 		// Missing theme attributes fall back to false and color 0.
-		boolean enabled = ThemeResolver.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
-		int overlay = ColorUtils2.resolveThemeColor(context, R.attr.elevationOverlayColor, 0);
-		int accent = ColorUtils2.resolveThemeColor(context, R.attr.elevationOverlayAccentColor, 0);
-		int surface = ColorUtils2.resolveThemeColor(context, R.attr.colorSurface, 0);
+		boolean enabled = com.google.android.material.resources.MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
+		int overlay = com.google.android.material.color.MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+		int accent = com.google.android.material.color.MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
+		int surface = com.google.android.material.color.MaterialColors.getColor(context, R.attr.colorSurface, 0);
 		// Density is captured once; the final fields do not follow later configuration changes.
 		float displayDensity = context.getResources().getDisplayMetrics().density;
 		this.overlayEnabled = enabled;

@@ -9,7 +9,7 @@ public final class EmptyCreationExtras extends CreationExtras {
     public static final EmptyCreationExtras INSTANCE = new EmptyCreationExtras();
 
     @Override
-    public final Object a(ExtrasKey2 key) {
+    public final Object get(CreationExtras.Key key) {
         return null;
     }
 }

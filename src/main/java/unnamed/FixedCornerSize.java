@@ -9,7 +9,7 @@ public final class FixedCornerSize implements CornerSize {
   }
 
   @Override
-  public final float toPx(long shapeSize, Density density) {
+  public final float calculate(long shapeSize, androidx.compose.ui.unit.Density density) {
     return this.size;
   }
 

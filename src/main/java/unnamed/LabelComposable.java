@@ -31,7 +31,7 @@ public final class LabelComposable implements Function2 {
       ComposerImpl impl = (ComposerImpl)composer;
       if (impl.shouldExecute(parametersChanged, forceFlag)) {
          Modifier modifier = androidx.compose.foundation.layout.b.k(Modifier.Companion, 32.0F);
-         MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(ArrangementKind.standard, false);
+         MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
          int hash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);

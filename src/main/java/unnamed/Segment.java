@@ -99,14 +99,14 @@ public final class Segment {
                     return;
                 }
                 // move the unread bytes of the target to its start to make room
-                ArrayHelper.copyInto$ArraysKt___ArraysJvmKt(0, n4, n2, byArray, byArray);
+                ArrayHelper.copyInto(0, n4, n2, byArray, byArray);
                 segment.limit = segment.limit - segment.pos;
                 segment.pos = 0;
             }
             n3 = segment.limit;
             int n4 = this.pos;
             int n5 = n4 + n;
-            ArrayHelper.copyInto$ArraysKt___ArraysJvmKt(n3, n4, n5, this.data, byArray);
+            ArrayHelper.copyInto(n3, n4, n5, this.data, byArray);
             segment.limit += n;
             this.pos += n;
         } else {

@@ -4,7 +4,7 @@ public final class SerializerCompanion10 {
     /**
      * Always returns the same serializer singleton.
      */
-    public final wh7 serializer() {
-        return ProfileRouteSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return com.tormenia.android.core.generated.ProfileRoute.Companion.serializer();
     }
 }

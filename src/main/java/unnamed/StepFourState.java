@@ -52,7 +52,7 @@ public final class StepFourState extends DisplayInfo {
    public final int hashCode() {
       // The hash uses the same three fields as equals, with a null alert counting as 0.
       int hash = this.label.hashCode() * 31;
-      hash = HashCodes.combine(this.coachMark, hash, 31);
+      hash = StringHelpers.hashCombine(this.coachMark, hash, 31);
       return hash + (this.alert == null ? 0 : this.alert.hashCode());
    }
 

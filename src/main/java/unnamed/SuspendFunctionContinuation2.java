@@ -21,6 +21,6 @@ public final class SuspendFunctionContinuation2 extends ContinuationImpl {
       this.result = $result;
       // The sign bit tells awaitClose it is resuming this frame.
       this.label |= Integer.MIN_VALUE;
-      return FlowUtilsKt2.awaitClose(null, null, this);
+      return kotlinx.coroutines.channels.ProduceKt.awaitClose(null, null, this);
    }
 }

@@ -7,7 +7,7 @@ public final class UnlockedRouteCompanion {
      * Always returns the one shared serializer instance.
      */
     public final KSerializer serializer() {
-        UnlockedRouteSerializer serializer = UnlockedRouteSerializer.INSTANCE;
+        KSerializer serializer = com.tormenia.android.core.generated.UnlockedRoute.Companion.serializer();
         return serializer;
     }
 }

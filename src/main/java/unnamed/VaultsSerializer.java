@@ -64,7 +64,7 @@ public final class VaultsSerializer implements GeneratedSerializer {
         SerialDescriptor serialKind = VaultsSerializer.descriptor;
         // accountUuid is always written at index 0, matching the descriptor.
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialKind);
-        ((ElementEncoder) compositeEncoder).encodeStringElement(serialKind, 0, vaultsPayload.accountUuid);
+        compositeEncoder.encodeStringElement(serialKind, 0, vaultsPayload.accountUuid);
         compositeEncoder.endStructure(serialKind);
     }
 }
