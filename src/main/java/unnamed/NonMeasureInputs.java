@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.internal.TransformedTextFieldState;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -8,13 +9,13 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class NonMeasureInputs {
     public static final EmptyMarker2 MARKER = new EmptyMarker2((byte) 17);
-    public final SessionScope textFieldState;
+    public final TransformedTextFieldState textFieldState;
     public final TextStyle textStyle;
     public final boolean singleLine;
     public final boolean softWrap;
     public final boolean isKeyboardTypePhone;
 
-    public NonMeasureInputs(SessionScope textFieldState, TextStyle textStyle, boolean singleLine, boolean softWrap, boolean isKeyboardTypePhone) {
+    public NonMeasureInputs(TransformedTextFieldState textFieldState, TextStyle textStyle, boolean singleLine, boolean softWrap, boolean isKeyboardTypePhone) {
         this.textFieldState = textFieldState;
         this.textStyle = textStyle;
         this.singleLine = singleLine;
