@@ -1,8 +1,11 @@
 package unnamed;
 
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
 public interface AnimationScope {
     /**
      * Turns a chain of AnimationValues into a Response.
      */
-    Response intercept(AnimationValues chain);
+    Response intercept(Interceptor.Chain chain);
 }

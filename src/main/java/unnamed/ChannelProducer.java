@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 
 public interface ChannelProducer extends Flow {
@@ -9,18 +11,18 @@ public interface ChannelProducer extends Flow {
      * for SUSPEND overflow. For example, i2 = 6 keeps the given context and defaults the other
      * two.
      */
-    static Flow produceDefaults(ChannelProducer channelProducer, CoroutineContext coroutineContext, int i, g61 bufferOverflow, int i2) {
+    static Flow produceDefaults(ChannelProducer channelProducer, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow, int i2) {
         if ((i2 & 1) != 0) {
-            coroutineContext = MultiVarianceEntry.INSTANCE;
+            coroutineContext = EmptyCoroutineContext.INSTANCE;
         }
         if ((i2 & 2) != 0) {
             i = -3;
         }
         if ((i2 & 4) != 0) {
-            bufferOverflow = g61.SUSPEND;
+            bufferOverflow = BufferOverflow.SUSPEND;
         }
         return channelProducer.produce(coroutineContext, i, bufferOverflow);
     }
 
-    Flow produce(CoroutineContext coroutineContext, int i, g61 bufferOverflow);
+    Flow produce(CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow);
 }

@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.reflect.KProperty0;
 
 /**
  * Wraps a float property reference; equality and hash delegate to that reference.
  */
 public final class FloatStateWrapper implements FunctionAdapter {
-   public final FloatPropertyReference state;
+   public final KProperty0 state;
 
-   public FloatStateWrapper(FloatPropertyReference state) {
+   public FloatStateWrapper(KProperty0 state) {
       this.state = state;
    }
 

@@ -4,17 +4,20 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /**
  * Parcelable wrapper that writes one bundle as field 1 inside a safe-parcel header.
  */
-public final class ParcelableBundle extends NoContentsParcelable {
+public final class ParcelableBundle extends AbstractSafeParcelable {
 
 	public final Bundle bundle;
 
 	@Override
 	public void writeToParcel(Parcel parcel, int flags) {
-		int header = SafeParcelWriter.beginObjectHeader(parcel, 20293);
-		SafeParcelWriter.writeBundle(parcel, 1, this.bundle);
+		int header = SafeParcelWriter.beginObjectHeader(parcel);
+		SafeParcelWriter.writeBundle(parcel, 1, this.bundle, false);
 		// The header is closed after writing so the reader can find the object's total length.
 		SafeParcelWriter.finishObjectHeader(parcel, header);
 	}

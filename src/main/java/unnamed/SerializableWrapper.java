@@ -6,19 +6,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.SerialDescriptorForNullable;
 
 /**
  * Makes the wrapped serializer nullable, and its descriptor is the wrapped descriptor marked
  * nullable.
  */
 public final class SerializableWrapper implements KSerializer {
-    public final NullableSerialDescriptor descriptor;
+    public final SerialDescriptorForNullable descriptor;
     public final KSerializer serializer;
 
     public SerializableWrapper(KSerializer kSerializer2) {
         kSerializer2.getClass();
         this.serializer = kSerializer2;
-        this.descriptor = new NullableSerialDescriptor(kSerializer2.getDescriptor());
+        this.descriptor = new SerialDescriptorForNullable(kSerializer2.getDescriptor());
     }
 
     @Override
@@ -26,7 +28,7 @@ public final class SerializableWrapper implements KSerializer {
         // The null marker is read first, and the wrapped serializer runs only for a non-null
         // value.
         if (decoder.decodeNotNullMark()) {
-            return decoder.decodeSerializableValue((DeserialisationStrategy) this.serializer);
+            return decoder.decodeSerializableValue((DeserializationStrategy) this.serializer);
         }
         return null;
     }
