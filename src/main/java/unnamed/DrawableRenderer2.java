@@ -8,6 +8,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import androidx.core.content.ContextCompat;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +41,7 @@ public final class DrawableRenderer2 implements Function1 {
                 int i = this.width;
                 int i2 = this.height;
                 // Here offsetX is the drawable resource id, not a coordinate.
-                drawableLoadDrawable = FragmentRoutes.loadDrawable((Context) this.source, this.offsetX);
+                drawableLoadDrawable = ContextCompat.getDrawable((Context) this.source, this.offsetX);
                 Bitmap bitmapCreateBitmap = Bitmap.createBitmap(i, i2, Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(bitmapCreateBitmap);
                 // A missing drawable still yields a blank transparent bitmap of the requested

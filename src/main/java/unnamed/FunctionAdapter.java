@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.credentials.CredentialOption;
 import java.util.function.Function;
 
 import kotlin.jvm.functions.Function1;
@@ -20,12 +21,12 @@ public final class FunctionAdapter implements Function {
    public final Object apply(Object value) {
       byte kind = this.kind;
       Function1 function = this.function;
-      // Kind 0 requires a DrawableRenderer2; every other kind requires a CredentialOptionFactory.
+      // Kind 0 requires a DrawableRenderer2; every other kind returns a CredentialOption.
       switch(kind) {
       case 0:
          return (RequestCounter)((DrawableRenderer2)function).invoke(value);
       default:
-         return (CredentialOption)((CredentialOptionFactory)function).invoke(value);
+         return (CredentialOption)function.invoke(value);
       }
    }
 }
