@@ -122,12 +122,14 @@ class CredentialManagerServiceTest {
         return service
     }
 
-    /** The store locks or unlocks: the core reports it, and the app reads its config again. */
+    /** The store locks or unlocks: the core reports it (again until the app listens), and the app reads its config again. */
     private fun lockState(state: AppLockState) {
         StandInStore.locked = state == AppLockState.Locked
-        StandInCore.notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(state)))
         val config = ((app as OnePassword).generatedComponent() as AppComponent).authConfigLoaderProvider.get().let { it as AuthConfigLoader }.configFlow
-        waitUntil { config.value?.lockState == state }
+        waitUntil {
+            StandInCore.notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(state)))
+            config.value?.lockState == state
+        }
     }
 
     /** The activity opens the lock screen; the account's password unlocks it. */
