@@ -49,7 +49,7 @@ abstract class FragmentDialog : SheetDialog() {
                 )
             }
         } else {
-            BottomSheetDialog(requireContext(), R.style.AppFragmentDialogStyle).also { dialog ->
+            BottomSheetDialog(requireContext(), R.style.AppBottomSheetDialogTheme).also { dialog ->
                 dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 // The window's dim is removed to match isBackgroundDimmed being false.
                 dialog.window?.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
