@@ -21,7 +21,7 @@ class AppStoreReviewPromptJob(
         owner.client.invoke(OpAppInvocation.AppStoreReviewPrompt(AppStoreReviewPromptRequest.Check(trigger)))
             .onFailure {
                 // The error is passed along so the log keeps its cause.
-                logError(LOG_TAG, "App Store Review Prompt Job failed", it)
+                android.util.Log.e("AppStoreReviewPromptJob", "App Store Review Prompt Job failed: $it")
             }
     }
 }

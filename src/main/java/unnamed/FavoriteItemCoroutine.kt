@@ -5,5 +5,5 @@ import com.tormenia.android.core.generated.ItemActionType
 internal suspend fun favoriteItem(vault: ItemListViewModel2, actionType: ItemActionType) {
     // Callers must pass ItemActionType.Favorite; any other subtype fails the cast with
     // ClassCastException.
-    vault.state.applyFavorite(actionType as ItemActionType.Favorite)
+    vault.listController.applyFavorite(actionType as ItemActionType.Favorite)
 }

@@ -11,7 +11,7 @@ import com.tormenia.android.core.generated.ParseMarkdownContext
  * Parses markdown to rich text chunks, or returns null when parsing fails.
  */
 suspend fun CoreClientHolder.parseMarkdownChunks(
-    markdown: MarkdownText,
+    markdown: NoteSearchParams,
     context: ParseMarkdownContext,
 ) = when (
     val response = client.invoke(

@@ -12,7 +12,7 @@ class UrlClassificationHandler(
         host.run {
             // The processing event is posted before classification so the screen shows progress
             // while it runs.
-            eventLive.j(SignInRequestType.TYPE_PROCESSING_REQUEST)
+            eventLive.setValue(SignInRequestState.TYPE_PROCESSING_REQUEST)
 
             // A null classification or anything other than an SSO redirect is reported as a
             // request error.
@@ -24,7 +24,7 @@ class UrlClassificationHandler(
                     }
                 }
 
-                else -> eventLive.j(SignInRequestType.TYPE_REQUEST_ERROR)
+                else -> eventLive.setValue(SignInRequestState.TYPE_REQUEST_ERROR)
             }
         }
     }
