@@ -8,7 +8,7 @@ class VaultsChangedCollector(
     suspend operator fun invoke(changed: Notification.VaultsChanged) {
         // Reloads the header only when the changed vault list includes the vault this screen
         // shows; other vault changes are ignored.
-        if(changed.content.contains(owner.shareArgs.vaultId)) {
+        if(changed.content.contains(owner.shareArgs.vaultEntityId)) {
             owner.loadHeader()
         }
     }
