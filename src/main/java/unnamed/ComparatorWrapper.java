@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Ordering;
 import java.io.Serializable;
 import java.util.Comparator;
 
@@ -7,11 +8,11 @@ import java.util.Comparator;
  * Delegates comparison, equality, hash and text to the wrapped comparator, so two wrappers of
  * equal comparators are equal.
  */
-public final class ComparatorWrapper extends OrderedComparator implements Serializable {
+public final class ComparatorWrapper extends Ordering implements Serializable {
     public final Comparator comparator;
 
     public ComparatorWrapper(Comparator comparator) {
-        super(0);
+        super();
         // Rejects a null comparator at construction instead of failing on first compare.
         comparator.getClass();
         this.comparator = comparator;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 /**
  * Supplies the MapBundle of custom scalar adapters to whoever asks.
  */
 public interface CustomScalarAdaptersProvider {
-    MapBundle getCustomScalarAdapters();
+    CustomScalarAdapters getCustomScalarAdapters();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Adds nothing to Density, so implementers supply only Density's members.
  */

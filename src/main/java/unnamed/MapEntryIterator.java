@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
 import androidx.collection.SimpleArrayMap;
 
 import java.util.Iterator;
@@ -17,9 +18,9 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
     public int index;
     public int lastIndex;
 
-    public final ArrayMapImpl map;
+    public final ArrayMap map;
 
-    public MapEntryIterator(ArrayMapImpl map) {
+    public MapEntryIterator(ArrayMap map) {
         this.map = map;
         // The iteration runs from index -1 up to lastIndex; with an empty map lastIndex is -1 and
         // hasNext is false at once.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.collection.ArrayMap;
 import androidx.collection.SimpleArrayMap;
 
 /**
@@ -10,7 +11,7 @@ import androidx.collection.SimpleArrayMap;
 public abstract class PhenotypeUris {
 
     public static Boolean cachedFlag;
-    public static final ArrayMapImpl uriCache = new ArrayMapImpl(0);
+    public static final ArrayMap uriCache = new ArrayMap(0);
 
     /**
      * Synchronized because the cache map is not thread-safe; the URI is built once and reused.

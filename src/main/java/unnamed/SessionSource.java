@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
@@ -10,5 +11,5 @@ public interface SessionSource {
 
     long getPackedPosition(LayoutCoordinates position);
 
-    Rect2 getBounds(LayoutCoordinates position);
+    Rect getBounds(LayoutCoordinates position);
 }

@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import androidx.core.app.NavUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,12 +30,12 @@ public final class TaskStackBuilder implements Iterable {
         int size = arrayList.size();
         try {
             // walk up the parent chain, inserting each parent before the previously added ones
-            Intent intent = ParentActivityResolver.getParentActivityIntent(context, componentName);
+            Intent intent = NavUtils.getParentActivityIntent(context, componentName);
             while (intent != null) {
                 // Inserting at the fixed starting index puts each higher ancestor before its
                 // child, so the root ends up first.
                 arrayList.add(size, intent);
-                intent = ParentActivityResolver.getParentActivityIntent(context, intent.getComponent());
+                intent = NavUtils.getParentActivityIntent(context, intent.getComponent());
             }
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalArgumentException(e);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * A density with no scaling: one unit is one pixel, and fonts are not enlarged.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import com.google.common.collect.ImmutableList;
 
 import java.util.UUID;
 
@@ -8,11 +9,11 @@ import java.util.UUID;
  * Identifies work by two lists and an id; all three take part in equality and hashing.
  */
 public final class WorkKey {
-    public final ArrayImmutableList primary;
-    public final ArrayImmutableList secondary;
+    public final ImmutableList primary;
+    public final ImmutableList secondary;
     public final UUID id;
 
-    public WorkKey(ArrayImmutableList workerClassName, ArrayImmutableList tags, UUID id) {
+    public WorkKey(ImmutableList workerClassName, ImmutableList tags, UUID id) {
         this.primary = workerClassName;
         this.secondary = tags;
         this.id = id;
