@@ -4,7 +4,6 @@ import com.tormenia.android.core.extensions.onSuccess
 import com.tormenia.android.core.generated.ManageAccountInviteUsersRequest
 import com.tormenia.android.core.generated.ManageAccountInviteUsersRequestRemoveInner
 import com.tormenia.android.core.generated.OpAppInvocation
-import com.tormenia.android.core.generated.OpAppResponse
 
 /**
  * Asks the core client to remove one user's invite; the response is handled only on success, so a
@@ -17,5 +16,5 @@ suspend fun removeAccountInvite(owner: ManageAccountInviteViewModel, userId: Str
                 ManageAccountInviteUsersRequest.Remove(ManageAccountInviteUsersRequestRemoveInner(userId, inviteId))
             )
         )
-        .onSuccess { if (it is OpAppResponse.ManageAccountInviteViewModel) owner.onResponse(it.content) }
+        .onSuccess { owner.handleRoleUpdate(it) }
 }

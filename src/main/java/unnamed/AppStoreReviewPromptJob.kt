@@ -1,7 +1,9 @@
 package unnamed
 
+import com.tormenia.android.core.AssertLogSafe
 import com.tormenia.android.core.extensions.onFailure
 import com.tormenia.android.core.generated.AppStoreReviewPromptRequest
+import com.tormenia.android.core.generated.Level
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.ReviewTrigger
 
@@ -21,7 +23,7 @@ class AppStoreReviewPromptJob(
         owner.client.invoke(OpAppInvocation.AppStoreReviewPrompt(AppStoreReviewPromptRequest.Check(trigger)))
             .onFailure {
                 // The error is passed along so the log keeps its cause.
-                android.util.Log.e("AppStoreReviewPromptJob", "App Store Review Prompt Job failed: $it")
+                owner.client.log("App Store Review Prompt Job failed: %s", arrayOf(AssertLogSafe(it)), Level.Error)
             }
     }
 }
