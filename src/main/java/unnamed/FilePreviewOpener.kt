@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.ActivityNotFoundException
 import android.content.Intent
+import androidx.appcompat.app.AlertDialog.Builder as DialogBuilder
 import androidx.core.content.FileProvider
 import com.tormenia.android.alertdialog.AlertDialogFragment
 import com.tormenia.android.core.generated.Phrase
@@ -20,7 +21,7 @@ internal suspend fun BaseItemDetailFragment.openFilePreview(path: String) {
     // This throws if the file lies outside the paths configured for this provider authority.
     val uri = FileProvider.getUriForFile(
         requireContext(),
-        config.fileProviderAuthority,
+        "com.tormenia.android.fileprovider",
         file,
     )
     // The read-URI grant lets the viewer open the content URI without storage permission.
@@ -33,7 +34,7 @@ internal suspend fun BaseItemDetailFragment.openFilePreview(path: String) {
         // No app can display this file type, so tell the user instead
         AlertDialogFragment(
             DialogBuilder(requireContext()).apply {
-                params.message = coreClient.localize(Phrase.UnableToOpenPreview)
+                setMessage(coreClient.localize(Phrase.UnableToOpenPreview))
                 setPositiveButton(coreClient.localize(Phrase.Ok), null)
             }
         ).show(requireActivity().supportFragmentManager, null)
