@@ -3,7 +3,7 @@ package unnamed;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 
 /**
- * Supplies the MapBundle of custom scalar adapters to whoever asks.
+ * Supplies the custom scalar adapters to whoever asks.
  */
 public interface CustomScalarAdaptersProvider {
     CustomScalarAdapters getCustomScalarAdapters();

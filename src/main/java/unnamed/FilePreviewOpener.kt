@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import androidx.appcompat.app.AlertDialog.Builder as DialogBuilder
 import androidx.core.content.FileProvider
+import com.tormenia.android.BuildConfig
 import com.tormenia.android.alertdialog.AlertDialogFragment
 import com.tormenia.android.core.generated.Phrase
 import com.tormenia.android.itemdetail.BaseItemDetailFragment
@@ -21,7 +22,7 @@ internal suspend fun BaseItemDetailFragment.openFilePreview(path: String) {
     // This throws if the file lies outside the paths configured for this provider authority.
     val uri = FileProvider.getUriForFile(
         requireContext(),
-        "com.tormenia.android.fileprovider",
+        BuildConfig.FILE_PROVIDER_AUTHORITY,
         file,
     )
     // The read-URI grant lets the viewer open the content URI without storage permission.
