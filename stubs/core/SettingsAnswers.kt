@@ -4,6 +4,7 @@
 // which the lock screen (LockAnswers) offers; General holds the language, the core's locale
 // setting; AutoFill, the button that opens the system's autofill settings. A saved change is told to the app as changed client settings.
 // The essential setup's seen pages are kept (its choices are saved as settings).
+// Manage collections opens the app's collection sheets, on CollectionAnswers.
 // Labs lists its experiments; the feature-flags experiment turns the flags of the store's
 // "featureFlags" table (StartAnswers' FeatureFlags answer reads it) on and off.
 package com.tormenia.android.core.standin
@@ -55,10 +56,10 @@ object SettingsAnswers : StandInAnswers {
                 "categories" -> typed("categories", buildJsonObject {
                     put("title", "Settings")
                     put("categories", buildJsonArray {
-                        for (id in listOf("general", "security", "autoFill", "labs", "about1Password")) {
+                        for (id in listOf("general", "security", "autoFill", "manageCollections", "labs", "about1Password")) {
                             add(typed("category", buildJsonObject {
                                 put("id", id)
-                                put("title", id.replaceFirstChar { it.uppercase() })
+                                put("title", if (id == "manageCollections") "Manage collections" else id.replaceFirstChar { it.uppercase() })
                                 put("icon", buildJsonObject { put("id", id); put("sources", buildJsonArray {}) })
                             }))
                         }

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.Observer
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import com.tormenia.android.R
 import com.tormenia.android.core.generated.SettingsCategories
 import com.tormenia.android.core.generated.SettingsCategoryElement
 import com.tormenia.android.core.generated.SettingsCategoryId
@@ -43,10 +44,11 @@ object SettingsComposables {
             for (element in shown.categories) {
                 when (element) {
                     // A category opens its details on the navigator that the screen is given; Labs, its experiments
-                    // (as SettingsCategoryClickHandler's NavigateToLabs asks).
+                    // (as SettingsCategoryClickHandler's NavigateToLabs asks); Manage collections, the collections graph.
                     is SettingsCategoryElement.Category -> Text(element.content.title, Modifier.clickable {
                         val id = element.content.id
-                        ActionChannel.navigate(navigator, if (id == SettingsCategoryId.Labs) LabsDestination(id) else ViewModelStore2(id))
+                        if (id == SettingsCategoryId.ManageCollections) navigator.getController().navigate(R.id.collection_nav_graph)
+                        else ActionChannel.navigate(navigator, if (id == SettingsCategoryId.Labs) LabsDestination(id) else ViewModelStore2(id))
                     })
                     is SettingsCategoryElement.Link -> Text(element.content.title)
                     else -> {}
