@@ -94,14 +94,14 @@ class CollectionHeaderFragment : Fragment() {
             if (!isTablet) {
                 // contentIfNotHandled makes a save navigate back once, even if the observer is
                 // attached again after recreation.
-                event.contentIfNotHandled?.let {
+                event.getContentIfNotHandled()?.let {
                     navigateBack(R.id.collections_edit_fragment)
                 }
             }
         }
 
         viewModel.editCancel.observe(viewLifecycleOwner) { event ->
-            event.contentIfNotHandled?.let {
+            event.getContentIfNotHandled()?.let {
                 navigateBack()
             }
         }

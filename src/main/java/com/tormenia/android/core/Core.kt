@@ -96,7 +96,8 @@ class Core(
 
         // The entry points below reach the core through the client handed to initialize, for
         // callers that have no client of their own.
-        private lateinit var client: CoreClient
+        internal lateinit var client: CoreClient
+            private set
         lateinit var json: Json
             private set
 
