@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.PopupMenu
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import com.google.android.material.button.MaterialButton
 import com.tormenia.android.R
@@ -220,7 +221,7 @@ class CollectionHeaderFragment : Fragment() {
         builder.setView(view)
             .setMessage(popup.subtitle)
             .setTitle(popup.title)
-        val alertDialog = builder.create()
+        val alertDialog = AlertDialogFragment(builder)
         val primaryButton = popup.actions.primary
         // Primary is added before secondary, so it appears first in the container.
         bindPopupButton(alertDialog, buttonContainer, primaryButton.label, primaryButton.destructive, primaryButton.action)
@@ -228,18 +229,18 @@ class CollectionHeaderFragment : Fragment() {
         bindPopupButton(alertDialog, buttonContainer, secondaryButton.label, secondaryButton.destructive, secondaryButton.action)
         // Shown through a fragment on the activity's fragment manager rather than by calling
         // show() on the dialog.
-        AlertDialogFragment(alertDialog).show(requireActivity().supportFragmentManager, null)
+        alertDialog.show(requireActivity().supportFragmentManager, null)
     }
 
     private fun bindPopupButton(
-        alertDialog: AlertDialog,
+        alertDialog: DialogFragment,
         buttonContainer: ViewGroup,
         label: String,
         isDestructive: Boolean,
         action: VaultCollectionsAction
     ) {
         val button = MaterialButtonView(requireActivity())
-        bind(button, label, isDestructive)
+        button.bind(label, isDestructive)
         buttonContainer.addView(button)
         button.setOnClickListener {
             // Closes the dialog and clears the popup and initial name before the action runs.

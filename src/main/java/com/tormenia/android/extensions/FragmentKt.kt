@@ -48,6 +48,9 @@ fun Fragment.getBackStackEntry(fragmentDestinationId: Int): NavBackStackEntry? =
  */
 fun Fragment.isTablet(): Boolean = context?.isTablet ?: false
 
+val Fragment.isTablet: Boolean
+    @JvmName("isTabletProperty") get() = isTablet()
+
 fun Fragment.isPhone(): Boolean = context?.isPhone ?: false
 
 fun Fragment.isAutofill(): Boolean = activity is AutofillActivity

@@ -31,6 +31,8 @@ import com.tormenia.android.verifier.ui.VerifierScreen_GeneratedWrapperFragment
 import com.tormenia.android.verifier.ui.teammember.TeamMemberProfileScreen_GeneratedWrapperFragment
 import com.tormenia.android.wallet.ui.WalletScreen_GeneratedWrapperFragment
 import com.tormenia.android.watchtower.WatchtowerFragment
+import com.tormenia.android.extensions.isTablet
+import com.tormenia.android.navigation.CollectionsNavGraph
 import java.util.regex.Pattern
 import org.json.JSONException
 import org.json.JSONObject
@@ -335,6 +337,8 @@ class MainActivity : ActivityBase(4), EventDispatcherOwner {
         )
         GraphChecks.registerRoutes(walletGraph)
         destinations.addDestination(walletGraph.build())
+        // Settings' Manage collections opens the collections sheets' graph, from any tab.
+        destinations.addDestination(CollectionsNavGraph.create(navController, isTablet))
 
         // The graph is set only after every nested graph has been added; anything attached after
         // this call would not be part of it.

@@ -1,10 +1,16 @@
 package com.tormenia.android.collections
 
 import androidx.compose.ui.semantics.SemanticsActions
+import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tormenia.android.R
 import com.tormenia.android.collections.list.CollectionListFragment
+import com.tormenia.android.core.generated.CheckboxControlElement
 import com.tormenia.android.core.generated.ItemListContent
+import com.tormenia.android.core.generated.Tristate
+import com.tormenia.android.core.generated.VaultCollectionDetailElement
+import com.tormenia.android.core.standin.CollectionAnswers
 import com.tormenia.android.core.standin.StandInStore
 import com.tormenia.android.deviceKeyStoreStandIn
 import com.tormenia.android.itemlist.ItemListFragment
@@ -12,12 +18,15 @@ import com.tormenia.android.main.MainActivity
 import com.tormenia.android.openUserMenu
 import com.tormenia.android.runOutThePausedFrames
 import com.tormenia.android.shown
+import com.tormenia.android.waitUntil
 import com.tormenia.android.shownEntries
 import com.tormenia.android.startMain
 import com.tormenia.android.nodes
 import com.tormenia.android.texts
 import com.tormenia.android.waitWithTheClock
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.add
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -87,5 +96,59 @@ class CollectionListTest {
         main.onBackPressedDispatcher.onBackPressed()
         waitWithTheClock { main.shown()?.let { it::class } == home }
         assertEquals(home, main.shown()!!::class)
+    }
+
+    private fun RecyclerView.rows(): List<View> = (0 until (adapter?.itemCount ?: 0)).mapNotNull { findViewHolderForAdapterPosition(it)?.itemView }
+
+    private fun View.titled(title: String) = findViewById<TextView>(R.id.title)?.text == title
+
+    /** The vaults that the editor's details show ticked. */
+    private fun CollectionEditFragment.ticked() = viewModel.collectionDetails.value?.elements.orEmpty()
+        .filterIsInstance<VaultCollectionDetailElement.Items>().flatMap { it.content.items }
+        .filter { (it.control as? CheckboxControlElement.Checkbox)?.content?.state == Tristate.Set }.map { it.id }
+
+    @Test
+    fun settingsManageCollectionsMakesACollectionAndItsEditRenamesIt() {
+        val main = startMain()
+        StandInStore.table("vaults").putAll(mapOf(
+            "v1" to buildJsonObject { put("account", "account-1"); put("name", "Work vault") },
+            "v2" to buildJsonObject { put("account", "account-1"); put("name", "Home vault") },
+        ))
+        // The user menu's Settings, then their Manage collections category.
+        ShadowChoreographer.setPaused(true)
+        main.openUserMenu()
+        waitWithTheClock { "Settings" in shownEntries() }
+        shownEntries().getValue("Settings").config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowChoreographer.setPaused(false)
+        waitWithTheClock { "Manage collections" in shownEntries() }
+        shownEntries().getValue("Manage collections").config[SemanticsActions.OnClick].action!!.invoke()
+
+        // The manage sheet lists the core's collections (none yet), then its New collection button, which opens the editor.
+        fun manageList() = main.shown<CollectionManageFragment>()?.view?.findViewById<View>(R.id.collection_list)?.findViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil { manageList()?.rows()?.any { it.titled("New collection") } == true }
+        manageList()!!.rows().single { it.titled("New collection") }.performClick()
+        fun editor() = main.shown<CollectionEditFragment>()
+        waitUntil { (editor()?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.rows()?.size ?: 0) == 2 }
+
+        // A name typed, a vault ticked and Save: the core stores it, the editor closes and the manage sheet lists it.
+        fun save() = editor()!!.childFragmentManager.fragments.filterIsInstance<CollectionHeaderFragment>().single().actionBtn
+        editor()!!.nameTxt.setText("Work")
+        waitUntil { save().isEnabled }
+        editor()!!.view!!.findViewById<RecyclerView>(R.id.recycler_view).rows().single { it.titled("Work vault") }.performClick()
+        waitUntil { editor()!!.ticked() == listOf("v1") }
+        save().performClick()
+        waitUntil { editor() == null && manageList()?.rows()?.any { it.titled("Work") } == true }
+        val (uuid, stored) = StandInStore.table("collections").entries.single()
+        assertEquals("Work", (stored as JsonObject).getValue("name").jsonPrimitive.content)
+        assertEquals(listOf("v1"), CollectionAnswers.vaults(uuid))
+
+        // Its row opens the editor on its name; renamed and saved, the core keeps the new name.
+        manageList()!!.rows().single { it.titled("Work") }.performClick()
+        waitUntil { editor()?.nameTxt?.text?.toString() == "Work" }
+        editor()!!.nameTxt.setText("Office")
+        save().performClick()
+        waitUntil { manageList()?.rows()?.any { it.titled("Office") } == true }
+        assertEquals("Office", (StandInStore.table("collections").getValue(uuid) as JsonObject).getValue("name").jsonPrimitive.content)
+        assertEquals(listOf("v1"), CollectionAnswers.vaults(uuid))
     }
 }
