@@ -34,6 +34,8 @@ class ViewBindingsTest {
             javaClass.classLoader!!.getResources(pkg.replace('.', '/')).toList().flatMap { File(it.toURI()).list()!!.toList() }
                 .filter { it.endsWith("Binding.class") }.distinct().map { Class.forName("$pkg.${it.removeSuffix(".class")}") }
         }.filter { cls -> cls.methods.any { it.name == "inflate" } }
+            // the manage sheet's header child takes its view model from the collections graph: CollectionListTest inflates it there
+            .filter { it != CollectionManageFragmentBinding::class.java }
         assertTrue(bindings.isNotEmpty())
         val failures = bindings.mapNotNull { cls ->
             try {
