@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability;
+
 public abstract class ClassFinderHolder {
-    public static final CaptureRequestBuilder stdlibClassFinder = new CaptureRequestBuilder("StdlibClassFinder", (byte) 23);
+    public static final ModuleCapability stdlibClassFinder = new ModuleCapability("StdlibClassFinder");
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public final class CollapsibleActionViewWrapper extends FrameLayout
-    implements CollapsibleActionViewCallbacks {
+    implements androidx.appcompat.view.CollapsibleActionView {
 
    public final CollapsibleActionView actionView;
 

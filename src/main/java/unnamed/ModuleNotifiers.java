@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability;
+
 public abstract class ModuleNotifiers {
     /**
      * A single shared instance, created once when the class loads.
      */
-    public static final CaptureRequestBuilder INVALID_MODULE_NOTIFIER = new CaptureRequestBuilder("InvalidModuleNotifier", (byte) 23);
+    public static final ModuleCapability INVALID_MODULE_NOTIFIER = new ModuleCapability("InvalidModuleNotifier");
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Navigation event that opens a URL outside the app; equality is by URL.
  */
-public final class NavigateToExternal extends NavigationEvent {
+public final class NavigateToExternal implements NavigationEvent {
     public final String url;
 
     public NavigateToExternal(final String url) {

@@ -3,7 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.AppStoreProductAccountType;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavigateToInAppPurchase extends NavigationEvent {
+public final class NavigateToInAppPurchase implements NavigationEvent {
 	public NavigateToInAppPurchase(String accountUuid, AppStoreProductAccountType accountType) {
 		this.accountType = accountType;
 		this.accountUuid = accountUuid;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.ProtoEnum;
+
 /**
  * The code is the wire number for each value. Each must stay unique and fit in a byte.
  */
-public enum OperatingSystem implements NumberedEnum {
+public enum OperatingSystem implements ProtoEnum {
     UNKNOWN_OS(0),
     ANDROID(1),
     IOS(2),
@@ -15,8 +17,8 @@ public enum OperatingSystem implements NumberedEnum {
         this.code = (byte) i;
     }
 
-    @Override // unnamed.NumberedEnum
-    public final int a() {
+    @Override // com.google.firebase.encoders.proto.ProtoEnum
+    public final int getNumber() {
         return this.code;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.credentials.Credential;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Credential carrying an authentication response JSON string. The string is also stored in the
  * bundle under the androidx credentials key.
  */
-public final class PublicKeyCredentialResponse extends CredentialBase {
+public final class PublicKeyCredentialResponse extends Credential {
 
     public final String authenticationResponseJson;
 
@@ -26,7 +27,7 @@ public final class PublicKeyCredentialResponse extends CredentialBase {
     }
 
     public PublicKeyCredentialResponse(Bundle bundle, String authenticationResponseJson) {
-        super(bundle, "androidx.credentials.TYPE_PUBLIC_KEY_CREDENTIAL");
+        super("androidx.credentials.TYPE_PUBLIC_KEY_CREDENTIAL", bundle);
 
         // The field is assigned before validation, but an invalid value still makes the
         // constructor throw.

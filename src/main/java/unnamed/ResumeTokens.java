@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+
 public abstract class ResumeTokens {
 
   /**
    * A single shared token whose name matches the field name.
    */
-  public static final ResumeToken RESUME_TOKEN = new ResumeToken("RESUME_TOKEN", (byte) 3);
+  public static final Symbol RESUME_TOKEN = new Symbol("RESUME_TOKEN");
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability;
+
 public abstract class TypeRefinerRegistry {
     /**
      * Identifies the type refiner entry by the name "KotlinTypeRefiner".
      */
-    public static final CaptureRequestBuilder TYPE_REFINER_ID = new CaptureRequestBuilder("KotlinTypeRefiner", (byte) 23);
+    public static final ModuleCapability TYPE_REFINER_ID = new ModuleCapability("KotlinTypeRefiner");
 }
