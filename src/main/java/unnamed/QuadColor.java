@@ -26,7 +26,7 @@ public final class QuadColor {
             if (obj != null && obj instanceof QuadColor) {
                 QuadColor other = (QuadColor) obj;
                 long otherFirst = other.first;
-                int seed = BaseColors.seed;
+                int seed = LongValueColor.STABILITY;
                 // All four colors must match under color equality.
                 if (ColorEquality.equal(this.first, otherFirst) && ColorEquality.equal(this.second, other.second)
                         && ColorEquality.equal(this.third, other.third) && ColorEquality.equal(this.fourth, other.fourth)) {
@@ -40,7 +40,7 @@ public final class QuadColor {
 
     @Override
     public final int hashCode() {
-        int seed = BaseColors.seed;
+        int seed = LongValueColor.STABILITY;
         // Combines the four values by multiplying by 31 at each step, so their order affects the
         // result.
         int hash = CommonHelpers.hashCombine(CommonHelpers.hashCombine(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);

@@ -29,7 +29,7 @@ public final class SectionStateProvider implements Function0 {
          default:
             // Exactly 0 counts as Collapsed; any other value, even mid-animation, counts as
             // Expanded.
-            return ((Number) expansionState.expansionAnimatable.getValue()).floatValue() == 0.0F
+            return ((Number) expansionState.getExpansionAnimatable().getValue()).floatValue() == 0.0F
                ? ExpansionState.Collapsed
                : ExpansionState.Expanded;
       }

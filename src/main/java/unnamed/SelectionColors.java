@@ -19,7 +19,7 @@ public final class SelectionColors {
 
         SelectionColors that = (SelectionColors) other;
         long handle = that.selectionHandleColor;
-        int zero = ColorValue2.Zero;
+        int zero = LongValueColor.STABILITY;
         // Both packed colors must match.
         if (!LongValue2.equalsImpl(this.selectionHandleColor, handle)) return false;
         if (!LongValue2.equalsImpl(this.selectionBackgroundColor, that.selectionBackgroundColor)) return false;
@@ -29,7 +29,7 @@ public final class SelectionColors {
 
     @Override
     public final int hashCode() {
-        int zero = ColorValue2.Zero;
+        int zero = LongValueColor.STABILITY;
         // 31 times the handle hash, plus the background hash.
         int result = Long.hashCode(this.selectionHandleColor);
         int result2 = result * 31;
@@ -40,10 +40,10 @@ public final class SelectionColors {
     public final String toString() {
         long handleColor = this.selectionHandleColor;
         // Both colors are printed through colorString rather than as raw longs.
-        String handleStr = ColorValue2.colorString(handleColor);
+        String handleStr = LongValueColor.toColorString(handleColor);
         String prefix = "SelectionColors(selectionHandleColor=";
         long bgColor = this.selectionBackgroundColor;
-        String bgStr = ColorValue2.colorString(bgColor);
+        String bgStr = LongValueColor.toColorString(bgColor);
         String mid = ", selectionBackgroundColor=";
         String suffix = ")";
         return ConcatUtils.concat(prefix, handleStr, mid, bgStr, suffix);

@@ -43,7 +43,7 @@ public final class ThemeColors4 {
             if (obj != null && obj instanceof ThemeColors4) {
                 ThemeColors4 other = (ThemeColors4) obj;
                 long otherBaseColor = other.baseColor;
-                int hashSeed = ColorConstants.HASH_SEED;
+                int hashSeed = LongValueColor.STABILITY;
                 // Every field is compared through ColorValue2.areEqual. A field added here must
                 // also be added to hashCode.
                 if (ColorValue2.areEqual(this.baseColor, otherBaseColor) && ColorValue2.areEqual(this.checkedColor, other.checkedColor) && ColorValue2.areEqual(this.checkedContentColor, other.checkedContentColor) && ColorValue2.areEqual(this.uncheckedColor, other.uncheckedColor) && ColorValue2.areEqual(this.uncheckedContentColor, other.uncheckedContentColor) && ColorValue2.areEqual(this.disabledBaseColor, other.disabledBaseColor) && ColorValue2.areEqual(this.disabledCheckedColor, other.disabledCheckedColor) && ColorValue2.areEqual(this.disabledCheckedContentColor, other.disabledCheckedContentColor) && ColorValue2.areEqual(this.disabledUncheckedColor, other.disabledUncheckedColor) && ColorValue2.areEqual(this.disabledUncheckedContentColor, other.disabledUncheckedContentColor)) {
@@ -57,7 +57,7 @@ public final class ThemeColors4 {
 
     @Override
     public final int hashCode() {
-        int hashSeed = ColorConstants.HASH_SEED;
+        int hashSeed = LongValueColor.STABILITY;
         // Folds nine fields with multiplier 31, base color first. The tenth field is added last,
         // outside the fold.
         int combined = LongHashing.hashCombine(LongHashing.hashCombine(LongHashing.hashCombine(LongHashing.hashCombine(LongHashing.hashCombine(LongHashing.hashCombine(LongHashing.hashCombine(LongHashing.hashCombine(Long.hashCode(this.baseColor) * 31, 31, this.checkedColor), 31, this.checkedContentColor), 31, this.uncheckedColor), 31, this.uncheckedContentColor), 31, this.disabledBaseColor), 31, this.disabledCheckedColor), 31, this.disabledCheckedContentColor), 31, this.disabledUncheckedColor);
