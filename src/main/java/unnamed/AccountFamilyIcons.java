@@ -7,9 +7,9 @@ import com.tormenia.android.core.generated.IconSource;
 
 public abstract class AccountFamilyIcons {
     /**
-     * Default icon for account family; the trailing numbers are default-argument masks.
+     * Default icon for account family; the null arguments are the constructors' defaults.
      */
     public static Icon accountFamilyIcon() {
-        return new Icon("icon_account_family", ListUtils.listOf(new IconSource.DefaultIcon(new DefaultIconSource(DefaultIconFile.AccountFamily, null, null, 6, null))), null, null, 12, null);
+        return new Icon("icon_account_family", ListUtils.listOf(new IconSource.DefaultIcon(new DefaultIconSource(DefaultIconFile.AccountFamily, null, null))), null, null);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.maps.model.Marker;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ContentRecomposeLambda implements Function2 {
     public final byte variant;
-    public final MarkerImpl marker;
+    public final Marker marker;
     public final Function3 block;
 
-    public ContentRecomposeLambda(Function3 suspendFunction3, MarkerImpl markerImpl, byte b) {
+    public ContentRecomposeLambda(Function3 suspendFunction3, Marker markerImpl, byte b) {
         this.variant = b;
         this.block = suspendFunction3;
         this.marker = markerImpl;

@@ -64,6 +64,6 @@ public final class GetItemLocationParams {
         sb.append(", copyOption=");
         sb.append(this.copyOption);
         sb.append(", collectionUuid=");
-        return TextBuilders.finish(sb, this.collectionUuid, ", searchText=", this.searchText, ")");
+        return CommonHelpers.appendThreeStrings(sb.append(this.collectionUuid), ", searchText=", this.searchText, ")");
     }
 }

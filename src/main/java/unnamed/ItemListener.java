@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.gms.maps.model.Marker;
+
 /**
- * Receives the MarkerImpl on each change notification.
+ * Receives the Marker on each change notification.
  */
 public interface ItemListener {
-    void onChanged(MarkerImpl markerImpl);
+    void onChanged(Marker marker);
 }

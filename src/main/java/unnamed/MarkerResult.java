@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.LatLng;
 
 /**
  * Equality and hash use only item, so position can change without affecting set or map membership.
  */
 public final class MarkerResult {
-    public final MarkerImpl item;
+    public final Marker item;
     public LatLng position; // initialize with item.getPosition()
 
-    public MarkerResult(MarkerImpl item) {
+    public MarkerResult(Marker item) {
         this.item = item;
         // The position is captured once here and does not track later moves of item.
         this.position = item.getPosition();

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.gms.maps.model.Marker;
+
 /**
- * Callback that receives one MarkerImpl result.
+ * Callback that receives one Marker result.
  */
 public interface ResultCallback2 {
-    void onResult(MarkerImpl result);
+    void onResult(Marker result);
 }

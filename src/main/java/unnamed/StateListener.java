@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.android.gms.maps.model.Marker;
+
 /**
  * Callbacks for a marker starting, stopping and changing.
  */
 public interface StateListener {
 
-    void onStarted(MarkerImpl marker);
+    void onStarted(Marker marker);
 
-    void onStopped(MarkerImpl marker);
+    void onStopped(Marker marker);
 
-    void onChanged(MarkerImpl marker);
+    void onChanged(Marker marker);
 }
