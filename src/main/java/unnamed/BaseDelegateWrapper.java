@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class BaseDelegateWrapper extends ChannelSubscriber {
-    public BaseDelegateWrapper(ChannelOwner delegate) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class BaseDelegateWrapper extends GeneratedMessageLite.Builder {
+    public BaseDelegateWrapper(GeneratedMessageLite delegate) {
         super(delegate);
     }
 }

@@ -10,7 +10,7 @@ public abstract class CategoryTypeSwitchMap {
 
     static {
         // Ordinal table for CategoryKind; it is built but not kept.
-        int[] iArr = new int[CategoryKind.values().length];
+        int[] iArr = new int[CategoryType.values().length];
         // Each store sits in its own try so that a missing constant skips only that entry.
         try {
             iArr[0] = 1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.tormenia.android.core.generated.ItemListRouteItemListInner;
 import kotlinx.serialization.KSerializer;
 
 public final class ConfigSerializerHolder {
@@ -7,6 +8,6 @@ public final class ConfigSerializerHolder {
      * Always returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
-        return ItemListRouteItemListInnerSerializer.instance;
+        return ItemListRouteItemListInner.Companion.serializer();
     }
 }

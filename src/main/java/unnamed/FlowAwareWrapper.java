@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class FlowAwareWrapper extends ChannelSubscriber {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class FlowAwareWrapper extends GeneratedMessageLite.Builder {
     /**
      * Behaves as ChannelSubscriber; only the constructor is declared here.
      */
-    public FlowAwareWrapper(ChannelOwner owner) {
+    public FlowAwareWrapper(GeneratedMessageLite owner) {
         super(owner);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds nothing of its own; behavior comes from ChannelSubscriber.
  */
-public final class FlowCollectorWrapper extends ChannelSubscriber {
+public final class FlowCollectorWrapper extends GeneratedMessageLite.Builder {
 
-    public FlowCollectorWrapper(ChannelOwner channelOwner) {
+    public FlowCollectorWrapper(GeneratedMessageLite channelOwner) {
         super(channelOwner);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds nothing and passes the channel owner straight to ChannelSubscriber.
  */
-public final class ForwardingWrapper3 extends ChannelSubscriber {
-    public ForwardingWrapper3(ChannelOwner channelOwner) {
+public final class ForwardingWrapper3 extends GeneratedMessageLite.Builder {
+    public ForwardingWrapper3(GeneratedMessageLite channelOwner) {
         super(channelOwner);
     }
 }

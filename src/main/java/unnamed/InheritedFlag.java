@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InheritedFlag extends ActionBarItem {
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
+
+public final class InheritedFlag extends Visibility {
     /**
      * Shared instance with the name "inherited" and a false flag.
      */

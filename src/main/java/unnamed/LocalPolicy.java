@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LocalPolicy extends LocalBase {
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
+
+public final class LocalPolicy extends Visibility {
     /**
      * Shared instance named "local", constructed with the flag false.
      */

@@ -50,7 +50,6 @@ public final class ManageAccountInviteResponseHandler extends SuspendLambda impl
             return unit;
         }
         ManageAccountInviteUsersResponse content = ((OpAppResponse.ManageAccountInviteViewModel) opAppResponse).getContent();
-        KProperty1Callable[] delegatedProperties = ManageAccountInviteViewModel.$$delegatedProperties;
         this.viewModel.onResponse(content);
         return unit;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.tormenia.android.core.generated.SettingsCategoryId;
 
 public final class NavigateToSettingsCategory
-extends NavigationEvent {
+implements NavigationEvent {
     public final SettingsCategoryId categoryId;
 
     public NavigateToSettingsCategory(SettingsCategoryId settingsCategoryId) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Subscriber on the given event channel.
  */
-public final class PageSourceWrapper extends ChannelSubscriber {
+public final class PageSourceWrapper extends GeneratedMessageLite.Builder {
 
-    public PageSourceWrapper(ChannelOwner eventChannel) {
+    public PageSourceWrapper(GeneratedMessageLite eventChannel) {
         super(eventChannel);
     }
 }

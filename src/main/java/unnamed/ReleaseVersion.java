@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReleaseVersion extends Lazies {
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
+
+public final class ReleaseVersion extends BinaryVersion {
     /**
      * Shared version constant built from 1, 0, 2.
      */

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Editor action carrying the deleted section header. Equality and hash depend only on that item,
  * which must be non-null.
  */
-public final class SectionHeaderDeleted implements EditorAction {
+public final class SectionHeaderDeleted implements ElementEvent2 {
     public final EditItemElementSectionHeader item;
 
     public SectionHeaderDeleted(EditItemElementSectionHeader editItemElementSectionHeader) {

@@ -7,6 +7,6 @@ public final class SerializerHolder16 {
      * Always returns the same shared instance.
      */
     public final KSerializer serializer() {
-        return ChallengeRejectSerializer.INSTANCE;
+        return ChallengeAction.ChallengeReject.Companion.serializer();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.tormenia.android.core.generated.DebugInfo;
 import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider6 {
@@ -7,6 +8,6 @@ public final class SerializerProvider6 {
      * Always returns the singleton DebugInfoSerializer.
      */
     public final KSerializer serializer() {
-        return DebugInfoSerializer.INSTANCE;
+        return DebugInfo.Companion.serializer();
     }
 }

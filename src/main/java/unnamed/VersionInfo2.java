@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
 import java.util.Arrays;
 
-public final class VersionInfo2 extends VersionInfo {
+public final class VersionInfo2 extends BinaryVersion {
     public static final VersionInfo2 DEFAULT_VERSION;
     
     public VersionInfo2(int[] others) {
