@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.tormenia.android.core.gql.types.generated.type.CategoryType;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Category2 implements Identifiable {

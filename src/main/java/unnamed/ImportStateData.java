@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormenia.android.core.generated.FileImportType;
 import com.tormenia.android.core.generated.ImportFileResponseViewModel;
+import com.tormenia.android.core.generated.VaultSelection;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ImportStateData {
