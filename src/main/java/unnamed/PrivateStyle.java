@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PrivateStyle extends ActionBarItem {
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
+
+public final class PrivateStyle extends Visibility {
     /**
      * Shared instance with id "private", created with enabled false.
      */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtectedVariant extends ActionBarItem {
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
+
+public final class ProtectedVariant extends Visibility {
     /**
      * Shared instance named "protected" with value true.
      */

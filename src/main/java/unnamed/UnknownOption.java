@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
+
 import org.jetbrains.annotations.NotNull;
 
-public final class UnknownOption extends ActionBarItem {
+public final class UnknownOption extends Visibility {
    /**
     * Shared fallback for unrecognised values; the flag is false.
     */
