@@ -9,7 +9,7 @@ public abstract class CategoryTypeSwitchMap {
     public static final int[] $SwitchMap$unnamed$CategoryKind;
 
     static {
-        // Ordinal table for CategoryKind; it is built but not kept.
+        // Ordinal table for CategoryType; it is built but not kept.
         int[] iArr = new int[CategoryType.values().length];
         // Each store sits in its own try so that a missing constant skips only that entry.
         try {

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Adds nothing of its own; behavior comes from ChannelSubscriber.
+ * Adds nothing of its own; behavior comes from GeneratedMessageLite.Builder.
  */
 public final class FlowCollectorWrapper extends GeneratedMessageLite.Builder {
 
