@@ -4,16 +4,17 @@ import com.tormenia.android.core.generated.ItemCatalogSearchResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the selected catalog item to onSelect; both variants do the same thing.
  */
 public final class ItemSelectionAction implements Function0 {
     public final byte variant;
-    public final StateSupplier onSelect;
+    public final Function1 onSelect;
     public final ItemCatalogSearchResult result;
 
-    public ItemSelectionAction(StateSupplier stateSupplier, ItemCatalogSearchResult itemCatalogSearchResult, byte b) {
+    public ItemSelectionAction(Function1 stateSupplier, ItemCatalogSearchResult itemCatalogSearchResult, byte b) {
         this.variant = b;
         this.onSelect = stateSupplier;
         this.result = itemCatalogSearchResult;
