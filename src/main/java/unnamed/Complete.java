@@ -12,14 +12,14 @@ public final class Complete implements ActionProvider2 {
     public final int itemsCreated;
     public final int itemsSkipped;
     public final ArrayList vaultsAdded;
-    public final ActionCallback onDone;
-    public final ActionCallback onBack;
+    public final Function0 onDone;
+    public final Function0 onBack;
 
     /**
      * Only accountIcon is null-checked here, but equals and hashCode also dereference vaultsAdded,
      * onDone and onBack, so those must be non-null too.
      */
-    public Complete(Icon accountIcon, int itemsCreated, int itemsSkipped, ArrayList vaultsAdded, ActionCallback onDone, ActionCallback onBack) {
+    public Complete(Icon accountIcon, int itemsCreated, int itemsSkipped, ArrayList vaultsAdded, Function0 onDone, Function0 onBack) {
         accountIcon.getClass();
         this.accountIcon = accountIcon;
         this.itemsCreated = itemsCreated;

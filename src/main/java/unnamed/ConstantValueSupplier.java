@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Returns the stored value no matter the kind and ignores the delegate.
  */
-public final class ConstantValueSupplier implements Resolver {
+public final class ConstantValueSupplier implements com.google.firebase.components.ComponentFactory {
     public final byte kind;
     public final Object value;
 
@@ -12,8 +12,8 @@ public final class ConstantValueSupplier implements Resolver {
         this.value = obj;
     }
 
-    @Override // unnamed.Resolver
-    public Object resolve(ViewModelDelegate viewModelDelegate) {
+    @Override // com.google.firebase.components.ComponentFactory
+    public Object create(com.google.firebase.components.ComponentContainer container) {
         // Both branches return the same value.
         switch (this.kind) {
             case 0:

@@ -4,6 +4,8 @@ import android.animation.Animator;
 import android.view.View;
 import android.view.WindowId;
 
+import androidx.transition.Transition;
+
 /**
  * Mutable holder grouping one transition's view, name, values, window, listener and animator.
  */
@@ -12,6 +14,6 @@ public final class TransitionHolder {
     public String name;
     public TransitionValues values;
     public WindowId windowId;
-    public AnimationFinishListener listener;
+    public Transition listener;
     public Animator animator;
 }
