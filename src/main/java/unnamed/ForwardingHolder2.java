@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ForwardingHolder2 extends GeneratedMessageBuilder implements ForwardingContract {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ForwardingHolder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Adds no state of its own. All behaviour comes from GeneratedMessageBuilder given
      * forwardingSource.
      */
-    public ForwardingHolder2(ForwardingSource forwardingSource) {
+    public ForwardingHolder2(GeneratedMessageLite forwardingSource) {
         super(forwardingSource);
     }
 }
