@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+
 /**
  * Returns the stored value no matter the kind and ignores the delegate.
  */
-public final class ConstantValueSupplier implements com.google.firebase.components.ComponentFactory {
+public final class ConstantValueSupplier implements ComponentFactory {
     public final byte kind;
     public final Object value;
 
@@ -13,7 +16,7 @@ public final class ConstantValueSupplier implements com.google.firebase.componen
     }
 
     @Override // com.google.firebase.components.ComponentFactory
-    public Object create(com.google.firebase.components.ComponentContainer container) {
+    public Object create(ComponentContainer container) {
         // Both branches return the same value.
         switch (this.kind) {
             case 0:
