@@ -1,6 +1,6 @@
-// Moved text of unnamed/AccountItemComposables.java, out of the build: the knot reaches only showAccountDialog
+// Moved text of unnamed/AccountItemComposables.java, out of the build: the built files reach only showAccountDialog
 // (SaveCredentialsActionHandler, InstantFillResultHandler); the AccountItem composable is called only from its own
-// restart scope AccountRowContent, which no knot file builds. Each block stood in AccountItemComposables where its
+// restart scope AccountRowContent, which no built file builds. Each block stood in AccountItemComposables where its
 // "// from" line says; move it back as it is (its imports stayed in AccountItemComposables).
 // from the class body, first field (before smallPadding)
   public static final TextColorRole textColor = TextColorRole.OnSurfaceVariant;

@@ -23,7 +23,7 @@ public final class ActionDispatcher3 extends FunctionReferenceImpl implements Fu
             // onSearchSubmit): expanding moves the tab to its search route, submitting searches the field's text.
             case 4 -> ((TabSwitchingViewModel) receiver).delegate.navigateToUnlocked();
             case 5 -> ((TabSwitchingViewModel) receiver).delegate.searchItems(((TabSwitchingViewModel) receiver).delegate.getSearchSession().getText().toString());
-            // The default (kind 8: CredentialExchangeViewModel's export flag) is built by no knot file: ActionDispatcher3Copies.java.
+            // The default (kind 8: CredentialExchangeViewModel's export flag) is built nowhere in the build: ActionDispatcher3Copies.java.
             default -> throw new kotlin.NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;

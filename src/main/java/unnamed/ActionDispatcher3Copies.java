@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Parts of ActionDispatcher3 that the knot set constructs no kind of, moved here unchanged: kinds 6, 7 and 8 were built
- * only in ComposeLambdaDispatcher2 kinds that the knot does not build (see s13-composehubs), so only the default branch
+ * Parts of ActionDispatcher3 that the built files construct no kind of, moved here unchanged: kinds 6, 7 and 8 were built
+ * only in ComposeLambdaDispatcher2 kinds that the built files do not build, so only the default branch
  * stays. Each block stood in ActionDispatcher3.invoke() where its "// from" line says;
  * move it back as it is. Out of the build.
  */
@@ -42,11 +42,11 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-// from ActionDispatcher3.invoke(), case 6 (moved later: its builder, ComposeLambdaDispatcher2's moved kinds, is not built by the knot; see s13-composehubs)
+// from ActionDispatcher3.invoke(), case 6 (its builder, ComposeLambdaDispatcher2's moved kinds, is not built)
             case 6 -> ((CredentialExchangeViewModel) receiver).onToggle();
-// from ActionDispatcher3.invoke(), case 7 (moved later: its builder, ComposeLambdaDispatcher2's moved kinds, is not built by the knot; see s13-composehubs)
+// from ActionDispatcher3.invoke(), case 7 (its builder, ComposeLambdaDispatcher2's moved kinds, is not built)
             case 7 -> ((CredentialExchangeViewModel) receiver).refresh();
-// from ActionDispatcher3.invoke(), default (kind 8; moved later: its only builders stand in ComposeLambdaDispatcher2Copies)
+// from ActionDispatcher3.invoke(), default (kind 8; its only builders stand in ComposeLambdaDispatcher2Copies)
 // and the import it used: import kotlinx.coroutines.flow.MutableStateFlow;
             // Kind 8 and any other value treat the receiver as CredentialExchangeViewModel.
             default -> {

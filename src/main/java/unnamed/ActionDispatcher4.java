@@ -61,7 +61,7 @@ public final class ActionDispatcher4 implements Function1 {
                 SemanticsPropertiesKt.setContentDescription(eventListener, content.getFooterButtonAccessibilityLabel());
                 return unit;
             }
-            // No knot file builds another kind: the default branch stands in ActionDispatcher4Copies.
+            // No built file builds another kind: the default branch stands in ActionDispatcher4Copies.
             default:
                 throw new kotlin.NoWhenBranchMatchedException();
         }

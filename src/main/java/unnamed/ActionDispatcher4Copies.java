@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parts of ActionDispatcher4 that the knot set and the build construct no kind of, moved here unchanged: the knot's files build kinds 8 (ComposeSlot kind 8) and 9 (ProfileFragment); the default branch (a LongKeyedStore and an ItemEntry, built by none of them) stands here too.
+ * Parts of ActionDispatcher4 that the built files construct no kind of, moved here unchanged: the built files build kinds 8 (ComposeSlot kind 8) and 9 (ProfileFragment); the default branch (a LongKeyedStore and an ItemEntry, built by none of them) stands here too.
  * Each block stood in ActionDispatcher4.invoke() where its "// from" line says; move it back as it is. Out of the build.
  */
 // from imports

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parts of ActionHandler3 that the knot set and the build construct no kind of, moved here unchanged: the knot's files build kind 17 (ItemDetailFragment's tab reselection), kind 26 (LabsDetailFragment's events) and the default branch.
+ * Parts of ActionHandler3 that the built files construct no kind of, moved here unchanged: the built files build kind 17 (ItemDetailFragment's tab reselection), kind 26 (LabsDetailFragment's events) and the default branch.
  * Each block stood in ActionHandler3.invoke() where its "// from" line says; move it back as it is. Out of the build.
  */
 // from imports

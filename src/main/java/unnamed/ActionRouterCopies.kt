@@ -1,5 +1,5 @@
-// Parts of ActionRouter that the knot set constructs no variant of, moved here unchanged: the knot builds variant 28 (HomeScreenFragment's adapter
-// button action, back in ActionRouter) and no other (variant 1 was built only in ComposeLambdaDispatcher's default branch, which the knot does not build); the else branch stays.
+// Parts of ActionRouter that the built files construct no variant of, moved here unchanged: the built files build variant 28 (HomeScreenFragment's adapter
+// button action, back in ActionRouter) and no other (variant 1 was built only in ComposeLambdaDispatcher's default branch, which the built files do not build); the else branch stays.
 // Each block stood in ActionRouter where its "// from" line says; move it back as it is. Out of the build.
 package unnamed
 
@@ -349,7 +349,7 @@ import kotlinx.coroutines.flow.update
    */
   private suspend fun fetchResult(): Result<Any?> = (receiver as ResultSource).fetch()
 
-// from ActionRouter.invoke() (moved later: its one builder, ComposeLambdaDispatcher's default branch, is not built by the knot; see s13-composehubs), case 1
+// from ActionRouter.invoke() (its one builder, ComposeLambdaDispatcher's default branch, is not built), case 1
     1 -> {
       val s = p1 as String
       val viewModel = receiver as GetStartedViewModel
@@ -374,7 +374,7 @@ import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.generated.ComponentName
 import com.tormenia.android.core.generated.ComponentType
 import kotlinx.coroutines.launch
-// from ActionRouter.invoke(), the else branch (s14-main: its builders stand only in Copies; variant 28's body, "28 -> {", became the else)
+// from ActionRouter.invoke(), the else branch (its builders stand only in Copies; variant 28's body, "28 -> {", is the else there)
     else -> {
       val event = p1 as FormEvent
       (receiver as FormViewModel).onEvent(event)

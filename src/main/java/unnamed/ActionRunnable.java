@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The legacy confirm dialog's content (kind 4, built from a ConfirmDialog): its texts over the cancel / always-allow /
- * allow-once buttons. The hub's other roles stand in ActionRunnableCopies.java; no knot file builds them.
+ * allow-once buttons. The hub's other roles stand in ActionRunnableCopies.java; no built file builds them.
  */
 public final class ActionRunnable implements ContentRenderer3 {
     /** Selects which role this instance plays, e.g. in toString(). */

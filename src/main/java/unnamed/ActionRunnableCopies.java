@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parts of ActionRunnable that no knot file builds, moved here unchanged: the knot builds only kind 4
+ * Parts of ActionRunnable that no built file builds, moved here unchanged: the built files build only kind 4
  * (ActionRunnable(ConfirmDialog), the legacy confirm dialog's content, AutoFillViewModel / CredentialFillHandler).
  * Each block stood in ActionRunnable where its "// from" line says; move it back as it is. Out of the build.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parts of ActionTask that the knot set constructs no kind of, moved here unchanged: the knot's files build kind 28
+ * Parts of ActionTask that the built files construct no kind of, moved here unchanged: the built files build kind 28
  * (ComposableLambdaDispatcher, UserPickerViewModel's close action), and the default branch stays.
  * Each block stood in ActionTask where its "// from" line says; move it back as it is. Out of the build.
  */

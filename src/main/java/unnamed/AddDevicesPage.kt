@@ -22,7 +22,7 @@ import java.io.Serializable
  * The guided setup's add-device step's parts that stand nowhere, written from their callers (AddDevicesFragment,
  * AddDevicesViewModel, AddDevicesEventHandler, SwitchedSuspendLambda2's kind 1 and DeviceInstructionComposables), and
  * plain pages in place of the step's compiled content (ScreenContentLambda's kind 0 over DeviceInstructionComposables,
- * out of the build) and of its instructions step's (AddDeviceInstructionsFragment's state and content, kinds of the knots
+ * out of the build) and of its instructions step's (AddDeviceInstructionsFragment's state and content, kinds of the merged hubs
  * ActionDispatcher2 and ComposeContentLambda3 that are other classes').
  */
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The coroutine start helpers the knot calls (the vector loader and the other members stand in
+ * The coroutine start helpers the built files call (the vector loader and the other members stand in
  * AnimatedVectorLoaderCopies.java).
  */
 public abstract class AnimatedVectorLoader {

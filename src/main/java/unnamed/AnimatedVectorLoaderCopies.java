@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parts of AnimatedVectorLoader that the knot's kinds do not use, text unchanged under their // from lines. Out of the build.
+ * Parts of AnimatedVectorLoader that the built kinds do not use, text unchanged under their // from lines. Out of the build.
  */
 // from imports
 import android.content.Context;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 // from class declaration
 public abstract class AnimatedVectorLoader {
-// from AnimatedVectorLoader, class body, lines 21-95 (members the knot's kinds do not use)
+// from AnimatedVectorLoader, class body, lines 21-95 (members the built kinds do not use)
    public static final int DEFAULT_FLAGS = 0;
 
    /**
@@ -96,7 +96,7 @@ public abstract class AnimatedVectorLoader {
          throw sneakyThrow(thrown);
       }
    }
-// from AnimatedVectorLoader, class body, lines 126-138 (members the knot's kinds do not use)
+// from AnimatedVectorLoader, class body, lines 126-138 (members the built kinds do not use)
 
    public static Object startUnintercepted(Function2 block, Object receiver, Continuation completion) {
       CoroutineContext context = completion.getContext();

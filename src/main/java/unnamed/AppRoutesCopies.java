@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Parts of AppRoutes that no knot file builds, moved here unchanged: of the destinations registerRoutes adds, the knot
+ * Parts of AppRoutes that no built file builds, moved here unchanged: of the destinations registerRoutes adds, the build
  * set holds only the profile screen's, which stays. Each block stood in AppRoutes where its "// from" line says; move it
  * back as it is. Out of the build.
  */
-// from AppRoutes fields and static initializer (the shared screen transitions; SlotRouter reads them, no knot file does)
+// from AppRoutes fields and static initializer (the shared screen transitions; SlotRouter reads them, no built file does)
     /**
      * Built once in the static initializer and shared by every screen that uses it, so it must not
      * hold per-screen state.
@@ -27,7 +27,7 @@ package unnamed;
         CoreRoutes.register(builder);
 // from AppRoutes.registerRoutes, a local declared and never read
         ClassRefFactory classes;
-// from AppRoutes.registerRoutes, every entry after the profile screen (no knot file builds their screens)
+// from AppRoutes.registerRoutes, every entry after the profile screen (no built file builds their screens)
         // These register calls add their own destinations between the local ones, so they can also
         // use the provider resolved above.
         GuidedSetupRoutes.register(builder);

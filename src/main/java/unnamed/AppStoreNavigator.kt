@@ -7,7 +7,7 @@ import android.net.Uri
 import com.tormenia.android.extensions.openUrl
 
 /**
- * Opens a store link (DialogClickListener kind 1's GoToAppStore; written anew from that caller): the store app is tried
+ * Opens a store link (DialogClickListener kind 1's GoToAppStore; written from that caller): the store app is tried
  * first, as Context2 does for UpdateAppVersion; if no activity handles that intent, the link opens as a web page.
  */
 object AppStoreNavigator {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parts of ArgsDecoder that the knot builds no kind of, text unchanged under their // from lines (the knot names the type
+ * Parts of ArgsDecoder that the built files build no kind of, text unchanged under their // from lines (the built files name the type
  * only: ItemSearchRepository's unused constructor parameter). Out of the build.
  */
 // from imports

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Plain stand-in: the autofill debug screen (AutofillDebugContentLambda's body). Its real layout, AutofillDebugUi, is
- * outside the knot; this shows the debug state's fields as text: the item, and the credential-provider JSON (only its
+ * outside the build; this shows the debug state's fields as text: the item, and the credential-provider JSON (only its
  * first line while collapsed).
  */
 @Composable

@@ -1,5 +1,5 @@
 // Moved text of AutofillObserver, out of the build (merge excludes every *Copies file): its cases/members name
-// classes that are held out in session 10; see README. Each block is under a '// from' line.
+// classes that are held out; see README. Each block is under a '// from' line.
 // from onChanged()
             case 0:
                 ((Boolean) obj).getClass();

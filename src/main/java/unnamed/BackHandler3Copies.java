@@ -1,4 +1,4 @@
-// Moved text of unnamed/BackHandler3.java, out of the build: the knot builds kinds 0 (ItemListFragment) and 1 (MainActivity)
+// Moved text of unnamed/BackHandler3.java, out of the build: the built files build kinds 0 (ItemListFragment) and 1 (MainActivity)
 // only. Each block below stood in BackHandler3 where its "// from" line says; move it back as it is.
 // from onDestinationChanged, switch (this.kind), after case 1 (to the end of the switch)
          case 2: {

@@ -1,5 +1,5 @@
 // Moved text of unnamed/BackgroundTaskCoroutine.kt (R8-merged suspend-lambda bodies), out of the build: only
-// toggleFragmentContainer and checkSearchFeatureFlag (WatchtowerFragment's two, the ones the knot's files call) stay
+// toggleFragmentContainer and checkSearchFeatureFlag (WatchtowerFragment's two, the ones the built files call) stay
 // in BackgroundTaskCoroutine.kt. Each block below stood there where its "// from" line says; move it back as it is.
 // from imports, after import com.tormenia.android.databinding.WatchtowerBinding as ContentViews
 import android.content.ComponentName

@@ -1,4 +1,4 @@
-// Moved text of unnamed/BannerActionHandler.java, out of the build: the knot builds only kind 1 (ItemDetailMapper's
+// Moved text of unnamed/BannerActionHandler.java, out of the build: the built files build only kind 1 (ItemDetailMapper's
 // overflow-menu handler). The block below stood in BannerActionHandler.invoke's "switch (b) {" before "default:";
 // move it back as it is.
 // from BannerActionHandler, case 0

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
-/** Held out: BorderedCardHelpers' members no knot file calls. */
+/** Held out: BorderedCardHelpers' members no built file calls. */
 public abstract class BorderedCardHelpersCopies {
     // from BorderedCardHelpers, showBorderedCardWithAction (its DefaultLayoutSpec, borderedCardContent stay there)
     /**

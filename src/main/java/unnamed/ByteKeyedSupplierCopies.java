@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parts of ByteKeyedSupplier that the knot's kinds do not use, text unchanged under their // from lines. Out of the build.
+ * Parts of ByteKeyedSupplier that the built kinds do not use, text unchanged under their // from lines. Out of the build.
  */
 // from imports
 import com.tormenia.android.core.generated.PasskeyCreateOptions;

@@ -63,7 +63,7 @@ public final class ByteSwitchFunction2 implements Function2 {
                 return Unit.INSTANCE;
             // Any kind above 28 lands here, not just 29.
             default:
-                // The default body (kinds above 28; no knot file builds one) stands in ByteSwitchFunction2Copies.java.
+                // The default body (kinds above 28; no built file builds one) stands in ByteSwitchFunction2Copies.java.
                 throw new kotlin.NoWhenBranchMatchedException();
         }
     }

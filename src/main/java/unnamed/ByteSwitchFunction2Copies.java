@@ -137,7 +137,7 @@ import kotlin.jvm.functions.Function1;
                 ((Integer) second).intValue();
                 PageScreenKt.ViewModelScreen(composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
-// from invoke(), switch (this.kind), the default branch (after "default:"; no knot file builds a kind above 28)
+// from invoke(), switch (this.kind), the default branch (after "default:"; no built file builds a kind above 28)
                 Composer composer9 = (Composer) first;
                 ((Integer) second).intValue();
                 AccountSettingsComposable.Render(composer9, RecomposeScopeImplKt.updateChangedFlags(1));

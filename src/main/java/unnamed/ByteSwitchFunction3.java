@@ -38,7 +38,7 @@ public final class ByteSwitchFunction3 implements Function1 {
                 DataConverter.resetDimensions(layoutHolder3);
                 return Unit.INSTANCE;
             default:
-                // The other kinds stand in ByteSwitchFunction3Copies.java: the knot builds kinds 7 to 9.
+                // The other kinds stand in ByteSwitchFunction3Copies.java: the built files build kinds 7 to 9.
                 throw new IllegalStateException();
         }
     }

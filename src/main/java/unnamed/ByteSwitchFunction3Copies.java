@@ -29,7 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Parts of ByteSwitchFunction3 that no knot file builds (every kind but 9), moved here unchanged.
+ * Parts of ByteSwitchFunction3 that no built file builds (every kind but 9), moved here unchanged.
  * Out of the build.
  */
 public abstract class ByteSwitchFunction3Copies {

@@ -240,7 +240,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                 return result;
             }
             default:
-                // The other kinds moved to CallbackDispatcher2Copies.java: no knot file builds them yet.
+                // The other kinds moved to CallbackDispatcher2Copies.java: no built file builds them yet.
                 throw new NoWhenBranchMatchedException();
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Kinds of CallbackDispatcher2 that no knot file builds yet (the hub keeps the request builders 23 to 28 of
+// Kinds of CallbackDispatcher2 that no built file builds yet (the hub keeps the request builders 23 to 28 of
 // AutofillRequestParser). Each block stands unchanged under its case line; the imports stay in the hub.
 
 // from imports, after import com.tormenia.android.core.generated.TelemetryCategory

@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 /**
- * The sign-in choice cards' button (OrLabelComposables.CardSurface), whose pieces stand nowhere in the knot
+ * The sign-in choice cards' button (OrLabelComposables.CardSurface), whose pieces stand nowhere in the build
  * (ContentRenderer.Button, and SubtitledCardContent's helpers): material3's Button in the app's packed ButtonColors
  * (a content, b container, d disabled content), holding the option's icon on its colour, its title and subtitle.
  */

@@ -22,7 +22,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.activity.OnBackPressedCallback;
 
 /**
- * The part of ChooseAccountHandler that no knot file builds (its default kind, which builds the
+ * The part of ChooseAccountHandler that no built file builds (its default kind, which builds the
  * view model), moved here unchanged. Out of the build.
  */
 public abstract class ChooseAccountHandlerCopies {

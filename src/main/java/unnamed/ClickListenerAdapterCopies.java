@@ -190,7 +190,7 @@ public abstract class ClickListenerAdapterCopies {
         }
     }
 }
-// from ClickListenerAdapter.java imports (k-welcome: ClickListenerAdapter keeps kind 13, ModalDialog's touch-outside click)
+// from ClickListenerAdapter.java imports (ClickListenerAdapter keeps kind 13, ModalDialog's touch-outside click)
 import android.animation.AnimatorSet;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.TextView;

@@ -162,7 +162,7 @@ public final class ComponentProvider implements Provider<Object> {
                         SavedStateHandle savedStateStore = scope.dependencies;
                         return new UserPickerViewModel(authConfigLoader, routeBuilder, accountSession2, connectivity, coreClient, userMenuLoader, accountSyncController, shareManager, featureFlagRepository, telemetryEventSender2, savedStateStore);
                     }
-                // WatchtowerFragment's searchViewModel, fitted to the knot's constructor: nothing reads the screen
+                // WatchtowerFragment's searchViewModel, fitted to the constructor that its built callers use: nothing reads the screen
                 // models it would publish (the screen's content is WatchtowerViewModel's), so its source has none.
                 case 112:
                     {
@@ -303,7 +303,7 @@ public final class ComponentProvider implements Provider<Object> {
                         CoreClient coreClient = (CoreClient) component.coreClientProvider.get();
                         return new SsoEnrollmentViewModel(coreClient, component.providesLockStateFlowProvider.get());
                     }
-                // Ids 141 to 145: the other screens' view models the knot asks the Hilt factory for.
+                // Ids 141 to 145: the other screens' view models the built files ask the Hilt factory for.
                 case 141:
                     return new WatchtowerViewModel((CoreClient) component.coreClientProvider.get(), component.sharingStarted());
                 case 142:
@@ -651,7 +651,7 @@ public final class ComponentProvider implements Provider<Object> {
                     SharingStarted clockProvider = component.sharingStarted();
                     return new AddAccountViewModel(foundAccountsFetcher, foundAccountResolver, foundAccountDeleter, clockProvider);
                 }
-            // The items tab's view model (ItemListFragment), fitted to the knot's constructor: the tab's search bar
+            // The items tab's view model (ItemListFragment), fitted to the constructor that its built callers use: the tab's search bar
             // starts inactive; selecting a tab goes through the session.
             case 37:
                 {

@@ -64,7 +64,7 @@ public final class ComponentSwitchingProvider implements Provider<Object> {
                 return new EditItemNavigator(fragment);
             case 15:
                 return new FragmentHolder4(fragment, new CertificateReceiver());
-            // Ids 16 to 28: the navigators and holders of the screens that joined from the knot.
+            // Ids 16 to 28: the navigators and holders of the screens that are built.
             case 16:
                 return new FragmentHolder9(fragment, new Placeholder2());
             case 17:

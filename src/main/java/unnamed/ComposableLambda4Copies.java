@@ -1,4 +1,4 @@
-// Moved text of unnamed/ComposableLambda4.java (an R8 hub of many kinds), out of the build: only the kinds the knot's files build
+// Moved text of unnamed/ComposableLambda4.java (an R8 hub of many kinds), out of the build: only the kinds the built files build
 // stay in ComposableLambda4. Each block below stood in ComposableLambda4 where its "// from" line says; move it back as it is.
 // from ComposableLambda4.invoke, inside "switch (kind) {", case 0
             case 0:

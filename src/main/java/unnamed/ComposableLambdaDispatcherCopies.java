@@ -1,4 +1,4 @@
-// Moved text of unnamed/ComposableLambdaDispatcher.java (an R8 hub of many kinds), out of the build: only the kinds that the knot's
+// Moved text of unnamed/ComposableLambdaDispatcher.java (an R8 hub of many kinds), out of the build: only the kinds that the built
 // files build (19, and default) stay in ComposableLambdaDispatcher. Each block below stood in ComposableLambdaDispatcher where its "// from" line
 // says; move it back as it is.
 // from imports (in this order among the kept ones)
@@ -532,7 +532,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
                 ScreenDelegate.render(scopeState, callback, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
-// from ComposableLambdaDispatcher, class body, lines 42-63 (members the knot's kinds do not use)
+// from ComposableLambdaDispatcher, class body, lines 42-63 (members the built kinds do not use)
 
     /**
      * The flags argument is accepted but ignored. Only the index and the three captured objects

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parts of ComposableWrapper2 that the knot's kinds do not use, text unchanged under their // from lines. Out of the build.
+ * Parts of ComposableWrapper2 that the built kinds do not use, text unchanged under their // from lines. Out of the build.
  */
 // from imports
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 // from class declaration
 public final class ComposableWrapper2 implements Function2 {
-// from ComposableWrapper2, class body, lines 41-64 (members the knot's kinds do not use)
+// from ComposableWrapper2, class body, lines 41-64 (members the built kinds do not use)
 
     public ComposableWrapper2(Object obj, boolean z, Object obj2, int i, byte b) {
         this.dispatchId = b;

@@ -47,7 +47,7 @@ public final class ComposeContentLambda10 implements Function2 {
         Object third = capture3;
         Object second = capture2;
         Object first = capture1;
-        // The knot builds kind 4 only (LabsDetailFragment.renderSearchField's restart), which stands
+        // The built files build kind 4 only (LabsDetailFragment.renderSearchField's restart), which stands
         // as the default branch; the other kinds stand in ComposeContentLambda10Copies.java.
         switch (selector) {
             default: {

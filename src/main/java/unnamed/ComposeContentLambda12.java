@@ -77,7 +77,7 @@ public final class ComposeContentLambda12 implements Function2 {
                 ((ProfileFragment) this.receiver).ProfileSurface((SuccessState3) this.param1, (Modifier) this.param2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             default:
-                // The recovery terms top bar (15) stands in ComposeContentLambda12Copies.java: no knot file builds it.
+                // The recovery terms top bar (15) stands in ComposeContentLambda12Copies.java: no built file builds it.
                 throw new kotlin.NoWhenBranchMatchedException();
         }
     }

@@ -1,4 +1,4 @@
-// Moved text of unnamed/ComposeContentLambda12.java (an R8 hub of many kinds), out of the build: only the kinds that the knot's
+// Moved text of unnamed/ComposeContentLambda12.java (an R8 hub of many kinds), out of the build: only the kinds that the built
 // files build (9, and default) stay in ComposeContentLambda12. Each block below stood in ComposeContentLambda12 where its "// from" line
 // says; move it back as it is.
 // from imports (in this order among the kept ones)

@@ -159,7 +159,7 @@ public final class ComposeContentLambda14 implements Function2 {
                 return unit;
             }
             default:
-                // The other kinds stand in ComposeContentLambda14Copies (29, ComposeHelper.renderSheet's restart, last: no knot
+                // The other kinds stand in ComposeContentLambda14Copies (29, ComposeHelper.renderSheet's restart, last: no built
                 // file reaches renderSheet since the home app bar is a stand-in).
                 return unit;
         }

@@ -1,5 +1,5 @@
 // Moved text of unnamed/ComposeContentLambda14.java (an R8 hub of many kinds), out of the build: only kind 23
-// (ItemListFragment's list header), kind 26 (LabsDetailFragment's screen) and the default branch, the ones the knot's files build, stay in
+// (ItemListFragment's list header), kind 26 (LabsDetailFragment's screen) and the default branch, the ones the built files build, stay in
 // ComposeContentLambda14. Each block below stood in ComposeContentLambda14 where its "// from" line says; move it back as it is.
 // from imports (each at its place in the import list, in this order)
 import androidx.compose.animation.AnimatedVisibilityKt;

@@ -57,7 +57,7 @@ public final class ComposeContentLambda19 implements Function2 {
 				PasswordHistoryScreens.PasswordHistoryList(list6, phrase, function20, function21, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 				return instance;
 			}
-			// The other kinds stand in ComposeContentLambda19Copies.java: no knot file builds them.
+			// The other kinds stand in ComposeContentLambda19Copies.java: no built file builds them.
 			default:
 				throw new kotlin.NoWhenBranchMatchedException();
 		}

@@ -1,4 +1,4 @@
-// Moved text of unnamed/ComposeContentLambda19.java, out of the build: only the kinds the knot's files build (8,
+// Moved text of unnamed/ComposeContentLambda19.java, out of the build: only the kinds the built files build (8,
 // PasswordHistoryScreens.PasswordHistoryList's restart) stay in ComposeContentLambda19. Each block below stood in
 // ComposeContentLambda19 where its "// from" line says; move it back as it is.
 // from imports

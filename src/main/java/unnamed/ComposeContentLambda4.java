@@ -54,7 +54,7 @@ public final class ComposeContentLambda4 implements Function2 {
 			case 13:
 				PasswordHistoryScreens.PasswordHistoryTopBar((Function0) primary, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags((Integer) secondary | 1));
 				return unit;
-			// Kinds 0, 1 and the default stand in ComposeContentLambda4Copies.java: no knot file builds them.
+			// Kinds 0, 1 and the default stand in ComposeContentLambda4Copies.java: no built file builds them.
 			default:
 				throw new kotlin.NoWhenBranchMatchedException();
 		}

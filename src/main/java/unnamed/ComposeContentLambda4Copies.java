@@ -1,4 +1,4 @@
-// Moved text of unnamed/ComposeContentLambda4.java, out of the build: only the kinds the knot's files build (12 and 13,
+// Moved text of unnamed/ComposeContentLambda4.java, out of the build: only the kinds the built files build (12 and 13,
 // PasswordHistoryScreens' top bar) stay in ComposeContentLambda4. Each block below stood in ComposeContentLambda4 where its
 // "// from" line says; move it back as it is.
 // from the fields, after: public final Object primary;

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import peoplepage.DeleteUserPromptUiState;
 
 /*
- * Kinds of ComposeContentLambda5 that the knot set constructs none of, moved here unchanged: the knot builds only kind 5
+ * Kinds of ComposeContentLambda5 that the built files construct none of, moved here unchanged: the built files build only kind 5
  * (ChooseAccountLambda 1: the choose-account screen), which stays in the hub as its default. Each block stood in
  * ComposeContentLambda5.invoke() where its "// from" line says; move it back as it is. Out of the build.
  */

@@ -35,7 +35,7 @@ public final class ComposeContentLambda6 implements Function3 {
     public final Object captured;
 
     /**
-     * The constructor does not check kind against captured. The knot builds kind 27 only (a labs
+     * The constructor does not check kind against captured. The built files build kind 27 only (a labs
      * SmallDescription item), which stands as the default; the other kinds stand in
      * ComposeContentLambda6Copies.java.
      */

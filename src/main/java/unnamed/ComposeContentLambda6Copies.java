@@ -1,4 +1,4 @@
-// Moved text of unnamed/ComposeContentLambda6.java (an R8 hub of many kinds), out of the build: only the kinds the knot's files build
+// Moved text of unnamed/ComposeContentLambda6.java (an R8 hub of many kinds), out of the build: only the kinds the built files build
 // stay in ComposeContentLambda6. Each block below stood in ComposeContentLambda6 where its "// from" line says; move it back as it is.
 // from ComposeContentLambda6.invoke, inside "switch (kind) {", case 0
             case 0: {

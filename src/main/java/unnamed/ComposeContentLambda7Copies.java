@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parts of ComposeContentLambda7 that the knot does not build (only kinds 3, the home app bar, 13 and 15 are built), text
+ * Parts of ComposeContentLambda7 that the built files do not build (only kinds 3, the home app bar, 13 and 15 are built), text
  * unchanged under their // from lines. Out of the build.
  */
 // from imports

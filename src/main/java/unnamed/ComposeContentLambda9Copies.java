@@ -1,5 +1,5 @@
 // Moved text of unnamed/ComposeContentLambda9.java (an R8 hub of many kinds), out of the build: only kind 26
-// (ItemListFragment's controls bar) and the default branch, the ones the knot's files build, stay in
+// (ItemListFragment's controls bar) and the default branch, the ones the built files build, stay in
 // ComposeContentLambda9. Each block below stood in ComposeContentLambda9 where its "// from" line says; move it back
 // as it is.
 // from imports (each at its place in the import list, in this order)
@@ -443,7 +443,7 @@ import androidx.navigation.NavigatorProvider;
                 }
                 composer29.skipToGroupEnd();
                 return unit;
-// from ComposeContentLambda9, class body, lines 28-35 (members the knot's kinds do not use)
+// from ComposeContentLambda9, class body, lines 28-35 (members the built kinds do not use)
 
     /**
      * The int argument is ignored; only payload and selector are stored.

@@ -52,7 +52,7 @@ public final class ComposeDispatchFunction implements Function2 {
             state.render(title, subtitle, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(9));
             return unit0;
          }
-         // The other kinds moved to ComposeDispatchFunctionCopies.java: no knot file builds them yet.
+         // The other kinds moved to ComposeDispatchFunctionCopies.java: no built file builds them yet.
          default:
             throw new NoWhenBranchMatchedException();
       }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parts of ComposeDispatchFunction that no knot file builds, moved here unchanged: the knot builds only kind 9 (the
+ * Parts of ComposeDispatchFunction that no built file builds, moved here unchanged: the built files build only kind 9 (the
  * restart of ActionRunnable's confirm-dialog content). Each block stood in ComposeDispatchFunction where its "// from"
  * line says; move it back as it is. Out of the build.
  */

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Composable (composer, changed) lambda shared by several screens; kind selects which
-// composable is called with the captured values. The knot builds kinds 16 and 17 (the home app bar's actions, its
+// composable is called with the captured values. The built files build kinds 16 and 17 (the home app bar's actions, its
 // original text in the Copies); the other kinds and constructors stand in ComposeDispatchLambdaCopies.
 public final class ComposeDispatchLambda implements Function2
 {
@@ -111,7 +111,7 @@ public final class ComposeDispatchLambda implements Function2
                     // remembered slots keep their order.
                     // Disabled: no default mask, so the false holds (with mask 1 the handler was enabled and swallowed back).
                     BackHandlerKt.BackHandler(false, on_dismiss, k, 48, 0);
-                    // The content (ScreenContentLambda6's secret key kind, out of the knot): GuidedSignInSecretKeyContent.
+                    // The content (ScreenContentLambda6's secret key kind, out of the build): GuidedSignInSecretKeyContent.
                     ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-2041209953, true, (Function2) (contentComposer, contentChanged) -> { GuidedSignInSecretKeyContent.Content(this_, first_text, fourth_text, state, (Composer) contentComposer, 0); return Unit.INSTANCE; }, k, 54), k, 6);
                 } else {
                     k.skipToGroupEnd();
@@ -133,7 +133,7 @@ public final class ComposeDispatchLambda implements Function2
                 return rv;
             }
             default:
-                // The other kinds stand in ComposeDispatchLambdaCopies; no knot file builds them.
+                // The other kinds stand in ComposeDispatchLambdaCopies; no built file builds them.
                 return rv;
         }
     }

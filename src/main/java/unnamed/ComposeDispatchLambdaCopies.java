@@ -51,7 +51,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 
 /**
- * Parts of ComposeDispatchLambda that no knot file builds (its constructors but the positional one,
+ * Parts of ComposeDispatchLambda that no built file builds (its constructors but the positional one,
  * and every kind but 16 and 17, with default), moved here unchanged. Out of the build.
  */
 public abstract class ComposeDispatchLambdaCopies {
@@ -647,7 +647,7 @@ public abstract class ComposeDispatchLambdaCopies {
                 }
                 return rv;
             }
-            // from ComposeDispatchLambda, case 17 (the home app bar's content; its builder, ComposeContentLambda7 kind 3, is a stand-in now)
+            // from ComposeDispatchLambda, case 17 (the home app bar's content; its builder, ComposeContentLambda7 kind 3, is a stand-in)
             case 17: {
                 HomeScreenFragment this_ = ((HomeScreenFragment) a);
                 StateFlow view_state = ((StateFlow) b);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parts of ComposeHelper that the knot's kinds do not use, text unchanged under their // from lines. Out of the build.
+ * Parts of ComposeHelper that the built kinds do not use, text unchanged under their // from lines. Out of the build.
  */
 // from imports
 import android.view.View;
@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 // from class declaration
 public abstract class ComposeHelper {
-// from ComposeHelper, class body, lines 22-22 (members the knot's kinds do not use)
+// from ComposeHelper, class body, lines 22-22 (members the built kinds do not use)
     public static final ComposableLambda emptyContent = new ComposableLambdaImpl(-1257329064, false, new ComposeLambdaSlot((byte) 17));
-// from ComposeHelper, class body, lines 76-105 (members the knot's kinds do not use)
+// from ComposeHelper, class body, lines 76-105 (members the built kinds do not use)
 
     public void onEvent(Object msg) {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parts of ComposeHelpers7 that the knot's kinds do not use, text unchanged under their // from lines. Out of the build.
+ * Parts of ComposeHelpers7 that the built kinds do not use, text unchanged under their // from lines. Out of the build.
  */
 // from imports
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 // from class declaration
 public abstract class ComposeHelpers7 {
-// from ComposeHelpers7, class body, lines 25-37 (members the knot's kinds do not use)
+// from ComposeHelpers7, class body, lines 25-37 (members the built kinds do not use)
     public static final ComposableLambda primaryStyle;
     public static final ComposableLambda secondaryStyle;
     public static final ComposableLambda tertiaryStyle;
@@ -33,7 +33,7 @@ public abstract class ComposeHelpers7 {
         tertiaryStyle = new ComposableLambdaImpl(1408221126, false, new ImageStateContent((byte) 6));
         quaternaryStyle = new ComposableLambdaImpl(-106352644, false, new ImageStateContent((byte) 7));
     }
-// from ComposeHelpers7, class body, lines 147-194 (members the knot's kinds do not use)
+// from ComposeHelpers7, class body, lines 147-194 (members the built kinds do not use)
 
     /**
      * Fills a holder from the source, passing the (x, y) offset only for index 0 and zero for the

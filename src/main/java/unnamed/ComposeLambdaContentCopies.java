@@ -1,6 +1,6 @@
 // Moved text of unnamed/ComposeLambdaContent.java (an R8 hub of many kinds), out of the build: only kind 11
 // (ItemEditAdapter's field change), the one the
-// knot's files build, stay in ComposeLambdaContent. Each block below stood in ComposeLambdaContent where its "// from"
+// built files build, stay in ComposeLambdaContent. Each block below stood in ComposeLambdaContent where its "// from"
 // line says; move it back as it is.
 // from imports (in this order among the kept ones)
 import androidx.compose.foundation.ScrollState;

@@ -1,5 +1,5 @@
-// Moved text of unnamed/ComposeLambdaDispatcher2.java (an R8 hub of many kinds), out of the build: only the kind that the knot's
-// files build (15, now the default) stays in ComposeLambdaDispatcher2. Each block below stood in ComposeLambdaDispatcher2 where its "// from" line
+// Moved text of unnamed/ComposeLambdaDispatcher2.java (an R8 hub of many kinds), out of the build: only the kind that the built
+// files build (15, the default there) stays in ComposeLambdaDispatcher2. Each block below stood in ComposeLambdaDispatcher2 where its "// from" line
 // says; move it back as it is.
 // from imports (in this order among the kept ones)
 import androidx.compose.foundation.lazy.LazyListState;
@@ -555,7 +555,7 @@ import androidx.compose.foundation.layout.Arrangement;
                     composerImpl9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-// from ComposeLambdaDispatcher2, class body, lines 48-83 (members the knot's kinds do not use)
+// from ComposeLambdaDispatcher2, class body, lines 48-83 (members the built kinds do not use)
 
     /**
      * Overloads differ only in argument order so each call site can pass values positionally; all
@@ -592,7 +592,7 @@ import androidx.compose.foundation.layout.Arrangement;
         this.fragment = obj3;
         this.element = z;
     }
-// from ComposeLambdaDispatcher2, class body, lines 95-110 (members the knot's kinds do not use)
+// from ComposeLambdaDispatcher2, class body, lines 95-110 (members the built kinds do not use)
 
     public ComposeLambdaDispatcher2(Object obj, boolean z, Object obj2, Object obj3, int i, byte b) {
         this.$id = b;
@@ -731,7 +731,7 @@ import androidx.compose.foundation.layout.Arrangement;
                     composerImpl5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-// from ComposeLambdaDispatcher2.invoke(Object, Object), switch default: kind 16, VerifierComposables.headerAndSubtitle's restart (it stood after case 15, which now is the default)
+// from ComposeLambdaDispatcher2.invoke(Object, Object), switch default: kind 16, VerifierComposables.headerAndSubtitle's restart (it stood after case 15, the default there)
             default:
                 VerifierComposables exchangeContent = (VerifierComposables) this.ManageAccountInviteViewModel;
                 VerifierState closeResult = (VerifierState) this.InviteTypeSheetArguments;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parts of ComposeLambdaDispatcher that the knot's kinds do not use, text unchanged under their // from lines. Out of the build.
+ * Parts of ComposeLambdaDispatcher that the built kinds do not use, text unchanged under their // from lines. Out of the build.
  */
 // from imports
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 // from class declaration
 public final class ComposeLambdaDispatcher implements Function2 {
-// from ComposeLambdaDispatcher, class body, lines 41-60 (members the knot's kinds do not use)
+// from ComposeLambdaDispatcher, class body, lines 41-60 (members the built kinds do not use)
 
     /**
      * The int argument is accepted but never stored, so this behaves the same as the

@@ -1,5 +1,5 @@
 // Moved text of unnamed/ComposeLambdaWrapper2.java (an R8 hub of many kinds), out of the build: only the kind that the
-// knot's files build (default: SecurityScoreDefaults.drawScoreCard; provideContent restarts through a lambda) stays in
+// built files build (default: SecurityScoreDefaults.drawScoreCard; provideContent restarts through a lambda) stays in
 // ComposeLambdaWrapper2. Each block below stood in ComposeLambdaWrapper2 where its "// from" line says; move it back as it is.
 // from imports (after import com.tormenia.android.core.generated.WatchtowerSecurityScore;)
 import com.tormenia.android.home.nearby.AddLocationToItemFragment;

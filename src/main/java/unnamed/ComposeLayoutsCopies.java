@@ -26,7 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Held out: ComposeLayouts' members no knot file calls (Kotlin reflection helpers). */
+/** Held out: ComposeLayouts' members no built file calls (Kotlin reflection helpers). */
 public abstract class ComposeLayoutsCopies {
     // from ComposeLayouts, appendTypeDescriptor, findMatchingMethod, ceilToInt
     /**

@@ -210,7 +210,7 @@ public final class ComposeSlot implements Function3 {
                 itemEditAdapter.host.invoke(fieldName, titleSectionItem2.itemId, fieldValue, flag);
                 return instance;
             }
-            // The default branch (kinds above 28: ignored Watchtower alerts) stands in ComposeSlotCopies.java: no knot file builds it.
+            // The default branch (kinds above 28: ignored Watchtower alerts) stands in ComposeSlotCopies.java: no built file builds it.
             default:
                 return instance;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parts of ComposeSlot that the knot set and the build construct no kind of, moved here unchanged: the knot's files build kinds 7 and 8 (ProfileFragment), and 13 and 14 (ItemEditAdapter), which stand in ComposeSlot (18, ComposeScreenLambda3's, moved here when that file left the knot); the default branch (kinds above 28) is built by none and stands last here (kinds 9, 11 and 28 were built by ComposeContentLambda12 and ComposableLambdaDispatcher, whose kinds that build them h/k2-hubsC moved to their Copies); the private helpers that only moved kinds call follow the cases.
+ * Parts of ComposeSlot that the built files construct no kind of, moved here unchanged: the built files build kinds 7 and 8 (ProfileFragment), and 13 and 14 (ItemEditAdapter), which stand in ComposeSlot (18, ComposeScreenLambda3's, moved here when that file are out of the build); the default branch (kinds above 28) is built by none and stands last here (kinds 9, 11 and 28 were built by ComposeContentLambda12 and ComposableLambdaDispatcher, whose kinds that build them h/k2-hubsC moved to their Copies); the private helpers that only moved kinds call follow the cases.
  * Each block stood in ComposeSlot.invoke() where its "// from" line says; move it back as it is. Out of the build.
  */
 // from imports
@@ -616,7 +616,7 @@ import kotlin.NoWhenBranchMatchedException;
                 }
                 return instance;
             }
-// from ComposeSlot.invoke case 18 (ComposeScreenLambda3, which built it, is no longer in the knot)
+// from ComposeSlot.invoke case 18 (ComposeScreenLambda3, which built it, is out of the build)
             case 18: {
                 final ConfirmState confirmState = (ConfirmState) first;
                 final Function0 function0 = (Function0) extra;

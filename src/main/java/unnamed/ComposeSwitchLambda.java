@@ -25,7 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class ComposeSwitchLambda implements Function2 {
     /**
-     * Selects the body in invoke. The knot builds only kind 11 (HomeElementAdapter's three-value kind 2 is another lambda); the other kinds and their
+     * Selects the body in invoke. The built files build only kind 11 (HomeElementAdapter's three-value kind 2 is another lambda); the other kinds and their
      * constructors stand in ComposeSwitchLambdaCopies.
      */
     public final byte kind;
@@ -110,7 +110,7 @@ public final class ComposeSwitchLambda implements Function2 {
         }
 
         default:
-            // The other kinds stand in ComposeSwitchLambdaCopies; no knot file builds them.
+            // The other kinds stand in ComposeSwitchLambdaCopies; no built file builds them.
             return Unit.INSTANCE;
         }
     }

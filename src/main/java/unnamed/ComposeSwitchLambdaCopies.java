@@ -41,7 +41,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 
 /**
- * Parts of ComposeSwitchLambda that no knot file builds (every kind but 2, 11, with default; and the constructors only they use), moved
+ * Parts of ComposeSwitchLambda that no built file builds (every kind but 2, 11, with default; and the constructors only they use), moved
  * here unchanged. Out of the build.
  */
 public abstract class ComposeSwitchLambdaCopies {

@@ -19,7 +19,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeUtils2 {
-    // Defaults, LayoutRow, LayoutGrid and parseCredentialDisplayInfo (members no knot file uses) stand in
+    // Defaults, LayoutRow, LayoutGrid and parseCredentialDisplayInfo (members no built file uses) stand in
     // ComposeUtils2Copies.java.
 
     /**

@@ -1,5 +1,5 @@
 // Moved text of unnamed/ComposeUtils2.java (unrelated static members merged into one class), out of the build: only
-// isNearbyItems, the member the knot's files use (HomeElementAdapter), stays in ComposeUtils2. The block below stood in
+// isNearbyItems, the member the built files use (HomeElementAdapter), stays in ComposeUtils2. The block below stood in
 // ComposeUtils2 where its "// from" line says; move it back as it is.
 // from ComposeUtils2, the class body from its start (after "public abstract class ComposeUtils2 {") up to isNearbyItems' comment
     public static final ComposableLambda Defaults = new ComposableLambdaImpl(1130843470, false, new ComposableBlock((byte) 16));

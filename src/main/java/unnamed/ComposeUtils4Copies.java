@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parts of ComposeUtils4 that the knot's kinds do not use, text unchanged under their // from lines. Out of the build.
+ * Parts of ComposeUtils4 that the built kinds do not use, text unchanged under their // from lines. Out of the build.
  */
 // from imports
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 // from class declaration
 public abstract class ComposeUtils4 {
-// from ComposeUtils4, class body, lines 26-34 (members the knot's kinds do not use)
+// from ComposeUtils4, class body, lines 26-34 (members the built kinds do not use)
     public static final ComposableLambda primaryLambda;
     public static final ComposableLambda secondaryLambda;
 
@@ -30,7 +30,7 @@ public abstract class ComposeUtils4 {
         PreviewComposable composable2 = new PreviewComposable((byte) 22);
         secondaryLambda = new ComposableLambdaImpl(-21308175, false, composable2);
     }
-// from ComposeUtils4, class body, lines 86-157 (members the knot's kinds do not use)
+// from ComposeUtils4, class body, lines 86-157 (members the built kinds do not use)
 
     /**
      * Yields the coroutine: it fails if the job is cancelled, otherwise it either redispatches the

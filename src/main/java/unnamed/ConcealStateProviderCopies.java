@@ -14,7 +14,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 /**
  * Selectors of ConcealStateProvider that no caller in the tree builds (the tree builds it only with
  * 2, 3, 9, 10 and 24): serializers of generated core types (0, 1, 4-8, 11-16, 20, 22, 23, 25 and the
- * default, 29 and up), the three ItemDetailResponseViewModel serializers of 17-19 that today's
+ * default, 29 and up), the three ItemDetailResponseViewModel serializers of 17-19 that the
  * generated type lacks, LazyHolder's serializer (21) and mutableStateOf(false) states (26-28). Moved
  * here as they were. Out of the build.
  */

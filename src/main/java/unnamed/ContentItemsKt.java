@@ -635,7 +635,7 @@ public abstract class ContentItemsKt {
                         LongHashing.themeColors(composerImpl, -578371488, composerImpl).colorOf(ColorRole.TextIconNeutral),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).getTitleSmall(),
                         composerImpl, dirtyAll & 0xe, 0, 131066);
-                // The 16 dp spacer of AccountDeletedComponents.SpacerWithModifierG (that class is not in the knot).
+                // The 16 dp spacer of AccountDeletedComponents.SpacerWithModifierG (that class is not in the build).
                 Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.k(Modifier.Companion, DesignTokens2.DimenToken23));
                 composerImpl.endReplaceGroup();
             } else {

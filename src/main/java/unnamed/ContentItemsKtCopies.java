@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Members of ContentItemsKt that no knot file calls (the knot calls SwitchValueWithAction, which
+ * Members of ContentItemsKt that no built file calls (the built files call SwitchValueWithAction, which
  * reaches ToggleSectionWithAction and ToggleSection, whose content lambda calls LabeledItem and it TextWithIconRow), moved here unchanged, each under a "// from" line naming
  * the member it followed. Move them back as they are. Out of the build.
  */

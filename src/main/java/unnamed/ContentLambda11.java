@@ -63,7 +63,7 @@ public final class ContentLambda11 implements Function2 {
                 AppTheme.theme(ComposableLambdaKt.rememberComposableLambda(192899843, true, new DeleteVaultRenderLambda(deleteVaultFragment, flowHandler, (byte) 26), composer, 54), composer, 6);
                 return Unit.INSTANCE;
             }
-            // The other kinds and the default (a CriticalError's preview) stand in ContentLambda11Copies.java: no knot file builds them.
+            // The other kinds and the default (a CriticalError's preview) stand in ContentLambda11Copies.java: no built file builds them.
             default:
                 throw new kotlin.NoWhenBranchMatchedException();
         }

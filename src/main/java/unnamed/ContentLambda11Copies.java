@@ -1,4 +1,4 @@
-// Moved text of unnamed/ContentLambda11.java, out of the build: only the kinds the knot's files build (9, DeleteVaultFragment's
+// Moved text of unnamed/ContentLambda11.java, out of the build: only the kinds the built files build (9, DeleteVaultFragment's
 // content) stay in ContentLambda11. Each block below stood in ContentLambda11 where its "// from" line says; move it back as it is.
 // from imports
 import androidx.compose.runtime.MutableState;

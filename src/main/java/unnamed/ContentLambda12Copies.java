@@ -1,5 +1,5 @@
 // Moved text of unnamed/ContentLambda12.java (an R8 hub of many kinds), out of the build: only kind 16
-// (ProfileFragment's empty card) and the default branch (kind 24, the progress view), the ones the knot's files
+// (ProfileFragment's empty card) and the default branch (kind 24, the progress view), the ones the built files
 // build, stay in ContentLambda12. Each block below stood in ContentLambda12 where its "// from" line says; move it
 // back as it is.
 // from imports (each at its place in the import list, in this order)
@@ -659,7 +659,7 @@ import androidx.compose.ui.text.TextStyle;
                 renderer.render(flagBit != 0, sectionModel, composer, RecomposeScopeImplKt.updateChangedFlags(449));
                 return result;
             }
-// from ContentLambda12, class body, lines 31-42 (members the knot's kinds do not use)
+// from ContentLambda12, class body, lines 31-42 (members the built kinds do not use)
 
     /**
      * The four generic constructors differ only in argument order and the unused int, so callers
@@ -672,7 +672,7 @@ import androidx.compose.ui.text.TextStyle;
         this.content = content;
         this.flag = flag;
     }
-// from ContentLambda12, class body, lines 50-74 (members the knot's kinds do not use)
+// from ContentLambda12, class body, lines 50-74 (members the built kinds do not use)
 
     public ContentLambda12(Object payload, boolean flag, Object content, byte kind) {
         this.kind = kind;

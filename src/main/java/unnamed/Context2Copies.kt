@@ -1,5 +1,5 @@
 // Moved text of unnamed/Context2.kt (an R8 hub of many kinds), out of the build: only kinds 22 (MainActivity's
-// alert actions) and 25 (the items screen's collapsed sections), the kinds that the knot's files build, stay in
+// alert actions) and 25 (the items screen's collapsed sections), the kinds that the built files build, stay in
 // Context2. Each block below stood in Context2
 // where its "// from" line says; move it back as it is.
 // from imports (in this order among the kept ones, after "package unnamed" and the blank line)

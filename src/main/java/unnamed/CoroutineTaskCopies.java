@@ -1,4 +1,4 @@
-// Moved text of unnamed/CoroutineTask.java, out of the build: the knot builds none of kinds 0 to 7 (MainActivity builds
+// Moved text of unnamed/CoroutineTask.java, out of the build: the built files build none of kinds 0 to 7 (MainActivity builds
 // kinds 14 and 20, which this class never had). The kind-8 fall-through bodies after each switch stay. Each block below
 // stood in CoroutineTask where its "// from" line says; move it back as it is.
 // from imports (each at its place in the import list, in this order)

@@ -23,7 +23,7 @@ public final class DefaultValueProvider implements Function0 {
 
         Object result;
         switch (kind) {
-            // The other kinds are in DefaultValueProviderCopies (no knot file builds them).
+            // The other kinds are in DefaultValueProviderCopies (no built file builds them).
             default:
                 result = Unit.INSTANCE;
         }

@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 
-// Cases of DefaultValueProvider.invoke() that no knot file builds (only kind 29, the default, is built: EditItemContent), moved unchanged.
+// Cases of DefaultValueProvider.invoke() that no built file builds (only kind 29, the default, is built: EditItemContent), moved unchanged.
 // Also its MultiTypeCallback constructor (it selects case 27).
 
 final class DefaultValueProviderCopies {

@@ -5,7 +5,7 @@ import com.tormenia.android.watchtower.WatchtowerFragment
 
 /**
  * The Watchtower search bar's state when the tab's search state drives it (WatchtowerFragment.rememberSearchState,
- * written anew from that caller; its body stood nowhere): the tab's search activity, with the collection's title as the
+ * written from that caller; its body stood nowhere): the tab's search activity, with the collection's title as the
  * placeholder. The other branch derives the same bar from the search view model (ModeAction).
  */
 class DerivedTitleLambda(

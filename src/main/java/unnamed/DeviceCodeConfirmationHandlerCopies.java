@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parts of DeviceCodeConfirmationHandler that the knot set constructs no kind of, moved here unchanged: the knot's
+ * Parts of DeviceCodeConfirmationHandler that the built files construct no kind of, moved here unchanged: the built
  * SingleSignOnDeviceCodeConfirmation builds kind 1 (the navigation events), the default branch, which stays.
  * Each block stood in DeviceCodeConfirmationHandler where its "// from" line says; move it back as it is. Out of the build.
  */

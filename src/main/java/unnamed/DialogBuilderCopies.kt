@@ -1,4 +1,4 @@
-// Parts of DialogBuilder that the knot builds no kind of, moved here unchanged: the knot builds kind 4 (the text parser ItemSearchFlow
+// Parts of DialogBuilder that the built files build no kind of, moved here unchanged: the built files build kind 4 (the text parser ItemSearchFlow
 // reads: constructor(text), skipWhitespace, consumeChar, consumeIgnoreCase, readRemaining), which stays in DialogBuilder. The class
 // implemented ClickHandler (onSheetAction, below). Each block stood in DialogBuilder where its "// from" line says; move it back as it is. Out of the build.
 package unnamed

@@ -1,4 +1,4 @@
-// Moved text of unnamed/DialogClickListener.java, out of the build: the knot builds kinds 1 and 2 (MainEventHandler's
+// Moved text of unnamed/DialogClickListener.java, out of the build: the built files build kinds 1 and 2 (MainEventHandler's
 // update-app dialog buttons) and no other. Each block stood in DialogClickListener where its "// from" line says; move it
 // back as it is.
 // from imports

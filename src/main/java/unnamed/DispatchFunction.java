@@ -49,7 +49,7 @@ public final class DispatchFunction implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        // Any label but 24, 26 and 27 falls to the default tile menu handler; the knot builds only 24, 26, 27 and 29
+        // Any label but 24, 26 and 27 falls to the default tile menu handler; the built files build only 24, 26, 27 and 29
         // (the other branches and constructors stand in DispatchFunctionCopies).
         final byte event = branch;
         switch (event) {

@@ -1,6 +1,6 @@
 // Moved text of unnamed/DispatchFunction02.java (an R8 hub of many kinds), out of the build: only kinds 3
 // (PriceIncreaseDestination), 4 (ProfileDestination), 6 and 7 (ProfileFragment), 9 (QRDestination), 12 (ReAuthSsoDestination), 13 (ReAuthSsoFragment's sign-in button), 20 (the save and instant-fill error dialogs' dismissal) and the default branch, the ones the
-// knot's files build, stay in DispatchFunction02.
+// built files build, stay in DispatchFunction02.
 // Each block below stood in DispatchFunction02 where its "// from" line says; move it back as it is.
 // from imports (each at its place in the import list, in this order)
 import android.app.Activity;
@@ -240,7 +240,7 @@ import kotlin.collections.CollectionsKt;
                     ExpansionState expansionState = (ExpansionState) target;
                     return new ExpansionState2(expansionState);
                 }
-// from DispatchFunction02.invoke, inside "switch (kind) {", case 17 (moved later: ComposeContentLambda12 kinds and FragmentOwnerDelegate left the knot)
+// from DispatchFunction02.invoke, inside "switch (kind) {", case 17 (ComposeContentLambda12 kinds and FragmentOwnerDelegate are out of the build)
                 case 17: {
                     ItemHealthService viewModel = ((RecoveryCodeTermsFragment) target).getViewModel();
                     Job pendingAction = viewModel.pendingAction;
@@ -252,11 +252,11 @@ import kotlin.collections.CollectionsKt;
                     viewModel.eventChannel.send(RecoveryCodeDeclined.INSTANCE);
                     return unit;
                 }
-// from DispatchFunction02.invoke, inside "switch (kind) {", case 22 (moved later: ComposeContentLambda12 kinds and FragmentOwnerDelegate left the knot)
+// from DispatchFunction02.invoke, inside "switch (kind) {", case 22 (ComposeContentLambda12 kinds and FragmentOwnerDelegate are out of the build)
                 case 22:
                     ((SaveRecoveryCodeFragment) target).getViewModel().dismiss();
                     return unit;
-// from DispatchFunction02.invoke, inside "switch (kind) {", case 26 (moved later: ComposeContentLambda12 kinds and FragmentOwnerDelegate left the knot)
+// from DispatchFunction02.invoke, inside "switch (kind) {", case 26 (ComposeContentLambda12 kinds and FragmentOwnerDelegate are out of the build)
                 case 26: {
                     LifecycleOwner owner = (SavedStateOwner2) target;
                     owner.getLifecycle().a(new LifecycleCallback(owner, (byte) 0));

@@ -33,7 +33,7 @@ import kotlinx.coroutines.Job;
  * Parts of DispatchFunction0 that nothing reaches, moved here with their case labels, text unchanged:
  * kinds no caller in the tree builds (library copies R8 merged into it: Compose text, layout and
  * runtime internals, camera availability callbacks, WorkManager, the credentials play-services
- * controllers; and app kinds whose members today's types lack), plus kinds 11 and 21, built only by
+ * controllers; and app kinds whose members the types lack), plus kinds 11 and 21, built only by
  * DrawingNode (via DragDropContainer) and JobScopeHolder / ScopedExceptionHandler, Compose library
  * copies nothing in the tree references. Out of the build.
  */

@@ -42,7 +42,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
- * Parts of DispatchFunction that no knot file builds (every kind but 24, 26, 27 and default; and the constructors only they use), moved
+ * Parts of DispatchFunction that no built file builds (every kind but 24, 26, 27 and default; and the constructors only they use), moved
  * here unchanged. Out of the build.
  */
 public abstract class DispatchFunctionCopies {

@@ -183,7 +183,7 @@ public final class DispatchLambda4 implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
-            // The other kinds moved to DispatchLambda4Copies.java: no knot file builds them yet.
+            // The other kinds moved to DispatchLambda4Copies.java: no built file builds them yet.
             default:
                 throw new NoWhenBranchMatchedException();
         }

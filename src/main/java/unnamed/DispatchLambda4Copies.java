@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parts of DispatchLambda4 that no knot file builds, moved here unchanged: the knot builds only kind 4 (the save
+ * Parts of DispatchLambda4 that no built file builds, moved here unchanged: the built files build only kind 4 (the save
  * screen's title bar, SaveCredentialsFragment). Each block stood in DispatchLambda4 where its "// from" line says;
  * move it back as it is. Out of the build.
  */

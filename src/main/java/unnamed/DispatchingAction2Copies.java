@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parts of DispatchingAction2 that the knot set and the build construct no kind of, moved here unchanged: the knot's files build kinds 0 (TrustedDeviceLockScreenViewModel), 20 and 22 (ComposeSlot kinds 8 and 7), and the default branch.
+ * Parts of DispatchingAction2 that the built files construct no kind of, moved here unchanged: the built files build kinds 0 (TrustedDeviceLockScreenViewModel), 20 and 22 (ComposeSlot kinds 8 and 7), and the default branch.
  * Each block stood in DispatchingAction2.invoke() where its "// from" line says; move it back as it is. Out of the build.
  */
 // from imports

@@ -47,7 +47,7 @@ public final class DispatchingLambda5 extends FunctionReferenceImpl implements F
             case 28:
                 ((PasswordHistoryViewModel) this.receiver).mutableEvents.put(PasswordHistoryCloseEvent.INSTANCE);
                 break;
-            // The other kinds and the default (a SessionSource's category) stand in DispatchingLambda5Copies.java: no knot file builds them.
+            // The other kinds and the default (a SessionSource's category) stand in DispatchingLambda5Copies.java: no built file builds them.
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -1,4 +1,4 @@
-// Moved text of unnamed/DispatchingLambda5.java, out of the build: only the kinds the knot's files build (28,
+// Moved text of unnamed/DispatchingLambda5.java, out of the build: only the kinds the built files build (28,
 // PasswordHistoryViewModel.appBarCloseButtonClicked) stay in DispatchingLambda5. Each block below stood in DispatchingLambda5
 // where its "// from" line says; move it back as it is.
 // from imports

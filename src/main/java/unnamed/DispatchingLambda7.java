@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Zero-argument callbacks picked by kind, written from the knot's caller: kind 16 is
+ * Zero-argument callbacks picked by kind, written from its built caller: kind 16 is
  * HomeElementAdapter's action card click, which hands the action row to the adapter's element-click
  * handler (listSettings) as ItemCallbackLambda does for navigation rows; nothing happens while that
  * handler is null; kind 9 is TabSerializers.lazyForTab's tab view model. The other kinds' callers (5, 6, 14) are
- * out of the knot.
+ * out of the build.
  */
 public final class DispatchingLambda7 implements Function0 {
     public final Object first;

@@ -1,6 +1,6 @@
-// Moved text of unnamed/DispatchingLambda.kt, out of the build: no knot file builds these kinds (the knot's one
+// Moved text of unnamed/DispatchingLambda.kt, out of the build: no built file builds these kinds (the build's one
 // DispatchingLambda is ComposeLambdaDispatcher's bound reference to AutoFillViewModel.finishWithError, kind 14 of the
-// reference form that DispatchingLambda.kt now holds). Imports, class head and the when (opcode) branches stand as
+// reference form that DispatchingLambda.kt holds). Imports, class head and the when (opcode) branches stand as
 // they stood; each branch is under its "// from" line.
 package unnamed
 import coil3.request.ImageRequest as IconRequest

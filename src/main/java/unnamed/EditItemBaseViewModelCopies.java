@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parts of EditItemBaseViewModel that no knot file reaches (no file builds these actions or calls these members), text
+ * Parts of EditItemBaseViewModel that no built file reaches (no file builds these actions or calls these members), text
  * unchanged under their // from lines. Out of the build.
  */
 final class EditItemBaseViewModelCopies {

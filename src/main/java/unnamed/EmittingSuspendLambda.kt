@@ -54,7 +54,7 @@ class EmittingSuspendLambda(
   override fun invokeSuspend(result: Result<Any?>): Any? {
     val suspended = COROUTINE_SUSPENDED
     when (this.kind) {
-      // Kinds 3 and 6 stand in EmittingSuspendLambdaCopies.kt (held out): the knot builds neither.
+      // Kinds 3 and 6 stand in EmittingSuspendLambdaCopies.kt (held out): the built files build neither.
       else -> {
         val collector = this.receiver as FlowCollector<Any?>?
         if (invoked) {

@@ -1,4 +1,4 @@
-// Moved text of unnamed/EmittingSuspendLambda.kt, out of the build: the knot builds only kinds 5 and 7
+// Moved text of unnamed/EmittingSuspendLambda.kt, out of the build: the built files build only kinds 5 and 7
 // (MobileTabViewModel, NotificationWatcher), which take the else branch of invokeSuspend. Each block below stood in
 // EmittingSuspendLambda.invokeSuspend where its "// from" line says; move it back as it is.
 // from invokeSuspend, inside "when (this.kind) {": kinds 3 and 6 (before the else branch)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parts of EmptyMarker2 that the knot's kinds do not use, text unchanged under their // from lines. Out of the build.
+ * Parts of EmptyMarker2 that the built kinds do not use, text unchanged under their // from lines. Out of the build.
  */
 // from imports
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -35,13 +35,13 @@ import kotlin.NoWhenBranchMatchedException;
  * types; the bundle, route, key and toString methods branch on kind.
  */
 public final class EmptyMarker2 implements BundleFactory, ClassifierProvider, TypeProjector, TypeResolver, Adapter, TypeDescriber, Labeled, BundleSerializer, FlowValue, Sink2, TimestampSource, TypeMarker, ComponentFactory2 {
-// from EmptyMarker2, class body, lines 37-41 (members the knot's kinds do not use)
+// from EmptyMarker2, class body, lines 37-41 (members the built kinds do not use)
     public static final EmptyMarker2 KIND_TWO = new EmptyMarker2((byte) 2);
     public static final EmptyMarker2 KIND_THREE = new EmptyMarker2((byte) 3);
     public static final EmptyMarker2 KIND_FOUR = new EmptyMarker2((byte) 4);
     public static final EmptyMarker2 KIND_FIVE = new EmptyMarker2((byte) 5);
     public static final EmptyMarker2 KIND_NINETEEN = new EmptyMarker2((byte) 19);
-// from EmptyMarker2, class body, lines 47-61 (members the knot's kinds do not use)
+// from EmptyMarker2, class body, lines 47-61 (members the built kinds do not use)
 
     @Override
     public final BundleResult createFromBundle(Bundle bundle) {
@@ -57,7 +57,7 @@ public final class EmptyMarker2 implements BundleFactory, ClassifierProvider, Ty
         Logger4.throwIllegalArgument("Required value was null.");
         return null;
     }
-// from EmptyMarker2, class body, lines 66-502 (members the knot's kinds do not use)
+// from EmptyMarker2, class body, lines 66-502 (members the built kinds do not use)
 
     /**
      * This always throws ResolutionException. The "throw null" lines after each call exist only so
@@ -495,7 +495,7 @@ public final class EmptyMarker2 implements BundleFactory, ClassifierProvider, Ty
         throwUnsupported(typeArgument);
         throw null;
     }
-// from EmptyMarker2, class body, lines 567-621 (members the knot's kinds do not use)
+// from EmptyMarker2, class body, lines 567-621 (members the built kinds do not use)
 
     @Override
     public final ProjectionRef createTypeArgument(TypeHolder typeHolder) {
@@ -551,7 +551,7 @@ public final class EmptyMarker2 implements BundleFactory, ClassifierProvider, Ty
                 return "opa-settings.itemsScreen.collapsedSections";
         }
     }
-// from EmptyMarker2, class body, lines 636-1043 (members the knot's kinds do not use)
+// from EmptyMarker2, class body, lines 636-1043 (members the built kinds do not use)
 
     @Override
     public final boolean isCapturedType(SimpleTypeRef type) {
@@ -960,7 +960,7 @@ public final class EmptyMarker2 implements BundleFactory, ClassifierProvider, Ty
         // makeNonNullable set it through withNullability.
         return ((ReflectTypeInfo) typeArgument).isEnabled();
     }
-// from EmptyMarker2, createArguments() (now createDestination), case 11
+// from EmptyMarker2, createArguments() (createDestination in EmptyMarker2), case 11
             case 11:
                 String string7 = bundle.getString("arg_account_uuid");
                 if (string7 != null) {

@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 
-/** Held out: ErrorBannerRenderer's kinds that no knot file builds. */
+/** Held out: ErrorBannerRenderer's kinds that no built file builds. */
 public final class ErrorBannerRendererCopies implements ComposableFunction3 {
     public final State state;
     public final byte kind;

@@ -37,7 +37,7 @@ public final class EventDispatcher implements Function1 {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         Function1 callback = this.callback;
-        // Only kind 3 (VaultSelectorUi, the vault menu) is built in the knot; the others are in
+        // Only kind 3 (VaultSelectorUi, the vault menu) is built in the build; the others are in
         // EventDispatcherCopies.
         EditItemVaultSelectorMenuEntry entry = (EditItemVaultSelectorMenuEntry) input;
         entry.getClass();

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kinds of EventDispatcher that no knot file builds (the knot builds kind 3 only, VaultSelectorUi's
+ * Kinds of EventDispatcher that no built file builds (the built files build kind 3 only, VaultSelectorUi's
  * menu entry click). Out of the build.
  */
 public abstract class EventDispatcherCopies {

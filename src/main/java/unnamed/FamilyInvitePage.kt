@@ -49,7 +49,7 @@ object FamilyInvitePage {
     /**
      * The family invite screen's content, a plain one in ScreenHost2's place (ScreenHost2 stays out of the build: its
      * view model InviteUsersViewModel, another generation of the invite form's, needs an InviteRepository with other
-     * members than the one that stands, and its form FamilyMemberPageComposables' knot lambdas). The invite form's view
+     * members than the one that stands, and its form FamilyMemberPageComposables' merged lambdas). The invite form's view
      * model that stands, ManageAccountInviteViewModel, over the core's invite form for the account (its Initialize
      * request, as the People page's route hands it); once the core has sent the typed invitation, the success screen
      * opens in the invite screen's place.

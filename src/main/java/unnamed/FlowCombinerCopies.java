@@ -1,5 +1,5 @@
-// Moved text of unnamed/FlowCombiner.java, out of the build: the knot calls only FlowCombiner.observeTab
-// (WatchtowerFragment, ItemListFragment); SwitchingFlow's combine kinds now use kotlinx.coroutines' combine.
+// Moved text of unnamed/FlowCombiner.java, out of the build: the built files call only FlowCombiner.observeTab
+// (WatchtowerFragment, ItemListFragment); SwitchingFlow's combine kinds use kotlinx.coroutines' combine.
 // Each block below stood in FlowCombiner where its "// from" line says; move it back as it is.
 // from imports (each at its place in the import list, in this order)
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,4 +1,4 @@
-// Moved text of unnamed/Flows.java, out of the build: the knot uses none of these members (MainActivity calls Flows.asState,
+// Moved text of unnamed/Flows.java, out of the build: the built files use none of these members (MainActivity calls Flows.asState,
 // declared nowhere); they need TaskQueueState, FlowSink, FlowEncoder, TypeSubstitution, Module2 and FunctionArity.
 // Each block below stood in Flows where its "// from" line says; move it back as it is.
 // from imports (after "package unnamed;" and its blank line)

@@ -52,7 +52,7 @@ class ForwardingLambda(val target: Any?, val kind: Byte) : (Any?) -> Any? {
                 activity.lifecycleScope.launch(block = SwitchedSuspendLambda2(state, activity, null, 7.toByte()) as suspend CoroutineScope.() -> Unit)
                 Unit
             }
-            // The other kinds moved to ForwardingLambdaCopies.kt: no knot file builds them yet.
+            // The other kinds moved to ForwardingLambdaCopies.kt: no built file builds them yet.
             else -> throw NoWhenBranchMatchedException()
         }
     }

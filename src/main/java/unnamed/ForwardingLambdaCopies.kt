@@ -1,6 +1,6 @@
 // Moved text of unnamed/ForwardingLambda.kt (an R8 hub of many kinds), out of the build: only kinds 18
-// (AutofillActivity's result handler) and 20 (ComposeLambdaDispatcher's url-mode choice), the ones the knot's files
-// build, stay in ForwardingLambda (its else branch throws until the rest comes back). Each block below stood in invoke()'s when (kind) where its
+// (AutofillActivity's result handler) and 20 (ComposeLambdaDispatcher's url-mode choice), the ones the built files
+// build, stay in ForwardingLambda (its else branch throws). Each block below stood in invoke()'s when (kind) where its
 // "// from" line says; move it back as it is.
 // from imports (each at its place in the import list)
 import com.tormenia.android.core.generated.ItemUrlMode
@@ -265,7 +265,7 @@ import kotlin.Pair as KeyValue
                 val itemStore = component.graph.app.itemStore
                 ItemUrlModeViewModel(itemStore, params)
             }
-// from ForwardingLambda, case 20 (no knot file builds it since ComposeLambdaDispatcher's kind went to its Copies)
+// from ForwardingLambda, case 20 (no built file builds it: ComposeLambdaDispatcher's kind stands in its Copies)
             20 -> {
                 val viewModel = target as AutofillBehaviorViewModel
                 val mode = p as ItemUrlMode

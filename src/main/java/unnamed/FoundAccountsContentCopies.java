@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parts of FoundAccountsContent that the knot set constructs no kind of, moved here unchanged: the knot's
+ * Parts of FoundAccountsContent that the built files construct no kind of, moved here unchanged: the built
  * FoundAccountsFragment builds kind 0 (the screen), which stays. Each block stood in FoundAccountsContent.invoke()
  * where its "// from" line says; move it back as it is. Out of the build.
  */

@@ -19,7 +19,7 @@ public abstract class FragmentLazyDelegates {
     public static final Lazy viewModelLazy(Fragment fragment, ViewModelProducer viewModelProducer) {
         fragment.getClass();
         viewModelProducer.getClass();
-        // SwitchLambda11's kind 16 (that knot stays out of the build): the destination built from the fragment's arguments.
+        // SwitchLambda11's kind 16 (that hub stays out of the build): the destination built from the fragment's arguments.
         return LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> {
             Bundle arguments = fragment.getArguments();
             if (arguments != null) {

@@ -51,7 +51,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
             }
             default:
                 // The other kinds (18, 19, 23, 24 and the default) stand in FunctionReferenceAdapterCopies.java: no
-                // knot file builds them.
+                // built file builds them.
                 throw new kotlin.NoWhenBranchMatchedException();
         }
     }

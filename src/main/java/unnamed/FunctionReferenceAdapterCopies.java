@@ -1,4 +1,4 @@
-// Moved text of unnamed/FunctionReferenceAdapter.java, out of the build: only the kinds the knot's files build stay
+// Moved text of unnamed/FunctionReferenceAdapter.java, out of the build: only the kinds the built files build stay
 // (0-2, HomeScreenFragment's security-setup, location-settings and dismiss references; 18, 19, 23, 24) and the default
 // branch. Each block below stood in FunctionReferenceAdapter where its "// from" line says; move it back as it is.
 // from imports (each at its place in the import list, in this order)

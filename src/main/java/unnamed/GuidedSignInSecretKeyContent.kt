@@ -16,7 +16,7 @@ import com.tormenia.android.setup.guided.secretkey.GuidedSignInSecretKeyFragment
 
 /**
  * The guided sign-in's secret key screen content (ComposeDispatchLambda kind 16), whose content there
- * (ScreenContentLambda6's secret key kind) is out of the knot: the email and sign-in address, the secret key and
+ * (ScreenContentLambda6's secret key kind) is out of the build: the email and sign-in address, the secret key and
  * password, and the sign-in, which sends the email, address, password and secret key (PasswordAndSecretKeyCredentials'
  * order in SignInViewModel.startSignIn). Written from its caller and SignInViewModel.
  */

@@ -24,7 +24,7 @@ import com.tormenia.android.image.ui.AsyncIcon
 
 /**
  * The guided SSO sign-in screen's content (SwitchingComposeLambda's default kind), whose dialog (ComposeScreens.
- * showIconDialog: IconDialogHost, SheetContentLambda) stands nowhere in the knot: a back button, the identity
+ * showIconDialog: IconDialogHost, SheetContentLambda) stands nowhere in the build: a back button, the identity
  * provider's icon and name, a failed sign-in's error, and the sign-in button, busy while the browser sign-in runs. Written from its caller.
  */
 object GuidedSignInSsoContent {

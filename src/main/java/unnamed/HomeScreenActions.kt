@@ -27,7 +27,7 @@ object ShowAutofillWizard : HomeScreenAction2()
 data class ShowInterstitialAction(val interstitial: MobileHomeScreenInterstitial) : HomeScreenAction2()
 data class ShowEssentialSetupInterstitialAction(val essentialSetup: MobileHomeScreenBillboardActionEssentialSetupInner) : HomeScreenAction2()
 
-// Events the fragment's handler (SwitchLambda2 case 1) also takes; nothing in the knot sends them yet.
+// Events the fragment's handler (SwitchLambda2 case 1) also takes; nothing in the build sends them.
 
 /** Open the screen of one home screen type. */
 data class OpenTypeAction(val type: MobileHomeScreenType) : HomeScreenAction2()

@@ -24,7 +24,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 
 //Suspend lambda with three bodies chosen by mode: 0 awaits an outcome, 1 updates a store, 2 loads an icon
-// (only mode 1, StateStore's, stays: the knot builds no other; modes 0 and 2 are in IconBindingJobCopies.kt)
+// (only mode 1, StateStore's, stays: the built files build no other; modes 0 and 2 are in IconBindingJobCopies.kt)
 class IconBindingJob : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     private val mode: Byte

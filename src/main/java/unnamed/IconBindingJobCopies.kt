@@ -1,4 +1,4 @@
-// Parts of IconBindingJob that the knot set builds no mode of, moved here unchanged: the knot builds only mode 1
+// Parts of IconBindingJob that the built files build no mode of, moved here unchanged: the built files build only mode 1
 // (StateStore.launchAction's store update); mode 0 (awaitOutcome) and mode 2 (bindIcon, its constructor and fields) are here.
 // Each block stood in IconBindingJob where its "// from" line says; move it back as it is. Out of the build.
 package unnamed

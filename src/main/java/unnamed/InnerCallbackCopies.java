@@ -1,5 +1,5 @@
 // Moved text of unnamed/InnerCallback.java (an R8 hub of many kinds), out of the build: only kind 1
-// (BaseItemDetailFragment's back callback) and the default branch, the ones the knot's files build, stay in
+// (BaseItemDetailFragment's back callback) and the default branch, the ones the built files build, stay in
 // InnerCallback; preExecute, dispatchPrepare and dispatchCommit had cases for kinds 0 and 3 only, so they moved whole.
 // execute() stayed, under the library's name handleOnBackPressed(). Each block below stood in InnerCallback where its
 // "// from" line says; move it back as it is.
@@ -29,19 +29,19 @@ import kotlin.collections.CollectionsKt;
             }
         }
     }
-// from InnerCallback.execute (now handleOnBackPressed), inside "switch (kind) {", case 0
+// from InnerCallback.execute (handleOnBackPressed in InnerCallback), inside "switch (kind) {", case 0
             case 0: {
                 CallbackHolder holder = (CallbackHolder) target;
                 holder.onDispose.invoke();
                 return;
             }
-// from InnerCallback.execute (now handleOnBackPressed), inside "switch (kind) {", case 2
+// from InnerCallback.execute (handleOnBackPressed in InnerCallback), inside "switch (kind) {", case 2
             case 2: {
                 EditItemBaseClass cls = (EditItemBaseClass) target;
                 cls.getEditViewModel().resetState();
                 return;
             }
-// from InnerCallback.execute (now handleOnBackPressed), inside "switch (kind) {", case 3
+// from InnerCallback.execute (handleOnBackPressed in InnerCallback), inside "switch (kind) {", case 3
             case 3: {
                 FragmentManager fm = (FragmentManager) target;
                 if (FragmentManager.L(3)) {
@@ -129,19 +129,19 @@ import kotlin.collections.CollectionsKt;
                 }
                 return;
             }
-// from InnerCallback.execute (now handleOnBackPressed), inside "switch (kind) {", case 4
+// from InnerCallback.execute (handleOnBackPressed in InnerCallback), inside "switch (kind) {", case 4
             case 4: {
                 ItemListFragment fragment = (ItemListFragment) target;
                 fragment.getItemListViewModel().dispatcher.dispatch();
                 return;
             }
-// from InnerCallback.execute (now handleOnBackPressed), inside "switch (kind) {", case 5
+// from InnerCallback.execute (handleOnBackPressed in InnerCallback), inside "switch (kind) {", case 5
             case 5: {
                 i99 controller = (i99) target;
                 controller.f();
                 return;
             }
-// from InnerCallback, after execute (now handleOnBackPressed), before the class's closing brace: the methods dispatchPrepare and dispatchCommit (only kinds 0 and 3 had cases; the blank lines before them too)
+// from InnerCallback, after execute (handleOnBackPressed in InnerCallback), before the class's closing brace: the methods dispatchPrepare and dispatchCommit (only kinds 0 and 3 had cases; the blank lines before them too)
 
     @Override
     public void dispatchPrepare(BackEventCompat backEvent) {

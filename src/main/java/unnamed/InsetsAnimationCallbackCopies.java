@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Modes of InsetsAnimationCallback that no knot file builds, moved here unchanged from the piece
- * InsetsAnimationCallback.2 when it was merged: mode 0 (a dialog holder; DialogHolder stands nowhere
+ * Modes of InsetsAnimationCallback that no built file builds, moved here unchanged from the piece
+ * InsetsAnimationCallback.2: mode 0 (a dialog holder; DialogHolder stands nowhere
  * and no caller passes 0) and mode 1 (the held-out ModalSheetView). onEnd, onPrepare and onStart
- * only did more than call super in mode 1, so they came here whole. Each block stood in
+ * do more than call super only in mode 1, so they stand here whole. Each block stood in
  * InsetsAnimationCallback where its "// from" line says; move it back as it is (with the imports
  * android.graphics.Insets and android.view.WindowInsets). Out of the build.
  */

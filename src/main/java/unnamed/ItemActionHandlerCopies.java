@@ -23,7 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 
 /**
- * ItemActionHandler's kinds 0 and 1 and its kind 0 constructor, which no knot file builds, kept here
+ * ItemActionHandler's kinds 0 and 1 and its kind 0 constructor, which no built file builds, kept here
  * unchanged.
  */
 final class ItemActionHandlerCopies {

@@ -7,7 +7,7 @@ import com.tormenia.android.core.generated.MobileHomeScreenViewElementNavigation
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kinds of ItemComparator2 that no knot file builds (the knot builds kind 6, HomeElementAdapter's
+ * Kinds of ItemComparator2 that no built file builds (the built files build kind 6, HomeElementAdapter's
  * ItemInfo differ, and kind 3, EditItemsAdapter's rows). Out of the build.
  */
 public abstract class ItemComparator2Copies {

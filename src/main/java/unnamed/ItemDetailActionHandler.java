@@ -68,7 +68,7 @@ public final class ItemDetailActionHandler implements Function1 {
             }
             default:
                 // The action kinds (an ItemDetailAction run against the fragment) moved to
-                // ItemDetailActionHandlerCopies.java: no knot file builds them yet.
+                // ItemDetailActionHandlerCopies.java: no built file builds them yet.
                 throw new NoWhenBranchMatchedException();
         }
     }

@@ -1,5 +1,5 @@
 // Moved text of unnamed/ItemDetailActionHandler.java (an R8 hub of two lambdas), out of the build: only tag 0
-// (BaseItemDetailFragment's view-model creation callback), the one the knot's files build, stays in
+// (BaseItemDetailFragment's view-model creation callback), the one the built files build, stays in
 // ItemDetailActionHandler. The block below stood in invoke() as its default branch; move it back as it is (the
 // imports it uses stayed in ItemDetailActionHandler).
 // from invoke(Object), switch (this.tag) default

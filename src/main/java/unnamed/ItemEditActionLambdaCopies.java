@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kinds of ItemEditActionLambda that no knot file builds (only BannerActionHandlerCopies does), text unchanged under
+ * Kinds of ItemEditActionLambda that no built file builds (only BannerActionHandlerCopies does), text unchanged under
  * their // from lines. Out of the build.
  */
 final class ItemEditActionLambdaCopies {

@@ -1,5 +1,5 @@
-// Kinds of unnamed/ItemLocationSerializerSupplier.java (a hub of serializer suppliers) that no knot file builds, moved
-// here unchanged, out of the build: the knot builds kinds 25-28 (the items screen's collapsible sections). Each block
+// Kinds of unnamed/ItemLocationSerializerSupplier.java (a hub of serializer suppliers) that no built file builds, moved
+// here unchanged, out of the build: the built files build kinds 25-28 (the items screen's collapsible sections). Each block
 // stood in invoke()'s switch (this.kind), before case 25, in this order; move it back as it is.
 
 // from ItemLocationSerializerSupplier, case 0
@@ -79,6 +79,6 @@
 // from ItemLocationSerializerSupplier, case 24
             case 24:
                 return ItemUrlMode.Companion.serializer();
-// from ItemLocationSerializerSupplier, default (now NoWhenBranchMatchedException there)
+// from ItemLocationSerializerSupplier, default (NoWhenBranchMatchedException there)
             default:
                 return FallbackSerializers.defaultSerializer;

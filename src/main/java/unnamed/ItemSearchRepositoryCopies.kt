@@ -4,7 +4,7 @@ import com.tormenia.android.core.gql.types.generated.ObserveCollectionItemEvents
 import kotlinx.coroutines.flow.Flow as Flow2
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-// Members of ItemSearchRepository that no knot file calls, kept unchanged (held out).
+// Members of ItemSearchRepository that no built file calls, kept unchanged (held out).
 
 // from ItemSearchRepository, observeItemEvents
     /**

@@ -1,5 +1,5 @@
-// Moved text of unnamed/JobUtils.kt, out of the build: the knot calls only JobUtils.ensureActive (ComposeUtils4;
-// EmittingSuspendLambda now uses kotlinx.coroutines' isActive). Each block below stood in JobUtils.kt where its
+// Moved text of unnamed/JobUtils.kt, out of the build: the built files call only JobUtils.ensureActive (ComposeUtils4;
+// EmittingSuspendLambda uses kotlinx.coroutines' isActive). Each block below stood in JobUtils.kt where its
 // "// from" line says; move it back as it is.
 // from imports (each at its place in the import list, in this order)
 import java.util.concurrent.CancellationException

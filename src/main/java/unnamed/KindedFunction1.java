@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Many unrelated one-argument functions share this class, and kind picks which one invoke runs.
- * Kinds with no case of their own fall to default and return Unit. The knot builds only kinds 14
+ * Kinds with no case of their own fall to default and return Unit. The built files build only kinds 14
  * and 15 (ShareActionHandler's navigation options); the others stand in KindedFunction1Copies.
  */
 public final class KindedFunction1 implements Function1 {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Parts of KindedFunction1 that no knot file builds (every kind but 14 and 15), moved here
+ * Parts of KindedFunction1 that no built file builds (every kind but 14 and 15), moved here
  * unchanged. Out of the build.
  */
 public abstract class KindedFunction1Copies {

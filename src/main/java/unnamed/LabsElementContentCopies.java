@@ -1,4 +1,4 @@
-// Moved text of unnamed/LabsElementContent.java (an R8 hub of many kinds), out of the build: only the kinds the knot's files build
+// Moved text of unnamed/LabsElementContent.java (an R8 hub of many kinds), out of the build: only the kinds the built files build
 // stay in LabsElementContent. Each block below stood in LabsElementContent where its "// from" line says; move it back as it is.
 // from LabsElementContent.invoke, inside "switch (b) {", default
             default: {

@@ -55,7 +55,7 @@ public final class LambdaDispatcher4 implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            // Kind 23, HomeScreenFragment's tablet app-bar state (the only kind the knot builds).
+            // Kind 23, HomeScreenFragment's tablet app-bar state (the only kind the built files build).
             default:
                 HomeScreenFragment homeFragment = (HomeScreenFragment) this.first;
                 // The fragment passes the tab state as a plain State, so the (Object, Object, Object) constructor keeps it

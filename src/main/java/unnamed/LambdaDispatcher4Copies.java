@@ -1,4 +1,4 @@
-// Kinds of LambdaDispatcher4 that no knot file builds, moved here unchanged (held out).
+// Kinds of LambdaDispatcher4 that no built file builds, moved here unchanged (held out).
 // from LambdaDispatcher4.invoke(), case 0
             case 0:
                 Function1 onClick = (Function1) this.first;
@@ -363,7 +363,7 @@
         this.third = url;
         this.first = onDone;
     }
-// from LambdaDispatcher4.invoke(), the default (its kind stands nowhere in the knot)
+// from LambdaDispatcher4.invoke(), the default (its kind stands nowhere in the build)
             default:
                 FilterHolder searchType = (FilterHolder) this.second;
                 Function1 onReset = (Function1) this.first;

@@ -16,7 +16,7 @@ public final class LambdaDispatcher6 implements Function1 {
     @Override
     public final Object invoke(Object left) {
         // kind picks which lambda body runs, and each case casts left to the type it expects. The
-        // knot builds 16 and 17 (the labs rows' semantics, 17 as the default); the other kinds
+        // built files build 16 and 17 (the labs rows' semantics, 17 as the default); the other kinds
         // stand in LambdaDispatcher6Copies.java.
         byte selected = this.kind;
         int n = 2;

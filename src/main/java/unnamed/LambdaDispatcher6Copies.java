@@ -1,4 +1,4 @@
-// Moved text of unnamed/LambdaDispatcher6.java (an R8 hub of many kinds), out of the build: only the kinds the knot's files build
+// Moved text of unnamed/LambdaDispatcher6.java (an R8 hub of many kinds), out of the build: only the kinds the built files build
 // stay in LambdaDispatcher6. Each block below stood in LambdaDispatcher6 where its "// from" line says; move it back as it is.
 // from LambdaDispatcher6.invoke, inside "switch(selected) {", case 0
             case 0:

@@ -51,7 +51,7 @@ class LambdaSwitch : Function1<Any?, Any?> {
                 Unit
             }
 
-            // The other kinds stand in LambdaSwitchCopies.kt: no knot file builds them.
+            // The other kinds stand in LambdaSwitchCopies.kt: no built file builds them.
             else -> throw NoWhenBranchMatchedException()
         }
     }

@@ -1,4 +1,4 @@
-// Moved text of unnamed/LambdaSwitch.kt, out of the build: only the kinds the knot's files build (1, PasswordHistoryScreens'
+// Moved text of unnamed/LambdaSwitch.kt, out of the build: only the kinds the built files build (1, PasswordHistoryScreens'
 // list of entries) stay in LambdaSwitch. Each block below stood in LambdaSwitch where its "// from" line says; move it back as it is.
 // from imports
 import coil3.request.ImageRequest as IconRequest

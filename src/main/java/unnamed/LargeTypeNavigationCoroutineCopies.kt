@@ -1,7 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
-// Members moved out of LargeTypeNavigationCoroutine (held out): no knot file calls them.
+// Members moved out of LargeTypeNavigationCoroutine (held out): no built file calls them.
 private class LargeTypeNavigationCoroutineCopies {
 // from LargeTypeNavigationCoroutine, invoke and collectWithRethrow
     // Hands the scope's underlying connection to the block.

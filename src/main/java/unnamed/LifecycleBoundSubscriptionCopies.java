@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parts of LifecycleBoundSubscription that the knot's kinds do not use, text unchanged under their // from lines. Out of the build.
+ * Parts of LifecycleBoundSubscription that the built kinds do not use, text unchanged under their // from lines. Out of the build.
  */
 // from imports
 import androidx.lifecycle.Lifecycle;

@@ -66,7 +66,7 @@ public final class ListContentLambda implements Function3 {
         List entries = this.entries;
         boolean fallback = false;
         // kind selects which list of menu entries this content renders
-        // Only kind 1 (VaultSelectorUi's menu rows) is built in the knot; the other kinds and the
+        // Only kind 1 (VaultSelectorUi's menu rows) is built in the build; the other kinds and the
         // (text, items) shape are in ListContentLambdaCopies.
         switch (kind) {
             case 1:

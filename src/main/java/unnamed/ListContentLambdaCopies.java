@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Parts of ListContentLambda that no knot file builds (the knot builds kind 1 of the (entries,
+ * Parts of ListContentLambda that no built file builds (the built files build kind 1 of the (entries,
  * onAction) shape only, VaultSelectorUi's menu rows). Out of the build.
  */
 public abstract class ListContentLambdaCopies {

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 /**
- * ListCopier's pieces that no knot file calls, kept unchanged (held out).
+ * ListCopier's pieces that no built file calls, kept unchanged (held out).
  */
 final class ListCopierCopies {
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parts of ListenerSubscription that the knot's kinds do not use, text unchanged under their // from lines. Out of the build.
+ * Parts of ListenerSubscription that the built kinds do not use, text unchanged under their // from lines. Out of the build.
  */
 // from imports
 // from class declaration

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.ClipData;
 import android.view.View;
 
-// Trimmed to what the knot calls (startFieldDrag); the other members are in MathUtilsCopies.java.
+// Trimmed to what the built files call (startFieldDrag); the other members are in MathUtilsCopies.java.
 public abstract class MathUtils {
     public static final void startFieldDrag(View view, String fieldId) {
         // Fails fast with a NullPointerException on a null view or field id before any drag

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-// Members of MathUtils that no knot file calls, moved unchanged (MathUtils keeps startFieldDrag).
+// Members of MathUtils that no built file calls, moved unchanged (MathUtils keeps startFieldDrag).
 
 abstract class MathUtilsCopies {
     // from MathUtils, sharedSpec

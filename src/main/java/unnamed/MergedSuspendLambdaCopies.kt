@@ -1,6 +1,6 @@
 // Moved text of unnamed/MergedSuspendLambda.kt (an R8 hub of many suspend-lambda kinds), out of the build: only
-// kind 2 (BaseItemDetailFragment's screenshot collector, the one kind the knot's files build) and the else branch
-// (and kind 0x0F, ReactiveLanguagePreferenceHandler's, moved back)
+// kind 2 (BaseItemDetailFragment's screenshot collector, the one kind the built files build) and the else branch
+// (and kind 0x0F, ReactiveLanguagePreferenceHandler's)
 // stay in MergedSuspendLambda. Each block below stood in MergedSuspendLambda where its "// from" line says; move it back as it is.
 // from imports, after import kotlin.coroutines.Continuation
 import android.content.Intent

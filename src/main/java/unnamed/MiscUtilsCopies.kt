@@ -1,4 +1,4 @@
-// Moved text of unnamed/MiscUtils.kt, out of the build: the knot calls only MiscUtils.addQrRoute (SignInNavGraph).
+// Moved text of unnamed/MiscUtils.kt, out of the build: the built files call only MiscUtils.addQrRoute (SignInNavGraph).
 // Each block below stood in MiscUtils where its "// from" line says; move it back as it is.
 // from imports (each at its place in the import list, in this order)
 import kotlin.jvm.internal.Ref.BooleanRef as AttachState

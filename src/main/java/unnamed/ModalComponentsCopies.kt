@@ -1,6 +1,6 @@
-// Parts of ModalComponents that no knot file uses, moved here unchanged: the knot's files (AutoFillViewModel,
+// Parts of ModalComponents that no built file uses, moved here unchanged: the built files (AutoFillViewModel,
 // CredentialFillHandler) use only its reportButtonClick; ModalTitleBar's callers (ContentLambda9, ComposableLambda4Copies)
-// are outside the knot. Each block stood in ModalComponents where its "// from" line says; move it back as it is.
+// are outside the build. Each block stood in ModalComponents where its "// from" line says; move it back as it is.
 // Out of the build.
 // from ModalComponents, companion object (before reportButtonClick), lines 16-47
         @JvmStatic

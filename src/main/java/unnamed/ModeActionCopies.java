@@ -1,4 +1,4 @@
-// Moved text of unnamed/ModeAction.java, out of the build: the knot builds only the default branch (WatchtowerFragment's
+// Moved text of unnamed/ModeAction.java, out of the build: the built files build only the default branch (WatchtowerFragment's
 // rememberSearchState, ModeAction(this, state, isSearchActive, 6)); HomeScreenFragment's ScreenStateBlock(this, screenState,
 // isEnabled, 5) is case 5 below. Each block stood in ModeAction.invoke's "switch(i) {" where its "// from" line says; move it back as it is.
 // from ModeAction.invoke, inside "switch(i) {", cases 3, 2, 1, 0 and 5 (before the default branch)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parts of MultiRoleSingleton that no knot file uses, moved here unchanged: the knot's files use only its ComposeRenderer
+ * Parts of MultiRoleSingleton that no built file uses, moved here unchanged: the built files use only its ComposeRenderer
  * role (ComposeLambdaDispatcher) and take it as a dependency (MobileTabViewModel); the shared instance stays too.
  * Each block stood in MultiRoleSingleton where its "// from" line says; move it back as it is. Out of the build.
  */

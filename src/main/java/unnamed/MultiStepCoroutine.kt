@@ -83,7 +83,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            // The else branch (AccountStatusHolder) stands in MultiStepCoroutineCopies.kt: the knot builds only index 12.
+            // The else branch (AccountStatusHolder) stands in MultiStepCoroutineCopies.kt: the built files build only index 12.
         }
         return Unit
     }

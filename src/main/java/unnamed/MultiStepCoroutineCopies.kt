@@ -1,5 +1,5 @@
 // Moved text of unnamed/MultiStepCoroutine.kt (an R8 hub of many coroutine kinds), out of the build: only
-// index 12 (CreateItemFragment's picked-file job, the one index the knot's files build) and the else branch stay in
+// index 12 (CreateItemFragment's picked-file job, the one index the built files build) and the else branch stay in
 // MultiStepCoroutine. Each block below stood in MultiStepCoroutine where its "// from" line says; move it back as it is.
 // from imports, first
 import android.content.Context
@@ -531,7 +531,7 @@ import unnamed.DeleteVaultEvent as DismissVaultEffect
                 return Unit
             }
 
-// from invokeSuspend, inside "when (stateIndex.toInt()) {", the else branch after index 12 (nothing in the knot builds another index: CreateItemFragment builds 12)
+// from invokeSuspend, inside "when (stateIndex.toInt()) {", the else branch after index 12 (nothing in the built files build another index: CreateItemFragment builds 12)
             else -> {
                 if (!started) {
                     val holder = receiver as AccountStatusHolder

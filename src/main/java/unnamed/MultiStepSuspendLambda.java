@@ -57,7 +57,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 return lambda9;
             case 19:
                 return new MultiStepSuspendLambda((List) this.arg, (ItemListViewModel2) this.owner, continuation, (byte) 19);
-            // The default (MapPreviewFragment's, case 29) stands in MultiStepSuspendLambdaCopies.java: no knot file builds it.
+            // The default (MapPreviewFragment's, case 29) stands in MultiStepSuspendLambdaCopies.java: no built file builds it.
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -77,7 +77,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
             case 19:
                 ((MultiStepSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
-            // The default (MapPreviewFragment's, case 29) stands in MultiStepSuspendLambdaCopies.java: no knot file builds it.
+            // The default (MapPreviewFragment's, case 29) stands in MultiStepSuspendLambdaCopies.java: no built file builds it.
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -122,7 +122,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                         ((ItemListViewModel2) this.owner).eventQueue.put(event);
                     }
                     return Unit.INSTANCE;
-                // The default (MapPreviewFragment's, case 29) stands in MultiStepSuspendLambdaCopies.java: no knot file builds it.
+                // The default (MapPreviewFragment's, case 29) stands in MultiStepSuspendLambdaCopies.java: no built file builds it.
                 default:
                     throw new NoWhenBranchMatchedException();
             }

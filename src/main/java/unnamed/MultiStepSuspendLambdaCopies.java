@@ -1,4 +1,4 @@
-// Kinds of MultiStepSuspendLambda that no knot file builds, moved here unchanged (held out).
+// Kinds of MultiStepSuspendLambda that no built file builds, moved here unchanged (held out).
 // from MultiStepSuspendLambda.create(), case 0
             case 0:
                 MultiStepSuspendLambda lambda = new MultiStepSuspendLambda((EditItemLocationFragment) this.owner, continuation, (byte) 0);

@@ -1,6 +1,6 @@
 // Parts of MutexGuardedFetcher moved here unchanged: its DI-generated init block, whose ResultRequestProcessor/ResultResolver,
-// AutofillHolder.entryPoint and AppComponent.itemRepositoryProvider/eventLoggerProvider stand nowhere. The constructor's holder was
-// `holder: AutofillHolder`. Move it back as it is. Out of the build.
+// AutofillHolder.entryPoint and AppComponent.itemRepositoryProvider/eventLoggerProvider stand nowhere. The constructor's holder in that
+// text is `holder: AutofillHolder`. Move it back as it is. Out of the build.
 package unnamed
 
 // from MutexGuardedFetcher, init

@@ -1,5 +1,5 @@
 // Moved text of unnamed/NavControllerHelper.java, out of the build: the tree calls only findNavController, whose body is
-// now the public NavHostFragment.findNavController; the collection and layout helpers below have no callers. Each block
+// the public NavHostFragment.findNavController; the collection and layout helpers below have no callers. Each block
 // stood in NavControllerHelper where its "// from" line says; move it back as it is.
 // from imports
 import android.app.Dialog;

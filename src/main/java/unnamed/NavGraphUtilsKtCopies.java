@@ -1,4 +1,4 @@
-// Moved text of unnamed/NavGraphUtilsKt.java, out of the build: the knot calls only NavGraphUtilsKt.registerTrustedDeviceRoute
+// Moved text of unnamed/NavGraphUtilsKt.java, out of the build: the built files call only NavGraphUtilsKt.registerTrustedDeviceRoute
 // (SignInNavGraph). Each block below stood in NavGraphUtilsKt where its "// from" line says; move it back as it is.
 // from imports (each at its place in the import list, in this order)
 import androidx.compose.ui.geometry.Offset;

@@ -1,5 +1,5 @@
 // Moved text of unnamed/NavRoute (members and interface entries that reference held-out classes), out of the build: its
-// classes are held out; see README (session 10: open the DI knot). Each block says where it stood.
+// classes are held out; see README. Each block says where it stood.
 // from class header (implements BitmapDecoder, ViewModelProducer, ProviderLookup and ComponentFactory, moved with their members below)
 public final class NavRoute implements BundleFactory, BitmapDecoder, PlatformDependentDeclarationFilter, Labeled, ViewModelProducer, Mapper, IndexedConsumer, Continuation, ProviderLookup, ComponentFactory {
 // from positionOf (after the constructor)

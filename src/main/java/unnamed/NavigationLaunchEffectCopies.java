@@ -1,4 +1,4 @@
-// Kind 0 of NavigationLaunchEffect (ListenerRegistry4's block), which no knot file builds, moved here unchanged (held out).
+// Kind 0 of NavigationLaunchEffect (ListenerRegistry4's block), which no built file builds, moved here unchanged (held out).
 // from NavigationLaunchEffect.create(), case 0
             case 0:
                 return new NavigationLaunchEffect((ListenerRegistry4) receiver, continuation, (byte) 0);

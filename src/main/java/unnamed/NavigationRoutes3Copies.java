@@ -1,4 +1,4 @@
-// Moved text of unnamed/NavigationRoutes3.java, out of the build: the knot calls only NavigationRoutes3.registerSignUpRoute
+// Moved text of unnamed/NavigationRoutes3.java, out of the build: the built files call only NavigationRoutes3.registerSignUpRoute
 // (WelcomeActivity). Each block below stood in NavigationRoutes3 where its "// from" line says; move it back as it is.
 // from imports (each at its place in the import list, in this order)
 import java.util.Iterator;

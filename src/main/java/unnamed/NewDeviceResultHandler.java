@@ -35,7 +35,7 @@ public final class NewDeviceResultHandler implements Function1 {
                 OnBackPressedCallback fragmentOperation = (OnBackPressedCallback) obj;
                 AllowNewDeviceFragment allowNewDeviceFragment = this.fragment;
                 AllowNewDeviceViewModel viewModel = allowNewDeviceFragment.getViewModel();
-                // The dismiss response went to a prompt repository before ScanAgain; the fragment's view model holds none.
+                // The compiled form sends the dismiss response to a prompt repository before ScanAgain; the fragment's view model holds none.
                 viewModel.getEvents().K(ScanAgain.INSTANCE);
                 return Unit.INSTANCE;
             default:

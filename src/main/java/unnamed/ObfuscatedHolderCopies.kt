@@ -1,5 +1,5 @@
 // Moved text of unnamed/ObfuscatedHolder.kt (an R8 holder of many roles, picked by kind), out of the build: only
-// bindAppLayout and its kind 11 (AutofillCreateItemFragment's two views, the one role the knot's files use) stay
+// bindAppLayout and its kind 11 (AutofillCreateItemFragment's two views, the one role the built files use) stay
 // in ObfuscatedHolder. Each block below stood in ObfuscatedHolder where its "// from" line says; move it back as it is.
 // from imports (in this order among the kept ones, after "package unnamed")
 import androidx.compose.ui.text.AnnotatedString as AnnotatedText

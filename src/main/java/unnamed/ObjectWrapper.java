@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A value held for a later read (MobileTabRouter keeps the route controller in one; ScreenComponentFactory builds it;
- * written anew from those callers, it stood nowhere).
+ * written from those callers, it stood nowhere).
  */
 public final class ObjectWrapper {
     public final Object value;

@@ -158,7 +158,7 @@ public abstract class OrLabelComposables {
             BorderStroke border = BorderStrokes.of(DesignTokens2.DimenToken1, SolidColors.of(material2.color(ColorRole.BorderNeutral)));
             // Only the function0 flags, shifted down into the slot the button expects, are passed
             // on.
-            // The button and its content (ContentRenderer.Button, SubtitledCardContent) stand nowhere in the knot: ChoiceCards.
+            // The button and its content (ContentRenderer.Button, SubtitledCardContent) stand nowhere in the build: ChoiceCards.
             ChoiceCards.CardButton(function0, fillModifier, CornerShapes.rounded(DesignTokens2.DimenToken16), buttonColors, border, contentPadding, j2, icon, j, title, str, composerImpl, 0, 0);
             modifier = empty2;
         }

@@ -16,7 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * One Parcelable.Creator for many types, chosen by kind. createFromParcel and newArray must use
  * the same kind-to-type mapping: 0–20 are categories, 21–28 are specific parcelables, and any
- * other kind means ParcelableRequest. Only 21 and 27 stay here (the kinds the knot builds); the
+ * other kind means ParcelableRequest. Only 21 and 27 stay here (the kinds the built files build); the
  * others stand in ParcelCreatorsCopies.java.
  */
 public final class ParcelCreators implements Parcelable.Creator {

@@ -1,5 +1,5 @@
 // Moved text of unnamed/ParcelCreators.java (a hub of many Parcelable creators), out of the build: only kinds 21
-// (AutofillTypeSet) and 27 (CollectedPageDetailsParcelable), the ones the knot's files build, stay in ParcelCreators.
+// (AutofillTypeSet) and 27 (CollectedPageDetailsParcelable), the ones the built files build, stay in ParcelCreators.
 // Each block below stood in ParcelCreators where its "// from" line says; move it back as it is (its imports
 // android.app.PendingIntent, android.os.Bundle, android.os.ResultReceiver stayed in ParcelCreators).
 // from ParcelCreators.createFromParcel, inside "switch (this.kind) {", case 0

@@ -183,7 +183,7 @@ public final class ParcelableCreatorDispatcher implements Parcelable.Creator {
                 }
                 return new FrameParcelable(text, formFields, forms, (ParcelableBase) parcel.readParcelable(FrameParcelable.class.getClassLoader()), parcel.readString(), parcel.readString());
             }
-            // No knot file builds another kind: the others and the default branch stand in ParcelableCreatorDispatcherCopies.
+            // No built file builds another kind: the others and the default branch stand in ParcelableCreatorDispatcherCopies.
             default:
                 throw new kotlin.NoWhenBranchMatchedException();
         }

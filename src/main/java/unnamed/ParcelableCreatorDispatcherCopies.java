@@ -1,6 +1,6 @@
-// Moved text of unnamed/ParcelableCreatorDispatcher.java, out of the build: the knot builds kinds 16 (FieldDataParcelable),
+// Moved text of unnamed/ParcelableCreatorDispatcher.java, out of the build: the built files build kinds 16 (FieldDataParcelable),
 // 17 (FormFieldParcelable), 18 (FillContextParcelable), 21 (FormParcelable), 25 (AppId), 26 (Url2) and 27 (FrameParcelable). Each block stood in ParcelableCreatorDispatcher where
-// its "// from" line says; move it back as it is (the default branches now throw in their place).
+// its "// from" line says; move it back as it is (the default branches throw in their place).
 // from imports
 import com.google.android.gms.identitycredentials.CredentialInformation;
 import com.google.android.gms.identitycredentials.ExportCredentialsToDeviceSetupRequest;

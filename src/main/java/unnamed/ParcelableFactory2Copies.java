@@ -1,6 +1,6 @@
 // Moved text of unnamed/ParcelableFactory2.java, out of the build: its classes are held out (see README).
 // Each block below stood in ParcelableFactory2 where its "// from" line says; move it back as it is
-// (and drop the "return null;" that now follows that switch once its default is back).
+// (and drop the "return null;" that follows that switch once its default is back).
 // from createFromParcel(), switch (this.type), before case 3
             case 0: {
                 ApiMetadataValue value = null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parts of PreviewContent2 that the knot's kinds do not use, text unchanged under their // from lines. Out of the build.
+ * Parts of PreviewContent2 that the built kinds do not use, text unchanged under their // from lines. Out of the build.
  */
 // from imports
 import coil3.size.Scale;
@@ -32,10 +32,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 // from class declaration
 public abstract class PreviewContent2 {
-// from PreviewContent2, class body, lines 38-39 (members the knot's kinds do not use)
+// from PreviewContent2, class body, lines 38-39 (members the built kinds do not use)
     public static final ComposableLambda lightPreviewContent = new ComposableLambdaImpl(-879463669, false, new ImageStateContent((byte) 8));
     public static final ComposableLambda darkPreviewContent = new ComposableLambdaImpl(1345358741, false, new ImageStateContent((byte) 9));
-// from PreviewContent2, class body, lines 98-241 (members the knot's kinds do not use)
+// from PreviewContent2, class body, lines 98-241 (members the built kinds do not use)
 
     /**
      * Keeps the given width and height unless a non-default size is requested, then clamps each

@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * PreviewContent's pieces that no knot file calls, kept unchanged (held out).
+ * PreviewContent's pieces that no built file calls, kept unchanged (held out).
  */
 final class PreviewContentCopies {
 

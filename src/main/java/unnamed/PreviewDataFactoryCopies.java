@@ -1,5 +1,5 @@
 // Moved text of unnamed/PreviewDataFactory.java (an R8 hub of many kinds), out of the build: only kinds 22 and 23
-// (MainScreenData's child serializers, the ones the knot's files build) and the default branch stay in PreviewDataFactory.
+// (MainScreenData's child serializers, the ones the built files build) and the default branch stay in PreviewDataFactory.
 // Each block below stood in PreviewDataFactory where its "// from" line says; move it back as it is.
 // from imports (each at its place in the import list, in this order)
 import com.tormenia.android.core.generated.ManageAccountYourDetailsViewModel;

@@ -1,4 +1,4 @@
-// Moved text of unnamed/ProcessingStep.kt (R8-merged kinds), out of the build: no knot file builds a ProcessingStep or
+// Moved text of unnamed/ProcessingStep.kt (R8-merged kinds), out of the build: no built file builds a ProcessingStep or
 // calls a member (MobileTabViewModel and ItemListDelegateFactory only hold one), so only the class, its primary
 // constructor and the fragment's (the vault share confirmation's permission sheet's Hilt base builds one) stay in
 // ProcessingStep.kt; kind 0 (processResults, built by ScreenComponentFactory) moved too.

@@ -25,7 +25,7 @@ import kotlinx.serialization.json.Json;
  * itself a copy of SerialDescriptorImpl built only by RouteBuilder.buildSerialDescriptor*, which nothing calls.
  * Kinds 1, 4-6, 10, 12, 13, 15-21, 23, 25, 28 and the default (kinds from 29) are app code or library code that no
  * caller in the tree builds (the tree builds ProducerTask only with kinds 0, 2, 3, 7, 8, 9, 11, 14, 22 and 27);
- * moved here as they were (session 9, wave 4), with the imports only they used.
+ * moved here as they were, with the imports only they used.
  */
 public abstract class ProducerTaskCopies {
     public static Object invoke(byte kind, Object receiver) {

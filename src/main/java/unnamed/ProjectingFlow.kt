@@ -17,7 +17,7 @@ public class ProjectingFlow<T>(private val upstream: StateFlow<*>, private val m
     public override suspend fun collect(collector: FlowCollector<T>) {
         // Byte values above 22, and all negative values, fall through to the else branch, so any
         // unlisted mode behaves like PromptEventMapper with argument 29.
-        // Modes 0 to 22 stand in ProjectingFlowCopies.kt (held out): the knot builds none of them.
+        // Modes 0 to 22 stand in ProjectingFlowCopies.kt (held out): the built files build none of them.
         when (mode.toInt()) {
             else -> upstream.collect(PromptEventMapper(collector as FlowCollector<Any?>, 29))
         }

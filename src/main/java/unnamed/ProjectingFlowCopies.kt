@@ -1,4 +1,4 @@
-// Moved text of unnamed/ProjectingFlow.kt, out of the build: the knot builds only mode 23 (WatchtowerFragment's
+// Moved text of unnamed/ProjectingFlow.kt, out of the build: the built files build only mode 23 (WatchtowerFragment's
 // search source), which takes the else branch. Each block below stood in ProjectingFlow.collect's
 // "when (mode.toInt()) {" where its "// from" line says; move it back as it is.
 // from ProjectingFlow, modes 0 to 22 (before the else branch)

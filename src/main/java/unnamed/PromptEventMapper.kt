@@ -15,7 +15,7 @@ class PromptEventMapper(
      */
     override suspend fun emit(value: Any?) {
         when (connectivity.toInt()) {
-            // Selectors 0 to 28 stand in PromptEventMapperCopies.kt (held out): the knot builds none of them.
+            // Selectors 0 to 28 stand in PromptEventMapperCopies.kt (held out): the built files build none of them.
             else -> {
                 // Any selector outside 0 to 28 lands here and expects a SearchState.
                 downstream.emit((value as SearchState2).isActive)

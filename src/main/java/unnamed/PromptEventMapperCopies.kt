@@ -1,4 +1,4 @@
-// Moved text of unnamed/PromptEventMapper.kt, out of the build: the knot builds only selector 29 (ProjectingFlow's
+// Moved text of unnamed/PromptEventMapper.kt, out of the build: the built files build only selector 29 (ProjectingFlow's
 // else branch, WatchtowerFragment's search source), which takes the else branch. Each block below stood in
 // PromptEventMapper where its "// from" line says; move it back as it is.
 // from imports (each at its place in the import list, in this order)

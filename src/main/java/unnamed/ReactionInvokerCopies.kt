@@ -1,4 +1,4 @@
-// Parts of ReactionInvoker that the knot set constructs no kind of, moved here unchanged: the knot's files build
+// Parts of ReactionInvoker that the built files construct no kind of, moved here unchanged: the built files build
 // kind 16 (ComposableLambda8's labs action button) and kind 29, the else branch (TrustedDeviceLockScreenViewModel).
 // Each block stood in ReactionInvoker where its "// from" line says; move it back as it is. Out of the build.
 package unnamed

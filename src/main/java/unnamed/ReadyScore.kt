@@ -49,7 +49,7 @@ class ReadyScore(
     val tertiaryValue = derivedStateOf(ValueSupplier(this, 2))
 
     override suspend fun awaitResult() {
-        // The score, the sweep and the needle run together (the block stood nowhere: written anew).
+        // The score, the sweep and the needle run together (the block stands nowhere: written from its callers).
         coroutineScope {
             launch { animateToScore() }
             launch { animateAngle() }

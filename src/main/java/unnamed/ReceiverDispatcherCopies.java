@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Parts of ReceiverDispatcher that the knot set constructs no variant of, moved here unchanged: variants 16 and 17 were
- * built only in ComposeLambdaDispatcher2 kinds that the knot does not build (see s13-composehubs), so only the default
+ * Parts of ReceiverDispatcher that the built files construct no variant of, moved here unchanged: variants 16 and 17 were
+ * built only in ComposeLambdaDispatcher2 kinds that the built files do not build, so only the default
  * branch stays. Each block stood in ReceiverDispatcher.invoke() where its "// from" line says; move it back as it is.
  * Out of the build.
  */
@@ -274,7 +274,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
-// from ReceiverDispatcher.invoke() (moved later: their builders, ComposeLambdaDispatcher2's moved kinds, are not built by the knot; see s13-composehubs), case 16
+// from ReceiverDispatcher.invoke() (their builders, ComposeLambdaDispatcher2's moved kinds, are not built), case 16
             case 16:
                 {
                     CreateItemMenuEntryCategory p016 = (CreateItemMenuEntryCategory) p0;
@@ -282,7 +282,7 @@ import kotlinx.coroutines.flow.FlowKt;
                     ((CredentialExchangeViewModel) this.receiver).onCreateItemCategory(p016);
                     return unit;
                 }
-// from ReceiverDispatcher.invoke() (moved later: their builders, ComposeLambdaDispatcher2's moved kinds, are not built by the knot; see s13-composehubs), case 17
+// from ReceiverDispatcher.invoke() (their builders, ComposeLambdaDispatcher2's moved kinds, are not built), case 17
             case 17:
                 {
                     int iIntValue = ((Number) p0).intValue();

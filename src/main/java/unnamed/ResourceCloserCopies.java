@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parts of ResourceCloser that the knot set builds no kind of, moved here unchanged: the knot's files build kinds 1
+ * Parts of ResourceCloser that the built files build no kind of, moved here unchanged: the built files build kinds 1
  * (MobileHomeModel) and 3 (NotificationWatcher, the default branch). Each block stood in ResourceCloser.onCleared()
  * where its "// from" line says; move it back as it is. Out of the build.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parts of ResultCallbackAdapter that the knot set constructs no kind of, moved here unchanged: the knot's files build
+ * Parts of ResultCallbackAdapter that the built files construct no kind of, moved here unchanged: the built files build
  * kind 26 (WatchtowerFragment's fragment result listener) and kind 8 (ModalDialog's insets listener).
  * Each block stood in ResultCallbackAdapter where its "// from" line says; move it back as it is. Out of the build.
  */

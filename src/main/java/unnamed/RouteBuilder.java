@@ -1,5 +1,5 @@
 package unnamed;
 
-// The knot takes RouteBuilder only as a dependency type; its statics stand in RouteBuilderCopies (held out).
+// The build takes RouteBuilder only as a dependency type; its statics stand in RouteBuilderCopies (held out).
 public abstract class RouteBuilder {
 }

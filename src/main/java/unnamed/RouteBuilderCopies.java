@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parts of RouteBuilder that no knot file calls, moved here unchanged: the knot's files (MobileTabViewModel,
+ * Parts of RouteBuilder that no built file calls, moved here unchanged: the built files (MobileTabViewModel,
  * ItemListDelegateFactory, UserPickerViewModel) only take a RouteBuilder as a dependency and call none of its statics.
  * Each block stood in RouteBuilder where its "// from" line says; move it back as it is. Out of the build.
  */

@@ -116,7 +116,7 @@ public final class RouteLambda implements Function0 {
                     NavRouteBuilder builder = new NavRouteBuilder("itemdetail/locationmap/map_preview");
                     MapPreviewArgs args = destination.arguments;
                     args.getClass();
-                    // MapPreviewArgs is an interface with no serializer of its own: the knot's map previews pass MainScreenData.
+                    // MapPreviewArgs is an interface with no serializer of its own: the built map previews pass MainScreenData.
                     builder.addArgument(Json.Default.encodeToString((SerializationStrategy) MainScreenData.Companion.serializer(), args));
                     return builder.build();
                 }

@@ -207,7 +207,7 @@ public abstract class RouteLambdaCopies {
         return null;
     }
 }
-// from RouteLambda.java imports (k-welcome: RouteLambda keeps kinds 5, 22 and 25, which LegacyMigrationRoute and ModalDialog build; s14-home3: and 0, 17, which LargeTypeDestination and MapPreviewDestination build)
+// from RouteLambda.java imports (RouteLambda keeps kinds 5, 22 and 25, which LegacyMigrationRoute and ModalDialog build; and 0, 17, which LargeTypeDestination and MapPreviewDestination build)
 import com.google.maps.android.compose.MarkerState;
 import android.os.BaseBundle;
 import android.view.View;

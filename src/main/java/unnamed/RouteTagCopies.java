@@ -1,4 +1,4 @@
-// Parts of RouteTag that the knot set builds no tag of, moved here unchanged: the knot builds only tag 13 (the
+// Parts of RouteTag that the built files build no tag of, moved here unchanged: the built files build only tag 13 (the
 // info-breadcrumb logger InitialRouteHandler logs its route with: logInfo); every other tag's member, the static
 // routes and the interfaces are here. Line numbers are the hub's before the move.
 // Each block stood in RouteTag where its "// from" line says; move it back as it is. Out of the build.

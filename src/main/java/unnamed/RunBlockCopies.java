@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parts of RunBlock that the knot's kinds do not use, text unchanged under their // from lines. Out of the build.
+ * Parts of RunBlock that the built kinds do not use, text unchanged under their // from lines. Out of the build.
  */
 // from imports
 import androidx.compose.ui.graphics.drawscope.DrawScope;

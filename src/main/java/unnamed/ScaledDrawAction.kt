@@ -6,10 +6,10 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.scale
 
 /**
- * A draw-behind action picked by kind, written from the knot's caller: kind 2 (StatusIconComposable's
+ * A draw-behind action picked by kind, written from its built caller: kind 2 (StatusIconComposable's
  * verifier pulse) draws a circle in [color] behind the icon, faded to [first]'s value and scaled by
  * [second]'s, as DelayedActionCoroutine animates them (alpha to 0.15, scale to 8). The other
- * kind's caller (SettingsComponents, kind 0) is out of the knot.
+ * kind's caller (SettingsComponents, kind 0) is out of the build.
  */
 class ScaledDrawAction(
     private val kind: Byte,

@@ -1,6 +1,6 @@
 // Moved text of unnamed/ScannerAndHubContent.java (two screens under one class), out of the build: only kind 1 (the
 // device scanner's scaffold body, built by UiLambdaDispatcher case 20) stays; kind 0 (an activation hub task row) has no
-// builder in the knot. Each block below stood in ScannerAndHubContent where its "// from" line says; move it back as it is.
+// builder in the build. Each block below stood in ScannerAndHubContent where its "// from" line says; move it back as it is.
 // from ScannerAndHubContent, the first constructor (the blank line after it too)
    /**
     * kind 0: an activation hub task row. third holds murl, and sixth holds the task.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parts of ScannerScreenContent that the knot set constructs no slot of, moved here unchanged: the knot's
+ * Parts of ScannerScreenContent that the built files construct no slot of, moved here unchanged: the built
  * SetUpDeviceScannerFragment builds slot 2 (the themed content), UiLambdaDispatcher 20 slot 3 (the default) and it slot 0;
  * those stay. Each block stood in
  * ScannerScreenContent.invoke() where its "// from" line says; move it back as it is. Out of the build.

@@ -1,4 +1,4 @@
-// Moved text of unnamed/ScreenComposable.java (an R8 hub of many kinds), out of the build: only the kinds that the knot's
+// Moved text of unnamed/ScreenComposable.java (an R8 hub of many kinds), out of the build: only the kinds that the built
 // files build (4 and 5: WatchtowerLoadingViews, SecurityScoreDefaults) stay in ScreenComposable. Each block below stood in
 // ScreenComposable where its "// from" line says; move it back as it is.
 // In ScreenComposable, case 5 also carries the "default:" label (the default body is below), so the switch still returns.

@@ -1,4 +1,4 @@
-// Moved text of unnamed/ScreenContentLambda.java (an R8 hub of many kinds), out of the build: only kinds 5 (HomeScreenFragment's app bar) and 13 (WatchtowerFragment) and the default branch, the ones the knot's files build, stay in
+// Moved text of unnamed/ScreenContentLambda.java (an R8 hub of many kinds), out of the build: only kinds 5 (HomeScreenFragment's app bar) and 13 (WatchtowerFragment) and the default branch, the ones the built files build, stay in
 // ScreenContentLambda. Each block below stood in ScreenContentLambda where its "// from" line says; move it back as it is.
 // from imports (each at its place in the import list, in this order)
 import androidx.compose.animation.ExitTransition;

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.text.input.TextFieldState
 
 /**
- * The Watchtower search bar's model (ModeAction's default builds it; written anew from that caller, it stood nowhere):
+ * The Watchtower search bar's model (ModeAction's default builds it; written from that caller, it stood nowhere):
  * the search field's text state, the query shown, whether the bar is expanded, and its expand, back and submit actions.
  */
 data class SearchBarConfig(

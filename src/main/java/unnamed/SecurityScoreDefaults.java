@@ -150,7 +150,7 @@ public abstract class SecurityScoreDefaults {
         if (endRestartGroup2 != null) {
             // Registers a restart lambda that re-invokes this function with the same arguments
             // when its scope is invalidated.
-            // (ComposableLambdaDispatcher kind 21, this restart, stands in no knot file.)
+            // (ComposableLambdaDispatcher kind 21, this restart, stands in no built file.)
             final Modifier restartModifier = modifier22;
             endRestartGroup2.updateScope((c, f) -> { drawSecurityScore(watchtowerSecurityScore, suspendAction7, restartModifier, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }

@@ -11,7 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Mode 0 handles AppEvent values and any other mode handles SettingsEvent values; the constructor
  * argument order alone selects the mode. Mode 0 (AppEvent, built by AutofillDebugUi, outside the
- * knot) stands in ShareActionHandlerCopies.
+ * build) stands in ShareActionHandlerCopies.
  */
 public final class ShareActionHandler implements Function1 {
 

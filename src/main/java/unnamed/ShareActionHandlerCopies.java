@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * The part of ShareActionHandler that no knot file builds (mode 0, built by AutofillDebugUi), moved
- * here unchanged; the knot builds only mode 1 (ViewModelComposables). Out of the build.
+ * The part of ShareActionHandler that no built file builds (mode 0, built by AutofillDebugUi), moved
+ * here unchanged; the built files build only mode 1 (ViewModelComposables). Out of the build.
  */
 public abstract class ShareActionHandlerCopies {
     public byte mode;

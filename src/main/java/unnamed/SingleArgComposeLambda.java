@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable lambdas that capture one value. Written from its knot callers, the top bars of the QR scanner
+ * Composable lambdas that capture one value. Written from its built callers, the top bars of the QR scanner
  * (ComposeSwitchLambda kind 11, kind 2 here) and of the found accounts (SwitchingComposeLambda kind 22, kind 1 here,
  * NavigationIconContent there): both are the screen's navigation icon.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parts of StateStore that the knot set builds no kind of, moved here unchanged: the knot's only store
+ * Parts of StateStore that the built files build no kind of, moved here unchanged: the build's only store
  * (ActivationHubViewModel's) is kind 1 (the activation hub's reducer, written), so kind 0 and the default branch are here.
  * Each block stood in StateStore.reduce where its "// from" line says; move it back as it is. Out of the build.
  */

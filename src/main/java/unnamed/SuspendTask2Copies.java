@@ -1,4 +1,4 @@
-// Kinds of SuspendTask2 that no knot file builds, moved here unchanged (held out).
+// Kinds of SuspendTask2 that no built file builds, moved here unchanged (held out).
 // from SuspendTask2.create(), case 0
             case 0:
                 SuspendTask2 suspendTask20 = new SuspendTask2((ItemCollector) this.firstArg, (PlaybackCallbacks) this.secondArg, (EditorState) this.thirdArg, continuation, (byte) 0);

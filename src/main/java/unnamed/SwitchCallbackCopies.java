@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Parts of SwitchCallback that nothing reaches, moved here with their case labels, text unchanged: kinds
  * 0, 1, 2, 6 and 8, which no caller in the tree builds and whose types (FlowCollector2, CollectorHolder,
- * RefreshChannel, FocusController, FlagHolder) today's tree lacks. The tree builds kinds 3, 4, 5, 7 and 9.
+ * RefreshChannel, FocusController, FlagHolder) the tree lacks. The tree builds kinds 3, 4, 5, 7 and 9.
  * Out of the build.
  */
 public abstract class SwitchCallbackCopies {

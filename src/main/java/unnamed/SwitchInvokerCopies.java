@@ -34,7 +34,7 @@ import kotlin.Unit;
  * an activity's OnBackPressedDispatcher, kind 16). Moved here as they were. Out of the build.
  * Kinds 0, 3-6, 8-10, 13, 14, 18, 21, 22, 24, 25, 27 and the default (kinds from 29) are app or library code
  * that no caller in the tree builds (the tree builds SwitchInvoker only with kinds 1, 2, 11, 12, 15, 17, 19,
- * 20, 23, 26 and 28); moved here as they were (session 9, wave 4), with the imports only they used.
+ * 20, 23, 26 and 28); moved here as they were, with the imports only they used.
  */
 public final class SwitchInvokerCopies {
     public final byte kind;

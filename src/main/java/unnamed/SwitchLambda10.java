@@ -39,7 +39,7 @@ public final class SwitchLambda10 implements Function1 {
                 // Kind 13 declines every raw drag event by returning false.
                 return Boolean.FALSE;
             default:
-                // The other kinds (0-12, 14-28 and the default; no knot file builds them) stand in
+                // The other kinds (0-12, 14-28 and the default; no built file builds them) stand in
                 // SwitchLambda10Copies.java.
                 throw new kotlin.NoWhenBranchMatchedException();
         }

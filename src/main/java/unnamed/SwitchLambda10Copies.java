@@ -1,5 +1,5 @@
 // Moved text of unnamed/SwitchLambda10.java (an R8 hub of many kinds), out of the build: only kind 13 (the sidebar
-// navigation card's default drag predicate, SidebarNavigationCardView), the one the knot's files build, stays in
+// navigation card's default drag predicate, SidebarNavigationCardView), the one the built files build, stays in
 // SwitchLambda10. Each block below stood in SwitchLambda10.invoke's switch (b) where its "// from" line says; move it back as it is.
 // from SwitchLambda10.invoke, switch (b), cases 0 to 12 (before case 13)
             case 0:

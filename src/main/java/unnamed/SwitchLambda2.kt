@@ -40,7 +40,7 @@ private val FragmentHolder9.navController: NavigationActions get() = scope
 
 
 // One function object shared by many call sites; caseId selects the behaviour
-// and capturedFirst / capturedSecond hold that case's captured values. The knot builds cases 1 (HomeScreenFragment's
+// and capturedFirst / capturedSecond hold that case's captured values. The built files build cases 1 (HomeScreenFragment's
 // view-model events), 17 (LabsDetailFragment's list, as the else branch) and 18 (a labs checkbox's toggle); the others
 // stand in SwitchLambda2Copies.kt.
 class SwitchLambda2(

@@ -1,4 +1,4 @@
-// Moved text of unnamed/SwitchLambda2.kt (an R8 hub of many kinds), out of the build: only the kinds the knot's files build
+// Moved text of unnamed/SwitchLambda2.kt (an R8 hub of many kinds), out of the build: only the kinds the built files build
 // stay in SwitchLambda2. Each block below stood in SwitchLambda2 where its "// from" line says; move it back as it is.
 // from SwitchLambda2.invoke, inside "when (caseId.toInt()) {", case 0
                 // Case 0 forwards the tile action to headerMarker when it is set; a null

@@ -37,7 +37,7 @@ import kotlin.NoWhenBranchMatchedException;
  * One Function1 that serves many unrelated callbacks: caseId picks the branch in invoke and target
  * holds the single captured value, so each case casts target and the argument to the types that
  * branch expects. A caseId outside 0 to 28 falls into the secret key handler; cases 0 to 28, which
- * no knot file builds, stand in SwitchLambda8Copies.
+ * no built file builds, stand in SwitchLambda8Copies.
  */
 public final class SwitchLambda8 implements Function1 {
     public final byte caseId;

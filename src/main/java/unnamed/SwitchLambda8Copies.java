@@ -41,8 +41,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * Parts of SwitchLambda8 that no knot file builds (cases 0 to 28), moved here unchanged; the
- * knot builds only its default branch (the guided secret-key screen's event handler). Out of the build.
+ * Parts of SwitchLambda8 that no built file builds (cases 0 to 28), moved here unchanged; the
+ * built files build only its default branch (the guided secret-key screen's event handler). Out of the build.
  */
 public abstract class SwitchLambda8Copies {
     public byte caseId;

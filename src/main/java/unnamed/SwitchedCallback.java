@@ -23,7 +23,7 @@ public final class SwitchedCallback implements Function0 {
                 callback.invoke(ConfirmOutcome.Dismissed.INSTANCE);
                 return Unit.INSTANCE;
 
-            // The other indexes moved to SwitchedCallbackCopies.java: no knot file builds them yet.
+            // The other indexes moved to SwitchedCallbackCopies.java: no built file builds them yet.
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parts of SwitchedCallback that no knot file builds, moved here unchanged: the knot builds only index 1 (the legacy
+ * Parts of SwitchedCallback that no built file builds, moved here unchanged: the built files build only index 1 (the legacy
  * confirm dialog's dismissal, ActionRunnable). Each block stood in SwitchedCallback.invoke where its "// from" line says;
  * move it back as it is. Out of the build.
  */

@@ -43,7 +43,7 @@ public final class SwitchedFunction0 implements Function0 {
             case 6: {
                 // FindNearbyItemDestination's route (its builder stood nowhere; written from the route the nav graph
                 // registers, AppRoutes' "home/nearby/find_nearby_item/{arg_collection_uuid}"). SwitchedFunction0Copies'
-                // case 6 (MultiselectPreviewDestination's) shares the number: no knot file builds that one.
+                // case 6 (MultiselectPreviewDestination's) shares the number: no built file builds that one.
                 FindNearbyItemDestination findNearbyItemDestination = (FindNearbyItemDestination) target;
                 NavRouteBuilder builder = new NavRouteBuilder("home/nearby/find_nearby_item");
                 builder.addArgument(findNearbyItemDestination.arguments.value);
@@ -62,7 +62,7 @@ public final class SwitchedFunction0 implements Function0 {
             }
 
             default:
-                // The other kinds stand in SwitchedFunction0Copies.java (no knot file builds them).
+                // The other kinds stand in SwitchedFunction0Copies.java (no built file builds them).
                 throw new kotlin.NoWhenBranchMatchedException();
         }
     }

@@ -1,4 +1,4 @@
-// Moved text of unnamed/SwitchedFunction0.java, out of the build: the knot builds only kinds 4 (ComposableLambda4) and 12
+// Moved text of unnamed/SwitchedFunction0.java, out of the build: the built files build only kinds 4 (ComposableLambda4) and 12
 // (NewItemTypeDestination's route). Each block below stood in SwitchedFunction0.invoke's switch where its "// from" line says;
 // move it back as it is (the default block replaces the NoWhenBranchMatchedException default).
 // from imports (each at its place in the import list, in this order)
@@ -138,7 +138,7 @@ import kotlin.jvm.internal.Intrinsics;
                 return Unit.INSTANCE;
 
 // from SwitchedFunction0, case 6
-            // (s14-home3: SwitchedFunction0 now has a case 6, FindNearbyItemDestination's route; this one needs another number.)
+            // (SwitchedFunction0 has a case 6, FindNearbyItemDestination's route; this one needs another number.)
             case 6: {
                 MultiselectPreviewDestination previewDestination = (MultiselectPreviewDestination) target;
                 NavRouteBuilder ffdetailitemdetailcompose = new NavRouteBuilder("itemdetail/multiselect/multiselect_preview");

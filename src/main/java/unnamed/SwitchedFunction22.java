@@ -15,7 +15,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
- * Function2 that dispatches on switchId to one of four composable calls (the knot builds only switchId 0,
+ * Function2 that dispatches on switchId to one of four composable calls (the built files build only switchId 0,
  * ContentItemsKt.ToggleSectionWithAction's restart; the others stand in SwitchedFunction22Copies), holding that call's
  * captured arguments in shared untyped fields. Which field holds which argument depends on the
  * constructor used.

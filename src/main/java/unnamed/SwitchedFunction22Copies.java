@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Parts of SwitchedFunction22 that no knot file builds (switchId 1, 2 and 3 with their constructors), moved here
+ * Parts of SwitchedFunction22 that no built file builds (switchId 1, 2 and 3 with their constructors), moved here
  * unchanged; each block stood where its "// from" line says. Move them back as they are. Out of the build.
  */
 // from SwitchedFunction22, the first constructor (before the switchId 0 constructor)

@@ -1,5 +1,5 @@
 // Moved text of unnamed/SwitchedSuspendLambda2.java (an R8 hub of many suspend-lambda kinds), out of the build:
-// only indexes 1 (the add-device step's tapped row, which opens the device's instructions), 7 and 8 (AutofillActivity's outcome and sign-in collectors) and 13 (BaseItemDetailFragment's item-state collector), the indexes the knot's files build, and the
+// only indexes 1 (the add-device step's tapped row, which opens the device's instructions), 7 and 8 (AutofillActivity's outcome and sign-in collectors) and 13 (BaseItemDetailFragment's item-state collector), the indexes the built files build, and the
 // default branch stay in SwitchedSuspendLambda2. Each block below stood in SwitchedSuspendLambda2 where its
 // "// from" line says; move it back as it is.
 // from imports, first

@@ -48,7 +48,7 @@ public final class SwitchingComposableLambda implements Function2 {
                 break;
             }
             default:
-                // The other kinds stand in SwitchingComposableLambdaCopies; no knot file builds them.
+                // The other kinds stand in SwitchingComposableLambdaCopies; no built file builds them.
                 return Unit.INSTANCE;
         }
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Parts of SwitchingComposableLambda that no knot file builds (every kind but 10, with default; and the constructors only they use), moved
+ * Parts of SwitchingComposableLambda that no built file builds (every kind but 10, with default; and the constructors only they use), moved
  * here unchanged. Out of the build.
  */
 public abstract class SwitchingComposableLambdaCopies {

@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * Parts of SwitchingComposeLambda that no knot file builds (every kind but 22 and default; and the constructors only they use), moved
+ * Parts of SwitchingComposeLambda that no built file builds (every kind but 22 and default; and the constructors only they use), moved
  * here unchanged. Out of the build.
  */
 public abstract class SwitchingComposeLambdaCopies {

@@ -1,5 +1,5 @@
-// Moved text of unnamed/SwitchingFlow.kt, out of the build: the knot builds only kind 15 (MobileTabViewModel through
-// FlexibleTypeUtils.combineThree); kind 22 (ItemDetailFragment) went once the fragment no longer built it. Each block below stood in SwitchingFlow.collect's
+// Moved text of unnamed/SwitchingFlow.kt, out of the build: the built files build only kind 15 (MobileTabViewModel through
+// FlexibleTypeUtils.combineThree); kind 22 (ItemDetailFragment's) stands here too, as the built fragment doesn't build it. Each block below stood in SwitchingFlow.collect's
 // "when (kind.toInt()) {" where its "// from" line says; move it back as it is.
 // from imports (each at its place in the import list, in this order)
 import com.tormenia.android.core.generated.MobileHomeScreenType
@@ -69,7 +69,7 @@ import kotlinx.coroutines.flow.MutableStateFlow as MutableStateFlow2
             19 -> (source as Flow<Any?>).collect(FlowAdapter(collector, target as AccessRequestParams2, 18))
             20 -> (source as MutableStateFlow2<Any?>).collect(FlowAdapter(collector, target as MigrateDataGuideViewModel, 19))
             21 -> (source as OnEachFlow).collect(FlowAdapter(collector, target as InitialRouteHandler, 21))
-// from SwitchingFlow, kind 22 (after kind 15; nothing in the knot builds it any more)
+// from SwitchingFlow, kind 22 (after kind 15; nothing in the built files build it any more)
             22 -> (source as Flow<Any?>).collect(FlowAdapter(collector, target as ItemDetailFragment, 22))
 // from SwitchingFlow, kinds 23 to 28 and the else branch (after kind 22)
             23 -> (source as Flow<Any?>).collect(FlowAdapter(collector, target as ItemListViewModel, 23))

@@ -150,7 +150,7 @@ class SwitchingProvider(
             val client = component.coreClientProvider.get() as CoreClient
             val store = component.preferenceStoreProvider.get() as PreferenceStore
             val accountRepository = component.gqlClientHolderProvider.get() as AccountRepository
-            // The vault-events flow it also built here (VaultEventsFlowProvider) went unused; it stays out.
+            // The vault-events flow it also built here (VaultEventsFlowProvider) is unused; it stays out.
             val client2 = component.coreClientProvider.get() as CoreClient
             val featureFlags = component.featureFlagRepositoryProvider.get() as FeatureFlagRepository
             val store1 = component.preferenceStoreProvider.get() as PreferenceStore

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parts of TextResolver that the knot's kinds do not use, text unchanged under their // from lines. Out of the build.
+ * Parts of TextResolver that the built kinds do not use, text unchanged under their // from lines. Out of the build.
  */
 // from imports
 import androidx.compose.ui.unit.Density;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 // from class declaration
 public abstract class TextResolver {
-// from TextResolver, class body, lines 19-76 (members the knot's kinds do not use)
+// from TextResolver, class body, lines 19-76 (members the built kinds do not use)
     public static final String resolve(Context context, ActionLabel actionLabel) {
         Objects.checkIndex(0, 5);
         if (actionLabel instanceof LiteralText) {

@@ -24,9 +24,9 @@ public abstract class ThemeUtilsCopies {
       return (Exception)wrapped;
    }
 }
-// from ThemeUtils, class body, lines 14-14 (members the knot's kinds do not use)
+// from ThemeUtils, class body, lines 14-14 (members the built kinds do not use)
    public static final ComposableLambda previewContent = new ComposableLambdaImpl(-1185200561, false, new ImageStateContent((byte)23));
-// from ThemeUtils, class body, lines 78-106 (members the knot's kinds do not use)
+// from ThemeUtils, class body, lines 78-106 (members the built kinds do not use)
 
    /**
     * Encodes a nullable Boolean: false is 0, true is 1, null is -1.

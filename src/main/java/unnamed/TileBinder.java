@@ -120,7 +120,7 @@ public final class TileBinder extends ObservableProperty {
                 }
                 return;
             default:
-                // Kinds 1, 2, 4 and 6 (no knot file builds them) stand in TileBinderCopies.java.
+                // Kinds 1, 2, 4 and 6 (no built file builds them) stand in TileBinderCopies.java.
                 throw new NoWhenBranchMatchedException();
         }
     }

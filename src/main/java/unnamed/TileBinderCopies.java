@@ -1,5 +1,5 @@
 // Moved text of unnamed/TileBinder.java (one ObservableProperty serving several views), out of the build: only the kinds
-// the knot's files build (0 ActionItemCard's label, 2 ElementHeaderView's border, 3 NavigationItemCard's border, 5 SidebarNavigationCardView's drop
+// the built files build (0 ActionItemCard's label, 2 ElementHeaderView's border, 3 NavigationItemCard's border, 5 SidebarNavigationCardView's drop
 // highlight) stay in TileBinder. Each block below stood in TileBinder where its "// from" line says; move it back as it is.
 // from TileBinder, the constructor for PinnedItemView (kind 4; it stood after the NavigationItemCard one)
     public TileBinder(PinnedItemView pinnedItemView, Context context) {

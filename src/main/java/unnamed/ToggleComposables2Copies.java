@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-/** Held out: ToggleComposables2's members that no knot file calls (the dropdown menu popup, and ThemedContainer's copy of
- * material3's DropdownMenuItem body, which ToggleComposables2 now hands to material3 itself). */
+/** Held out: ToggleComposables2's members that no built file calls (the dropdown menu popup, and ThemedContainer's copy of
+ * material3's DropdownMenuItem body, which ToggleComposables2 hands to material3 itself). */
 public abstract class ToggleComposables2Copies {
     // from ToggleComposables2, static init, ToggleSwitch, ThemedContainer
 

@@ -7,6 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class TransparentBackgroundKt {
 
-    // TransparentBackground (the composable no knot file calls) stands in TransparentBackgroundKtCopies.java; the class
+    // TransparentBackground (the composable no built file calls) stands in TransparentBackgroundKtCopies.java; the class
     // stays as the base of the telemetry events (ClickEvent, ClickAllAccounts, ViewItem).
 }

@@ -1,6 +1,6 @@
 // Moved text of unnamed/TransparentBackgroundKt.java (a composable merged with the telemetry events' base class), out
-// of the build: the class stays (ClickEvent, in the knot, extends it); its one member, the TransparentBackground composable
-// that no knot file calls, stood here. Move it back as it is.
+// of the build: the class stays (ClickEvent, in the build, extends it); its one member, the TransparentBackground composable
+// that no built file calls, stood here. Move it back as it is.
 // from TransparentBackgroundKt, the class body (after "public abstract class TransparentBackgroundKt {")
     public static final void TransparentBackground(long j, IndicationStyle indication, ComposableLambda content, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;

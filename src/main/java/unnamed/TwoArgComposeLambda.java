@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Composable row-scope lambdas that capture two values; kind picks the body. Written from its one knot caller, the
+ * Composable row-scope lambdas that capture two values; kind picks the body. Written from its one built caller, the
  * QR scanner's top bar (ComposeSwitchLambda kind 11): kind 12 is its actions, the sign-in help link.
  */
 public final class TwoArgComposeLambda implements Function3 {

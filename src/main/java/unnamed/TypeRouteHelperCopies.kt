@@ -1,4 +1,4 @@
-// Parts of TypeRouteHelper that the knot set uses no kind of, moved here unchanged: the knot uses only kinds 6 and 24
+// Parts of TypeRouteHelper that the build set uses no kind of, moved here unchanged: the built files use only kinds 6 and 24
 // (the (CoreClient, PreferenceStore) route repository InitialRouteHandler resolves the initial route with; the items
 // screen's sections GqlAccountFetcher reads);
 // every other kind's constructor, member and interface is here. Line numbers are the hub's before the move.

@@ -1,5 +1,5 @@
-// Moved text of unnamed/UiLambdaDispatcher.java (an R8 hub of many kinds), out of the build: only the kinds that the knot's
-// files build (0, 1, 2, 3, 4, 20, and default; case 19 moved later, only VerifierComposablesCopies builds it; case 5 moved later, its fragment's package stands nowhere) stay in UiLambdaDispatcher. Each block below stood in UiLambdaDispatcher where its "// from" line
+// Moved text of unnamed/UiLambdaDispatcher.java (an R8 hub of many kinds), out of the build: only the kinds that the built
+// files build (0, 1, 2, 3, 4, 20, and default; case 19 stands here, as only VerifierComposablesCopies builds it; case 5 too, as its fragment's package stands nowhere) stay in UiLambdaDispatcher. Each block below stood in UiLambdaDispatcher where its "// from" line
 // says; move it back as it is.
 // from imports (in this order among the kept ones)
 import androidx.compose.ui.Alignment;

@@ -20,7 +20,7 @@ import com.tormenia.android.image.ui.AsyncIcon
 
 /*
  * The two design-system pieces VaultSelectorUi calls, in the served Compose/material3 API (IconTextKt.TextIcon and
- * ComposableStyles.RenderToggle stand in held-out design-system files outside the knot). Java calls these.
+ * ComposableStyles.RenderToggle stand in held-out design-system files outside the build). Java calls these.
  */
 
 /** The vault button's icon and label in a row (TextIcon's work), both in the given colour. */

@@ -71,7 +71,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 
 /**
- * VerifierComposables's pieces that no knot file calls, kept unchanged (held out).
+ * VerifierComposables's pieces that no built file calls, kept unchanged (held out).
  */
 final class VerifierComposablesCopies {
 

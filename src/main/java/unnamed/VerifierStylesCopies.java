@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * VerifierStyles' pieces that no knot file calls, kept unchanged (held out).
+ * VerifierStyles' pieces that no built file calls, kept unchanged (held out).
  */
 final class VerifierStylesCopies {
 

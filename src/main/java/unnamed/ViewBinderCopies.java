@@ -1,5 +1,5 @@
 // Moved text of unnamed/ViewBinder.java (one ObservableProperty serving five views), out of the build: only variant 4
-// (SidebarNavigationCardView's droppable-target flag), the one the knot's files build, stays in ViewBinder. Each block
+// (SidebarNavigationCardView's droppable-target flag), the one the built files build, stays in ViewBinder. Each block
 // below stood in ViewBinder where its "// from" line says; move it back as it is.
 // from imports (at its place in the import list)
 import com.tormenia.android.itemdetail.edit.view.component.SecureAutoCompleteSuggestionView;

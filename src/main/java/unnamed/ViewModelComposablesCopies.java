@@ -1,7 +1,7 @@
 // Text of unnamed/ViewModelComposables.java that stands nowhere in the tree, kept here unchanged; out of the build.
 // provideViewModel's harness and content, replaced there: the harness's pieces (ActionChannels, CapabilityKey, UiEnvironment,
 // EventEffects, ViewModelCallback 11) stand nowhere and fit no member of SsoMigrationViewModel, and its LambdaDispatcher3 is another
-// class; the content is ReAuthSecretKeyContent now.
+// class; the content there is ReAuthSecretKeyContent.
 // from ViewModelComposables.provideViewModel, after the view model is created (it stood before the dismiss handler's slot)
             ActionChannel channel = ActionChannels.remember(composerImpl);
             Object obj = composerImpl.rememberedValue();

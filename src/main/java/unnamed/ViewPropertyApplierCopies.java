@@ -1,4 +1,4 @@
-// Moved text of unnamed/ViewPropertyApplier.java, out of the build: the knot (MainActivity) uses only setInsetsListener
+// Moved text of unnamed/ViewPropertyApplier.java, out of the build: the build (MainActivity) uses only setInsetsListener
 // (and in-build files hideKeyboard); these blocks need IndexedComposableLambda, PathDataParser, PathDataSegment and
 // ExceptionHelper, declared nowhere. Each block below stood in ViewPropertyApplier where its "// from" line says.
 // from imports (each at its place in the import list, in this order)

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two composable bodies selected by kind. Kind 0 showed connectivity (no knot file builds it; it
+ * Two composable bodies selected by kind. Kind 0 showed connectivity (no built file builds it; it
  * stands in WatchtowerComposableCopies.java), and any other kind shows the current Watchtower
  * content state.
  */

@@ -1,5 +1,5 @@
 // Moved text of unnamed/WatchtowerComposable.java, out of the build: only its default kind (the Watchtower content,
-// ScreenHostLambda's) is built by the knot's files; kind 0 (the connectivity view) stands here. Each block below
+// ScreenHostLambda's) is built by the built files; kind 0 (the connectivity view) stands here. Each block below
 // stood in WatchtowerComposable where its "// from" line says; move it back as it is.
 // from imports (in this order among the kept ones)
 import kotlin.jvm.internal.Intrinsics;

@@ -20,7 +20,7 @@ import com.tormenia.android.core.generated.WatchtowerResponseElements
 
 /**
  * Plain stand-in: the Watchtower screen's list (ComposeHelpers7.showWatchtowerView). Its real layout (ComposeScreenLambda2's
- * header, summary, banner and card-grid items) stands outside the knot; this shows the title and subtitle, then one row
+ * header, summary, banner and card-grid items) stands outside the build; this shows the title and subtitle, then one row
  * per card (title, count); a tap hands the card's button action to onCardAction (the fragment's existing handler).
  */
 @Composable

@@ -74,7 +74,7 @@ class ApplicationModule {
      * can (de)serialize them.
      */
     private fun registerSubclasses(builder: PolymorphicModuleBuilder<in EmptyContentButtonAction>) {
-        // EmptyContentButtonAction is an enum in today's generated API (no OpenRoute/None
+        // EmptyContentButtonAction is an enum in the generated API (no OpenRoute/None
         // subclasses), so it has no polymorphic subclasses to register here.
     }
 

@@ -1,5 +1,5 @@
 // Moved text of com/tormenia/android/guidedsetup/adddevice/AddDevicesFragment.kt, out of the build: its listener for
-// the Mycelium set-up's success result, MultiCallback's kind 2 (a knot hub out of the build), which marks a pending
+// the Mycelium set-up's success result, MultiCallback's kind 2 (a merged hub out of the build), which marks a pending
 // device of another generation of the step's state (PendingDevice, DevicesLoaded, DeviceRow, which stand nowhere) as
 // added; nothing in the build sets that result; and an import of CoroutineLauncher, which stands nowhere and which nothing
 // in the fragment names. Each block stood in AddDevicesFragment where its "// from" line says;

@@ -68,7 +68,7 @@ import unnamed.ValidateRecoveryCodeState
 import com.tormenia.android.accountmanagement.accountPage.recovery.ValidateRecoveryCodeViewModel
 import unnamed.WeightElement
 import kotlinx.coroutines.CoroutineScope
-// from onCreateView, after "val composeView = ComposeView(inflater.context)" (in place of the lines that stand there now)
+// from onCreateView, after "val composeView = ComposeView(inflater.context)" (in place of the lines that stand there)
         ComposeUtils4.register(ComposeUtils4.hostOf(this), viewLifecycleOwner, DispatchFunction12(18), 2)
         val content = ContentLambda(this, 8)
         composeView.setContent(ComposableLambda3(-2085124574, true, content))
