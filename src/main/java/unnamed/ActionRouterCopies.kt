@@ -1,5 +1,5 @@
 // Parts of ActionRouter that the built files construct no variant of, moved here unchanged: the built files build variant 28 (HomeScreenFragment's adapter
-// button action, back in ActionRouter) and no other (variant 1 was built only in ComposeLambdaDispatcher's default branch, which the built files do not build); the else branch stays.
+// button action, in ActionRouter) and no other (variant 1 was built only in ComposeLambdaDispatcher's default branch, which the built files do not build); the else branch stays.
 // Each block stood in ActionRouter where its "// from" line says; move it back as it is. Out of the build.
 package unnamed
 

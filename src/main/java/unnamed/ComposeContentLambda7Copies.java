@@ -64,7 +64,7 @@ import kotlin.jvm.internal.Intrinsics;
         this.primaryAction = function12;
         this.extra = modifier;
     }
-// from ComposeContentLambda7, constructors for kinds 0/1, 4, 16, 14 and 5-11 (the one for 3/12 is back in ComposeContentLambda7)
+// from ComposeContentLambda7, constructors for kinds 0/1, 4, 16, 14 and 5-11 (the one for 3/12 stands in ComposeContentLambda7)
     /**
      * Used for kinds 0 and 1, whose branches cast primaryAction and secondaryAction to Function0
      * and Function1 for kind 0, and to Function2 for kind 1.
