@@ -103,7 +103,7 @@ class NewDeviceTest {
         openTheScanner().onQrCodeScanned(Base64.getEncoder().encodeToString(Json.encodeToString(MyceliumNewDeviceInfo.serializer(), newDevice).toByteArray()))
         waitWithTheClock { shown() is ChooseAccountFragment && shown()!!.view?.tappable("account-1") != null }
         tap("account-1")
-        waitWithTheClock { shown() is AllowNewDeviceFragment && shown()!!.view?.tappable("Allow") != null }
+        waitWithTheClock { shown() is AllowNewDeviceFragment && shown()!!.view?.tappable("Mycelium allow full access") != null }
         assertTrue("Pixel tablet" in shown()!!.requireView().texts())
     }
 
@@ -111,7 +111,7 @@ class NewDeviceTest {
     fun aScannedNewDeviceIsAllowedForTheChosenAccountAndTheCoreRecordsIt() {
         val main = startMain()
         main.allowScreenForANewDevice()
-        main.tap("Allow")
+        main.tap("Mycelium allow full access")
 
         // Allowed: the core records the device as the account's, and the set-up closes to home.
         waitWithTheClock { main.shown() is HomeScreenFragment && StandInStore.table("devices").isNotEmpty() }
@@ -123,7 +123,7 @@ class NewDeviceTest {
     fun aDeniedNewDeviceIsNotRecordedAndTheScannerScansAgain() {
         val main = startMain()
         main.allowScreenForANewDevice()
-        main.tap("Deny")
+        main.tap("Deny access")
 
         // Denied: the core closes the channel without recording the device, and the scanner is back, scanning again.
         val channel = ((RuntimeEnvironment.getApplication() as OnePassword).generatedComponent() as AppComponent)
