@@ -14,7 +14,9 @@ import com.tormenia.android.setup.newDevice.ChooseAccountFragment
 
 /**
  * Stand-in: the choose-account screen's body (ComposableLambda4 kind 10, in its Copies) goes through names that stand
- * nowhere (its rows' AccountSelectionAction, AccountDeletedComponents' spacer, the offline dialog's ContentItemsKt). A
+ * nowhere: its rows' AccountSelectionAction; PartialAccountComponents.PartialAccountRow (held out: AccountNameContent
+ * and ColorSchemes stand nowhere); AccountDeletedComponents' spacer (held out: SupportButtonSingletons stands nowhere);
+ * GroupHelpers, InsetModifiers, FocusModifiers, DimenTokens and TextStyleToken. A
  * plain column within the scaffold's padding: the title and a row per account, whose tap selects it (SelectAccount,
  * which ChooseAccountHandler hands to the view model); while the channel is busy (showMyceliumLoading) it shows nothing.
  */

@@ -1,3 +1,6 @@
+// Stands in for the compiled bound reference that ComposeLambdaDispatcher builds with seven arguments (kind 14,
+// AutoFillViewModel::finishWithError): the tree holds that reference form under no name. The class's one-argument
+// form, in DispatchingLambdaCopies.kt, is a lambda hub whose kinds no file in the build builds.
 package unnamed
 
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -1,3 +1,7 @@
+// Stands in for EditItemHeaderKt2.editItemHeader and editItemHeaderBackground, the editor's compiled header, which stay
+// out: they draw through EditItemHeaderRestart, HeaderGradientDrawer, ShaderBackedBrush, ShaderBrushWrapper,
+// ShaderTileModes, TextContentLambda and TrailingButtonContent, which stand nowhere in the tree, and the header's
+// colours and stripes (item_edit_header_bkg, edit_item_stripes), which no resource holds; the banner stands nowhere.
 // Stand-in: the editor's banner, toolbar and content composables stand nowhere in this tree; these
 // show the banner's description and the header's label as plain text with its Cancel and Save buttons
 // (each tap through the header's own check, HeaderButtonClick, as the out-of-build EditItemHeaderKt2's

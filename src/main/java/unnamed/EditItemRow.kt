@@ -1,3 +1,6 @@
+// Stands in for EditItemRowLayout.render, the editor's row frame that EditItemComposables.editItemRow calls with the
+// slots ButtonActionContent, EditItemHeaderContent, ProcessingHintContent and ToolActionContent: all five stand
+// nowhere in the tree.
 package unnamed
 
 import androidx.compose.foundation.layout.Row

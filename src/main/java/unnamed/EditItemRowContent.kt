@@ -1,3 +1,4 @@
+// Stands in for the row contents of EditItemsAdapter's Compose holders, whose compiled bodies stand nowhere in the tree.
 package unnamed
 
 import androidx.compose.foundation.clickable

@@ -1,3 +1,4 @@
+// Stands in for the editor's row holders that EditItemsAdapter builds by ItemSectionType: the tree holds them nowhere.
 package unnamed
 
 import android.content.Context

@@ -8,7 +8,9 @@ import com.tormenia.android.core.extensions.rememberStyledTextState
 import com.tormenia.android.core.generated.EnhancedConfirmDialog
 
 /**
- * Stand-in for the enhanced confirm dialog's content (its own, TaggedHolder kind 7, is not in the build): the
+ * Stand-in for the enhanced confirm dialog's content (its own, TaggedHolder kind 7, is not in the build: it goes
+ * through DialogModalModel, ConfirmDialogContent, DialogHost and UpdateBlock, which stand nowhere, and
+ * TaggedHolder's other kinds, library copies, reach some hundred more names the build lacks): the
  * request's title and body over its fill-once, always-fill and cancel buttons, each answering its choice; closing
  * the dialog answers DISMISSED.
  */

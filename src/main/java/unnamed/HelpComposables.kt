@@ -1,3 +1,8 @@
+// Stands in for ListViewModelHost.ListContent, the help screen's compiled content, which stays out with what it calls
+// (BottomSheetContent.ItemList, SlotRouter kind 3): its list's item types (HelpMenuItem, SendDiagnosticsItem,
+// AutofillHealthCheckItem, CxfDevToolsItem), its callbacks (PairCaptureLambda, SingleCaptureLambda, ActionChannelLambda,
+// ChevronClickLambda) and layout helpers (ContentModifiers, AlignmentDefaults) stand nowhere in the tree, and SlotRouter's
+// other kinds reach some sixty more.
 package unnamed
 
 import android.content.Context

@@ -1,3 +1,7 @@
+// Stands in for NotificationsComposables.NotificationsScreen (with NotificationsList and NotificationsContent), the
+// notifications screen's compiled body, which stays out: it goes through NotificationsRoute, ScreenEffects,
+// AccountClickCallback, ComposableLambdaWrapper, ComposableRestartLambda and ContentRestartLambda, which stand nowhere
+// in the tree, and NotificationViewModel's state and effects, which stand nowhere either.
 package unnamed
 
 import androidx.activity.compose.BackHandler

@@ -1,3 +1,7 @@
+// Stands in for QrCodeSections.QrCodeImageBox(title, svg, onDismiss, visible), which PreviewContent kind 1 calls and
+// the tree holds nowhere. QrCodeSections.kt's EnlargedQrCodeDialog is another form (an SvgImage first), held out: it
+// and its file go through FullScreenDialog, SvgImageView, MoreActionsMenu, ButtonIcons and phraseResource, which stand
+// nowhere.
 package unnamed
 
 import androidx.compose.foundation.layout.Column

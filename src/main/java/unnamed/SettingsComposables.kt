@@ -1,3 +1,6 @@
+// Stands in for SettingsScreenKt.SettingsScreen (with SettingsCategoryContent), the settings screen's compiled body,
+// which stays out: it goes through CategoryTitleLambda, CompositeLambda, MultiOperationFunction, SpacerCompose,
+// StateHolders and SwitchLambda4, which stand nowhere in the tree.
 package unnamed
 
 import androidx.compose.foundation.clickable

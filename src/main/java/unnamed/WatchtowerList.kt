@@ -1,3 +1,5 @@
+// Stands in for the list that ComposeHelpers7.showWatchtowerView hands to ComposeScreenLambda2 (its header, summary,
+// banner and card-grid kinds): that hub stays out, its 2,500 lines reaching some two hundred names the build lacks.
 @file:JvmName("WatchtowerList")
 
 package unnamed

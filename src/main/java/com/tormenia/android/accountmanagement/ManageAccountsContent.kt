@@ -1,3 +1,6 @@
+// Stands in for ComposeAccounts and ComposeButtons, which ManageAccountsFragment calls and the tree holds nowhere; their
+// compiled bodies, ManageAccountsLambda's two kinds, stay out: they go through FlowSourceAdapter,
+// FragmentCallbackLambda and ManageAccountsComposables, which stand nowhere.
 package com.tormenia.android.accountmanagement
 
 import androidx.compose.foundation.layout.Column

@@ -1,3 +1,9 @@
+// Stands in for SecurityPresetsSetupScreen(navigator, modifier), the wrapper fragment's compiled screen, which stands
+// nowhere; its content, SecurityReviewComponents.SecurityReviewRoute (ContentLambda12 kind 18, renderSecuritySetup,
+// renderStatusList, renderBottomSheet, showErrorAlert), stays out: it draws through ShapeGallery, StatusBanner,
+// SelectableCard, DisclosureDefaults, Button2, BottomSheetIcons, PresetItem and StatusItem and restarts through
+// ReviewRouteLambda, PresetSelectLambda, PresetItemContentLambda, SectionContentLambda and RenderBottomSheetLambda,
+// which stand nowhere in the tree.
 package com.tormenia.android.securitysetup
 
 import androidx.compose.foundation.layout.Column

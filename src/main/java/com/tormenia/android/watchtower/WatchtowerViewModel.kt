@@ -1,3 +1,7 @@
+// The view model that WatchtowerViewModel_Factory builds from CoreClient and SharingStarted. The other text of this
+// class, in WatchtowerViewModelCopies.kt, takes six other parameters and reads repositories, use cases and reports
+// that stand nowhere in the tree (WatchtowerRepository, UseCaseExecutor, UserPreferences, WatchtowerRequest,
+// InitialWatchtowerState, MutableStateValue, ValueFlow, SharingMode), so no factory builds it.
 package com.tormenia.android.watchtower
 
 import androidx.lifecycle.ViewModel

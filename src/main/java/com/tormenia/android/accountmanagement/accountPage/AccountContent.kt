@@ -1,3 +1,6 @@
+// Stands in for accountInfoItems, which AccountFragment.AccountContent calls: its compiled body, CaptureDispatcher kind
+// 1 (a hub of 29 kinds, mostly library copies, out), goes through AccountHeaderContent, AccountSummaryContent and
+// LazyItemsBuilder, which stand nowhere in the tree.
 package com.tormenia.android.accountmanagement.accountPage
 
 import androidx.compose.foundation.lazy.LazyListScope

@@ -18,7 +18,9 @@ import unnamed.AccountSetupViewModel
 import unnamed.signIn
 
 /**
- * Stand-in: the email screen's content (SwitchingComposeLambda's guidedSignInManualContent) stands only in its Copies.
+ * Stand-in: the email screen's content (SwitchingComposeLambda's guidedSignInManualContent) stands only in its Copies,
+ * out: it goes through ManualSignInComposables, ManualSignInCallback, PairCallback, ValueCallback, TextFields, TopBars,
+ * HeaderColors, KeyboardHandle and SignInDimens, which stand nowhere in the tree.
  * A plain column: the title, the email field (typing sets the view model's email, as ChangeHandler2 kind 0) with its
  * invalid-email error, and Next, which runs the sign-in step (GuidedSignInManualLambda 1). No sign-in address field,
  * help link or loading overlay.
