@@ -14,7 +14,6 @@ import com.tormenia.android.R;
 import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.List;
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * Wraps a platform AccessibilityDelegate and forwards each callback to it. accessibilityBridge is
@@ -53,7 +52,7 @@ public class AccessibilityDelegateBase {
         this.delegate.onInitializeAccessibilityEvent(view, accessibilityEvent);
     }
 
-    public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfoCompat) {
+    public void onInitializeAccessibilityNodeInfo(View view, NodeInfoCompat nodeInfoCompat) {
         this.delegate.onInitializeAccessibilityNodeInfo(view, nodeInfoCompat.info);
     }
 

@@ -1,39 +1,21 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureScope;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.foundation.layout.SpacerKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
-import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.PartialAccountEntity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds two shared lambdas: id 0 is a measure block, and any other id renders the account row
  * header.
  */
-public final class AccountRowLambda implements Function3 {
+public final class AccountRowLambda implements SuspendFunction3 {
     public final byte id;
-    public final State firstState;
-    public final State secondState;
+    public final ValueHolder10 firstState;
+    public final ValueHolder10 secondState;
 
-    public AccountRowLambda(State first, State second, byte id) {
+    public AccountRowLambda(ValueHolder10 first, ValueHolder10 second, byte id) {
         this.id = id;
         this.firstState = first;
         this.secondState = second;
@@ -42,11 +24,11 @@ public final class AccountRowLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte id = this.id;
-        State secondState = this.secondState;
-        State firstState = this.firstState;
+        ValueHolder10 secondState = this.secondState;
+        ValueHolder10 firstState = this.firstState;
         switch (id) {
             case 0:
-                MeasureScope measure = (MeasureScope) obj;
+                MeasureScope2 measure = (MeasureScope2) obj;
                 xq8 measurable = (xq8) obj2;
                 ConstraintMath constraints = (ConstraintMath) obj3;
                 float size = ((Number) firstState.getValue()).floatValue();
@@ -58,69 +40,69 @@ public final class AccountRowLambda implements Function3 {
                 }
                 // Constrains the child to a max x max square; its measured size becomes the layout
                 // size, and placement reads the second state.
-                LayoutMeasurable placeable = measurable.q(ConstraintMath.copy(constraints.value, 0, 0, max, max, 3));
+                LayoutMeasurable placeable = measurable.q(ConstraintMath.withSize(constraints.value, 0, 0, max, max, 3));
                 int i = placeable.measuredWidth;
                 int i2 = placeable.measuredHeight;
                 DispatchFunction placementBlock = new DispatchFunction(placeable, secondState, (byte) 14);
                 return measure.layout(i, i2, f34.X, placementBlock);
             default:
                 PathModifier modifier = (PathModifier) obj;
-                Composer composer = (Composer) obj2;
+                k92 composer = (k92) obj2;
                 int rawValue = ((Integer) obj3).intValue();
                 // When the caller has not yet compared the modifier, bit 4 means changed and bit 2
                 // means same; mask 19 then tests for skipping.
                 if ((rawValue & 6) == 0) {
-                    rawValue |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
+                    rawValue |= ((i35) composer).g(modifier) ? 4 : 2;
                 }
                 boolean z = (rawValue & 19) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(z, rawValue & 1)) {
+                i35 composerImpl = (i35) composer;
+                if (composerImpl.O(rawValue & 1, z)) {
                     AccountState accountState = (AccountState) firstState.getValue();
                     ColorRole tokenValue = ColorRole.TextIconNeutral;
-                    Modifier modifier2 = Modifier.Companion;
+                    EmptyModifier modifier2 = EmptyModifier.INSTANCE;
                     PartialAccountEntity account = accountState.account;
                     // Distinct group keys for the no-account and account branches keep their slot
                     // contents separate, and each Y is closed by q(false).
                     if (account == null) {
-                        composerImpl.startReplaceGroup(611718151);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.Y(611718151);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(611718152);
-                        IconComposables.renderIcon(account.getIcon(), null, androidx.compose.foundation.layout.b.k(Paddings.paddingSides(modifier2, 0.0f, 0.0f, DesignTokens2.DimenToken22, 0.0f, 11), DesignTokens2.DimenToken6), null, null, null, null, null, 0.0f, null, composerImpl, 48, 0, 32760);
+                        composerImpl.Y(611718152);
+                        IconComposables.renderIcon(account.getIcon(), null, androidx.compose.foundation.layout.b.k(PaddingFactory.padding(modifier2, 0.0f, 0.0f, DesignTokens2.DimenToken22, 0.0f, 11), DesignTokens2.DimenToken6), null, null, null, null, null, 0.0f, null, composerImpl, 48, 0, 32760);
                         String name = account.getName();
-                        TextStyle textStyle = o58.a(composerImpl).O;
+                        TextStyle2 textStyle = o58.a(composerImpl).O;
                         ColorScheme currentColorScheme = ColorSchemeProvider.current(composerImpl);
                         currentColorScheme.getClass();
-                        TextComposable2.Text(name, null, currentColorScheme.colorOf(tokenValue), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
-                        composerImpl.endReplaceGroup();
+                        TextComposable2.renderText(name, null, currentColorScheme.colorOf(tokenValue), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
+                        composerImpl.q(false);
                     }
-                    SpacerKt.Spacer(modifier.applyInset(modifier2, 1.0f, true), composerImpl, 0);
+                    SpacerComposable.applyModifier(composerImpl, modifier.applyInset(modifier2, 1.0f, true));
                     // The chevron box alpha follows the second state on each recomposition.
-                    Modifier composed = ThemeTokens.withAlpha(modifier2, ((Number) secondState.getValue()).floatValue());
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap rememberCompositionContext = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier composed2 = ComposedModifierKt.materializeModifier(composerImpl, composed);
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(constructor);
+                    Modifier2 composed = ThemeTokens.withAlpha(modifier2, ((Number) secondState.getValue()).floatValue());
+                    IntrinsicMeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.TopStart, false);
+                    int hashCode = Long.hashCode(composerImpl.T);
+                    ComposeLambda2 rememberCompositionContext = composerImpl.m();
+                    Modifier2 composed2 = ArityChecks.composed(composerImpl, composed);
+                    gr7 constructor = LayoutNode.T0;
+                    composerImpl.b0();
+                    if (composerImpl.S) {
+                        composerImpl.l(constructor);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.k0();
                     }
-                    ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(composerImpl, rememberCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposerHelper.setNodeValue(composerImpl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposerHelper.applyUnit(composerImpl);
-                    ComposerHelper.setNodeValue(composerImpl, composed2, ComposeUiNode.Companion.getSetModifier());
+                    ComposerHelper.set(composerImpl, measurePolicy, yva.f0);
+                    ComposerHelper.set(composerImpl, rememberCompositionContext, yva.e0);
+                    ComposerHelper.set(composerImpl, Integer.valueOf(hashCode), yva.g0);
+                    ComposerHelper.endNode(composerImpl);
+                    ComposerHelper.set(composerImpl, composed2, yva.Z);
                     ColorScheme currentColorScheme2 = ColorSchemeProvider.current(composerImpl);
                     currentColorScheme2.getClass();
-                    MonochromeIconRenderer.MonochromeIcon(null, IconName.ChevronDown, IconSize.Small, currentColorScheme2.colorOf(tokenValue), composerImpl, 432, 1);
-                    composerImpl.endNode();
+                    MonochromeIconRenderer.drawIcon(null, IconName.ChevronDown, IconSize.Small, currentColorScheme2.colorOf(tokenValue), composerImpl, 432, 1);
+                    composerImpl.q(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

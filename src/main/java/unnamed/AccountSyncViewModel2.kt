@@ -1,6 +1,5 @@
 package unnamed
 
-import com.tormenia.android.main.MobileRouteController as AccountSession
 import kotlinx.coroutines.launch
 
 class AccountSyncViewModel2(

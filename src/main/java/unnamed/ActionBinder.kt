@@ -21,9 +21,6 @@ import com.tormenia.android.setup.guided.manual.GuidedSignInManualFragment
 import com.tormenia.android.setup.guided.secretkey.GuidedSignInSecretKeyFragment
 import java.io.IOException
 import kotlin.jvm.internal.Ref
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Bundles a target, a payload and a kind code into one parameterless callable; invoke casts target
@@ -60,8 +57,9 @@ class ActionBinder(
             val viewModel = fragment.viewModel
             val account: FoundAccount? = (feed.value as FoundAccountsUiState).selection.account
             val userUuid = account?.userUuid
-            viewModel.viewModelScope.launch(
-                block = FoundAccountSelectionBlock(userUuid, viewModel, null) as suspend CoroutineScope.() -> Unit
+            CoroutineBuilders.launch(
+                ViewModelScopes.of(viewModel), null, null,
+                FoundAccountSelectionBlock(userUuid, viewModel, null), 3
             )
             Unit
         }
@@ -154,15 +152,16 @@ class ActionBinder(
             }
             val viewModel = onCancel.viewModel
             // Completion starts only after both flags are cleared, so it sees the reset state.
-            viewModel.viewModelScope.launch(
-                block = ManualSignInCompletionBlock(viewModel, null) as suspend CoroutineScope.() -> Unit
+            CoroutineBuilders.launch(
+                ViewModelScopes.of(viewModel), null, null,
+                ManualSignInCompletionBlock(viewModel, null), 3
             )
             Unit
         }
         13 -> {
             val secretKey = payload as String
             val fragment = target as GuidedSignInSecretKeyFragment
-            fragment.getSignInViewModel().events.post(SecretKeyEntered(secretKey))
+            fragment.signInViewModel.actions.post(SecretKeyEntered(secretKey))
             Unit
         }
         14 -> {

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.extensions.RouteKt;
-import com.tormenia.android.core.generated.UnlockedRoute;
 import com.tormenia.android.core.generated.HomeScreenLinkedView;
 import com.tormenia.android.core.generated.MobileHomeScreenEditIdentifier;
 import com.tormenia.android.itemdetail.edit.EditItemBaseClass;
@@ -12,19 +11,13 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function0 serves many bound references. The kind value picks both the action and the
  * receiver type, so a kind paired with the wrong receiver fails with ClassCastException. Kinds
  * above 28 fall into the default navigation branch.
  */
-public final class ActionFunction extends FunctionReferenceImpl implements Function0 {
+public final class ActionFunction extends FunctionReferenceBase implements Function0 {
     public final byte kind;
 
     @Override
@@ -44,7 +37,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 result =  Unit.INSTANCE;
                 break;
             case 6: {
-                MutableStateFlow uiState = ((EditItemLocationViewModel) super.receiver).uiState;
+                MutableStateFlow2 uiState = ((EditItemLocationViewModel) super.receiver).uiState;
                 LocationScreenState state = (LocationScreenState) uiState.getValue();
                 Objects.checkIndex(0, 3);
                 // A content state is copied with the boolean set to false. A placeholder is left
@@ -71,12 +64,12 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 EditItemLocationViewModel locationViewModel = (EditItemLocationViewModel) super.receiver;
                 // Launches the location block in the view model's scope and returns without
                 // waiting for it.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(locationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationLaunchBlock(locationViewModel, null));
+                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(locationViewModel), null, null, new LocationLaunchBlock(locationViewModel, null), 3);
                 result =  Unit.INSTANCE;
                 break;
             }
             case 8: {
-                MutableStateFlow uiState = ((EditItemLocationViewModel) super.receiver).uiState;
+                MutableStateFlow2 uiState = ((EditItemLocationViewModel) super.receiver).uiState;
                 LocationScreenState state = (LocationScreenState) uiState.getValue();
                 Objects.checkIndex(0, 3);
                 // Same as kind 6, except the boolean is copied in as true.
@@ -293,15 +286,15 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 result =  Unit.INSTANCE;
                 break;
             case 23:
-                // The SSO screen's refresh: its guided sign-in starts over (SsoResetEvent).
-                ((StatusViewModel) this.receiver).getEvents().put(SsoResetEvent.INSTANCE);
+                ((StatusViewModel) this.receiver).eventChannel.send(StatusRefreshRequest.INSTANCE);
                 result = Unit.INSTANCE;
                 break;
             case 24: {
                 StatusViewModel statusViewModel = (StatusViewModel) this.receiver;
-                // No longer busy, then the screen is left (SsoCloseEvent).
-                statusViewModel.userDidCloseSignInInBrowser();
-                statusViewModel.back();
+                MutableStateFlow2 showing = statusViewModel.showing;
+                Boolean hidden = Boolean.FALSE;
+                showing.updateState(null, hidden);
+                statusViewModel.eventChannel.send(StatusClosed.INSTANCE);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -311,7 +304,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 break;
             case 26:
                 AccountsViewModel2 viewModel = (AccountsViewModel2) super.receiver;
-                MutableStateFlow accountsState = viewModel.accountsState;
+                MutableStateFlow2 accountsState = viewModel.accountsState;
                 IconDescription addButton;
                 IconDescription deleteButton;
                 while(true) {
@@ -332,7 +325,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 result =  Unit.INSTANCE;
                 break;
             case 27: {
-                MutableStateFlow homeState = ((HomeViewModel) super.receiver).uiState;
+                MutableStateFlow2 homeState = ((HomeViewModel) super.receiver).uiState;
                 Object currentState;
                 // The empty loop body just retries the compare-and-set with a freshly copied
                 // state.

@@ -1,9 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.tormenia.android.core.generated.AppLockState
 import com.tormenia.android.core.generated.MfaRequestCode
 import com.tormenia.android.core.generated.Phrase
@@ -19,7 +15,7 @@ class ActionStateContinuation(
     arity: Int,
     continuation: Continuation<Any?>?,
     private val variant: Byte,
-) : SuspendLambda(arity, continuation), Function3<Any?, Any?, Any?, Any?> {
+) : SuspendLambda(arity, continuation), TriFunction {
     /**
      * For variants 2 and 11 this marks a started call; for the others it is the boolean argument.
      */
@@ -45,75 +41,75 @@ class ActionStateContinuation(
                 val cont = c as Continuation<Any?>
                 (ActionStateContinuation(3, cont, 0)
                     .apply { flag = boolFlag; payload = b })
-                    .invokeSuspend(Result.success(Unit))
+                    .invokeSuspend(Unit)
             }
             1 -> {
                 val boolFlag = b as Boolean
                 val cont = c as Continuation<Any?>
                 (ActionStateContinuation(3, cont, 1)
                     .apply { payload = a; flag = boolFlag })
-                    .invokeSuspend(Result.success(Unit))
+                    .invokeSuspend(Unit)
             }
             2 -> {
                 val cont = c as Continuation<Any?>
                 ActionStateContinuation(payload as Sink, cont)
-                    .invokeSuspend(Result.success(Unit))
+                    .invokeSuspend(Unit)
             }
             3 -> {
                 val boolFlag = a as Boolean
                 val cont = c as Continuation<Any?>
                 (ActionStateContinuation(3, cont, 3)
                     .apply { flag = boolFlag; payload = b })
-                    .invokeSuspend(Result.success(Unit))
+                    .invokeSuspend(Unit)
             }
             4 -> {
                 val boolFlag = b as Boolean
                 val cont = c as Continuation<Any?>
                 (ActionStateContinuation(3, cont, 4)
                     .apply { payload = a; flag = boolFlag })
-                    .invokeSuspend(Result.success(Unit))
+                    .invokeSuspend(Unit)
             }
             5 -> {
                 val boolFlag = a as Boolean
                 val cont = c as Continuation<Any?>
                 (ActionStateContinuation(3, cont, 5)
                     .apply { flag = boolFlag; payload = b })
-                    .invokeSuspend(Result.success(Unit))
+                    .invokeSuspend(Unit)
             }
             6 -> {
                 val boolFlag = b as Boolean
                 val cont = c as Continuation<Any?>
                 (ActionStateContinuation(3, cont, 6)
                     .apply { payload = a; flag = boolFlag })
-                    .invokeSuspend(Result.success(Unit))
+                    .invokeSuspend(Unit)
             }
             7 -> {
                 val boolFlag = b as Boolean
                 val cont = c as Continuation<Any?>
                 (ActionStateContinuation(3, cont, 7)
                     .apply { payload = a; flag = boolFlag })
-                    .invokeSuspend(Result.success(Unit))
+                    .invokeSuspend(Unit)
             }
             8 -> {
                 val boolFlag = b as Boolean
                 val cont = c as Continuation<Any?>
                 (ActionStateContinuation(3, cont, 8)
                     .apply { payload = a; flag = boolFlag })
-                    .invokeSuspend(Result.success(Unit))
+                    .invokeSuspend(Unit)
             }
             9 -> {
                 val boolFlag = b as Boolean
                 val cont = c as Continuation<Any?>
                 (ActionStateContinuation(3, cont, 9)
                     .apply { payload = a; flag = boolFlag })
-                    .invokeSuspend(Result.success(Unit))
+                    .invokeSuspend(Unit)
             }
             10 -> {
                 val boolFlag = b as Boolean
                 val cont = c as Continuation<Any?>
                 (ActionStateContinuation(3, cont, 10)
                     .apply { payload = a; flag = boolFlag })
-                    .invokeSuspend(Result.success(Unit))
+                    .invokeSuspend(Unit)
             }
             11 -> {
                 // The cast only checks the type; variant 11 ignores the flag value.
@@ -121,27 +117,27 @@ class ActionStateContinuation(
                 val cont = c as Continuation<Any?>
                 (ActionStateContinuation(3, cont, 11)
                     .apply { payload = a })
-                    .invokeSuspend(Result.success(Unit))
+                    .invokeSuspend(Unit)
             }
             12 -> {
                 val boolFlag = b as Boolean
                 val cont = c as Continuation<Any?>
                 (ActionStateContinuation(3, cont, 12)
                     .apply { payload = a; flag = boolFlag })
-                    .invokeSuspend(Result.success(Unit))
+                    .invokeSuspend(Unit)
             }
             else -> {
                 val boolFlag = b as Boolean
                 val cont = c as Continuation<Any?>
                 (ActionStateContinuation(3, cont, 13)
                     .apply { payload = a; flag = boolFlag })
-                    .invokeSuspend(Result.success(Unit))
+                    .invokeSuspend(Unit)
             }
         }
     }
 
-    override fun invokeSuspend(r: Result<Any?>): Any? {
-        val suspended = COROUTINE_SUSPENDED
+    override fun invokeSuspend(r: Any?): Any? {
+        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
         val flag = this.flag
         val payload = this.payload
         when (variant.toInt()) {
@@ -162,7 +158,7 @@ class ActionStateContinuation(
                         ResultFailures.throwIfFailure(r)
                         return Unit
                     } else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        Failures.stateError("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -207,7 +203,7 @@ class ActionStateContinuation(
                         return LoadingState4(heading, flag, body)
                     }
                 }
-                throw NoWhenBranchMatchedException()
+                Unreachable.noBranch()
                 return null
             }
             7 -> {
@@ -237,7 +233,7 @@ class ActionStateContinuation(
                         return LoadingState3(heading, flag, body)
                     }
                 }
-                throw NoWhenBranchMatchedException()
+                Unreachable.noBranch()
                 return null
             }
             10 -> {
@@ -255,9 +251,9 @@ class ActionStateContinuation(
                 if (flag) {
                     if (flag) {
                         ResultFailures.throwIfFailure(r)
-                        return r.getOrNull()
+                        return r
                     } else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        Failures.stateError("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -270,7 +266,7 @@ class ActionStateContinuation(
                     // caller.
                     return ClosableFileHandle.run(scopeHost.context, KeyValue(scopeHost, null, 1), this)
                 }
-                throw IllegalStateException("This scope has already been closed.")
+                Failures.stateError("This scope has already been closed.")
                 return null
             }
             12 -> {

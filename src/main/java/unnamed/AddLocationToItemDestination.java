@@ -1,22 +1,19 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 
 public final class AddLocationToItemDestination implements Destination {
     public final AddLocationToItemArguments arguments;
     public final Lazy lazyRoute;
 
     @Override
-    public final String getLabel() { return (String) lazyRoute.getValue(); }
+    public final String getRoute() { return (String) lazyRoute.getValue(); }
 
     public AddLocationToItemDestination(AddLocationToItemArguments arguments) {
         this.arguments = arguments;
         // The route is built on the first getRoute call and cached. SYNCHRONIZED mode makes
         // concurrent first callers share one result.
-        lazyRoute = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ActionDispatcher2(this, (byte) 7));
+        lazyRoute = LazyFactory.lazy(LazyInitMode.SYNCHRONIZED, new ActionDispatcher2(this, (byte) 7));
     }
     
     /**
@@ -27,7 +24,7 @@ public final class AddLocationToItemDestination implements Destination {
             if (!(obj instanceof AddLocationToItemDestination)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.arguments, ((AddLocationToItemDestination) obj).arguments)) {
+            if (!KotlinChecks.areEqual(this.arguments, ((AddLocationToItemDestination) obj).arguments)) {
                 return false;
             }
         }

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.animation.core.tween
 
 /**
  * kind chooses which property animates; all three use the same default spec.
@@ -8,19 +7,19 @@ suspend fun animateCoroutine(kind: Int, owner: VisibilityAnimator, mode: Visibil
     when (kind) {
         0 -> owner.alpha.animateTo(
             VisibilityAnimator.initialAlpha(mode),
-            tween()
+            AnimationSpecFactory.defaultSpec(0, 0, null, 7)
         )
         // Scale animates to the same target as alpha, taken from initialAlpha for the mode.
         1 -> owner.scale.animateTo(
             VisibilityAnimator.initialAlpha(mode),
-            tween()
+            AnimationSpecFactory.defaultSpec(0, 0, null, 7)
         )
         else -> owner.offset.animateTo(
             when (mode) {
                 Visibility.VISIBLE -> 1.0f
                 Visibility.INVISIBLE -> 0.0f
             },
-            tween()
+            AnimationSpecFactory.defaultSpec(0, 0, null, 7)
         )
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import coil3.Image;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -48,7 +47,7 @@ public abstract class AnimatedImageTarget implements DrawableView, DefaultLifecy
 	 * The old drawable is stopped before it is replaced, so an animation does not keep running
 	 * once it is detached. A null image clears the drawable.
 	 */
-	public final void updateImage(Image decodedImage) {
+	public final void updateImage(DecodedImage decodedImage) {
 		Animatable callback;
 		Drawable textDrawable;
 		if (decodedImage != null) {
@@ -71,7 +70,7 @@ public abstract class AnimatedImageTarget implements DrawableView, DefaultLifecy
 	}
 
 	@Override
-	public void onError(Image decodedImage) {
+	public void onError(DecodedImage decodedImage) {
 		updateImage(decodedImage);
 	}
 
@@ -88,12 +87,12 @@ public abstract class AnimatedImageTarget implements DrawableView, DefaultLifecy
 	}
 
 	@Override
-	public void onSuccess(Image decodedImage) {
+	public void onSuccess(DecodedImage decodedImage) {
 		updateImage(decodedImage);
 	}
 
 	@Override
-	public void onStart(Image decodedImage) {
+	public void onStart(DecodedImage decodedImage) {
 		updateImage(decodedImage);
 	}
 }

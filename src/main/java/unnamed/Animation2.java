@@ -1,13 +1,11 @@
 package unnamed;
 
-import androidx.compose.animation.core.TwoWayConverter;
-
 public interface Animation2 {
     Object getCurrent();
 
     long getSize();
 
-    TwoWayConverter getSink();
+    AnimationValues getSink();
 
     TransitionSpec seek(long time);
 

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
 
 /**
  * Text value with selection and composition ranges that are always clamped to the text length on
@@ -15,9 +13,9 @@ public final class AnnotatedTextValue implements CharSequence {
     public final CharSequence text;
     public final long selection;
     public final TextRangeUtils composition;
-    public final Pair compositionSpan;
+    public final KeyValue compositionSpan;
     
-    public AnnotatedTextValue(CharSequence sequence, long selection, TextRangeUtils composition, Pair compositionSpan, List spanStyles, List paragraphStyles, PairKey2 textStyle, int mask) {
+    public AnnotatedTextValue(CharSequence sequence, long selection, TextRangeUtils composition, KeyValue compositionSpan, List spanStyles, List paragraphStyles, PairKey2 textStyle, int mask) {
         // Mask bits 4 to 64 discard the matching optional arguments and store null.
         if (((mask) & 4) != 0) {
             composition = null;
@@ -54,12 +52,12 @@ public final class AnnotatedTextValue implements CharSequence {
         }
 
         this.composition = coercedComposition;
-        Pair coercedSpan;
+        KeyValue coercedSpan;
         if (compositionSpan != null) {
-            long packedSpan = ((TextRangeUtils)compositionSpan.getSecond()).packedValue;
+            long packedSpan = ((TextRangeUtils)compositionSpan.value).packedValue;
             TextRangeUtils spanRange = new TextRangeUtils(RangeCoercion.coerceToLength(sequence.length(), packedSpan));
-            Object spanKey = compositionSpan.getFirst();
-            coercedSpan = new Pair(spanKey, spanRange);
+            Object spanKey = compositionSpan.key;
+            coercedSpan = new KeyValue(spanKey, spanRange);
         } else {
             coercedSpan = null;
         }
@@ -85,7 +83,7 @@ public final class AnnotatedTextValue implements CharSequence {
                 return false;
             } else {
                 AnnotatedTextValue other = (AnnotatedTextValue)object;
-                if (!TextRangeUtils.isEqual(this.selection, other.selection)) {
+                if (!TextRangeUtils.rangesEqual(this.selection, other.selection)) {
                     return false;
                 } else if (!Intrinsics.areEqual(this.composition, other.composition)) {
                     return false;
@@ -107,7 +105,7 @@ public final class AnnotatedTextValue implements CharSequence {
         // fields contribute 0.
         int textHash = this.text.hashCode() * 31;
         int stable = TextRangeUtils.stable;
-        int result = CommonHelpers.hashCombine(textHash, 31, this.selection);
+        int result = HashMixer.mixLong(textHash, 31, this.selection);
         TextRangeUtils composition = this.composition;
         int part;
         if (composition != null) {
@@ -117,7 +115,7 @@ public final class AnnotatedTextValue implements CharSequence {
         }
 
         result = (result + part) * 31;
-        Pair compositionSpan = this.compositionSpan;
+        KeyValue compositionSpan = this.compositionSpan;
         if (compositionSpan != null) {
             part = compositionSpan.hashCode();
         } else {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class Annotation2 {
     public static final Annotation2 ROOT = new Annotation2("");
     public final QualifiedName node;
@@ -45,7 +43,7 @@ public final class Annotation2 {
             this.parent = parent;
             return parent;
         }
-        Intrinsics.throwIllegalState("root");
+        MultiBehavior.throwIllegalStateMessage("root");
         return null;
     }
 

@@ -58,7 +58,7 @@ public final class ApiMetadata extends ParcelableBase {
         // text.
         String options = String.valueOf(this.complianceOptions);
         int length = options.length();
-        return CommonHelpers.appendThreeStrings(new StringBuilder(length + 31), "ApiMetadata(complianceOptions=", options, ")");
+        return StringBuilders.appendAll(new StringBuilder(length + 31), "ApiMetadata(complianceOptions=", options, ")");
     }
 
     @Override

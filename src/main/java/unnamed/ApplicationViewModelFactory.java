@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Application;
 
 import java.lang.reflect.InvocationTargetException;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates view models, passing the Application to constructors of ApplicationViewModel subclasses;
@@ -29,7 +28,7 @@ public final class ApplicationViewModelFactory extends NewInstanceViewModelFacto
         if (application != null) {
             return createViewModel(cls, application);
         }
-        ComposeDefaults.reportError("AndroidViewModelFactory constructed with empty constructor works only with create(modelClass: Class<T>, extras: CreationExtras).");
+        ComposeDefaults.throwUnsupported("AndroidViewModelFactory constructed with empty constructor works only with create(modelClass: Class<T>, extras: CreationExtras).");
         return null;
     }
 
@@ -46,7 +45,7 @@ public final class ApplicationViewModelFactory extends NewInstanceViewModelFacto
         // Only ApplicationViewModel subclasses need an application; others still get created
         // without one.
         if (ApplicationViewModel.class.isAssignableFrom(cls)) {
-            Intrinsics.throwIllegalArgument("CreationExtras must have an application by `APPLICATION_KEY`");
+            MultiBehavior.throwIllegalArgument("CreationExtras must have an application by `APPLICATION_KEY`");
             return null;
         }
         return AccountListComposable.newInstance(cls);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 /**
  * Keeps a layer provider attached only while this node is attached.
  */
@@ -13,7 +11,7 @@ public final class AttachedLayerNode extends DelegatingModifierNode {
         DecoratedLayerProvider decoratedLayerProvider = this.layerNode;
         // A provider whose node is already attached is dropped rather than added twice, and the
         // field is cleared.
-        if (decoratedLayerProvider != null && !((Modifier.Node) decoratedLayerProvider).node.isAttached) {
+        if (decoratedLayerProvider != null && !((ModifierNode) decoratedLayerProvider).node.isAttached) {
             addLayerProvider(decoratedLayerProvider);
         } else {
             decoratedLayerProvider = null;

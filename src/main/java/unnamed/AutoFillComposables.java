@@ -1,23 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import androidx.compose.runtime.EffectsKt;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import androidx.compose.ui.ComposedModifierKt;
-
 import android.content.res.Resources;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -39,12 +23,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable UI for the autofill picker: a search header, a weighted button list and an optional
@@ -57,7 +35,7 @@ public abstract class AutoFillComposables {
      * SearchHeader and ButtonBar, so reordering parameters means updating those shift masks as
      * well.
      */
-    public static final void AutoFillScreen(AutoFillState state, Function1 onBack, Function0 onSearch, Function1 onSearchQueryChanged, Function1 onSearchQuerySubmitted, Function1 onClearSearchQuery, Function1 onCancelled, Function2 onItemSelected, Function1 onDividerSelected, Function1 onEmptyFolderSelected, Function1 onCreateNewItemSelected, Function1 onDetailBannerRequest, Composer composer, int changedFlags) {
+    public static final void AutoFillScreen(AutoFillState state, Function1 onBack, Function0 onSearch, Function1 onSearchQueryChanged, Function1 onSearchQuerySubmitted, Function1 onClearSearchQuery, Function1 onCancelled, Function2 onItemSelected, Function1 onDividerSelected, Function1 onEmptyFolderSelected, Function1 onCreateNewItemSelected, Function1 onDetailBannerRequest, ComposeContext composer, int changedFlags) {
         state.getClass();
         ElementItemDetailBanner banner = state.banner;
         HeaderButtons buttons = state.buttons;
@@ -71,7 +49,7 @@ public abstract class AutoFillComposables {
         onEmptyFolderSelected.getClass();
         onCreateNewItemSelected.getClass();
         onDetailBannerRequest.getClass();
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposeContextImpl $composer = (ComposeContextImpl) composer;
         $composer.startRestartGroup(461380137);
         // Each parameter owns a 3-bit slot starting at bit 1: value 2 means unchanged and 4 means
         // changed, shifted left 3 per slot. For example, onClearSearchQuery is slot 5, so it is
@@ -85,30 +63,30 @@ public abstract class AutoFillComposables {
         // The mask keeps bit 0 plus the low bit of every slot. It equals 0x12492492 only when all
         // slots report unchanged and bit 0 is clear; any changed slot or a set bit 0 makes the
         // body run.
-        if ($composer.shouldExecute(($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x13) != 18, $dirty & 1)) {
-            Resources resources = (Resources) $composer.consume(AndroidCompositionLocals_androidKt.getLocalResources());
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x13) != 18)) {
+            Resources resources = (Resources) $composer.consume(AndroidLocals.RESOURCES);
             // The window background color is read from resources, not the theme, so this column
             // matches the window behind it.
-            Modifier backgroundModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.c,
+            UiModifier backgroundModifier = Backgrounds.background(androidx.compose.foundation.layout.b.c,
                     Colors.fromArgb(resources.getColor(R.color.window_background, null)), BasicShapes.RECTANGLE);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
-            int hash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            Modifier materialModifier = ComposedModifierKt.materializeModifier($composer, backgroundModifier);
-            ComposeUiNode.Companion.getClass();
+            ColumnPolicy measurePolicy = ColumnPolicies.remember(Arrangements.TOP, Alignments.START, $composer, 0);
+            int hash = Long.hashCode($composer.compoundKeyHash);
+            LocalValueMap locals = $composer.currentLocals();
+            UiModifier materialModifier = ModifierMaterializer.materialize($composer, backgroundModifier);
+            UiNode.Companion.getClass();
             // Opening the reusable node before the node setters is required: the setters target
             // the node just created or reused. Creating happens only while inserting new content.
             $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(ComposeUiNode.Companion.getConstructor());
+            if ($composer.inserting) {
+                $composer.createNode(LayoutNode.T0);
             } else {
                 $composer.useNode();
             }
-            ComposerHelper.setNodeValue($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue($composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit($composer);
-            ComposerHelper.setNodeValue($composer, materialModifier, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set($composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
+            NodeUpdater.set($composer, locals, NodeSetters.SET_LOCALS);
+            NodeUpdater.set($composer, hash, NodeSetters.SET_KEY_HASH);
+            NodeUpdater.applyPending($composer);
+            NodeUpdater.set($composer, materialModifier, NodeSetters.SET_MODIFIER);
             SearchBarState searchBarState = state.searchState;
             Button button = buttons != null ? buttons.search : null;
             SearchBar bar = state.searchBar;
@@ -123,10 +101,10 @@ public abstract class AutoFillComposables {
             if (placeholder == null) {
                 $composer.startReplaceGroup(40486900);
                 placeholder = Strings.get(Phrase.SearchStandaloneLabel.INSTANCE, $composer, 6);
-                $composer.endReplaceGroup();
+                $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(40485908);
-                $composer.endReplaceGroup();
+                $composer.endGroup(false);
             }
             AutoFillUserMenu menu = buttons != null ? buttons.menu : null;
             boolean searchEnabled = state.searchEnabled;
@@ -158,7 +136,7 @@ public abstract class AutoFillComposables {
                     $dirty & 0x380 | $dirty << 6 & 0x1c00 | $dirtyShifted & 0xe000 | $dirtyShifted & 0x70000);
             // A weight of 1 with fill lets the button list take whatever height the header and
             // banner leave.
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            WeightElement weight = new WeightElement(1.0F, true);
             boolean hasBanner = banner != null;
             ButtonSpec buttonSpec = state.buttonBar;
             int $dirtyRight = $dirty >> 9;
@@ -169,9 +147,9 @@ public abstract class AutoFillComposables {
                     $dirty >> 12 & 0x380 | $dirty >> 18 & 0x1c00 | 0xe000 & $dirtyRight | $dirtyRight & 0x70000);
             if (banner != null) {
                 $composer.startReplaceGroup(1255889951);
-                Modifier fillWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
-                float padding = Spacing.spacingLarge;
-                Modifier padded = Paddings.paddingSides(fillWidth, padding, 0.0F, padding, padding, 2);
+                UiModifier fillWidth = androidx.compose.foundation.layout.b.c(BaseModifier.INSTANCE, 1.0F);
+                float padding = Spacing.LARGE;
+                UiModifier padded = PaddingModifiers.sidePaddingWithDefaults(fillWidth, padding, 0.0F, padding, padding, 2);
                 WeakHashMap viewMap = InsetsHolder.viewMap;
                 UnionInsets safeDrawing = WindowInsetsProvider.current($composer).safeDrawing;
                 LimitedInsets horizontalInsets = new LimitedInsets(safeDrawing, 15);
@@ -180,21 +158,21 @@ public abstract class AutoFillComposables {
                 UnionInsets bottomInsets = new UnionInsets(ime, navigationBars);
                 // The banner pads itself for the IME and the navigation bars. This is why
                 // ButtonBar drops its own bottom inset padding when a banner is present.
-                Modifier bannerModifier = InsetPaddings.padding(padded, new UnionInsets(horizontalInsets, bottomInsets));
+                UiModifier bannerModifier = InsetPaddings.padding(padded, new UnionInsets(horizontalInsets, bottomInsets));
                 ItemDetailBannerAction action = banner.getPrimaryButton().getAction();
                 Objects.checkIndex(0, 5);
                 // A banner whose primary action is null, or of an unlisted kind, throws instead of
                 // rendering.
                 if (action == null) {
-                    throw StringHelpers.createHolderInGroup($composer, 1251066610, false);
+                    throw ComposeErrors.noBranchMatched($composer, 1251066610, false);
                 }
                 // For these two action kinds no banner is drawn. Both the inner and the outer
                 // group must still be closed here.
                 if (action instanceof ItemDetailBannerAction.ItemAction
                         || action instanceof ItemDetailBannerAction.RequestMigrationFlow) {
                     $composer.startReplaceGroup(128519425);
-                    $composer.endReplaceGroup();
-                    $composer.endReplaceGroup();
+                    $composer.endGroup(false);
+                    $composer.endGroup(false);
                 } else if (action instanceof ItemDetailBannerAction.OpenUrl) {
                     $composer.startReplaceGroup(128668969);
                     // The callback is rebuilt when onCreateNewItemSelected (slot 0 of $dirty1
@@ -206,11 +184,11 @@ public abstract class AutoFillComposables {
                         $composer.updateRememberedValue(it3);
                     }
                     DetailBanner(bannerModifier, banner, (Function0) it3, $composer, 0);
-                    $composer.endReplaceGroup();
-                    $composer.endReplaceGroup();
+                    $composer.endGroup(false);
+                    $composer.endGroup(false);
                 } else {
                     if (!(action instanceof ItemDetailBannerAction.ShowInAppPurchase)) {
-                        throw StringHelpers.createHolderInGroup($composer, 1251066610, false);
+                        throw ComposeErrors.noBranchMatched($composer, 1251066610, false);
                     }
                     $composer.startReplaceGroup(128974815);
                     // Slot 1 of $dirty1 equal to 32 means onDetailBannerRequest changed.
@@ -222,26 +200,26 @@ public abstract class AutoFillComposables {
                         $composer.updateRememberedValue(it4);
                     }
                     DetailBanner(bannerModifier, banner, (Function0) it4, $composer, 0);
-                    $composer.endReplaceGroup();
-                    $composer.endReplaceGroup();
+                    $composer.endGroup(false);
+                    $composer.endGroup(false);
                 }
             } else {
                 // An empty group with its own key keeps the no-banner case distinct from the
                 // banner case in the slot table.
                 $composer.startReplaceGroup(1255889950);
-                $composer.endReplaceGroup();
+                $composer.endGroup(false);
             }
-            $composer.endNode();
+            $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }
         // The restart scope exists only when this composition read observable state. It re-invokes
         // the function with the same arguments and the caller's original flags, not the locally
         // computed ones.
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AutoFillScreenRestart(state, onBack, onSearch, onSearchQueryChanged, onSearchQuerySubmitted, onClearSearchQuery, onCancelled, onItemSelected, onDividerSelected,
-                    onEmptyFolderSelected, onCreateNewItemSelected, onDetailBannerRequest, changedFlags));
+            endRestartGroup.updateBlock = new AutoFillScreenRestart(state, onBack, onSearch, onSearchQueryChanged, onSearchQuerySubmitted, onClearSearchQuery, onCancelled, onItemSelected, onDividerSelected,
+                    onEmptyFolderSelected, onCreateNewItemSelected, onDetailBannerRequest, changedFlags);
         }
     }
 
@@ -249,8 +227,8 @@ public abstract class AutoFillComposables {
      * Header column holding the search bar and a divider that fades in once the list scrolls. It
      * starts three effects tied to enabled, to the scroll state and to the field state.
      */
-    public static final void SearchHeader(SearchBarState searchBarState, Button button, Function0 onSearch, Function1 onBack, Function1 onSearchQueryChanged, Function1 onSearchQuerySubmitted, String hint, AutoFillUserMenu autoFillUserMenu, boolean enabled, Function0 afterTextFieldClosed, Function0 onHideSearchBox, Composer composer, int changedFlags) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+    public static final void SearchHeader(SearchBarState searchBarState, Button button, Function0 onSearch, Function1 onBack, Function1 onSearchQueryChanged, Function1 onSearchQuerySubmitted, String hint, AutoFillUserMenu autoFillUserMenu, boolean enabled, Function0 afterTextFieldClosed, Function0 onHideSearchBox, ComposeContext composer, int changedFlags) {
+        ComposeContextImpl $composer = (ComposeContextImpl) composer;
         $composer.startRestartGroup(1958225898);
         int $partial = ($composer.changed(searchBarState) ? 4 : 2) | changedFlags | ($composer.changed(button) ? 32 : 16) | ($composer.changedInstance(onSearch) ? 256 : 128);
         // A nonzero slot in changedFlags means the caller already knows whether that argument
@@ -262,7 +240,7 @@ public abstract class AutoFillComposables {
             $partial |= $composer.changedInstance(onSearchQueryChanged) ? 16384 : 8192;
         }
         int $dirty = ((0x30000 & changedFlags) == 0 ? $partial | ($composer.changedInstance(onSearchQuerySubmitted) ? 131072 : 65536) : $partial) | ($composer.changed(hint) ? 1048576 : 524288)
-                | ($composer.changed(autoFillUserMenu) ? 8388608 : 4194304) | ($composer.changed(enabled) ? 67108864 : 33554432)
+                | ($composer.changed(autoFillUserMenu) ? 8388608 : 4194304) | ($composer.changedFlag(enabled) ? 67108864 : 33554432)
                 | ($composer.changedInstance(afterTextFieldClosed) ? 536870912 : 268435456);
         int $dirty1;
         if ($composer.changedInstance(onHideSearchBox)) {
@@ -270,7 +248,7 @@ public abstract class AutoFillComposables {
         } else {
             $dirty1 = 2;
         }
-        if ($composer.shouldExecute(($dirty & 0x12492493) != 306783378 || ($dirty1 & 3) != 2, $dirty & 1)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 3) != 2)) {
             Object[] keys = new Object[0];
             Object it = $composer.rememberedValue();
             Sentinel empty = Sentinels.EMPTY;
@@ -295,7 +273,7 @@ public abstract class AutoFillComposables {
                 $composer.updateRememberedValue(it1);
             }
             // Keyed on enabled, so this effect restarts each time enabled flips.
-            EffectsKt.LaunchedEffect(enabledKey, (Function2) it1, $composer, 0);
+            Effects.launchedEffect($composer, enabledKey, (Function2) it1);
             boolean changed2 = ($dirty & 0x70000000) == 536870912 | $composer.changed(scrollState) | ($dirty1 & 0xe) == 4;
             Object it2 = $composer.rememberedValue();
             if (changed2 || it2 == empty) {
@@ -306,65 +284,65 @@ public abstract class AutoFillComposables {
             Unit unit = Unit.INSTANCE;
             // The Unit key never differs between compositions, so this effect is launched once
             // while the header stays composed.
-            EffectsKt.LaunchedEffect(unit, scrollEffect, $composer, 0);
+            Effects.launchedEffect($composer, unit, scrollEffect);
             boolean changed3 = ($dirty & 0xe000) == 16384 | $composer.changed(fieldState);
             Object it3 = $composer.rememberedValue();
             if (changed3 || it3 == empty) {
                 it3 = new FieldEffectLambda(fieldState, onSearchQueryChanged, null, (byte) 1);
                 $composer.updateRememberedValue(it3);
             }
-            EffectsKt.LaunchedEffect(unit, (Function2) it3, $composer, 0);
+            Effects.launchedEffect($composer, unit, (Function2) it3);
             AppColors colors = AppThemes.colors($composer);
             colors.getClass();
-            long backgroundColor = colors.colorOf(ColorRole.BackgroundNeutralHigh);
-            Shape shape = BasicShapes.RECTANGLE;
-            BaseModifier modifier = Modifier.Companion;
-            Modifier backgroundModifier = BackgroundModifier.background(modifier, backgroundColor, shape);
+            long backgroundColor = colors.colorOf(ColorToken.BackgroundNeutralHigh);
+            ShapeSpec shape = BasicShapes.RECTANGLE;
+            BaseModifier modifier = BaseModifier.INSTANCE;
+            UiModifier backgroundModifier = Backgrounds.background(modifier, backgroundColor, shape);
             WeakHashMap viewMap = InsetsHolder.viewMap;
             Insets statusBars = WindowInsetsProvider.current($composer).statusBars;
             UnionInsets safeDrawing = WindowInsetsProvider.current($composer).safeDrawing;
             LimitedInsets horizontalInsets = new LimitedInsets(safeDrawing, 15);
             // Status bars are added on top and the horizontal part of safe drawing at the sides,
             // keeping the header clear of system UI.
-            Modifier insetModifier = InsetPaddings.padding(backgroundModifier, new UnionInsets(statusBars, horizontalInsets));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
-            int hash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            Modifier materialModifier = ComposedModifierKt.materializeModifier($composer, insetModifier);
-            ComposeUiNode.Companion.getClass();
+            UiModifier insetModifier = InsetPaddings.padding(backgroundModifier, new UnionInsets(statusBars, horizontalInsets));
+            ColumnPolicy measurePolicy = ColumnPolicies.remember(Arrangements.TOP, Alignments.START, $composer, 0);
+            int hash = Long.hashCode($composer.compoundKeyHash);
+            LocalValueMap locals = $composer.currentLocals();
+            UiModifier materialModifier = ModifierMaterializer.materialize($composer, insetModifier);
+            UiNode.Companion.getClass();
             $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(ComposeUiNode.Companion.getConstructor());
+            if ($composer.inserting) {
+                $composer.createNode(LayoutNode.T0);
             } else {
                 $composer.useNode();
             }
-            ComposerHelper.setNodeValue($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue($composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit($composer);
-            ComposerHelper.setNodeValue($composer, materialModifier, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set($composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
+            NodeUpdater.set($composer, locals, NodeSetters.SET_LOCALS);
+            NodeUpdater.set($composer, hash, NodeSetters.SET_KEY_HASH);
+            NodeUpdater.applyPending($composer);
+            NodeUpdater.set($composer, materialModifier, NodeSetters.SET_MODIFIER);
             // Hint moves from slot 6 to searchBar's slot 2 (>>12). The constant 0x6c00 sets fixed
             // flags for the two lambda slots.
-            SearchBars.searchBar(scrollState, fieldState, hint, ComposableLambdaKt.rememberComposableLambda(-2039951248, true, new SearchBarContent(searchBarState, onBack, autoFillUserMenu, savedValue, onSearchQuerySubmitted), $composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(1595949967, true, new SlotLambda(button, onSearch, (byte) 5), $composer, 54), $composer, $dirty >> 12 & 0x380 | 0x6c00);
+            SearchBars.searchBar(scrollState, fieldState, hint, ComposableLambdas.remember(-2039951248, new SearchBarContent(searchBarState, onBack, autoFillUserMenu, savedValue, onSearchQuerySubmitted), $composer),
+                    ComposableLambdas.remember(1595949967, new SlotLambda(button, onSearch, (byte) 5), $composer), $composer, $dirty >> 12 & 0x380 | 0x6c00);
             // Divider under the header follows the list's scroll state
-            DividerCompose.divider(AnimatedModifiers.fade(ScrollModifiers.trackScroll(modifier, scrollState.isScrolled()), scrollState.isScrolled(), 1.0F), 0L, null, 0.0F, $composer, 0, 14);
-            $composer.endNode();
+            Dividers.horizontal(AnimatedModifiers.fade(ScrollModifiers.trackScroll(modifier, scrollState.isScrolled()), scrollState.isScrolled(), 1.0F), 0L, null, 0.0F, $composer, 0, 14);
+            $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope end = $composer.endRestartGroup();
+        RestartScope end = $composer.endRestartGroup();
         if (end != null) {
-            end.updateScope(new SearchHeaderRestart(searchBarState, button, onSearch, onBack, onSearchQueryChanged, onSearchQuerySubmitted, hint, autoFillUserMenu, enabled, afterTextFieldClosed, onHideSearchBox, changedFlags));
+            end.updateBlock = new SearchHeaderRestart(searchBarState, button, onSearch, onBack, onSearchQueryChanged, onSearchQuerySubmitted, hint, autoFillUserMenu, enabled, afterTextFieldClosed, onHideSearchBox, changedFlags);
         }
     }
 
     /**
      * One clickable row for the create-new-item element, padded with the row vertical padding.
      */
-    public static final void CreateNewItemRow(AutoFillItemListElement.CreateNewItem createNewItem, Function0 onCreateNewItem, Composer composer, int changedFlags) {
+    public static final void CreateNewItemRow(AutoFillItemListElement.CreateNewItem createNewItem, Function0 onCreateNewItem, ComposeContext composer, int changedFlags) {
         onCreateNewItem.getClass();
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposeContextImpl $composer = (ComposeContextImpl) composer;
         $composer.startRestartGroup(267239601);
         int $dirty;
         if ((changedFlags & 6) == 0) {
@@ -378,28 +356,28 @@ public abstract class AutoFillComposables {
         int noChange = 0;
         // With two tracked slots the mask is 0x13; 18 (16|2) means both are unchanged, so the row
         // can be skipped.
-        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             int changed = ($dirty & 0x70) == 32 ? 1 : noChange;
             Object it = $composer.rememberedValue();
-            if (changed != 0 || it == Composer.Companion.getEmpty()) {
+            if (changed != 0 || it == Sentinels.EMPTY) {
                 it = new ClickLambda(onCreateNewItem, (byte) 3);
                 $composer.updateRememberedValue(it);
             }
             Function0 onItemClick = (Function0) it;
-            Modifier modifier = Clickables.clickable(Modifier.Companion, false, null, null, null, onItemClick, 15);
+            UiModifier modifier = Clickables.clickable(BaseModifier.INSTANCE, false, null, null, null, onItemClick, 15);
             float rowHeight = RowDimensions.ROW_HEIGHT;
-            float end = Spacing.spacingSmall;
-            float start = Spacing.spacingLarge;
+            float end = Spacing.SMALL;
+            float start = Spacing.LARGE;
             float vertical = RowDimensions.ROW_VERTICAL_PADDING;
             FixedPadding padding = new FixedPadding(start, vertical, end, vertical);
-            ListRows.row(createNewItem.getContent().getText(), modifier, null, ComposableLambdaKt.rememberComposableLambda(7040523, true, new ItemSlotLambda(createNewItem, (byte) 3), $composer, 54), null, null, padding, $composer,
+            ListRows.row(createNewItem.getContent().getText(), modifier, null, ComposableLambdas.remember(7040523, new ItemSlotLambda(createNewItem, (byte) 3), $composer), null, null, padding, $composer,
                     3072, 52);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope end = $composer.endRestartGroup();
+        RestartScope end = $composer.endRestartGroup();
         if (end != null) {
-            end.updateScope(new PairArgRestart(createNewItem, onCreateNewItem, changedFlags, (byte) 2));
+            end.updateBlock = new PairArgRestart(createNewItem, onCreateNewItem, changedFlags, (byte) 2);
         }
     }
 
@@ -407,10 +385,10 @@ public abstract class AutoFillComposables {
      * Item row with a click, a long-press and an info-circle slot. The title is flattened from
      * styled text to plain text.
      */
-    public static final void ItemRow(AutoFillItemListElement.Item item, Function0 onItemClick, Function0 onItemLongClick, Function0 onInfoCircleClick, Composer composer, int changedFlags) {
+    public static final void ItemRow(AutoFillItemListElement.Item item, Function0 onItemClick, Function0 onItemLongClick, Function0 onInfoCircleClick, ComposeContext composer, int changedFlags) {
         onItemLongClick.getClass();
         onInfoCircleClick.getClass();
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposeContextImpl $composer = (ComposeContextImpl) composer;
         $composer.startRestartGroup(-56227518);
         int $dirty;
         if ((changedFlags & 6) == 0) {
@@ -428,23 +406,23 @@ public abstract class AutoFillComposables {
             $dirty |= $composer.changedInstance(onInfoCircleClick) ? 2048 : 1024;
         }
         // The mask covers four slots. 1170 (2|16|128|1024) means all four are unchanged.
-        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            Modifier modifier = Clickables.combinedClickable(Modifier.Companion, null, onItemClick, onItemLongClick, 239);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+            UiModifier modifier = Clickables.combinedClickable(BaseModifier.INSTANCE, null, onItemClick, onItemLongClick, 239);
             float rowHeight = RowDimensions.ROW_HEIGHT;
-            float end = Spacing.spacingSmall;
-            float start = Spacing.spacingLarge;
-            float vertical = Spacing.spacingXs;
+            float end = Spacing.SMALL;
+            float start = Spacing.LARGE;
+            float vertical = Spacing.XSMALL;
             FixedPadding padding = new FixedPadding(start, vertical, end, vertical);
             ListRows.row(StyledTextKt.rememberStyledTextState(item.getContent().getTitle(), null, false, null, $composer, 0, 14)
                     .getAnnotatedText().text, modifier, item.getContent().getSubtitle(),
-                    ComposableLambdaKt.rememberComposableLambda(-930980312, true, new ItemSlotLambda(item, (byte) 2), $composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(1421808519, true, new SlotLambda(onInfoCircleClick, item, (byte) 4), $composer, 54), null, padding, $composer, 27648, 32);
+                    ComposableLambdas.remember(-930980312, new ItemSlotLambda(item, (byte) 2), $composer),
+                    ComposableLambdas.remember(1421808519, new SlotLambda(onInfoCircleClick, item, (byte) 4), $composer), null, padding, $composer, 27648, 32);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ItemRowRestart(item, onItemClick, onItemLongClick, onInfoCircleClick, changedFlags));
+            endRestartGroup.updateBlock = new ItemRowRestart(item, onItemClick, onItemLongClick, onInfoCircleClick, changedFlags);
         }
     }
 
@@ -452,18 +430,18 @@ public abstract class AutoFillComposables {
      * Renders one list element by its kind. Create-new-item and no-items elements appear only when
      * enabled; dividers and items always render.
      */
-    public static final void ListElement(Modifier modifier, boolean enabled, AutoFillItemListElement listElement, Function1 onItemSelected, Function1 onDividerSelected, Function2 onEmptyFolderSelected, Function1 onCreateNewItemSelected, Composer composer, int changedFlags, int changedFlags1) {
+    public static final void ListElement(UiModifier modifier, boolean enabled, AutoFillItemListElement listElement, Function1 onItemSelected, Function1 onDividerSelected, Function2 onEmptyFolderSelected, Function1 onCreateNewItemSelected, ComposeContext composer, int changedFlags, int changedFlags1) {
         listElement.getClass();
         onDividerSelected.getClass();
         onEmptyFolderSelected.getClass();
         onCreateNewItemSelected.getClass();
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposeContextImpl $composer = (ComposeContextImpl) composer;
         $composer.startRestartGroup(1369088107);
         // Bit 0 of changedFlags1 asks for the default modifier. Its slot is then marked 6 so the
         // passed value is not compared.
         int useDefaultModifier = changedFlags1 & 1;
         int $dirty;
-        Modifier actualModifier;
+        UiModifier actualModifier;
         if (useDefaultModifier != 0) {
             $dirty = changedFlags | 6;
             actualModifier = modifier;
@@ -474,11 +452,11 @@ public abstract class AutoFillComposables {
         int $dirty1 = $dirty | ($composer.changed(listElement) ? 256 : 128) | ($composer.changedInstance(onItemSelected) ? 2048 : 1024) | ($composer.changedInstance(onDividerSelected) ? 16384 : 8192)
                 | ($composer.changedInstance(onEmptyFolderSelected) ? 131072 : 65536) | ($composer.changedInstance(onCreateNewItemSelected) ? 1048576 : 524288);
         int changedBit = 1;
-        if ($composer.shouldExecute((0x92493 & $dirty1) != 599186, $dirty1 & 1)) {
+        if ($composer.shouldExecute($dirty1 & 1, (0x92493 & $dirty1) != 599186)) {
             // The default is applied inside the executed branch, so a skipped composition keeps
             // the previous modifier.
             if (useDefaultModifier != 0) {
-                actualModifier = Modifier.Companion;
+                actualModifier = BaseModifier.INSTANCE;
             }
             Objects.checkIndex(0, 5);
             boolean isCreateNewItem = listElement instanceof AutoFillItemListElement.CreateNewItem;
@@ -498,23 +476,23 @@ public abstract class AutoFillComposables {
                     // Moves the element slot (2) to the row's slot 0 so the row can skip when the
                     // element is unchanged.
                     CreateNewItemRow(createNewItem, (Function0) it, $composer, $dirty1 >> 6 & 0xe);
-                    $composer.endReplaceGroup();
+                    $composer.endGroup(false);
                 } else {
                     $composer.startReplaceGroup(1495003575);
-                    $composer.endReplaceGroup();
+                    $composer.endGroup(false);
                 }
-                $composer.endReplaceGroup();
+                $composer.endGroup(false);
             } else {
                 boolean isDivider = listElement instanceof AutoFillItemListElement.Divider;
-                ColorRole textToken = ColorRole.TextIconNeutralWeak;
+                ColorToken textToken = ColorToken.TextIconNeutralWeak;
                 if (isDivider) {
                     $composer.startReplaceGroup(1495085973);
-                    Modifier padded = Paddings.padding(actualModifier, Spacing.spacingLarge, Spacing.spacingMedium);
+                    UiModifier padded = PaddingModifiers.symmetricPadding(actualModifier, Spacing.LARGE, Spacing.MEDIUM);
                     long color = TokenColors.resolve($composer, textToken);
-                    TextStyle style = AppTheme.typography($composer).getBodySmall();
+                    TextStyleSpec style = Typographies.current($composer).caption;
                     Texts.text(((AutoFillItemListElement.Divider) listElement).getContent().getText(), padded, color, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 131064);
-                    $composer.endReplaceGroup();
+                    $composer.endGroup(false);
                 } else if (listElement instanceof AutoFillItemListElement.Item) {
                     $composer.startReplaceGroup(1495496103);
                     AutoFillItemListElement.Item item = (AutoFillItemListElement.Item) listElement;
@@ -548,34 +526,34 @@ public abstract class AutoFillComposables {
                         $composer.updateRememberedValue(it4);
                     }
                     ItemRow(item, onClick, onLongClick, (Function0) it4, $composer, $dirty1 >> 6 & 0xe);
-                    $composer.endReplaceGroup();
+                    $composer.endGroup(false);
                 } else {
                     // Any element kind beyond the four handled here throws.
                     if (!(listElement instanceof AutoFillItemListElement.NoItems)) {
-                        throw StringHelpers.createHolderInGroup($composer, 1433692851, false);
+                        throw ComposeErrors.noBranchMatched($composer, 1433692851, false);
                     }
                     $composer.startReplaceGroup(1496032434);
                     if (enabled) {
                         $composer.startReplaceGroup(1496080701);
-                        Modifier padded = Paddings.paddingAll(actualModifier, Spacing.spacingMedium);
+                        UiModifier padded = PaddingModifiers.uniformPadding(actualModifier, Spacing.MEDIUM);
                         long color = TokenColors.resolve($composer, textToken);
-                        TextStyle style = AppTheme.typography($composer).getBodySmall();
+                        TextStyleSpec style = Typographies.current($composer).caption;
                         Texts.text(((AutoFillItemListElement.NoItems) listElement).getContent().getText(), padded, color, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 131064);
-                        $composer.endReplaceGroup();
+                        $composer.endGroup(false);
                     } else {
                         $composer.startReplaceGroup(1496396343);
-                        $composer.endReplaceGroup();
+                        $composer.endGroup(false);
                     }
-                    $composer.endReplaceGroup();
+                    $composer.endGroup(false);
                 }
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope end = $composer.endRestartGroup();
+        RestartScope end = $composer.endRestartGroup();
         if (end != null) {
-            end.updateScope(new ListElementRestart(actualModifier, enabled, listElement, onItemSelected, onDividerSelected, onEmptyFolderSelected, onCreateNewItemSelected, changedFlags, changedFlags1));
+            end.updateBlock = new ListElementRestart(actualModifier, enabled, listElement, onItemSelected, onDividerSelected, onEmptyFolderSelected, onCreateNewItemSelected, changedFlags, changedFlags1);
         }
     }
 
@@ -583,11 +561,11 @@ public abstract class AutoFillComposables {
      * Lazy column of buttons built from buttonSpec. The four callbacks are passed straight into
      * the list content.
      */
-    public static final void ButtonBar(LayoutWeightElement weightModifier, boolean enabled, Function1 onCancel, Function1 onSearchIdentity, Function2 onCardSelected, Function1 onContinueInBrowser, ButtonSpec buttonSpec, Composer composer, int changedFlags) {
+    public static final void ButtonBar(WeightElement weightModifier, boolean enabled, Function1 onCancel, Function1 onSearchIdentity, Function2 onCardSelected, Function1 onContinueInBrowser, ButtonSpec buttonSpec, ComposeContext composer, int changedFlags) {
         onSearchIdentity.getClass();
         onCardSelected.getClass();
         onContinueInBrowser.getClass();
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposeContextImpl $composer = (ComposeContextImpl) composer;
         $composer.startRestartGroup(995479502);
         int $dirty;
         if ((changedFlags & 6) == 0) {
@@ -596,7 +574,7 @@ public abstract class AutoFillComposables {
             $dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            $dirty |= $composer.changed(enabled) ? 32 : 16;
+            $dirty |= $composer.changedFlag(enabled) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
             $dirty |= $composer.changedInstance(onCancel) ? 256 : 128;
@@ -614,17 +592,17 @@ public abstract class AutoFillComposables {
             $dirty |= $composer.changed(buttonSpec) ? 1048576 : 524288;
         }
         int changedBit = 1;
-        if ($composer.shouldExecute(($dirty & 0x92493) != 599186, $dirty & 1)) {
-            Modifier padded = Paddings.paddingSymmetric(weightModifier, Spacing.spacingLarge, 0.0F, 2);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x92493) != 599186)) {
+            UiModifier padded = PaddingModifiers.symmetricPaddingWithDefaults(weightModifier, Spacing.LARGE, 0.0F, 2);
             WeakHashMap viewMap = InsetsHolder.viewMap;
             UnionInsets safeDrawing = WindowInsetsProvider.current($composer).safeDrawing;
-            Modifier insetModifier = InsetPaddings.padding(padded, new LimitedInsets(safeDrawing, 15));
+            UiModifier insetModifier = InsetPaddings.padding(padded, new LimitedInsets(safeDrawing, 15));
             PaddingSpec contentPadding;
             // When a banner is shown (enabled), the banner already absorbs the IME and navigation
             // bar insets, so the list gets zero content padding to avoid padding twice.
             if (enabled) {
                 $composer.startReplaceGroup(-418628430);
-                $composer.endReplaceGroup();
+                $composer.endGroup(false);
                 contentPadding = new FixedPadding(0.0F, 0.0F, 0.0F, 0.0F);
             } else {
                 $composer.startReplaceGroup(-418533260);
@@ -634,7 +612,7 @@ public abstract class AutoFillComposables {
                 // Without a banner, the list itself keeps its last buttons above the keyboard and
                 // the navigation bar.
                 contentPadding = InsetValues.asPaddingValues(new LimitedInsets(bottomInsets, 32), $composer);
-                $composer.endReplaceGroup();
+                $composer.endGroup(false);
             }
             // The content lambda captures the spec and all four callbacks. A change in any of
             // slots 2 to 6 rebuilds it; an unchanged set reuses the stored instance.
@@ -642,7 +620,7 @@ public abstract class AutoFillComposables {
                     | (($dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & $dirty) == 16384 ? 1 : 0)
                     | (($dirty & 0x70000) != 131072 ? 0 : changedBit);
             Object it = $composer.rememberedValue();
-            if (changed != 0 || it == Composer.Companion.getEmpty()) {
+            if (changed != 0 || it == Sentinels.EMPTY) {
                 ContentLambda content = new ContentLambda(buttonSpec, onCancel, onSearchIdentity, onCardSelected, onContinueInBrowser, (byte) 3);
                 $composer.updateRememberedValue(content);
                 it = content;
@@ -651,9 +629,9 @@ public abstract class AutoFillComposables {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope end = $composer.endRestartGroup();
+        RestartScope end = $composer.endRestartGroup();
         if (end != null) {
-            end.updateScope(new ButtonBarRestart(weightModifier, enabled, onCancel, onSearchIdentity, onCardSelected, onContinueInBrowser, buttonSpec, changedFlags));
+            end.updateBlock = new ButtonBarRestart(weightModifier, enabled, onCancel, onSearchIdentity, onCardSelected, onContinueInBrowser, buttonSpec, changedFlags);
         }
     }
 
@@ -661,25 +639,25 @@ public abstract class AutoFillComposables {
      * Critical-severity banner showing the flattened banner text, with an action slot that invokes
      * function0.
      */
-    public static final void DetailBanner(Modifier modifier, ElementItemDetailBanner banner, Function0 function0, Composer composer, int changedFlags) {
+    public static final void DetailBanner(UiModifier modifier, ElementItemDetailBanner banner, Function0 function0, ComposeContext composer, int changedFlags) {
         modifier.getClass();
         banner.getClass();
         function0.getClass();
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposeContextImpl $composer = (ComposeContextImpl) composer;
         $composer.startRestartGroup(-642674918);
         int $dirty = changedFlags | ($composer.changed(modifier) ? 4 : 2) | ($composer.changed(banner) ? 32 : 16) | ($composer.changedInstance(function0) ? 256 : 128);
-        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             String result = StyledTextKt.rememberFlattenedStyledText(banner.getText(), null, $composer, 0, 2);
-            ComposableLambda action = ComposableLambdaKt.rememberComposableLambda(1899852857, true, new ActionSlotLambda(function0, banner, (byte) 18), $composer, 54);
+            LambdaHolder action = ComposableLambdas.remember(1899852857, new ActionSlotLambda(function0, banner, (byte) 18), $composer);
             // Modifier moves from slot 0 to the banner's slot 1 (<<3). The constant part sets
             // fixed flags for slots 3 and 4.
             Banners.banner(result, modifier, null, Severity.Critical, action, null, $composer, $dirty << 3 & 0x70 | 0x6c00, 36);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope end = $composer.endRestartGroup();
+        RestartScope end = $composer.endRestartGroup();
         if (end != null) {
-            end.updateScope(new TripleArgRestart(modifier, banner, function0, changedFlags, (byte) 10));
+            end.updateBlock = new TripleArgRestart(modifier, banner, function0, changedFlags, (byte) 10);
         }
     }
 }

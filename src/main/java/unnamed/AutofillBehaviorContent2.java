@@ -1,12 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.itemdetail.edit.autofillbehavior.AutofillBehaviorScreen_GeneratedWrapperFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class AutofillBehaviorContent2 implements Function2 {
    public final byte variant;
@@ -29,12 +26,12 @@ public final class AutofillBehaviorContent2 implements Function2 {
          ComposerImpl composerImpl = (ComposerImpl) composer;
          // Bit 0 forces execution; when the low two bits equal 2 the inputs are unchanged and the
          // group may be skipped.
-         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object defaultColors = ThemeDefaults.DEFAULT_COLORS;
             // The inner content is a variant 1 instance of this class, remembered under a fixed
             // key so recompositions reuse it.
             AccountSettingsComposable.Content(ThemeDefaults.themed(fragment.composeHost),
-                  ComposableLambdaKt.rememberComposableLambda(-418823309, true, new AutofillBehaviorContent2(fragment, (byte) 1), composerImpl, 54),
+                  GmsHelpers.rememberUpdatedHolder(-418823309, new AutofillBehaviorContent2(fragment, (byte) 1), composerImpl),
                   composerImpl, 48);
          } else {
             composerImpl.skipToGroupEnd();
@@ -44,7 +41,7 @@ public final class AutofillBehaviorContent2 implements Function2 {
       }
       default: {
          ComposerImpl composerImpl = (ComposerImpl) composer;
-         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Navigation arguments are read on each composition.
             Arguments arguments = ((AutofillBehaviorDestination) fragment.navArgs.getValue()).arguments;
             ViewModelScreenComposables.ViewModelScreen(fragment.composeHost, arguments, composerImpl, 0);

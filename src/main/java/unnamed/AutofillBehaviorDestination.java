@@ -3,13 +3,10 @@ package unnamed;
 import com.tormenia.android.core.generated.AutofillBehaviorContent;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 
 public final class AutofillBehaviorDestination implements Destination {
 
-    public static final RouteTag FACTORY = new RouteTag((byte) 7);
+    public static final DestinationFactory FACTORY = new DestinationFactory((byte) 7);
 
     public final AutofillBehaviorArguments arguments;
 
@@ -20,7 +17,7 @@ public final class AutofillBehaviorDestination implements Destination {
         AutofillBehaviorArguments args = new AutofillBehaviorArguments(content, host);
         this.arguments = args;
         // The route is computed once, on first use, under synchronization, and then cached.
-        this.lazyDestination = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new InitializerFunctions(this, (byte) 21));
+        this.lazyDestination = Lazies.lazyOf(LazyMode.SYNCHRONIZED, new InitializerFunctions(this, (byte) 21));
     }
 
     /**
@@ -33,11 +30,11 @@ public final class AutofillBehaviorDestination implements Destination {
         if (!(other instanceof AutofillBehaviorDestination)) {
             return false;
         }
-        return Intrinsics.areEqual(this.arguments, ((AutofillBehaviorDestination) other).arguments);
+        return Checks.areEqual(this.arguments, ((AutofillBehaviorDestination) other).arguments);
     }
 
     @Override
-    public final String getLabel() {
+    public final String route() {
         return (String) this.lazyDestination.getValue();
     }
 

@@ -6,10 +6,6 @@ import com.tormenia.android.itemdetail.AutofillCreateItemFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Case 0 handles a finished save; any other byte treats the argument as a vault menu entry.
@@ -20,7 +16,7 @@ public final class AutofillItemCallback implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         AutofillCreateItemFragment fragment = this.fragment;
         switch (value) {
             case 0:
@@ -34,8 +30,8 @@ public final class AutofillItemCallback implements Function1 {
                 itemSpecifier.getClass();
                 // Flag 3 leaves the context and start mode at their defaults; the launch is tied
                 // to the view model's scope and ends with it.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new SwitchedSuspendLambda2(viewModel, itemSpecifier, null, (byte) 12));
+                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null,
+                        new SwitchedSuspendLambda2(viewModel, itemSpecifier, null, (byte) 12), 3);
                 return unit;
             default:
                 EditItemVaultSelectorMenuEntry menuEntry = (EditItemVaultSelectorMenuEntry) object;

@@ -7,10 +7,6 @@ import com.tormenia.android.core.generated.Location;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable arguments; the six fields match six slots in the serializers array and the 63
@@ -23,7 +19,7 @@ public final class AutofillSettings implements MapPreviewArgs {
      * Only the first field, the items list, has a lazily built serializer; the other five slots
      * are null.
      */
-    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PreviewDataFactory((byte) 21)), null, null, null, null, null};
+    public static final Lazy[] serializers = new Lazy[]{LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new PreviewDataFactory((byte) 21)), null, null, null, null, null};
     public final String collectionUuid;
     public final ItemSpecifier components;
     public final ElementTitle elementTitle;
@@ -83,7 +79,7 @@ public final class AutofillSettings implements MapPreviewArgs {
     }
 
     @Override
-    public List getItemsList() {
+    public List getItems() {
         return this.itemsList;
     }
 

@@ -8,8 +8,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 public abstract class BinaryIntArrays {
     public static final boolean areEqual(ListState2 a, ListState2 b) {
@@ -42,13 +40,13 @@ public abstract class BinaryIntArrays {
     public static IntArrayHolder readIntArray(InputStream inputStream) throws IOException {
         DataInputStream dataInputStream = new DataInputStream(inputStream);
         IntProgressionBase range = new NoteTextCleaner(1, dataInputStream.readInt(), 1);
-        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
         while (((ProgressionIterator) it).hasNext) {
             ((IntIterator) it).nextInt();
             arrayList.add(Integer.valueOf(dataInputStream.readInt()));
         }
-        int[] values = CollectionsKt.toIntArray(arrayList);
+        int[] values = CollectionUtils.toIntArray(arrayList);
         int[] valuesCopy = Arrays.copyOf(values, values.length);
         return new IntArrayHolder(Arrays.copyOf(valuesCopy, valuesCopy.length));
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import coil3.request.Options;
 import android.graphics.Bitmap;
 
 /**
@@ -31,7 +30,7 @@ public abstract class BitmapDefaults {
    /**
     * Returns the preferred config when the options carry no own value for this key.
     */
-   public static final Bitmap.Config getBitmapConfig(Options options) {
+   public static final Bitmap.Config getBitmapConfig(ImageOptions options) {
       Object cfg = LocalUtils.getLocalOrDefault(options, defaultConfig);
       return (Bitmap.Config)cfg;
    }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import java.util.ArrayList;
 import java.util.concurrent.locks.LockSupport;
 
@@ -39,7 +38,7 @@ public abstract class BlockingBridge {
         try {
             DispatcherKey key = DispatcherKey.INSTANCE;
             CoroutineDispatcher dispatcher = (CoroutineDispatcher) context.get(key);
-            EmptyCoroutineContext mode = EmptyCoroutineContext.INSTANCE;
+            PreferenceKey mode = PreferenceKey.INSTANCE;
             BlockingEventLoop eventLoop;
             CoroutineContext resolved;
             // With no dispatcher in the context, the thread's event loop is added to the context;
@@ -110,7 +109,7 @@ public abstract class BlockingBridge {
     }
 
     public static Object runBlocking(Function2 function) {
-        return runBlockingWithContext(EmptyCoroutineContext.INSTANCE, function);
+        return runBlockingWithContext(PreferenceKey.INSTANCE, function);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {

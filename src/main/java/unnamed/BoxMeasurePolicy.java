@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Box layout policy. The box is as large as its largest child, but never smaller than the minimum
@@ -120,7 +119,7 @@ public final class BoxMeasurePolicy implements IntrinsicMeasurePolicy {
         if (this == other) return true;
         if (!(other instanceof BoxMeasurePolicy)) return false;
         BoxMeasurePolicy that = (BoxMeasurePolicy) other;
-        return Intrinsics.areEqual(this.alignment, that.alignment)
+        return pl6.d(this.alignment, that.alignment)
                 && this.propagateMinConstraints == that.propagateMinConstraints;
     }
 

@@ -1,16 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.LayoutDirection;
-
-import androidx.compose.ui.unit.Dp;
-
-import androidx.compose.ui.platform.CompositionLocalsKt;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
 import com.tormenia.android.core.generated.EditItemHeaderButton;
 import com.tormenia.android.core.generated.SignInWelcomeButtonAction;
 import com.tormenia.android.core.generated.WatchtowerBoxButton;
@@ -22,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class bundles several two-argument lambda bodies, and kind picks which one runs. The meaning
@@ -55,7 +43,7 @@ public final class ButtonContentLambda3 implements Function2 {
     /**
      * The int argument is not used, and this constructor always selects body 1.
      */
-    public ButtonContentLambda3(long color, BackgroundStyle style, ComposableLambda content, int i) {
+    public ButtonContentLambda3(long color, BackgroundStyle style, ComposableLambda3 content, int i) {
         this.kind = 1;
         this.color = color;
         this.first = style;
@@ -81,13 +69,13 @@ public final class ButtonContentLambda3 implements Function2 {
                     boolean shouldRun = (intValue & 3) != 2 ? true : fallback;
                     int force = 1 & intValue;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(shouldRun, force)) {
+                    if (impl.shouldExecute(force, shouldRun)) {
                         String label = editItemHeaderButton.getLabel();
                         // The non-short-circuit OR makes both changed calls run, and the click
                         // wrapper is rebuilt if either input changes.
                         boolean changed = impl.changed(editItemHeaderButton) | impl.changed(function0);
                         Object remembered = impl.rememberedValue();
-                        if (changed || remembered == Composer.Companion.getEmpty()) {
+                        if (changed || remembered == ComposerEmpty.EMPTY) {
                             remembered = new HeaderButtonClick(editItemHeaderButton, function0, (byte) 2);
                             impl.updateRememberedValue(remembered);
                         }
@@ -101,11 +89,11 @@ public final class ButtonContentLambda3 implements Function2 {
             case 1:
                 {
                     BackgroundStyle style = (BackgroundStyle) first;
-                    ComposableLambda composableLambda3 = (ComposableLambda) second;
+                    ComposableLambda3 composableLambda3 = (ComposableLambda3) second;
                     Composer composer2 = (Composer) obj;
                     // The flags for the nested call are derived from the fixed value 385, not from
                     // obj2.
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(385);
+                    int flags = ChangedFlags.updateChangedFlags(385);
                     TransparentBackgroundKt.TransparentBackground(this.color, style, composableLambda3, composer2, flags);
                     return unit;
                 }
@@ -116,7 +104,7 @@ public final class ButtonContentLambda3 implements Function2 {
                     Composer composer3 = (Composer) obj;
                     // The flags for the nested call are derived from the fixed value 1, not from
                     // obj2.
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = ChangedFlags.updateChangedFlags(1);
                     WatchtowerComposables2.renderBoxButton(watchtowerBoxButton, this.color, function1, composer3, flags);
                     return unit;
                 }
@@ -130,23 +118,23 @@ public final class ButtonContentLambda3 implements Function2 {
                     boolean shouldRun = (intValue & 3) != 2 ? true : fallback;
                     int force = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer4;
-                    if (impl.shouldExecute(shouldRun, force)) {
-                        LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    if (impl.shouldExecute(force, shouldRun)) {
+                        LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
                         WeakHashMap weakHashMap = InsetsHolder.VIEWS;
                         float primaryStart = InsetsPadding.asPadding(InsetsProvider.current(impl).primaryInsets, impl)
                                 .start(layoutDirection);
                         float secondaryStart = InsetsPadding.asPadding(InsetsProvider.current(impl).secondaryInsets, impl)
                                 .start(layoutDirection);
-                        Dp dpValue2 = DpValue2.box(primaryStart);
-                        Dp dpValue22 = DpValue2.box(secondaryStart);
+                        DpValue2 dpValue2 = new DpValue2(primaryStart);
+                        DpValue2 dpValue22 = new DpValue2(secondaryStart);
                         // The larger of the two start insets is used. For example, 16 and 24 give
                         // 24, and on a tie the primary inset is kept.
-                        Dp larger = dpValue2.compareTo(dpValue22) < 0 ? dpValue22 : dpValue2;
+                        DpValue2 larger = dpValue2.compareTo(dpValue22) < 0 ? dpValue22 : dpValue2;
                         ComposableHelpers.AlignedContainer(null, null, false,
-                                ComposableLambdaKt.rememberComposableLambda(1142635057, true,
-                                        new WelcomeContentLambda(this.color, larger.getValue(), welcomeFragment,
+                                LambdaHelpers.rememberUpdatedHolder(1142635057,
+                                        new WelcomeContentLambda(this.color, larger.value, welcomeFragment,
                                                 signInWelcomeButtonAction),
-                                        impl, 54),
+                                        impl),
                                 impl, 3072, 7);
                     } else {
                         impl.skipToGroupEnd();

@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-
 /**
  * Holds the color sets, shapes and typography that render passes to the top bar theme.
  */
@@ -63,14 +55,14 @@ public abstract class ButtonStyles {
         ColorPacker.pack(4294901981L);
         ColorPacker.pack(4294901980L);
         int defaultValue = TokenDefaults.defaultValue;
-        RoundedCornerShape smallShape;
-        RoundedCornerShape largeShape;
+        ColorToken smallShape;
+        ColorToken largeShape;
         // The small and large shapes each fill two slots. The order must match ShapeSet's
         // constructor parameters.
         shapes = new ShapeSet(smallShape = CornerShapes.small, smallShape, CornerShapes.medium, largeShape = CornerShapes.large, largeShape);
-        TextStyle baseLabel;
-        TextStyle baseBody;
-        TextStyle baseTitle;
+        TextStyle2 baseLabel;
+        TextStyle2 baseBody;
+        TextStyle2 baseTitle;
         // baseLabel fills four slots and baseBody and baseTitle fill two each. The argument order
         // must match Typography2's constructor parameters.
         typography = new Typography2(baseLabel = TypographyTokens.baseLabel, baseBody = TypographyTokens.baseBody, baseTitle = TypographyTokens.baseTitle, baseLabel, baseLabel, baseLabel, baseBody, baseTitle, TypographyTokens.baseRegular, TypographyTokens.baseBold, TypographyTokens.plainRegular, TypographyTokens.weightedRegular, TypographyTokens.stylisticBold, TypographyTokens.stylisticRegular, 32);
@@ -79,13 +71,13 @@ public abstract class ButtonStyles {
     /**
      * Chooses colors by the mode's ordinal: 0 selects primaryColors and 1 selects secondaryColors.
      */
-    public static final void render(ThemeMode2 mode, ComposableLambda content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void render(ThemeMode2 mode, ComposableLambda3 content, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-627513685);
         // Only mode is compared here; changes to content are known only through the caller's
         // changed bits.
-        int dirty = (composerImpl.changed(mode.ordinal()) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        int dirty = (composerImpl.changedInt(mode.ordinal()) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             int ordinal = mode.ordinal();
             CachedSizeHolder colors;
             if (ordinal != 0) {
@@ -101,14 +93,14 @@ public abstract class ButtonStyles {
             }
             // content is wrapped in a remembered holder so the top bar receives the same lambda
             // instance across recompositions.
-            ComposableLambda composableLambda2 = ComposableLambdaKt.rememberComposableLambda(1789946967, true, new ContentLambda4(content, (byte) 15), composerImpl, 54);
+            ComposableLambda3 composableLambda2 = GmsHelpers.rememberUpdatedHolder(1789946967, new ContentLambda4(content, (byte) 15), composerImpl);
             TopBarTheme.renderTopBarWithDefaults(colors, shapes, typography, composableLambda2, composerImpl, 3504, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ThemeModeScopeUpdate(mode, content, changed));
+            endRestartGroup.block = new ThemeModeScopeUpdate(mode, content, changed);
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class CacheKey {
     public final Object value;
     public final ValueEquality codec;
@@ -21,7 +19,7 @@ public final class CacheKey {
             CacheKey other = (CacheKey) obj;
             // The codec must match before its areEqual is used, so keys that hold equal-looking
             // values under different codecs stay distinct.
-            return Intrinsics.areEqual(this.codec, other.codec) && this.codec.areEqual(this.value, other.value) && this.kind == other.kind;
+            return pl6.d(this.codec, other.codec) && this.codec.areEqual(this.value, other.value) && this.kind == other.kind;
         }
         return false;
     }

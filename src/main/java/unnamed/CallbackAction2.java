@@ -6,7 +6,7 @@ package unnamed;
 public final class CallbackAction2 extends BackPressedCallback {
     public final CallbackHolder host;
 
-    public CallbackAction2(CallbackHolder callbackHolder, OwnerScope lifecycleOwner) {
+    public CallbackAction2(CallbackHolder callbackHolder, BackHandlerInfo lifecycleOwner) {
         this.host = callbackHolder;
         this.lifecycleOwner = lifecycleOwner;
         this.enabled = false;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CallbackHolder {
     public Function0 onDispose;
-    public final InnerCallback handler = new InnerCallback(this, (byte) 0);
+    public final FragmentOperation2 handler = new FragmentOperation2(this, (byte) 0);
     public final CallbackAction2 wrapper;
 
-    public CallbackHolder(OwnerScope callback) {
+    public CallbackHolder(BackHandlerInfo callback) {
         this.wrapper = new CallbackAction2(this, callback);
     }
 }

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable session description; equality and hashing cover every field, so two configs built from
@@ -62,7 +61,7 @@ public final class CameraConfig {
         CameraConfig other = (CameraConfig) o;
         // input and postviewStream may be null, so they go through the null-tolerant check; the
         // other reference fields are dereferenced directly and must be non-null.
-        return Intrinsics.areEqual(this.cameraId, other.cameraId) && this.streams.equals(other.streams) && this.exclusiveStreamGroups.equals(other.exclusiveStreamGroups) && Intrinsics.areEqual(this.input, other.input) && Intrinsics.areEqual(this.postviewStream, other.postviewStream) && this.sessionTemplate == other.sessionTemplate && this.sessionParameters.equals(other.sessionParameters) && this.sessionMode == other.sessionMode && this.defaultParameters.equals(other.defaultParameters) && this.defaultListeners.equals(other.defaultListeners) && this.graphStateListeners.equals(other.graphStateListeners) && this.requiredParameters.equals(other.requiredParameters) && this.metadataTransform.equals(other.metadataTransform) && this.flags.equals(other.flags);
+        return Checks.areEqual(this.cameraId, other.cameraId) && this.streams.equals(other.streams) && this.exclusiveStreamGroups.equals(other.exclusiveStreamGroups) && Checks.areEqual(this.input, other.input) && Checks.areEqual(this.postviewStream, other.postviewStream) && this.sessionTemplate == other.sessionTemplate && this.sessionParameters.equals(other.sessionParameters) && this.sessionMode == other.sessionMode && this.defaultParameters.equals(other.defaultParameters) && this.defaultListeners.equals(other.defaultListeners) && this.graphStateListeners.equals(other.graphStateListeners) && this.requiredParameters.equals(other.requiredParameters) && this.metadataTransform.equals(other.metadataTransform) && this.flags.equals(other.flags);
     }
 
     @Override
@@ -75,10 +74,10 @@ public final class CameraConfig {
         int inputHash = (streamsHash + (input == null ? 0 : input.hashCode())) * 31;
         PostviewStream postviewStream = this.postviewStream;
         int postviewHash = (inputHash + (postviewStream != null ? postviewStream.hashCode() : 0)) * 31;
-        int templateHash = ComposeHelpers4.hashIntMix(this.sessionTemplate, postviewHash, 31);
+        int templateHash = ColorMaps.addIntHash(this.sessionTemplate, postviewHash, 31);
         int parametersHash = (this.sessionParameters.hashCode() + templateHash) * 31;
         // the default template is always 1
-        int modeHash = ComposeHelpers4.hashIntMix(1, ComposeHelpers4.hashIntMix(this.sessionMode, parametersHash, 31), 31);
+        int modeHash = ColorMaps.addIntHash(1, ColorMaps.addIntHash(this.sessionMode, parametersHash, 31), 31);
         int listenersHash = CommonHelpers.addHash(CommonHelpers.addHash((this.defaultParameters.hashCode() + modeHash) * 31, 31, this.defaultListeners), 31, this.graphStateListeners);
         // 31^3 folds in the two always-null backend fields
         int requiredHash = (this.requiredParameters.hashCode() + listenersHash) * 29791;

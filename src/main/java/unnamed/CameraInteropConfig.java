@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.hardware.camera2.CameraDevice;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraInteropConfig {
     public final CameraDevice.StateCallback cameraDeviceStateCallback;
@@ -25,13 +24,13 @@ public final class CameraInteropConfig {
             return false;
         }
         CameraInteropConfig cameraInteropConfig = (CameraInteropConfig) other;
-        if (!Intrinsics.areEqual(this.cameraDeviceStateCallback, cameraInteropConfig.cameraDeviceStateCallback)) {
+        if (!Equality.areEqual(this.cameraDeviceStateCallback, cameraInteropConfig.cameraDeviceStateCallback)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.cameraCaptureSessionListener, cameraInteropConfig.cameraCaptureSessionListener)) {
+        if (!Equality.areEqual(this.cameraCaptureSessionListener, cameraInteropConfig.cameraCaptureSessionListener)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.cameraOpenRetryMaxTimeoutNs, cameraInteropConfig.cameraOpenRetryMaxTimeoutNs)) {
+        if (!Equality.areEqual(this.cameraOpenRetryMaxTimeoutNs, cameraInteropConfig.cameraOpenRetryMaxTimeoutNs)) {
             return false;
         }
         return true;

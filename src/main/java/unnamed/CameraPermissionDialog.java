@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.jvm.functions.Function0;
@@ -32,7 +29,7 @@ public abstract class CameraPermissionDialog {
         if ((i & 0x30) == 0x0) {
             int animatorBits;
             // Bit 0x40 picks an equals check over an identity check for the animator.
-            final boolean animatorChanged = (i & 0x40) == 0x0 ? c.changed(visibilityAnimator) : c.changedInstance(visibilityAnimator);
+            final boolean animatorChanged = (i & 0x40) == 0x0 ? c.changedObject(visibilityAnimator) : c.changedInstance(visibilityAnimator);
             if (animatorChanged) {
                 animatorBits = 32;
             }
@@ -53,12 +50,12 @@ public abstract class CameraPermissionDialog {
             dirtyWithCallback = (dirtyWithAnimator | callbackBits);
         }
         // 0x92 means all three slots are unchanged, so the body may be skipped.
-        if (c.shouldExecute((dirtyWithCallback & 0x93) != 0x92, dirtyWithCallback & 0x1)) {
+        if (c.shouldExecute(dirtyWithCallback & 0x1, (dirtyWithCallback & 0x93) != 0x92)) {
             // True only when the callback slot says changed, which forces new remembered
             // callbacks.
             final boolean callbackChanged = (dirtyWithCallback & 0x380) == 0x100;
             Object rememberedValue = c.rememberedValue();
-            final Object instance = Composer.Companion.getEmpty();
+            final EmptyMarker instance = ComposerDefaults.EMPTY;
             Object remembered;
             // A new callback is built when the callback changed or nothing has been remembered
             // yet.
@@ -78,12 +75,12 @@ public abstract class CameraPermissionDialog {
                 // instead of mixing slots.
                 c.startReplaceGroup(925869331);
                 message = StringResolver2.resolve(Phrase.NoCameraPermissionFileUploadSimpleMsg.INSTANCE, c, 6);
-                c.endReplaceGroup();
+                c.endReplaceGroup(false);
             }
             else{
                 c.startReplaceGroup(925959417);
                 message = StringResolver2.resolve(Phrase.NoCameraPermissionFileUploadMsg.INSTANCE, c, 6);
-                c.endReplaceGroup();
+                c.endReplaceGroup(false);
             }
             final String okLabel = StringResolver2.resolve(Phrase.Ok.INSTANCE, c, 6);
             Object rememberedOk = c.rememberedValue();
@@ -98,11 +95,11 @@ public abstract class CameraPermissionDialog {
         else {
             c.skipToGroupEnd();
         }
-        final ScopeUpdateScope endRestartGroup = c.endRestartGroup();
+        final ScopeUpdate endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers how to re-run this dialog with the same arguments when its scope is
             // invalidated.
-            endRestartGroup.updateScope(new ComposableWrapper2(b, visibilityAnimator, tooltipNode, i, (byte)3));
+            endRestartGroup.block = new ComposableWrapper2(b, visibilityAnimator, tooltipNode, i, (byte)3);
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Ref;
-
 import android.content.Context;
 import android.hardware.camera2.CameraManager;
 
@@ -12,12 +10,6 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shares one upstream camera-presence collection among many listeners; the upstream runs only
@@ -31,7 +23,7 @@ public final class CameraPresenceFlow implements RequestRunner {
     public Throwable error = null;
     public boolean started = false;
     public List<CameraIdentifier> cameraIds;
-    public final Flow source;
+    public final Flow2 source;
     public final ContextScope scope;
     public final AtomicBoolean running;
     public final CameraManager cameraManager;
@@ -80,7 +72,7 @@ public final class CameraPresenceFlow implements RequestRunner {
         subscriber.type = CameraPresenceSource.class;
 
         try {
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CameraPresence0(this, subscriber, null, (byte) 8));
+            CoroutineBuilders.launchSingle(this.scope, null, null, new CameraPresence0(this, subscriber, null, (byte) 8), 3);
             subscriber.type = "FetchData for PipeCameraPresence0";
         } catch (Exception var4) {
             future.setException(var4);
@@ -94,20 +86,20 @@ public final class CameraPresenceFlow implements RequestRunner {
         if (!running.compareAndSet(false, true)) {
             return;
         }
-        Job prev = this.job;
+        CoroutineJob prev = this.job;
         if (prev != null) {
             prev.cancel(null);
         }
 
-        Ref.BooleanRef state = new Ref.BooleanRef();
-        state.element = true;
+        AttachState state = new AttachState();
+        state.attached = true;
 
         SourceFlowAdapter upstream = new SourceFlowAdapter(source, (byte) 17);
         CameraPresence1 processor = new CameraPresence1(this, state, null, (byte) 5);
         TransformFlow mapped = new TransformFlow(upstream, processor, (byte) 3);
         CameraPresence2 catcher = new CameraPresence2(this, null, (byte) 15);
 
-        this.job = FlowKt.launchIn(new FlowCaptureKt(mapped, catcher, (byte) 1), scope);
+        this.job = FlowLaunchers.launchIn(new FlowCaptureKt(mapped, catcher, (byte) 1), scope);
 
     }
 
@@ -132,7 +124,7 @@ public final class CameraPresenceFlow implements RequestRunner {
             if (started && listeners.isEmpty()) {
                 started = false;
                 if (running.compareAndSet(true, false)) {
-                    Job prev = this.job;
+                    CoroutineJob prev = this.job;
                     if (prev != null) {
                         prev.cancel(null);
                     }

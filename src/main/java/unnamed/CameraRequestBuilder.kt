@@ -373,7 +373,7 @@ class CameraRequestBuilder : LayoutFactory2, CallbackSink, ResultSink, ResultHol
             // A zero or absent codepoint count is rejected here. This keeps the end index passed
             // to add below at 0 or more, because that length is read from the same field offset
             // 16.
-            androidx.core.util.Preconditions.checkArgument(codepointsLength > 0, "invalid metadata codepoint length")
+            Checks.argument("invalid metadata codepoint length", codepointsLength > 0)
             val root = this.third as EmojiNode
             val lengthItem = metadata.item()
             val lengthOffset = lengthItem.fieldOffset(16)
@@ -710,7 +710,7 @@ class CameraRequestBuilder : LayoutFactory2, CallbackSink, ResultSink, ResultHol
             result.add(element)
             return
         }
-        throw IllegalStateException("This graph contains cyclic dependencies")
+        Failures.illegalState("This graph contains cyclic dependencies")
     }
 
     suspend fun awaitResult() {
@@ -889,7 +889,7 @@ class CameraRequestBuilder : LayoutFactory2, CallbackSink, ResultSink, ResultHol
                     // A longer match replaces a shorter one. Among equal lengths the first in the
                     // list is kept.
                     if (suffix.length + position <= source.length &&
-                        (prefix.text as String).regionMatches(prefix.position, suffix, 0, suffix.length, true) &&
+                        StringUtils.regionMatches(prefix.text as String, prefix.position, suffix, 0, suffix.length, true) &&
                         (best == null || suffix.length > best.length)
                     ) {
                         best = suffix

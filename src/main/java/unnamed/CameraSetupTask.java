@@ -1,15 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animatable;
-import com.google.maps.android.compose.CameraPositionState;
-
-import com.google.maps.android.compose.MarkerState;
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.material3.SheetState;
-
-import androidx.compose.runtime.State;
-
 import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -38,9 +28,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several unrelated callbacks, picked by kind; the meaning of the four object fields
@@ -180,7 +167,7 @@ public final class CameraSetupTask implements Function0 {
                     CollectionDetailFragment fragment = (CollectionDetailFragment) context;
                     CameraRequestBuilder views = (CameraRequestBuilder) scope;
                     VaultCollectionDetailButton button = (VaultCollectionDetailButton) component;
-                    ((MutableState) callback).setValue(Boolean.FALSE);
+                    ((FlowHandler) callback).setValue(Boolean.FALSE);
                     KeyboardHelper.dismiss((SecureEditText) views.editText);
                     fragment.handleAction(CollectionButtonActions.from(button.getState()));
                     return Unit.INSTANCE;
@@ -194,11 +181,11 @@ public final class CameraSetupTask implements Function0 {
             case 5:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) context;
-                    CameraPositionState emitter = (CameraPositionState) scope;
-                    MarkerState mapState = (MarkerState) component;
+                    ValueEmitter emitter = (ValueEmitter) scope;
+                    MapStateHolder mapState = (MapStateHolder) component;
                     LocationPickerSuccess state = (LocationPickerSuccess) callback;
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new EmitterJob(emitter, mapState, state, null, (byte) 20));
+                    CoroutineLauncher.launch(coroutineScope, null, null,
+                            new EmitterJob(emitter, mapState, state, null, (byte) 20), 3);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -206,12 +193,12 @@ public final class CameraSetupTask implements Function0 {
                     LocationPickerSuccess state = (LocationPickerSuccess) context;
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
                     EditItemLocationFragment fragment = (EditItemLocationFragment) component;
-                    CameraPositionState emitter = (CameraPositionState) callback;
+                    ValueEmitter emitter = (ValueEmitter) callback;
                     // With a location, the job runs on the scope; without one, the user is sent to
                     // settings, but only while the fragment is still attached to an activity.
                     if (state.location != null) {
-                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                new LocationJob(emitter, state, null, (byte) 26));
+                        CoroutineLauncher.launch(coroutineScope, null, null,
+                                new LocationJob(emitter, state, null, (byte) 26), 3);
                     } else {
                         FragmentActivity activity = fragment.getActivity();
                         if (activity != null) {
@@ -230,7 +217,7 @@ public final class CameraSetupTask implements Function0 {
                     AnimatedFloat progress = (AnimatedFloat) context;
                     ContentOwner owner = (ContentOwner) scope;
                     ThumbPosition position = (ThumbPosition) component;
-                    State padding = (State) callback;
+                    ObservableValue padding = (ObservableValue) callback;
                     float current = progress.value();
                     // A NaN progress means no measured width exists yet, so the owner's fallback
                     // width is used in its place.
@@ -263,8 +250,8 @@ public final class CameraSetupTask implements Function0 {
             case 9:
                 {
                     ResolverRegistry registry = (ResolverRegistry) context;
-                    State searchState = (MutableState) scope;
-                    State activeTabName = (MutableState) component;
+                    ObservableValue searchState = (FlowHandler) scope;
+                    ObservableValue activeTabName = (FlowHandler) component;
                     ItemListFragment itemListFragment = (ItemListFragment) callback;
                     PodRef listState = registry.listState;
                     boolean active = ((SearchState) searchState.getValue()).active;
@@ -279,11 +266,11 @@ public final class CameraSetupTask implements Function0 {
                     MapState mapState = (MapState) context;
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
                     MapPreviewFragment fragment = (MapPreviewFragment) component;
-                    CameraPositionState emitter = (CameraPositionState) callback;
+                    ValueEmitter emitter = (ValueEmitter) callback;
                     // Same flow as the location picker branch, but for the map preview.
                     if (mapState.location != null) {
-                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                new MapLocationJob(emitter, mapState, null, (byte) 22));
+                        CoroutineLauncher.launch(coroutineScope, null, null,
+                                new MapLocationJob(emitter, mapState, null, (byte) 22), 3);
                     } else {
                         FragmentActivity activity = fragment.getActivity();
                         if (activity != null) {
@@ -298,39 +285,39 @@ public final class CameraSetupTask implements Function0 {
                 }
             case 11:
                 {
-                    SheetState sheet = (SheetState) context;
+                    StateTarget sheet = (StateTarget) context;
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
-                    Animatable sheetState = (Animatable) component;
+                    AnimatableState sheetState = (AnimatableState) component;
                     Function0 onHide = (Function0) callback;
                     // An expanded sheet that has a partially expanded anchor steps down to it and
                     // skips onHide; otherwise the sheet is hidden and onHide runs once that job
                     // finishes.
-                    if (sheet.getCurrentValue() == SheetPosition.Expanded) {
+                    if (sheet.currentValue() == SheetPosition.Expanded) {
                         SheetAnchors anchors = sheet.draggable.anchors();
                         SheetPosition partiallyExpanded = SheetPosition.PartiallyExpanded;
                         // Step down to the partially expanded position when the sheet has one.
                         if (anchors.positions.containsKey(partiallyExpanded)) {
-                            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                    new SheetAnimationJob(sheetState, null, (byte) 12));
-                            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                    new SheetStateJob(sheet, null, (byte) 5));
+                            CoroutineLauncher.launch(coroutineScope, null, null,
+                                    new SheetAnimationJob(sheetState, null, (byte) 12), 3);
+                            CoroutineLauncher.launch(coroutineScope, null, null,
+                                    new SheetStateJob(sheet, null, (byte) 5), 3);
                             return Unit.INSTANCE;
                         }
                     }
                     // onHide runs on completion, which also covers a cancelled job.
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetStateJob(sheet, null, (byte) 6))
+                    CoroutineLauncher.launch(coroutineScope, null, null, new SheetStateJob(sheet, null, (byte) 6), 3)
                             .invokeOnCompletion(new CompletionCallback(onHide, (byte) 9));
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) context;
-                    SheetState sheet = (SheetState) scope;
+                    StateTarget sheet = (StateTarget) scope;
                     Function1 onChange = (Function1) component;
                     PodRef podRef = (PodRef) callback;
                     // The drag-end handler runs after the state job completes, even if it was
                     // cancelled.
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetStateJob(sheet, null, (byte) 14))
+                    CoroutineLauncher.launch(coroutineScope, null, null, new SheetStateJob(sheet, null, (byte) 14), 3)
                             .invokeOnCompletion(new DragEndHandler(onChange, podRef));
                     return Unit.INSTANCE;
                 }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
-
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CancellableContinuation;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Mutex waiter that forwards to a cancellable continuation and clears the mutex owner when it is
@@ -14,9 +11,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class CancellableContinuationWrapper implements CancellableContinuation, CancellationWaiter {
     public final CoroutineMutex parent;
-    public final CancellableContinuationImpl delegate;
+    public final CancellableContinuation2 delegate;
 
-    public CancellableContinuationWrapper(CoroutineMutex parent, CancellableContinuationImpl delegate) {
+    public CancellableContinuationWrapper(CoroutineMutex parent, CancellableContinuation2 delegate) {
         super();
         this.parent = parent;
         this.delegate = delegate;
@@ -28,7 +25,7 @@ public final class CancellableContinuationWrapper implements CancellableContinua
     }
 
     @Override
-    public final Dispatcher e(Object value, Function3 onCancellation) {
+    public final Dispatcher e(Object value, SuspendFunction3 onCancellation) {
         Unit unit = (Unit) value;
         ComposeLambdaContent onResumeCancelled = new ComposeLambdaContent(this.parent, this);
         // A null token means the resume did not happen, so the owner is left alone.
@@ -53,11 +50,11 @@ public final class CancellableContinuationWrapper implements CancellableContinua
     }
 
     @Override
-    public final void k(Object value, Function3 onCancellation) {
+    public final void k(Object value, SuspendFunction3 onCancellation) {
         // Owner is cleared before resuming so the resumed waiter sees the mutex without a stale
         // owner.
         CoroutineMutex.ownerUpdater.set(this.parent, null);
-        this.delegate.resumeImpl(Unit.INSTANCE, this.delegate.resumeMode, new ComposeContentLambda6(new FlowObserver(this.parent, this), ((byte)9)));
+        this.delegate.resumeImpl(Unit.a, this.delegate.resumeMode, new ComposeContentLambda6(new FlowObserver(this.parent, this), ((byte)9)));
     }
 
     @Override

@@ -1,25 +1,7 @@
 package unnamed;
 
-import androidx.compose.material3.MaterialTheme;
-
-import androidx.compose.ui.graphics.RectangleShapeKt;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.graphics.ColorFilter;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
-import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.SettingsElementCheckbox;
 
@@ -27,10 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable lambda for a settings checkbox: type 0 draws the row inline, type 1 forwards to
@@ -41,13 +19,13 @@ public final class CheckboxLambda implements Function2 {
     public final SettingsElementCheckbox checkbox;
     public final Function2 label;
     public final Function2 trailing;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
 
     /**
      * intFlags is unused; this constructor only selects the forwarding body.
      */
     public CheckboxLambda(SettingsElementCheckbox checkbox, Function2 label,
-                          Function2 trailing, Modifier modifier, int intFlags) {
+                          Function2 trailing, Modifier2 modifier, int intFlags) {
         this.type = 1;
         this.checkbox = checkbox;
         this.label = label;
@@ -55,7 +33,7 @@ public final class CheckboxLambda implements Function2 {
         this.modifier = modifier;
     }
 
-    public CheckboxLambda(Modifier modifier, SettingsElementCheckbox checkbox,
+    public CheckboxLambda(Modifier2 modifier, SettingsElementCheckbox checkbox,
                           Function2 label, Function2 trailing) {
         this.type = 0;
         this.modifier = modifier;
@@ -70,18 +48,18 @@ public final class CheckboxLambda implements Function2 {
             case 0: {
                 Composer composerParam = (Composer) composer;
                 int changedFlags = (Integer) changed;
-                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                Alignment2 verticalAlignment = ArrangementKind.CenterVertical;
                 // Work proceeds unless the low two flag bits equal 2, which allows skipping.
                 boolean skipCheck = (changedFlags & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composerParam;
-                if (composerImpl.shouldExecute(skipCheck, changedFlags & 1)) {
-                    RoundedCornerShape paddingToken = PaddingDefaults2.paddingAllSmall;
-                    Modifier shaped = ImagePlaceholders.withShape(this.modifier, paddingToken);
+                if (composerImpl.shouldExecute(changedFlags & 1, skipCheck)) {
+                    ColorToken paddingToken = PaddingDefaults2.paddingAllSmall;
+                    Modifier2 shaped = ImagePlaceholders.withShape(this.modifier, paddingToken);
                     ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
-                    Modifier backgroundModifier = BackgroundModifier.background(
+                    Modifier2 backgroundModifier = BackgroundModifier.background(
                             shaped,
                             colorScheme.get(ColorRole.BackgroundNeutral),
-                            RectangleShapeKt.getRectangleShape()
+                            RememberedStateHelper.defaultHandler
                     );
                     SettingsElementCheckbox checkbox = this.checkbox;
                     // Row clicks are disabled when the box is unchecked or when it is disabled.
@@ -94,7 +72,7 @@ public final class CheckboxLambda implements Function2 {
                     Function2 trailing = this.trailing;
                     changedClick |= composerImpl.changed(trailing);
                     Object clickHandlerObj = composerImpl.rememberedValue();
-                    Object emptyMarker = Composer.Companion.getEmpty();
+                    EmptyMarker2 emptyMarker = ComposerEmpty.EMPTY;
                     byte id = 16;
                     // The empty marker means nothing was remembered yet, which happens on first
                     // composition.
@@ -103,7 +81,7 @@ public final class CheckboxLambda implements Function2 {
                         composerImpl.updateRememberedValue(clickHandlerObj);
                     }
                     Function0 clickHandler = (Function0) clickHandlerObj;
-                    Modifier clickableModifier = Clickables.clickable(
+                    Modifier2 clickableModifier = NavigationRoutes2.withDefaults(
                             backgroundModifier,
                             clickDisabled,
                             null,
@@ -120,38 +98,38 @@ public final class CheckboxLambda implements Function2 {
                         composerImpl.updateRememberedValue(toggleHandlerObj);
                     }
                     Function1 toggleHandler = (Function1) toggleHandlerObj;
-                    Modifier toggleModifier = FlowOperators.wrapFunctionFlagged(
+                    Modifier2 toggleModifier = FlowOperators.wrapFunctionFlagged(
                             clickableModifier,
                             true,
                             toggleHandler
                     );
-                    Modifier paddedModifier = Paddings.paddingAll(
+                    Modifier2 paddedModifier = PaddingFactory.applyPadding(
                             toggleModifier,
                             DesignTokens2.DimenToken22
                     );
-                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(
-                            Arrangement.INSTANCE.getCenter(),
-                            androidx.compose.ui.Alignment.Companion.getTop(),
+                    MeasurePolicy rowMeasure = CompositionKeyFactory.rowMeasure(
+                            AlignmentSpec2.Center,
+                            ArrangementKind.Top,
                             composerImpl,
                             0
                     );
-                    int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap currentApplier = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-                    ComposeUiNode.Companion.getClass();
+                    int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    ComposeLambda2 currentApplier = composerImpl.currentApplier();
+                    Modifier2 materialized = ComposedModifier.materialize(composerImpl, paddedModifier);
+                    ComposeDefaults.INSTANCE.getClass();
                     // Creating the node on first insertion and reusing it otherwise; the setters
                     // below must follow in this order before endNode.
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(LayoutNode.T0);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerHelper.setNodeValue(composerImpl, rowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(composerImpl, currentApplier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposerHelper.setNodeValue(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposerHelper.applyUnit(composerImpl);
-                    ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+                    ComposerHelper.set(composerImpl, rowMeasure, BrushFactory.SetMeasurePolicy);
+                    ComposerHelper.set(composerImpl, currentApplier, BrushFactory.SetApplier);
+                    ComposerHelper.set(composerImpl, compositeKeyHash, BrushFactory.SetCompositeKeyHash);
+                    ComposerHelper.endNode(composerImpl);
+                    ComposerHelper.set(composerImpl, materialized, BrushFactory.SetModifier);
                     Icon icon = checkbox.getIcon();
                     ColorRole utilContentTitle = ColorRole.TextIconBrand;
                     ColorRole textIconNeutral = ColorRole.TextIconNeutral;
@@ -159,16 +137,16 @@ public final class CheckboxLambda implements Function2 {
                     // slot table stays aligned whether or not an icon is present.
                     if (icon == null) {
                         composerImpl.startReplaceableGroup(-460205703);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(-460205702);
-                        Modifier iconModifier = Modifier.Companion;
-                        Modifier paddingEnd = androidx.compose.foundation.layout.b.k(
+                        Modifier2 iconModifier = EmptyModifier.INSTANCE;
+                        Modifier2 paddingEnd = androidx.compose.foundation.layout.b.k(
                                 iconModifier,
                                 DesignTokens2.DimenToken6
                         );
                         NodeElement3 alignElement = new NodeElement3(verticalAlignment);
-                        Modifier alignedModifier = paddingEnd.then(alignElement);
+                        Modifier2 alignedModifier = paddingEnd.then(alignElement);
                         // The tint switches to the neutral role when the box is disabled and the
                         // brand role otherwise; each read has its own group key.
                         long tint = checkbox.getDisabled()
@@ -186,7 +164,7 @@ public final class CheckboxLambda implements Function2 {
                                 utilContentTitle,
                                 false
                         );
-                        ColorFilter colorFilterSpec = ColorFilters.tint(tint);
+                        BorderSpec colorFilterSpec = new BorderSpec(5, tint);
                         IconComposables.Icon(
                                 icon,
                                 null,
@@ -203,15 +181,15 @@ public final class CheckboxLambda implements Function2 {
                                 0,
                                 24568
                         );
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup(false);
                     }
                     int spacerFlags = 0;
-                    Modifier spacerModifier = null;
+                    Modifier2 spacerModifier = null;
                     // Spacer between the icon and the label.
                     AccountDeletedComponents.SpacerWithModifierE(spacerFlags, 1, composerImpl, spacerModifier);
                     String labelText = checkbox.getLabel();
                     NodeElement3 alignElement = new NodeElement3(verticalAlignment);
-                    TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyMedium();
+                    TextStyle2 bodyMedium = MaterialTheme.current(composerImpl).bodyMedium;
                     TextComposable2.Text(
                             labelText,
                             alignElement,
@@ -245,7 +223,7 @@ public final class CheckboxLambda implements Function2 {
                         composerImpl.updateRememberedValue(semanticsHandlerObj);
                     }
                     Function1 semanticsHandler = (Function1) semanticsHandlerObj;
-                    Modifier semanticsModifier = FlowOperators.wrapFunction(
+                    Modifier2 semanticsModifier = FlowOperators.wrapFunction(
                             labelAlignElement,
                             semanticsHandler
                     );
@@ -275,7 +253,7 @@ public final class CheckboxLambda implements Function2 {
                     );
                     // Closes the group opened for this body; it must pair with the start done
                     // before the body ran.
-                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup(true);
                 } else {
                     // When skipped, the earlier output of this group stays.
                     composerImpl.skipToGroupEnd();
@@ -286,7 +264,7 @@ public final class CheckboxLambda implements Function2 {
                 Composer composerParam = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 // Fixed flags on every call, ignoring what was passed in.
-                int bitsValue = RecomposeScopeImplKt.updateChangedFlags(1);
+                int bitsValue = LayoutUtils4.shuffleBits(1);
                 SettingsCheckboxComposables.RenderSettingsCheckbox(
                         this.checkbox,
                         this.label,

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
-import androidx.compose.ui.Modifier;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -39,7 +38,7 @@ public abstract class ChooserUtils {
       }
    }
 
-   public static final Modifier focusProperties(Function1 block) {
+   public static final Modifier2 focusProperties(Function1 block) {
       return new FocusPropertiesElement(new FocusPropertiesAdapter(block));
    }
 

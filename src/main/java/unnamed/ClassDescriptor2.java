@@ -3,10 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Annotations, context receivers, parameters, return type and type parameters are each built
@@ -64,13 +60,13 @@ public abstract class ClassDescriptor2 extends BaseDescriptor {
             }
             // Names are found only for the three descriptor shapes below. For any other shape, no
             // context receivers are listed.
-            Pair names = null;
+            KeyValue names = null;
             if (descriptor instanceof FunctionDescriptorImpl2) {
                 FunctionDescriptorImpl2 fDesc = (FunctionDescriptorImpl2) descriptor;
-                names = new Pair(fDesc.source, fDesc.annotations.valueParameters);
+                names = new KeyValue(fDesc.source, fDesc.annotations.valueParameters);
             } else if (descriptor instanceof ReturnTypeHolder) {
                 ReturnTypeHolder pDesc = (ReturnTypeHolder) descriptor;
-                names = new Pair(pDesc.source, pDesc.annotations.valueParameters);
+                names = new KeyValue(pDesc.source, pDesc.annotations.valueParameters);
             } else if (descriptor instanceof ReceiverHolder) {
                 TypeWrapper recTypeDesc = ((ReceiverHolder) descriptor).receiverType;
                 ReturnTypeHolder typedHolder = null;
@@ -78,7 +74,7 @@ public abstract class ClassDescriptor2 extends BaseDescriptor {
                     typedHolder = (ReturnTypeHolder) recTypeDesc;
                 }
                 if (typedHolder != null) {
-                    names = new Pair(typedHolder.source, typedHolder.annotations.valueParameters);
+                    names = new KeyValue(typedHolder.source, typedHolder.annotations.valueParameters);
                 }
             }
 
@@ -86,16 +82,16 @@ public abstract class ClassDescriptor2 extends BaseDescriptor {
             if (names == null) {
                 contextReceivers = EmptyList.INSTANCE;
             } else {
-                StringResolver local = (StringResolver) names.getFirst();
-                List infos = (List) names.getSecond();
+                StringResolver local = (StringResolver) names.key;
+                List infos = (List) names.value;
                 Iterable rcvParams = descriptor.getContextReceiverParameters();
-                contextReceivers = new ArrayList(CollectionsKt.collectionSizeOrDefault(rcvParams, 10));
+                contextReceivers = new ArrayList(CollectionSizes.sizeOrDefault(rcvParams, 10));
                 int cnt = 0;
                 for (Object item : rcvParams) {
                     // cnt starts at 0 and only increments, so this trips only if it wraps past
                     // Integer.MAX_VALUE.
                     if (cnt < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        IndexChecks.throwIndexOverflow();
                         throw null;
                     }
                     ReceiverParameter rcv = (ReceiverParameter) item;
@@ -242,7 +238,8 @@ public abstract class ClassDescriptor2 extends BaseDescriptor {
             if (ord == 1) return ModalityKind.SEALED;
             if (ord == 2) return ModalityKind.OPEN;
             if (ord == 3) return ModalityKind.ABSTRACT;
-            throw new NoWhenBranchMatchedException();
+            Unreachable.fail();
+            return null;
         }
         return kind;
     }

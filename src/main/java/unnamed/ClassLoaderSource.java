@@ -7,7 +7,6 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Pair;
 
 public final class ClassLoaderSource extends FileAccess {
 
@@ -22,7 +21,7 @@ public final class ClassLoaderSource extends FileAccess {
     fileSource.getClass();
     this.classLoader = classLoader;
     this.parentSource = fileSource;
-    DispatchFunction02 initializer = new DispatchFunction02(
+    ChannelAdapter initializer = new ChannelAdapter(
         this, (byte) 19);
     this.roots = new SynchronizedLazy(initializer);
   }
@@ -37,9 +36,9 @@ public final class ClassLoaderSource extends FileAccess {
         if (!iterator.hasNext()) {
           return null;
         }
-        Pair entry = (Pair) iterator.next();
-        FileAccess fs = (FileAccess) entry.getFirst();
-        FilePath root = (FilePath) entry.getSecond();
+        KeyValue entry = (KeyValue) iterator.next();
+        FileAccess fs = (FileAccess) entry.first;
+        FilePath root = (FilePath) entry.second;
         stat = fs.getFileStat(root.child(suffix));
       } while (stat == null);
       return stat;
@@ -54,9 +53,9 @@ public final class ClassLoaderSource extends FileAccess {
       String suffix = PathResolver.resolve(PATH_SEPARATOR, path, true).relativeTo(PATH_SEPARATOR).bytes.utf8();
       Iterator iterator = ((List) this.roots.getValue()).iterator();
       while (iterator.hasNext()) {
-        Pair entry = (Pair) iterator.next();
-        FileAccess fs = (FileAccess) entry.getFirst();
-        FilePath root = (FilePath) entry.getSecond();
+        KeyValue entry = (KeyValue) iterator.next();
+        FileAccess fs = (FileAccess) entry.first;
+        FilePath root = (FilePath) entry.second;
         try {
           // lets the catch compile; the call may throw it without declaring it
           if (false) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two actions chosen by kind: kind 0 resyncs the indication node, and any other kind performs a
@@ -26,7 +25,7 @@ public final class ClickableIndicationAction implements Function0 {
                 // reports.
                 IndicationFactory indication = (IndicationFactory) SecuritySettingsScreen.find(fillSessionModel, LocalIndication.key);
                 if (indication == null) {
-                    Intrinsics.throwIllegalState("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indication);
+                    Preconditions6.check("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indication);
                 }
                 IndicationFactory previous = fillSessionModel.indication;
                 fillSessionModel.indication = indication;

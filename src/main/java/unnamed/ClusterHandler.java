@@ -58,7 +58,7 @@ public final class ClusterHandler extends Handler {
                reply.recycle();
                projection = new CaptureRequestBuilder(proxy, (byte)27);
             } catch (RemoteException e) {
-               ComposeDefaults.reportRemoteException(e);
+               ComposeDefaults.rethrow(e);
                return;
             }
 

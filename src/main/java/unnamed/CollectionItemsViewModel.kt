@@ -1,7 +1,4 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as ViewModelBase
-import androidx.lifecycle.viewModelScope
 
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.ItemListEntryResponse
@@ -77,8 +74,8 @@ internal class CollectionItemsViewModel(
         // Without a current location no request is made and the result is an empty list, not the
         // items without distances.
         val request = if (currentLocation != null) ItemsWithLocationsRequest(
-            collectionUuid = collectionRef.collectionUuid,
-            location = currentLocation
+            collection = collectionRef.collectionUuid,
+            currentLocation = currentLocation
         )
         else return emptyList()
         // A failed service call also yields an empty list, so the items disappear rather than

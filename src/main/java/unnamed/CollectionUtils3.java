@@ -3,7 +3,6 @@ package unnamed;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CollectionUtils3 {
    public static final int ZERO = 0;
@@ -68,7 +67,7 @@ public abstract class CollectionUtils3 {
          // Unsigned shift keeps the midpoint non-negative even if begin + end overflows.
          int middle = begin + end >>> 1;
          IndexedValue entry = (IndexedValue) entries.get(middle);
-         int comparison = Intrinsics.compare(entry.index, key);
+         int comparison = Intrinsics.compareInts(entry.index, key);
          if (comparison < 0) {
             begin = middle + 1;
          } else {

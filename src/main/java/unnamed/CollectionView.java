@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Live values view over one of two map types chosen by kind: 0 is CameraKeyMap, anything else is
  * BaseMap. Changes go through to the map, and adding is always rejected.
  */
-public final class CollectionView extends AbstractCollection<Object> implements Collection<Object>, kotlin.jvm.internal.markers.KMappedMarker {
+public final class CollectionView extends AbstractCollection<Object> implements Collection<Object>, SizedList {
 
     public final byte kind;
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.Flow;
 
 /**
  * Allocates an empty slot array with one entry per flow. Tags 0 to 2 give an Object array, any
@@ -9,9 +8,9 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class CombineTransform implements Function0 {
     public final byte tag;
-    public final Flow[] items;
+    public final Flow2[] items;
 
-    public CombineTransform(Flow[] flows, byte tag_num){
+    public CombineTransform(Flow2[] flows, byte tag_num){
         this.tag = tag_num;
         this.items = flows;
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -27,7 +26,7 @@ public final class ComponentState {
         Item2.Companion.getClass();
         Iterable iterable = ItemListHolder.getList();
         // Presized from the list's size when known, otherwise 10.
-        Collection slots = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        Collection slots = new ArrayList(CollectionUtils2.capacityOf$default(iterable, 10));
 
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {

@@ -1,21 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.FillElement;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.guidedsetup.GuidedSetupFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One composable body shared by three screens, chosen by kind: 0 is the health check feature card,
@@ -35,7 +27,7 @@ public final class ComposableContent4 implements Function2 {
     public final AnyFunction scope;
     public final Object details;
 
-    public ComposableContent4(final Modifier pageVisibilityState, final TitleSource breadcrumbs, final Function0 onShowBreadcrumbs, final boolean isOnTablet, final ConnectivityState isCollapsedRow, final Function0 controller, final Function1 title, final Function0 content, final Function0 primaryState, final Function0 icon) {
+    public ComposableContent4(final Modifier2 pageVisibilityState, final TitleSource breadcrumbs, final Function0 onShowBreadcrumbs, final boolean isOnTablet, final ConnectivityState isCollapsedRow, final Function0 controller, final Function1 title, final Function0 content, final Function0 primaryState, final Function0 icon) {
         this.kind = 2;
         this.target = pageVisibilityState;
         this.title = breadcrumbs;
@@ -65,7 +57,7 @@ public final class ComposableContent4 implements Function2 {
         this.enabled = enabled;
     }
 
-    public ComposableContent4(final GuidedSetupFragment guidedSetupFragment, final String accountUuid, final Function0 navigationHandler, final boolean navigateBackWithUnreadCount, final StatusHolder permissionAction, final Function0 automationError, final MutableState stateHolder4, final Function1 uiState, final Function1 onNavigateToEditLogin, final Function1 onNavigate) {
+    public ComposableContent4(final GuidedSetupFragment guidedSetupFragment, final String accountUuid, final Function0 navigationHandler, final boolean navigateBackWithUnreadCount, final StatusHolder permissionAction, final Function0 automationError, final StateHolder4 stateHolder4, final Function1 uiState, final Function1 onNavigateToEditLogin, final Function1 onNavigate) {
         this.kind = 1;
         this.target = guidedSetupFragment;
         this.title = accountUuid;
@@ -101,14 +93,14 @@ public final class ComposableContent4 implements Function2 {
                 final Function0 detailsAction = (Function0)details;
                 final Composer composer = (Composer)o;
                 ((Integer)changed).getClass();
-                healthCheckScreen.FeatureCard(healthCheckProps, this.onDismiss, this.onAction, this.onChange, stateAction, contentAction, scopeAction, detailsAction, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(805306377));
+                healthCheckScreen.FeatureCard(healthCheckProps, this.onDismiss, this.onAction, this.onChange, stateAction, contentAction, scopeAction, detailsAction, this.enabled, composer, ChangedBits.shuffleBits(805306377));
                 return instance;
             }
             case 1: {
                 final GuidedSetupFragment guidedSetupFragment = (GuidedSetupFragment)target;
                 final String s = (String)title;
                 final StatusHolder statusHolder = (StatusHolder)state;
-                final State valueHolder10 = (State)content;
+                final ValueHolder10 valueHolder10 = (ValueHolder10)content;
                 final Function1 navigateToEditLogin = (Function1)scope;
                 final Function1 navigate = (Function1)details;
                 final Composer composer = (Composer)o;
@@ -119,13 +111,13 @@ public final class ComposableContent4 implements Function2 {
                 }
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 // Lets the composer skip the group when nothing changed and it is allowed to.
-                if (composerImpl.shouldExecute(equal, intValue & 0x1)) {
-                    final Modifier fillElement = androidx.compose.foundation.layout.b.c;
-                    final ColorScheme colors = ColorSchemeProvider.current(composerImpl);
+                if (composerImpl.shouldExecute(intValue & 0x1, equal)) {
+                    final FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    final AppColors colors = ColorSchemeProvider.current(composerImpl);
                     colors.getClass();
                     final long background = colors.colorOf(ColorRole.BackgroundNeutral);
                     final long contentColor = ColorDefaults.contentColor;
-                    SearchBarDefaults.show(fillElement, ComposableLambdaKt.rememberComposableLambda(659201648, true, new SwitchingComposeLambda(guidedSetupFragment, s, this.onDismiss), composerImpl, 54), null, null, null, 0, background, contentColor, null, ComposableLambdaKt.rememberComposableLambda(83672187, true, new ComposeSetupLambda(this.enabled, guidedSetupFragment, statusHolder, this.onAction, valueHolder10, this.onChange, navigateToEditLogin, navigate), composerImpl, 54), composerImpl, 817889334, 316);
+                    SearchBarDefaults.show(fillElement, ComposableLambdasKt.rememberUpdatedHolder(659201648, new SwitchingComposeLambda(guidedSetupFragment, s, this.onDismiss), composerImpl), null, null, null, 0, background, contentColor, null, ComposableLambdasKt.rememberUpdatedHolder(83672187, new ComposeSetupLambda(this.enabled, guidedSetupFragment, statusHolder, this.onAction, valueHolder10, this.onChange, navigateToEditLogin, navigate), composerImpl), composerImpl, 817889334, 316);
                 }
                 else {
                     // The skip path must still close the group so the composer stays balanced.
@@ -134,7 +126,7 @@ public final class ComposableContent4 implements Function2 {
                 return instance;
             }
             default: {
-                final Modifier pageVisibilityState = (Modifier)target;
+                final Modifier2 pageVisibilityState = (Modifier2)target;
                 final TitleSource breadcrumbs = (TitleSource)title;
                 final ConnectivityState isCollapsedRow = (ConnectivityState)details;
                 final Function0 controller = (Function0)state;
@@ -146,10 +138,10 @@ public final class ComposableContent4 implements Function2 {
                     equal = true;
                 }
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.shouldExecute(equal, intValue & 0x1)) {
+                if (composerImpl.shouldExecute(intValue & 0x1, equal)) {
                     // The breadcrumbs content uses the onDismiss local read above; the other
                     // content lambda takes the stored flag and callbacks.
-                    SearchBarState.show(pageVisibilityState, null, ComposableLambdaKt.rememberComposableLambda(-785617796, true, new ComposeSwitchLambda(breadcrumbs, onDismiss, (byte)17), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-649706445, true, new ComposeSetupLambda(this.enabled, isCollapsedRow, this.onAction, breadcrumbs, this.onChange, controller, contentAction, icon), composerImpl, 54), composerImpl, 3456, 2);
+                    SearchBarState.show(pageVisibilityState, null, ComposableLambdasKt.rememberUpdatedHolder(-785617796, new ComposeSwitchLambda(breadcrumbs, onDismiss, (byte)17), composerImpl), ComposableLambdasKt.rememberUpdatedHolder(-649706445, new ComposeSetupLambda(this.enabled, isCollapsedRow, this.onAction, breadcrumbs, this.onChange, controller, contentAction, icon), composerImpl), composerImpl, 3456, 2);
                 }
                 else {
                     composerImpl.skipToGroupEnd();

@@ -1,28 +1,20 @@
 package unnamed;
-import androidx.compose.foundation.BorderStroke;
 
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableContentLambda2 implements Function2 {
     public final ScrollState colors;
-    public final ComposableLambda content;
+    public final ComposableLambda3 content;
     public final long size;
     public final float strokeWidth;
-    public final BorderStroke brush;
-    public final Shape border;
-    public final androidx.compose.foundation.ScrollState shape;
-    public final Modifier modifier;
-    public final MutableState typography;
+    public final ContentPolicy brush;
+    public final ResolvedSize border;
+    public final ScrollController2 shape;
+    public final Modifier2 modifier;
+    public final StateHolder4 typography;
 
-    public ComposableContentLambda2(Modifier modifier, ScrollState scrollState, MutableState stateHolder4, androidx.compose.foundation.ScrollState scrollController2, Shape resolvedSize, long j, float f, BorderStroke contentPolicy, ComposableLambda function2) {
+    public ComposableContentLambda2(Modifier2 modifier, ScrollState scrollState, StateHolder4 stateHolder4, ScrollController2 scrollController2, ResolvedSize resolvedSize, long j, float f, ContentPolicy contentPolicy, ComposableLambda3 function2) {
         this.modifier = modifier;
         this.colors = scrollState;
         this.typography = stateHolder4;
@@ -47,7 +39,7 @@ public final class ComposableContentLambda2 implements Function2 {
             z = false;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(z, intValue & 1)) {
+        if (composerImpl.shouldExecute(intValue & 1, z)) {
             // The trailing 384 is a fixed flags argument passed to render.
             ScrollContent.render(this.modifier, this.colors, this.typography, this.shape, this.border, this.size, this.strokeWidth, this.brush, this.content, composerImpl, 384);
         } else {

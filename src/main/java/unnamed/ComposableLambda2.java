@@ -1,24 +1,16 @@
 package unnamed;
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.material3.IconButtonKt;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableLambda2 implements Function2 {
     public final byte kind;
-    public final TextFieldState owner;
+    public final ComposePainter owner;
     public final String label;
 
-    public ComposableLambda2(byte b, TextFieldState composePainter, String str) {
+    public ComposableLambda2(byte b, ComposePainter composePainter, String str) {
         this.kind = b;
         this.owner = composePainter;
         this.label = str;
@@ -26,15 +18,15 @@ public final class ComposableLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         String str = this.label;
-        TextFieldState composePainter = this.owner;
+        ComposePainter composePainter = this.owner;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Setting bit 0 forces execution when recomposing.
-                RegistrationActions.showTextIfNotEmpty(composePainter, str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                RegistrationActions.showTextIfNotEmpty(composePainter, str, composer, LayoutUtils4.shuffleBits(1));
                 return unit;
             }
             case 1: {
@@ -45,14 +37,14 @@ public final class ComposableLambda2 implements Function2 {
                 boolean z2 = (intValue & 3) != 2;
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(z2, i)) {
+                if (composerImpl.shouldExecute(i, z2)) {
                     Object remembered = composerImpl.rememberedValue();
-                    Object emptyMarker2 = Composer.Companion.getEmpty();
+                    EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
                     if (remembered == emptyMarker2) {
                         remembered = new ValueMapper2((byte) 11);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Modifier modifierWrapAsState = ChooserUtils.wrapAsState((Function1) remembered);
+                    Modifier2 modifierWrapAsState = ChooserUtils.wrapAsState((Function1) remembered);
                     boolean ownerChanged = composerImpl.changed(composePainter);
                     Object rememberedAction = composerImpl.rememberedValue();
                     // The button action is recreated only when the painter changes, so the click
@@ -61,7 +53,7 @@ public final class ComposableLambda2 implements Function2 {
                         rememberedAction = new PainterCallback(composePainter, (byte) 17);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
-                    IconButtonKt.IconButton((Function0) rememberedAction, modifierWrapAsState, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-227728364, true, new Label(str, (byte) 23), composerImpl, 54), composerImpl, 1572864, 60);
+                    ComposableDialog.ActionButton((Function0) rememberedAction, modifierWrapAsState, false, null, null, GmsHelpers.composableLambda(-227728364, new Label(str, (byte) 23), composerImpl), composerImpl, 1572864, 60);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -73,7 +65,7 @@ public final class ComposableLambda2 implements Function2 {
                 boolean z = (intValue2 & 3) != 2;
                 int i2 = intValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(z, i2)) {
+                if (composerImpl2.shouldExecute(i2, z)) {
                     RegistrationActions.showTextIfNotEmpty(composePainter, str, composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -83,7 +75,7 @@ public final class ComposableLambda2 implements Function2 {
         }
     }
 
-    public ComposableLambda2(TextFieldState composePainter, String str, int i) {
+    public ComposableLambda2(ComposePainter composePainter, String str, int i) {
         this.kind = (byte) 0;
         this.owner = composePainter;
         this.label = str;

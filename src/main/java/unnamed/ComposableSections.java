@@ -1,25 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.EffectsKt;
-
-import androidx.compose.ui.platform.CompositionLocalsKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.Icon;
@@ -29,271 +9,264 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import kotlin.math.MathKt;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.text.TextStyle;
 
 public abstract class ComposableSections {
-    public static final void CardWithIcon(String str, String str2, Icon icon, List list, Function1 function1, Function1 function12, Function0 function0, Modifier modifier, Composer composer, int i) {
+    public static final void CardWithIcon(String str, String str2, Icon icon, List list, Function1 function1, Function1 function12, Function0 function0, Modifier2 modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-969392265);
-        int i3 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(str2) ? 32 : 16) | (composerImpl.changed(icon) ? 256 : 128) | (composerImpl.changed(list) ? 2048 : 1024)
-                | (composerImpl.changedInstance(function1) ? 16384 : 8192) | (composerImpl.changedInstance(function12) ? 131072 : 65536)
-                | (composerImpl.changedInstance(function0) ? 1048576 : 524288) | 12582912;
-        Modifier modifier2 = modifier;
-        if (composerImpl.shouldExecute((4793491 & i3) != 4793490, i3 & 1)) {
-            Object composerEmpty = Composer.Companion.getEmpty();
-            Object objL = composerImpl.rememberedValue();
+        composerImpl.Z(-969392265);
+        int i3 = i | (composerImpl.g(str) ? 4 : 2) | (composerImpl.g(str2) ? 32 : 16) | (composerImpl.g(icon) ? 256 : 128) | (composerImpl.g(list) ? 2048 : 1024)
+                | (composerImpl.i(function1) ? 16384 : 8192) | (composerImpl.i(function12) ? 131072 : 65536)
+                | (composerImpl.i(function0) ? 1048576 : 524288) | 12582912;
+        Modifier2 modifier2 = modifier;
+        if (composerImpl.O(i3 & 1, (4793491 & i3) != 4793490)) {
+            ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
+            Object objL = composerImpl.L();
             if (objL == composerEmpty) {
                 objL = RememberedStateHelper2.createState(Boolean.FALSE);
-                composerImpl.updateRememberedValue(objL);
+                composerImpl.h0(objL);
             }
-            MutableState stateHolder4 = (MutableState) objL;
-            Object objL2 = composerImpl.rememberedValue();
+            StateHolder4 stateHolder4 = (StateHolder4) objL;
+            Object objL2 = composerImpl.L();
             if (objL2 == composerEmpty) {
                 objL2 = RememberedStateHelper2.createState(Boolean.FALSE);
-                composerImpl.updateRememberedValue(objL2);
+                composerImpl.h0(objL2);
             }
-            MutableState stateHolder42 = (MutableState) objL2;
-            Object objL3 = composerImpl.rememberedValue();
+            StateHolder4 stateHolder42 = (StateHolder4) objL2;
+            Object objL3 = composerImpl.L();
             if (objL3 == composerEmpty) {
                 objL3 = RememberedStateHelper2.createState(null);
-                composerImpl.updateRememberedValue(objL3);
+                composerImpl.h0(objL3);
             }
-            MutableState stateHolder43 = (MutableState) objL3;
-            RoundedCornerShape colorToken = PaddingDefaults2.paddingAllLarge;
+            StateHolder4 stateHolder43 = (StateHolder4) objL3;
+            ColorToken colorToken = PaddingDefaults2.paddingAllLarge;
             int i4 = i3 & 14;
-            TextFieldState composePainterG = TextFieldStates.remember(str, composerImpl, i4);
-            MutableState stateHolderRememberState = RememberedStateHelper2.rememberState(function12, composerImpl);
-            boolean zG = composerImpl.changed(composePainterG) | composerImpl.changed(stateHolderRememberState);
-            Object objL4 = composerImpl.rememberedValue();
+            ComposePainter composePainterG = ErrorReporter.rememberPainter(str, composerImpl, i4, 2);
+            StateHolder4 stateHolderRememberState = RememberedStateHelper2.rememberState(function12, composerImpl);
+            boolean zG = composerImpl.g(composePainterG) | composerImpl.g(stateHolderRememberState);
+            Object objL4 = composerImpl.L();
             if (zG || objL4 == composerEmpty) {
                 objL4 = new MultiStepCoroutine(composePainterG, stateHolderRememberState, null, (byte) 28);
-                composerImpl.updateRememberedValue(objL4);
+                composerImpl.h0(objL4);
             }
-            EffectsKt.LaunchedEffect(composePainterG, (Function2) objL4, composerImpl, 0);
-            boolean z = composerImpl.changed(composePainterG) | i4 == 4;
-            Object objL5 = composerImpl.rememberedValue();
+            ConditionalContent3.launchEffect(composerImpl, composePainterG, (Function2) objL4);
+            boolean z = composerImpl.g(composePainterG) | i4 == 4;
+            Object objL5 = composerImpl.L();
             if (z || objL5 == composerEmpty) {
                 objL5 = new MultiStepSuspendLambda(composePainterG, str, null, (byte) 1);
-                composerImpl.updateRememberedValue(objL5);
+                composerImpl.h0(objL5);
             }
-            EffectsKt.LaunchedEffect(str, (Function2) objL5, composerImpl, 0);
-            State valueHolder10 = ListFilter.rememberFiltered(list, str, ListItemMatchers.DEFAULT, composerImpl, ((i3 >> 9) & 14) | 384 | ((i3 << 3) & 112), 56);
+            ConditionalContent3.launchEffect(composerImpl, str, (Function2) objL5);
+            ValueHolder10 valueHolder10 = ListFilter.rememberFiltered(list, str, ListItemMatchers.DEFAULT, composerImpl, ((i3 >> 9) & 14) | 384 | ((i3 << 3) & 112), 56);
             Boolean boolValueOf = (Boolean) stateHolder4.getValue();
             boolValueOf.getClass();
             Integer numValueOf = ((List) valueHolder10.getValue()).size();
-            boolean zG2 = composerImpl.changed(valueHolder10);
-            Object objL6 = composerImpl.rememberedValue();
+            boolean zG2 = composerImpl.g(valueHolder10);
+            Object objL6 = composerImpl.L();
             if (zG2 || objL6 == composerEmpty) {
                 objL6 = new ContentBindingCollector(stateHolder4, valueHolder10, stateHolder42, null, (byte) 13);
-                composerImpl.updateRememberedValue(objL6);
+                composerImpl.h0(objL6);
             }
-            EffectsKt.LaunchedEffect(boolValueOf, numValueOf, (Function2) objL6, composerImpl, 0);
-            Object objL7 = composerImpl.rememberedValue();
+            ConditionalContent3.launchEffectWithKeys(boolValueOf, numValueOf, (Function2) objL6, composerImpl);
+            Object objL7 = composerImpl.L();
             if (objL7 == composerEmpty) {
                 objL7 = new BoundsRecorder(stateHolder43, (byte) 10);
-                composerImpl.updateRememberedValue(objL7);
+                composerImpl.h0(objL7);
             }
             Function1 function13 = (Function1) objL7;
-            Modifier modifierCompanion = Modifier.Companion;
-            Modifier positionedModifier = PositionModifiers.onPositioned(modifierCompanion, function13);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 positionedModifier = PositionModifiers.onPositioned(modifierCompanion, function13);
             ColorScheme colorSchemeA = ColorSchemeProvider.current(composerImpl);
             colorSchemeA.getClass();
-            SurfaceComposables.surface(positionedModifier, colorToken, colorSchemeA.colorFor(ColorRole.BackgroundBrandWeak), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1441338620, true, new SlotRouter(icon, str2, function1, composePainterG, function0, stateHolder4), composerImpl, 54), composerImpl, 12582912, 120);
-            int iE = MathKt.roundToInt(((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toPx(DesignTokens2.DimenToken21));
-            boolean zG4 = composerImpl.changed((Rect2) stateHolder43.getValue());
-            Object objL9 = composerImpl.rememberedValue();
+            SurfaceComposables.surface(positionedModifier, colorToken, colorSchemeA.colorFor(ColorRole.BackgroundBrandWeak), 0L, 0.0f, 0.0f, null, GmsHelpers.composableLambda(1441338620, new SlotRouter(icon, str2, function1, composePainterG, function0, stateHolder4), composerImpl), composerImpl, 12582912, 120);
+            int iE = IntMath.roundToInt(((Density) composerImpl.k(CompositionLocals.localDensity)).toPx(DesignTokens2.DimenToken21));
+            boolean zG4 = composerImpl.g((Rect2) stateHolder43.getValue());
+            Object objL9 = composerImpl.L();
             if (zG4 || objL9 == composerEmpty) {
                 objL9 = new SnapOffsetProvider(iE, stateHolder43);
-                composerImpl.updateRememberedValue(objL9);
+                composerImpl.h0(objL9);
             }
             SnapOffsetProvider snapOffsetProvider = (SnapOffsetProvider) objL9;
             if (((Boolean) stateHolder42.getValue()).booleanValue() && ((Rect2) stateHolder43.getValue()) != null) {
-                composerImpl.startReplaceGroup(200811821);
+                composerImpl.Y(200811821);
                 PopupOptions popupOptions = new PopupOptions(false, false, false, 22);
-                Object objL10 = composerImpl.rememberedValue();
+                Object objL10 = composerImpl.L();
                 if (objL10 == composerEmpty) {
                     objL10 = new ExpandStateAction(stateHolder42, (byte) 10);
-                    composerImpl.updateRememberedValue(objL10);
+                    composerImpl.h0(objL10);
                 }
-                Popups.popup(snapOffsetProvider, (Function0) objL10, popupOptions, ComposableLambdaKt.rememberComposableLambda(-418594850, true, new PopupContentLambda(colorToken, valueHolder10, composePainterG, stateHolder42, (byte) 19), composerImpl, 54), composerImpl, 3504, 0);
-                composerImpl.endReplaceGroup();
+                Popups.popup(snapOffsetProvider, (Function0) objL10, popupOptions, GmsHelpers.composableLambda(-418594850, new PopupContentLambda(colorToken, valueHolder10, composePainterG, stateHolder42, (byte) 19), composerImpl), composerImpl, 3504, 0);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(202261195);
-                composerImpl.endReplaceGroup();
+                composerImpl.Y(202261195);
+                composerImpl.q(false);
             }
             modifier2 = modifierCompanion;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope scopeUpdateS = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdateS = composerImpl.s();
         if (scopeUpdateS != null) {
-            scopeUpdateS.updateScope(new ScreenContentLambda6(str, str2, icon, list, function1, function12, function0, modifier2, i));
+            scopeUpdateS.block = new ScreenContentLambda6(str, str2, icon, list, function1, function12, function0, modifier2, i);
         }
     }
 
-    public static final void LabeledButtonRow(FocusItem focusItem, String str, Function1 function1, Function2 function2, Function0 function0, Function1 function12, Modifier modifier, Composer composer, int i) {
+    public static final void LabeledButtonRow(FocusItem focusItem, String str, Function1 function1, Function2 function2, Function0 function0, Function1 function12, Modifier2 modifier, Composer composer, int i) {
         str.getClass();
         function1.getClass();
         function2.getClass();
         function0.getClass();
         function12.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-494650260);
-        int iG = i | (composerImpl.changed(focusItem) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128) | (composerImpl.changedInstance(function2) ? 2048 : 1024) | (composerImpl.changedInstance(function0) ? 16384 : 8192) | (composerImpl.changedInstance(function12) ? 131072 : 65536) | 1572864;
-        Modifier modifier2 = modifier;
-        if (composerImpl.shouldExecute((599187 & iG) != 599186, iG & 1)) {
-            Modifier modifierCompanion = Modifier.Companion;
-            Modifier modifier2K = Paddings.paddingSides(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), DesignTokens2.DimenToken26, 0.0f, DesignTokens2.DimenToken24, DesignTokens2.DimenToken23, 2);
-            MeasurePolicy columnLayoutPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap composeLambda2M = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2K);
-            ComposeUiNode.Companion.getClass();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+        composerImpl.Z(-494650260);
+        int iG = i | (composerImpl.g(focusItem) ? 4 : 2) | (composerImpl.g(str) ? 32 : 16) | (composerImpl.i(function1) ? 256 : 128) | (composerImpl.i(function2) ? 2048 : 1024) | (composerImpl.i(function0) ? 16384 : 8192) | (composerImpl.i(function12) ? 131072 : 65536) | 1572864;
+        Modifier2 modifier2 = modifier;
+        if (composerImpl.O(iG & 1, (599187 & iG) != 599186)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 modifier2K = PaddingFactory.padding(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), DesignTokens2.DimenToken26, 0.0f, DesignTokens2.DimenToken24, DesignTokens2.DimenToken23, 2);
+            ColumnLayoutPolicy columnLayoutPolicy = CompositionKeyFactory.columnPolicy(AlignmentSpec2.DEFAULT, ArrangementKind.Top, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.T);
+            ComposeLambda2 composeLambda2M = composerImpl.m();
+            Modifier2 materialized = ArityChecks.materialize(composerImpl, modifier2K);
+            ComposeDefaults.COMPANION.getClass();
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.l(LayoutNode.T0);
             } else {
-                composerImpl.useNode();
+                composerImpl.k0();
             }
-            ComposerHelper.setNodeValue(composerImpl, columnLayoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, composeLambda2M, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.update(composerImpl, columnLayoutPolicy, BrushFactory.SET_MEASURE_POLICY);
+            ComposerHelper.update(composerImpl, composeLambda2M, BrushFactory.SET_LOCAL_MAP);
+            ComposerHelper.update(composerImpl, hashCode, BrushFactory.SET_KEY_HASH);
+            ComposerHelper.syncKeyHash(composerImpl);
+            ComposerHelper.update(composerImpl, materialized, BrushFactory.SET_MODIFIER);
             String label = focusItem.item.getLabel();
-            Object objL = composerImpl.rememberedValue();
-            if (objL == Composer.Companion.getEmpty()) {
+            Object objL = composerImpl.L();
+            if (objL == ComposerConstants.EMPTY) {
                 objL = new LabelClickAction((byte) 2);
-                composerImpl.updateRememberedValue(objL);
+                composerImpl.h0(objL);
             }
             ReadOnlyItem readOnlyItem = new ReadOnlyItem(12, null, label, (Function0) objL);
             ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
             colorScheme.getClass();
-            DetailIconFieldKt.DetailIconField(readOnlyItem, null, colorScheme.colorFor(ColorRole.TextIconAttention), AppTheme.typography(composerImpl).getBodyLarge(), composerImpl, 0, 2);
+            DetailIconFieldKt.DetailIconField(readOnlyItem, null, colorScheme.colorFor(ColorRole.TextIconAttention), AppTypography.current(composerImpl).bodyStyle, composerImpl, 0, 2);
             AccountDeletedComponents.SpacerSmall(null, composerImpl, 0);
-            Modifier modifier2C = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+            Modifier2 modifier2C = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
             float spacing = DesignTokens2.DimenToken21;
             SpacedArrangement spacedArrangement = new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3));
             SpacedArrangement spacedArrangement2 = new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3));
-            FlowRows.flowRow(modifier2C, spacedArrangement, spacedArrangement2, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-681733881, true, new RenderLambda2(focusItem, str, function1, function2, function0, function12), composerImpl, 54), composerImpl, 1572870, 56);
-            composerImpl.endNode();
+            FlowRows.flowRow(modifier2C, spacedArrangement, spacedArrangement2, null, 0, 0, GmsHelpers.composableLambda(-681733881, new RenderLambda2(focusItem, str, function1, function2, function0, function12), composerImpl), composerImpl, 1572870, 56);
+            composerImpl.q(true);
             modifier2 = modifierCompanion;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope scopeUpdateS = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdateS = composerImpl.s();
         if (scopeUpdateS != null) {
-            scopeUpdateS.updateScope(new ItemDetailLambda(focusItem, str, function1, function2, function0, function12, modifier2, i));
+            scopeUpdateS.block = new ItemDetailLambda(focusItem, str, function1, function2, function0, function12, modifier2, i);
         }
     }
 
-    public static final void SelectableList(int i, Composer composer, Modifier modifier, String str, List list, Function1 function1) {
+    public static final void SelectableList(int i, Composer composer, Modifier2 modifier, String str, List list, Function1 function1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(325203859);
+        composerImpl.Z(325203859);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composerImpl.changed(str) ? 4 : 2) | i;
+            i2 = (composerImpl.g(str) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.changed(list) ? 32 : 16;
+            i2 |= composerImpl.g(list) ? 32 : 16;
         }
-        int i3 = ((i & 384) == 0 ? i2 | (composerImpl.changedInstance(function1) ? 256 : 128) : i2) | 3072;
-        Modifier modifier2 = modifier;
-        if (composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
-            Object composerEmpty = Composer.Companion.getEmpty();
-            Object objL = composerImpl.rememberedValue();
+        int i3 = ((i & 384) == 0 ? i2 | (composerImpl.i(function1) ? 256 : 128) : i2) | 3072;
+        Modifier2 modifier2 = modifier;
+        if (composerImpl.O(i3 & 1, (i3 & 1171) != 1170)) {
+            ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
+            Object objL = composerImpl.L();
             if (objL == composerEmpty) {
                 objL = RememberedStateHelper2.createState(Boolean.FALSE);
-                composerImpl.updateRememberedValue(objL);
+                composerImpl.h0(objL);
             }
-            MutableState stateHolder4 = (MutableState) objL;
-            Object objL2 = composerImpl.rememberedValue();
+            StateHolder4 stateHolder4 = (StateHolder4) objL;
+            Object objL2 = composerImpl.L();
             if (objL2 == composerEmpty) {
                 objL2 = RememberedStateHelper2.createState(null);
-                composerImpl.updateRememberedValue(objL2);
+                composerImpl.h0(objL2);
             }
-            MutableState stateHolder42 = (MutableState) objL2;
-            RoundedCornerShape colorToken = PaddingDefaults2.paddingAllLarge;
-            Object objL3 = composerImpl.rememberedValue();
+            StateHolder4 stateHolder42 = (StateHolder4) objL2;
+            ColorToken colorToken = PaddingDefaults2.paddingAllLarge;
+            Object objL3 = composerImpl.L();
             if (objL3 == composerEmpty) {
                 objL3 = new BoundsRecorder(stateHolder42, (byte) 9);
-                composerImpl.updateRememberedValue(objL3);
+                composerImpl.h0(objL3);
             }
             Function1 function12 = (Function1) objL3;
-            Modifier modifierCompanion = Modifier.Companion;
-            Modifier positionedModifier = PositionModifiers.onPositioned(modifierCompanion, function12);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 positionedModifier = PositionModifiers.onPositioned(modifierCompanion, function12);
             ColorScheme colorSchemeA = ColorSchemeProvider.current(composerImpl);
             colorSchemeA.getClass();
-            Modifier modifier2C = NavigationRoutes2.clip(BackgroundModifier.background(positionedModifier, colorSchemeA.colorFor(ColorRole.BackgroundNeutralLow), colorToken), colorToken);
+            Modifier2 modifier2C = NavigationRoutes2.clip(BackgroundModifier.background(positionedModifier, colorSchemeA.colorFor(ColorRole.BackgroundNeutralLow), colorToken), colorToken);
             boolean zIsNotEmpty = !list.isEmpty();
-            Object objL4 = composerImpl.rememberedValue();
-            MutableInteractionSource channelFlowHolder = (MutableInteractionSource) (objL4 == composerEmpty ? ComposeHelpers4.createHolder(composerImpl) : objL4);
-            Object objL5 = composerImpl.rememberedValue();
+            Object objL4 = composerImpl.L();
+            ChannelFlowHolder channelFlowHolder = (ChannelFlowHolder) (objL4 == composerEmpty ? ComposeHelpers4.createChannelFlowHolder(composerImpl) : objL4);
+            Object objL5 = composerImpl.L();
             if (objL5 == composerEmpty) {
                 objL5 = new ExpandStateAction(stateHolder4, (byte) 8);
-                composerImpl.updateRememberedValue(objL5);
+                composerImpl.h0(objL5);
             }
-            Modifier modifier2B2 = Clickables.clickable(modifier2C, zIsNotEmpty, null, null, channelFlowHolder, (Function0) objL5, 6);
+            Modifier2 modifier2B2 = Clickables.clickable(modifier2C, zIsNotEmpty, null, null, channelFlowHolder, (Function0) objL5, 6);
             float horizontalPadding = DesignTokens2.DimenToken21;
-            Modifier modifier2P = Paddings.padding(modifier2B2, horizontalPadding, DesignTokens2.DimenToken20);
+            Modifier2 modifier2P = PaddingFactory.paddingSymmetric(modifier2B2, horizontalPadding, DesignTokens2.DimenToken20);
             LayoutPolicy layoutPolicy = BoxPolicies.boxPolicy(ArrangementKind.BoxStart, false);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap composeLambda2M = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2P);
-            ComposeUiNode.Companion.getClass();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            int hashCode = Long.hashCode(composerImpl.T);
+            ComposeLambda2 composeLambda2M = composerImpl.m();
+            Modifier2 materialized = ArityChecks.materialize(composerImpl, modifier2P);
+            ComposeDefaults.COMPANION.getClass();
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.l(LayoutNode.T0);
             } else {
-                composerImpl.useNode();
+                composerImpl.k0();
             }
-            ComposerHelper.setNodeValue(composerImpl, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, composeLambda2M, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            TextStyle textStyle = AppTheme.typography(composerImpl).getBodyLarge();
+            ComposerHelper.update(composerImpl, layoutPolicy, BrushFactory.SET_MEASURE_POLICY);
+            ComposerHelper.update(composerImpl, composeLambda2M, BrushFactory.SET_LOCAL_MAP);
+            ComposerHelper.update(composerImpl, hashCode, BrushFactory.SET_KEY_HASH);
+            ComposerHelper.syncKeyHash(composerImpl);
+            ComposerHelper.update(composerImpl, materialized, BrushFactory.SET_MODIFIER);
+            TextStyleSpec textStyle = AppTypography.current(composerImpl).bodyStyle;
             ColorScheme colorSchemeA2 = ColorSchemeProvider.current(composerImpl);
             colorSchemeA2.getClass();
-            TextComposable2.Text(str, null, colorSchemeA2.colorFor(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, i3 & 14, 0, 131066);
-            int iE = MathKt.roundToInt(((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toPx(horizontalPadding));
-            boolean zG = composerImpl.changed((Rect2) stateHolder42.getValue());
-            Object objL6 = composerImpl.rememberedValue();
+            TextComposable2.text(str, null, colorSchemeA2.colorFor(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, i3 & 14, 0, 131066);
+            int iE = IntMath.roundToInt(((Density) composerImpl.k(CompositionLocals.localDensity)).toPx(horizontalPadding));
+            boolean zG = composerImpl.g((Rect2) stateHolder42.getValue());
+            Object objL6 = composerImpl.L();
             if (zG || objL6 == composerEmpty) {
                 objL6 = new OffsetMapping(iE, stateHolder42);
-                composerImpl.updateRememberedValue(objL6);
+                composerImpl.h0(objL6);
             }
             OffsetMapping offsetMapping = (OffsetMapping) objL6;
             if (((Boolean) stateHolder4.getValue()).booleanValue() && ((Rect2) stateHolder42.getValue()) != null) {
-                composerImpl.startReplaceGroup(1981501414);
+                composerImpl.Y(1981501414);
                 PopupOptions popupOptions = new PopupOptions(false, false, false, 22);
-                Object objL7 = composerImpl.rememberedValue();
+                Object objL7 = composerImpl.L();
                 if (objL7 == composerEmpty) {
                     objL7 = new ExpandStateAction(stateHolder4, (byte) 9);
-                    composerImpl.updateRememberedValue(objL7);
+                    composerImpl.h0(objL7);
                 }
-                Popups.popup(offsetMapping, (Function0) objL7, popupOptions, ComposableLambdaKt.rememberComposableLambda(477789812, true, new PopupContentLambda(list, colorToken, function1, stateHolder4, (byte) 18), composerImpl, 54), composerImpl, 3504, 0);
-                composerImpl.endReplaceGroup();
+                Popups.popup(offsetMapping, (Function0) objL7, popupOptions, GmsHelpers.composableLambda(477789812, new PopupContentLambda(list, colorToken, function1, stateHolder4, (byte) 18), composerImpl), composerImpl, 3504, 0);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(1983063349);
-                composerImpl.endReplaceGroup();
+                composerImpl.Y(1983063349);
+                composerImpl.q(false);
             }
-            composerImpl.endNode();
+            composerImpl.q(true);
             modifier2 = modifierCompanion;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope scopeUpdateS = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdateS = composerImpl.s();
         if (scopeUpdateS != null) {
-            scopeUpdateS.updateScope(new InstructionStepLambda(str, list, function1, modifier2, i, (byte) 0));
+            scopeUpdateS.block = new InstructionStepLambda(str, list, function1, modifier2, i, (byte) 0);
         }
     }
 }

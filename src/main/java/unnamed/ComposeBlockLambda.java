@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.unit.LayoutDirection;
-
-import androidx.compose.runtime.State;
-import androidx.compose.ui.layout.MeasureScope;
-
 import android.graphics.Path;
 
 import java.util.List;
@@ -16,10 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function1 holding up to six captured values, with the branch taken in invoke chosen by kind;
@@ -103,18 +93,18 @@ public final class ComposeBlockLambda implements Function1 {
                 ActionRowContent actionRowContent = new ActionRowContent(recentIds, onItemSelected, onFavoriteClicked, onShowErrorSnackbar, (byte) 0);
                 // The recent block holds exactly recentIds.size() rows, so an empty list adds no
                 // rows but still keeps the rest of the order.
-                LazyColumn.addItems(size, recentKey, recentContentType, new ComposableLambdaImpl(802480018, true, actionRowContent));
+                LazyColumn.addItems(size, recentKey, recentContentType, new ComposableContent(802480018, true, actionRowContent));
                 SuggestedListKey suggestedListKey = SuggestedListKey.INSTANCE;
                 int size2 = suggestedIds.size();
                 ListKeyFunction suggestedKey = new ListKeyFunction(suggestedIds, (byte) 5);
                 ListKeyFunction suggestedContentType = new ListKeyFunction(suggestedIds, (byte) 6, false);
                 ActionRowContent actionRowContent2 = new ActionRowContent(suggestedIds, onItemSelected, onFavoriteClicked, onShowErrorSnackbar, (byte) 1);
-                LazyColumn.addItems(size2, suggestedKey, suggestedContentType, new ComposableLambdaImpl(802480018, true, actionRowContent2));
+                LazyColumn.addItems(size2, suggestedKey, suggestedContentType, new ComposableContent(802480018, true, actionRowContent2));
                 // The "show all" link is added only when at least one of the two lists has
                 // entries.
                 if (!suggestedIds.isEmpty() || !recentIds.isEmpty()) {
                     ClickActionContent showAllContent = new ClickActionContent(onShowAllRecentClicked, (byte) 1);
-                    LazyListBuilder.addItem(LazyColumn, "link", new ComposableLambdaImpl(-771838107, true, showAllContent), 2);
+                    LazyListBuilder.addItem(LazyColumn, "link", new ComposableContent(-771838107, true, showAllContent), 2);
                 }
                 LazyListBuilder.addItem(LazyColumn, "space", StaticItems.spaceItem, 2);
                 break;
@@ -122,7 +112,7 @@ public final class ComposeBlockLambda implements Function1 {
             case 1: {
                 PlaceableItem[] placeables = (PlaceableItem[]) second;
                 List measurables = (List) first;
-                MeasureScope measureScope = (MeasuringScope) third;
+                MeasureScope2 measureScope = (MeasuringScope) third;
                 IntValueHolder boxWidth = (IntValueHolder) fourth;
                 IntValueHolder boxHeight = (IntValueHolder) fifth;
                 BoxLayoutPolicy policy = (BoxLayoutPolicy) sixth;
@@ -144,9 +134,9 @@ public final class ComposeBlockLambda implements Function1 {
                 DrawCallback drawCallback = (DrawCallback) first;
                 DrawReceiver drawReceiver = (DrawReceiver) second;
                 CacheDrawContext contentDrawScope = (CacheDrawContext) third;
-                LayoutDirection layoutDirection = (LayoutDirection) fourth;
+                LayoutDirectionValue layoutDirection = (LayoutDirectionValue) fourth;
                 DensityValue density = (DensityValue) fifth;
-                LayoutDirection layoutDirection2 = (LayoutDirection) sixth;
+                LayoutDirectionValue layoutDirection2 = (LayoutDirectionValue) sixth;
                 DrawScopeContainer drawScopeContainer = (DrawScopeContainer) obj;
                 DrawContextState drawContext = drawScopeContainer.getDrawContext();
                 // The density and direction are swapped in only for the callback. The finally
@@ -167,29 +157,29 @@ public final class ComposeBlockLambda implements Function1 {
                 MapOverlay overlay = (MapOverlay) second;
                 OverlayController controller = (OverlayController) third;
                 OverlayState overlayState = (OverlayState) fourth;
-                MutableState jobState = (MutableState) fifth;
-                State blockState = (MutableState) sixth;
+                MutableValueState jobState = (MutableValueState) fifth;
+                ValueState blockState = (MutableValueState) sixth;
                 DecoratorScope mapDecorator = (DecoratorScope) obj;
                 mapDecorator.getClass();
                 // A job is launched only while jobState is empty, so repeated calls start at most
                 // one job. An UNDISPATCHED start begins running in the caller's frame before the
                 // first suspension.
-                if ((Job) jobState.getValue() == null) {
+                if ((JobHandle) jobState.getValue() == null) {
                     Function2 block = (Function2) blockState.getValue();
                     BackgroundDispatcher backgroundDispatcher = DispatcherHolder.defaultDispatcher;
                     UiDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
                     ProductRevisionSpecificationComparatorRegistry task = new ProductRevisionSpecificationComparatorRegistry(mapDecorator, overlayState, controller, overlay, block, null, (byte) 2);
-                    jobState.setValue(BuildersKt.launch(scope, mainDispatcher, CoroutineStart.UNDISPATCHED, task));
+                    jobState.setValue(CoroutineBuilder.launch(scope, mainDispatcher, StartMode.UNDISPATCHED, task));
                 }
                 break;
             }
             case 4: {
                 AnchorBounds anchorBounds = (AnchorBounds) first;
-                State bottomState = (State) second;
-                State topState = (State) third;
-                State rightState = (State) fourth;
-                State leftState = (State) fifth;
-                State colorState = (State) sixth;
+                ValueState bottomState = (ValueState) second;
+                ValueState topState = (ValueState) third;
+                ValueState rightState = (ValueState) fourth;
+                ValueState leftState = (ValueState) fifth;
+                ValueState colorState = (ValueState) sixth;
                 CacheDrawContext delegate = (CacheDrawContext) obj;
                 delegate.getClass();
                 float baseSize = BubbleDimens.baseSize;
@@ -234,12 +224,12 @@ public final class ComposeBlockLambda implements Function1 {
                 return delegate.drawBehind(new ComposeBlockLambda(leftState, rightState, topState, bottomState, trianglePath, colorState, (byte) 5));
             }
             case 5: {
-                State leftState = (State) first;
-                State rightState = (State) second;
-                State topState = (State) third;
-                State bottomState = (State) fourth;
+                ValueState leftState = (ValueState) first;
+                ValueState rightState = (ValueState) second;
+                ValueState topState = (ValueState) third;
+                ValueState bottomState = (ValueState) fourth;
                 PathWrapper trianglePath = (PathWrapper) fifth;
-                State colorState = (State) sixth;
+                ValueState colorState = (ValueState) sixth;
                 DrawScopeContainer DrawBehind = (DrawScopeContainer) obj;
                 DrawBehind.getClass();
                 // The path is drawn at 0, 90, 180 and 270 degrees about the box centre, so one
@@ -262,7 +252,7 @@ public final class ComposeBlockLambda implements Function1 {
                         ((ImmutableLayoutInfoProvider) drawContext2.transform).rotate(degrees, pivot);
                         // A translucent stroke is drawn first and the state color fill after it,
                         // so the fill lies on top.
-                        DrawScopeContainer.drawPath(DrawBehind, trianglePath, ColorValue.withAlpha(0.3f, ColorValue.defaultColor), DrawHelper.stroke(DrawBehind.toPx(BubbleDimens.strokeWidth)), 52);
+                        DrawScopeContainer.drawPath(DrawBehind, trianglePath, ColorValue.withAlpha(0.3f, ColorValue.defaultColor), new ContentPadding(DrawBehind.toPx(BubbleDimens.strokeWidth), 0.0f, 0, 0, null, 30), 52);
                         DrawScopeContainer.drawPath(DrawBehind, trianglePath, ((ColorValue) colorState.getValue()).value, FillStyle.INSTANCE, 52);
                     } catch (Throwable th2) {
                         CommonHelpers.restoreState(drawContext2, previousSize);
@@ -286,17 +276,17 @@ public final class ComposeBlockLambda implements Function1 {
                 ClickActionContent headerContent = new ClickActionContent(onHeaderClicked, (byte) 9);
                 // The header row is always added. The icon row is added only when iconItem is not
                 // null. Option rows follow, one per option.
-                LazyColumnBuilder.addItem(LazyColumn, null, new ComposableLambdaImpl(-1727497295, true, headerContent), 7);
+                LazyColumnBuilder.addItem(LazyColumn, null, new ComposableContent(-1727497295, true, headerContent), 7);
                 if (iconItem != null) {
                     IconHeaderContent iconHeaderContent = new IconHeaderContent(iconItem, iconDescription, onIconClicked);
-                    LazyColumnBuilder.addItem(LazyColumn, null, new ComposableLambdaImpl(-179220298, true, iconHeaderContent), 7);
+                    LazyColumnBuilder.addItem(LazyColumn, null, new ComposableContent(-179220298, true, iconHeaderContent), 7);
                 }
                 ItemKeyLambda keySelector = new ItemKeyLambda((byte) 27);
                 int size3 = options.size();
                 ListKeyAdapter keyAdapter = new ListKeyAdapter(keySelector, options, (byte) 17);
                 ListContentType contentType = new ListContentType(options, (byte) 9);
                 OptionRowContent optionRow = new OptionRowContent(options, onOptionMoved, (byte) 10);
-                LazyColumn.addItems(size3, keyAdapter, null, contentType, new ComposableLambdaImpl(-1117249557, true, optionRow));
+                LazyColumn.addItems(size3, keyAdapter, null, contentType, new ComposableContent(-1117249557, true, optionRow));
                 break;
             }
         }

@@ -1,16 +1,7 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import androidx.activity.ComponentActivity;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -34,8 +25,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Several composable lambda bodies merged into one class; {@code kind} selects the body that runs.
@@ -148,16 +137,16 @@ public final class ComposeContentLambda implements Function2 {
             case 0: {
                 Function0 function = (Function0) first;
                 ComposableContent content = (ComposableContent) second;
-                ComposerImpl composer = (ComposerImpl) object;
+                UiComposerImpl composer = (UiComposerImpl) object;
                 int changedFlags = (Integer) object2;
                 // The body may be skipped only when the low two bits of changedFlags equal 2. For
                 // example, 2 or 6 pass false as the second argument, while 3 passes true. Whenever
                 // the body is skipped, skipToGroupEnd must run so the composer ends up at the end
                 // of this group.
-                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The fixed key identifies this composable lambda's group. Changing it between
                     // builds discards the state held under it.
-                    ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(1996625562, true, new ContentWrapper(content, (byte) 1), composer, 54);
+                    ComposableContent composableLambda = ComposableLambdas.composableLambda(1996625562, new ContentWrapper(content, (byte) 1), composer);
                     ModalSheet.show(function, null, this.flag, null, null, composableLambda, composer, 1572864, 58);
                 } else {
                     composer.skipToGroupEnd();
@@ -167,23 +156,23 @@ public final class ComposeContentLambda implements Function2 {
             case 1: {
                 AutofillTutorialFragment fragment = (AutofillTutorialFragment) first;
                 HelpPage page = (HelpPage) second;
-                Composer composer = (Composer) object;
-                fragment.renderContent(page, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                UiComposer composer = (UiComposer) object;
+                fragment.renderContent(page, this.flag, composer, ChangedFlags.update(9));
                 return Unit.INSTANCE;
             }
             case 2: {
                 Function0 function = (Function0) first;
                 Function0 function1 = (Function0) second;
-                Composer composer = (Composer) object;
-                SettingsToggle.render(this.flag, function, function1, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                UiComposer composer = (UiComposer) object;
+                SettingsToggle.render(this.flag, function, function1, composer, ChangedFlags.update(49));
                 return Unit.INSTANCE;
             }
             case 3: {
                 ActionIcon icon = (ActionIcon) first;
-                Modifier modifier = (Modifier) second;
-                ComposerImpl composer = (ComposerImpl) object;
+                ModifierChain modifier = (ModifierChain) second;
+                UiComposerImpl composer = (UiComposerImpl) object;
                 int changedFlags = (Integer) object2;
-                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     int spacing = Spacing.VALUE;
                     ThemeColors colors = FormStateUtils.resolveMode(composer);
                     // Calling getClass on a null ThemeColors throws NullPointerException, so a
@@ -207,9 +196,9 @@ public final class ComposeContentLambda implements Function2 {
             case 4: {
                 EditItemHeaderButton button = (EditItemHeaderButton) second;
                 Function0 function = (Function0) first;
-                ComposerImpl composer = (ComposerImpl) object;
+                UiComposerImpl composer = (UiComposerImpl) object;
                 int changedFlags = (Integer) object2;
-                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // flag picks a Close icon when set and a NavigateLeft icon otherwise.
                     NavigationIcon navigationIcon = this.flag ? NavigationIcon.Close : NavigationIcon.NavigateLeft;
                     String label = button.getLabel();
@@ -220,7 +209,7 @@ public final class ComposeContentLambda implements Function2 {
                     Object kept = composer.rememberedValue();
                     // The click handler is rebuilt when the button or the function changed, or on
                     // first composition, where the slot still holds the EMPTY sentinel.
-                    if (changed || kept == Composer.Companion.getEmpty()) {
+                    if (changed || kept == ComposerDefaults.EMPTY) {
                         kept = new ButtonClickHandler(button, function, (byte) 3);
                         composer.updateRememberedValue(kept);
                     }
@@ -233,46 +222,46 @@ public final class ComposeContentLambda implements Function2 {
             case 5: {
                 SectionModel model = (SectionModel) first;
                 Function1 function = (Function1) second;
-                Composer composer = (Composer) object;
-                ComposeSections.render(model, this.flag, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiComposer composer = (UiComposer) object;
+                ComposeSections.render(model, this.flag, function, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 GqlItemsHomeScreenFragment fragment = (GqlItemsHomeScreenFragment) first;
                 ChipState chipState = (ChipState) second;
-                ComposerImpl composer = (ComposerImpl) object;
+                UiComposerImpl composer = (UiComposerImpl) object;
                 int changedFlags = (Integer) object2;
-                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    State homeState = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().state, composer, 0);
-                    State flowState;
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    MutableValueHolder homeState = StateHelper.collectAsState(fragment.getViewModel().state, composer, 0);
+                    FlowState flowState;
                     if (this.flag) {
                         // Each branch has its own group key, so flipping flag never lets one
                         // branch read the remembered slot written by the other.
                         composer.startReplaceableGroup(-14262965);
-                        State screenState = LifecycleCollectors.collectStateWithLocalLifecycle(((ScreenState) fragment.stateFlow.getValue()).state, composer, 0);
+                        MutableValueHolder screenState = StateHelper.collectAsState(((ScreenState) fragment.stateFlow.getValue()).state, composer, 0);
                         MutableValueHolder queryState = Derived.create(StateValue.create(((QueryState) screenState.getValue()).value, composer), composer);
                         Object remembered = composer.rememberedValue();
                         // This checks only for EMPTY, so the FlowState is built once for the life
                         // of this group. Later changes to the fragment or to either state holder
                         // do not replace it.
-                        if (remembered == Composer.Companion.getEmpty()) {
+                        if (remembered == ComposerDefaults.EMPTY) {
                             remembered = FlowStates.create(new HomeStateCalculation(fragment, screenState, queryState, (byte) 21));
                             composer.updateRememberedValue(remembered);
                         }
-                        flowState = (State) remembered;
-                        composer.endReplaceableGroup();
+                        flowState = (FlowState) remembered;
+                        composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-13092622);
-                        State actionsState = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getViewModel().actions, composer, 0);
+                        MutableValueHolder actionsState = StateHelper.collectAsState(fragment.getViewModel().actions, composer, 0);
                         Object remembered = composer.rememberedValue();
-                        if (remembered == Composer.Companion.getEmpty()) {
+                        if (remembered == ComposerDefaults.EMPTY) {
                             // Like the other branch, this is created on first composition only and
                             // then kept.
                             remembered = FlowStates.create(new ActionClickListener(fragment, actionsState, (byte) 8));
                             composer.updateRememberedValue(remembered);
                         }
-                        flowState = (State) remembered;
-                        composer.endReplaceableGroup();
+                        flowState = (FlowState) remembered;
+                        composer.endReplaceableGroup(false);
                     }
                     TypeInfo info = ReflectionHelper.INSTANCE.classOf(SettingsScreen.class);
                     Object viewModelStoreOwner = composer.consume(ViewModelStoreOwnerLocal.INSTANCE);
@@ -280,10 +269,10 @@ public final class ComposeContentLambda implements Function2 {
                     // owner, or none, takes the failure path below.
                     ComponentActivity activity = (viewModelStoreOwner instanceof ComponentActivity) ? (ComponentActivity) viewModelStoreOwner : null;
                     if (activity != null) {
-                        ViewModel viewModel = (SettingsScreen) ViewModels.get(info, activity, null, null, composer, 24);
+                        ViewModelBase viewModel = (SettingsScreen) ViewModels.get(info, activity, null, null, composer, 24);
                         MutableValueHolder userPropertyState = ProvideValue.collect(viewModel.menuState, UserMenuProperty.INSTANCE, composer);
                         ChipRowRenderer.render(chipState, viewModel.chipRow, composer, 0);
-                        ScreenSurface.render(ComposableLambdaKt.rememberComposableLambda(-845215958, true, new SettingsContent(fragment, viewModel, flowState, homeState, userPropertyState, (byte) 14), composer, 54), composer, 6);
+                        ScreenSurface.render(ComposableLambdas.composableLambda(-845215958, new SettingsContent(fragment, viewModel, flowState, homeState, userPropertyState, (byte) 14), composer), composer, 6);
                     } else {
                         // This path returns null instead of Unit.
                         ContinuationSupport.fail("No Activity was available to use as a ViewModelStoreOwner");
@@ -297,22 +286,22 @@ public final class ComposeContentLambda implements Function2 {
             case 7: {
                 ElementListModel model = (ElementListModel) first;
                 ElementListRendererArg arg = (ElementListRendererArg) second;
-                Composer composer = (Composer) object;
-                ElementListRenderer.render(model, this.flag, arg, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiComposer composer = (UiComposer) object;
+                ElementListRenderer.render(model, this.flag, arg, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 ElementItemDetailBannerButton button = (ElementItemDetailBannerButton) first;
                 Function1 function = (Function1) second;
-                ComposerImpl composer = (ComposerImpl) object;
+                UiComposerImpl composer = (UiComposerImpl) object;
                 int changedFlags = (Integer) object2;
-                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     String text = button.getText();
                     // Both changed calls always run because of |, and the dispatcher is rebuilt
                     // when either the function or the button changed.
                     boolean changed = composer.changed(function) | composer.changed(button);
                     Object kept = composer.rememberedValue();
-                    if (changed || kept == Composer.Companion.getEmpty()) {
+                    if (changed || kept == ComposerDefaults.EMPTY) {
                         kept = new LambdaDispatcher(function, button, (byte) 6);
                         composer.updateRememberedValue(kept);
                     }
@@ -325,14 +314,14 @@ public final class ComposeContentLambda implements Function2 {
             case 9: {
                 ElementItemDetailBanner banner = (ElementItemDetailBanner) first;
                 Function1 function = (Function1) second;
-                ComposerImpl composer = (ComposerImpl) object;
+                UiComposerImpl composer = (UiComposerImpl) object;
                 int changedFlags = (Integer) object2;
-                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     String text = banner.getPrimaryButton().getText();
                     // This mirrors case 8, keyed on the whole banner instead of a single button.
                     boolean changed = composer.changed(function) | composer.changed(banner);
                     Object kept = composer.rememberedValue();
-                    if (changed || kept == Composer.Companion.getEmpty()) {
+                    if (changed || kept == ComposerDefaults.EMPTY) {
                         kept = new LambdaDispatcher(function, banner, (byte) 7);
                         composer.updateRememberedValue(kept);
                     }
@@ -345,9 +334,9 @@ public final class ComposeContentLambda implements Function2 {
             case 10: {
                 TextSpec spec = (TextSpec) first;
                 TextSelection textSelection = (TextSelection) second;
-                ComposerImpl composer = (ComposerImpl) object;
+                UiComposerImpl composer = (UiComposerImpl) object;
                 int changedFlags = (Integer) object2;
-                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     TypographyStyle style = ThemeProvider.current(composer).bodyStyle;
                     // unlimited lines when expanded, a single line otherwise
                     TextRenderer.render(textSelection, null, spec.textColor, 0L, 0L, null, 0L, 2, false, this.flag ? Integer.MAX_VALUE : 1, 0, null, null,
@@ -360,29 +349,29 @@ public final class ComposeContentLambda implements Function2 {
             case 11: {
                 ItemListFragment fragment = (ItemListFragment) first;
                 ScreenState screenState = (ScreenState) second;
-                ComposerImpl composer = (ComposerImpl) object;
+                UiComposerImpl composer = (UiComposerImpl) object;
                 int changedFlags = (Integer) object2;
-                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    State entranceState = LifecycleCollectors.collectStateWithLocalLifecycle((ObservableFlow) fragment.pageIndex.getValue(), composer, 0);
-                    State viewStateValue = StateHelper.collectWithLifecycle(((ListStateHolder) fragment.listViewModel.getValue()).items, null, null, null, null, composer, 48, 14);
-                    BottomBarTab barPlacement = BarPlacementProvider.current(composer);
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    FlowState entranceState = StateHelper.collectAsState((ObservableFlow) fragment.pageIndex.getValue(), composer, 0);
+                    FlowState viewStateValue = StateHelper.collectWithLifecycle(((ListStateHolder) fragment.listViewModel.getValue()).items, null, null, null, null, composer, 48, 14);
+                    BarPlacement barPlacement = BarPlacementProvider.current(composer);
                     PageValue pageValue = (PageValue) viewStateValue.getValue();
                     int visiblePage = ((Number) entranceState.getValue()).intValue();
                     // flag is passed into the list content, not to ListScreen.
-                    ComposableLambda listContent = ComposableLambdaKt.rememberComposableLambda(-1238365750, true, new ListContent((byte) 1, barPlacement, fragment, entranceState, screenState, this.flag), composer, 54);
+                    ComposableContent listContent = ComposableLambdas.composableLambda(-1238365750, new ListContent((byte) 1, barPlacement, fragment, entranceState, screenState, this.flag), composer);
                     // Both handlers are keyed only on the fragment's identity. The two remember
                     // calls must stay in this order, because remembered slots are matched by
                     // position.
                     boolean changed = composer.changedInstance(fragment);
                     Object kept = composer.rememberedValue();
-                    if (changed || kept == Composer.Companion.getEmpty()) {
+                    if (changed || kept == ComposerDefaults.EMPTY) {
                         kept = new ListEvents(fragment, (byte) 6);
                         composer.updateRememberedValue(kept);
                     }
                     Function1 function = (Function1) kept;
                     boolean changed2 = composer.changedInstance(fragment);
                     Object kept2 = composer.rememberedValue();
-                    if (changed2 || kept2 == Composer.Companion.getEmpty()) {
+                    if (changed2 || kept2 == ComposerDefaults.EMPTY) {
                         kept2 = new ListActionHandler(fragment, (byte) 0);
                         composer.updateRememberedValue(kept2);
                     }
@@ -393,38 +382,38 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                State titleState = (State) first;
+                FlowState titleState = (FlowState) first;
                 ManageAccountsFragment fragment = (ManageAccountsFragment) second;
-                ComposerImpl composer = (ComposerImpl) object;
+                UiComposerImpl composer = (UiComposerImpl) object;
                 int changedFlags = (Integer) object2;
-                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     ColumnMeasurePolicy policy = LocalStyle.measurePolicy(LayoutDefaults.DEFAULT_POLICY, FontHelper.HORIZONTAL_START, composer, 0);
                     // The layout-direction setter below receives this hashed composition key.
-                    int key = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-                    Modifier localModifiers = ModifierFactory.materialize(composer, CompositionKeys.DEFAULT);
-                    ComposeUiNode.Companion.getClass();
+                    int key = Long.hashCode(composer.compositionKey);
+                    CompositionScope scope = composer.currentScope();
+                    ModifierChain localModifiers = ModifierFactory.materialize(composer, CompositionKeys.DEFAULT);
+                    UiNodeSetters.INSTANCE.getClass();
                     // A node is created on first insertion and reused on recomposition. The
                     // setters run in a fixed order, with init before the modifier is set, and
                     // endReplaceableGroup(true) at the end of the branch closes the node. Any call
                     // added between these must keep that pairing.
                     composer.startNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.T0);
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelper.setNodeValue(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposerHelper.setNodeValue(composer, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposerHelper.applyUnit(composer);
-                    ComposerHelper.setNodeValue(composer, localModifiers, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, policy, SetFunctions.SetMeasurePolicy);
+                    NodeUpdater.set(composer, scope, SetFunctions.SetDensity);
+                    NodeUpdater.set(composer, key, SetFunctions.SetLayoutDirection);
+                    NodeUpdater.init(composer);
+                    NodeUpdater.set(composer, localModifiers, SetFunctions.SetModifier);
                     String value = (String) titleState.getValue();
                     // A null title is shown as an empty string.
                     String s = value == null ? "" : value;
-                    TopBar.render(s, null, ComposableLambdaKt.rememberComposableLambda(-147090604, true, new SettingsItem(this.flag, fragment), composer, 54), null, composer, 384, 10);
+                    TopBar.render(s, null, ComposableLambdas.composableLambda(-147090604, new SettingsItem(this.flag, fragment), composer), null, composer, 384, 10);
                     ProgressIndicator.render(null, 0L, null, 0.0F, composer, 0, 15);
-                    composer.endNode();
+                    composer.endReplaceableGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -433,62 +422,62 @@ public final class ComposeContentLambda implements Function2 {
             case 13: {
                 NavigationState nn = (NavigationState) first;
                 ViewRouter vr = (ViewRouter) second;
-                Composer composer = (Composer) object;
-                NavigationHost.render(nn, vr, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                UiComposer composer = (UiComposer) object;
+                NavigationHost.render(nn, vr, this.flag, composer, ChangedFlags.update(9));
                 return Unit.INSTANCE;
             }
             case 14: {
                 ItemCatalogResponse response = (ItemCatalogResponse) first;
                 Function1 function = (Function1) second;
-                Composer composer = (Composer) object;
-                ItemCatalogScreen.render(response, this.flag, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiComposer composer = (UiComposer) object;
+                ItemCatalogScreen.render(response, this.flag, function, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 15: {
                 NotificationsState wl = (NotificationsState) first;
                 Function1 function = (Function1) second;
-                ComposerImpl composer = (ComposerImpl) object;
+                UiComposerImpl composer = (UiComposerImpl) object;
                 int changedFlags = (Integer) object2;
-                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     ColumnMeasurePolicy policy = LocalStyle.measurePolicy(LayoutDefaults.DEFAULT_POLICY, FontHelper.HORIZONTAL_START, composer, 0);
                     // This follows the same node-emission sequence as case 12, closed by
                     // endReplaceableGroup(true) at the end of the branch.
-                    int key = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-                    Modifier localModifiers = ModifierFactory.materialize(composer, CompositionKeys.DEFAULT);
-                    ComposeUiNode.Companion.getClass();
+                    int key = Long.hashCode(composer.compositionKey);
+                    CompositionScope scope = composer.currentScope();
+                    ModifierChain localModifiers = ModifierFactory.materialize(composer, CompositionKeys.DEFAULT);
+                    UiNodeSetters.INSTANCE.getClass();
                     composer.startNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.T0);
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelper.setNodeValue(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposerHelper.setNodeValue(composer, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposerHelper.applyUnit(composer);
-                    ComposerHelper.setNodeValue(composer, localModifiers, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, policy, SetFunctions.SetMeasurePolicy);
+                    NodeUpdater.set(composer, scope, SetFunctions.SetDensity);
+                    NodeUpdater.set(composer, key, SetFunctions.SetLayoutDirection);
+                    NodeUpdater.init(composer);
+                    NodeUpdater.set(composer, localModifiers, SetFunctions.SetModifier);
                     TopBar.render(StringResources.get(composer, R.string.notifications_title), null,
-                            ComposableLambdaKt.rememberComposableLambda(758175783, true, new ToggleContent(this.flag, function, (byte) 1), composer, 54), null, composer, 384, 10);
-                    Modifier fillElementXY = androidx.compose.foundation.layout.b.c;
+                            ComposableLambdas.composableLambda(758175783, new ToggleContent(this.flag, function, (byte) 1), composer), null, composer, 384, 10);
+                    FillElement fillElementXY = androidx.compose.foundation.layout.b.c;
                     // Both providers are remembered with no keys. They are built on first
                     // composition only and kept unchanged afterwards.
                     Object kept = composer.rememberedValue();
-                    if (kept == Composer.Companion.getEmpty()) {
+                    if (kept == ComposerDefaults.EMPTY) {
                         kept = new ItemKeyProvider((byte) 23);
                         composer.updateRememberedValue(kept);
                     }
                     Function1 function1 = (Function1) kept;
                     Object kept2 = composer.rememberedValue();
-                    if (kept2 == Composer.Companion.getEmpty()) {
+                    if (kept2 == ComposerDefaults.EMPTY) {
                         kept2 = new ItemKeyProvider((byte) 24);
                         composer.updateRememberedValue(kept2);
                     }
                     // The list receives the remembered providers in their remember order, with
                     // "NotificationsContent" between them.
                     NotificationsList.render(wl, fillElementXY, function1, null, "NotificationsContent", (Function1) kept2,
-                            ComposableLambdaKt.rememberComposableLambda(1154595407, true, new NotificationRow(function, (byte) 7), composer, 54), composer, 1794480, 8);
-                    composer.endNode();
+                            ComposableLambdas.composableLambda(1154595407, new NotificationRow(function, (byte) 7), composer), composer, 1794480, 8);
+                    composer.endReplaceableGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -497,30 +486,30 @@ public final class ComposeContentLambda implements Function2 {
             case 16: {
                 InAppPurchaseChoice choice = (InAppPurchaseChoice) second;
                 Function0 function = (Function0) first;
-                Composer composer = (Composer) object;
-                PurchaseDialog.render(choice, this.flag, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiComposer composer = (UiComposer) object;
+                PurchaseDialog.render(choice, this.flag, function, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 17: {
                 ProfileFragment fragment = (ProfileFragment) first;
                 ProfileAccountContent content = (ProfileAccountContent) second;
-                Composer composer = (Composer) object;
-                fragment.renderAccount(content, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiComposer composer = (UiComposer) object;
+                fragment.renderAccount(content, this.flag, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 18: {
                 QfResult response = (QfResult) second;
                 Function0 function = (Function0) first;
-                Composer composer = (Composer) object;
-                QfDialog.show(response, function, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiComposer composer = (UiComposer) object;
+                QfDialog.show(response, function, this.flag, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 19: {
                 PageState state = (PageState) first;
-                State visibilityState = (State) second;
-                ComposerImpl composer = (ComposerImpl) object;
+                FlowState visibilityState = (FlowState) second;
+                UiComposerImpl composer = (UiComposerImpl) object;
                 int changedFlags = (Integer) object2;
-                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Back presses are handled here only while the UI state is not busy.
                     boolean enabled = !((UiState) visibilityState.getValue()).busy;
                     // Eight callbacks are remembered in sequence, each rebuilt when the state
@@ -529,7 +518,7 @@ public final class ComposeContentLambda implements Function2 {
                     // the wrong parameters on the next recomposition.
                     boolean changed = composer.changedInstance(state);
                     Object kept = composer.rememberedValue();
-                    if (changed || kept == Composer.Companion.getEmpty()) {
+                    if (changed || kept == ComposerDefaults.EMPTY) {
                         kept = new PageCallback(state, (byte) 1);
                         composer.updateRememberedValue(kept);
                     }
@@ -539,49 +528,49 @@ public final class ComposeContentLambda implements Function2 {
                     UiState value = (UiState) visibilityState.getValue();
                     boolean changed2 = composer.changedInstance(state);
                     Object kept2 = composer.rememberedValue();
-                    if (changed2 || kept2 == Composer.Companion.getEmpty()) {
+                    if (changed2 || kept2 == ComposerDefaults.EMPTY) {
                         kept2 = new PageValueCallback(state, (byte) 0);
                         composer.updateRememberedValue(kept2);
                     }
                     Function1 function = (Function1) kept2;
                     boolean changed3 = composer.changedInstance(state);
                     Object kept3 = composer.rememberedValue();
-                    if (changed3 || kept3 == Composer.Companion.getEmpty()) {
+                    if (changed3 || kept3 == ComposerDefaults.EMPTY) {
                         kept3 = new PageCallback(state, (byte) 2);
                         composer.updateRememberedValue(kept3);
                     }
                     Function0 function1 = (Function0) kept3;
                     boolean changed4 = composer.changedInstance(state);
                     Object kept4 = composer.rememberedValue();
-                    if (changed4 || kept4 == Composer.Companion.getEmpty()) {
+                    if (changed4 || kept4 == ComposerDefaults.EMPTY) {
                         kept4 = new PageCallback(state, (byte) 3);
                         composer.updateRememberedValue(kept4);
                     }
                     Function0 function2 = (Function0) kept4;
                     boolean changed5 = composer.changedInstance(state);
                     Object kept5 = composer.rememberedValue();
-                    if (changed5 || kept5 == Composer.Companion.getEmpty()) {
+                    if (changed5 || kept5 == ComposerDefaults.EMPTY) {
                         kept5 = new PageValueCallback(state, (byte) 1);
                         composer.updateRememberedValue(kept5);
                     }
                     Function1 function3 = (Function1) kept5;
                     boolean changed6 = composer.changedInstance(state);
                     Object kept6 = composer.rememberedValue();
-                    if (changed6 || kept6 == Composer.Companion.getEmpty()) {
+                    if (changed6 || kept6 == ComposerDefaults.EMPTY) {
                         kept6 = new PageCallback(state, (byte) 4);
                         composer.updateRememberedValue(kept6);
                     }
                     Function0 function4 = (Function0) kept6;
                     boolean changed7 = composer.changedInstance(state);
                     Object kept7 = composer.rememberedValue();
-                    if (changed7 || kept7 == Composer.Companion.getEmpty()) {
+                    if (changed7 || kept7 == ComposerDefaults.EMPTY) {
                         kept7 = new PageCallback(state, (byte) 5);
                         composer.updateRememberedValue(kept7);
                     }
                     Function0 function5 = (Function0) kept7;
                     boolean changed8 = composer.changedInstance(state);
                     Object kept8 = composer.rememberedValue();
-                    if (changed8 || kept8 == Composer.Companion.getEmpty()) {
+                    if (changed8 || kept8 == ComposerDefaults.EMPTY) {
                         kept8 = new PageCallback(state, (byte) 0);
                         composer.updateRememberedValue(kept8);
                     }
@@ -597,28 +586,28 @@ public final class ComposeContentLambda implements Function2 {
             case 20: {
                 SettingsDetailsWarningFragment fragment = (SettingsDetailsWarningFragment) first;
                 SettingsAlertPrompt alert = (SettingsAlertPrompt) second;
-                Composer composer = (Composer) object;
-                fragment.renderWarning(alert, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiComposer composer = (UiComposer) object;
+                fragment.renderWarning(alert, this.flag, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 21: {
                 FilterViewModel state2 = (FilterViewModel) first;
                 ViewRouter router2 = (ViewRouter) second;
-                Composer composer = (Composer) object;
-                FilterScreen.render(state2, router2, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                UiComposer composer = (UiComposer) object;
+                FilterScreen.render(state2, router2, this.flag, composer, ChangedFlags.update(9));
                 return Unit.INSTANCE;
             }
             case 22: {
                 MutableValueHolder isRunning = (MutableValueHolder) first;
                 SingleSignOnMigrationFragment thisRef = (SingleSignOnMigrationFragment) second;
-                ComposerImpl composer = (ComposerImpl) object;
+                UiComposerImpl composer = (UiComposerImpl) object;
                 int changedFlags = (Integer) object2;
-                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The holder is compared with changed, and the fragment by identity with
                     // changedInstance. Both checks run because of |.
                     boolean changed = composer.changed(isRunning) | composer.changedInstance(thisRef);
                     Object kept = composer.rememberedValue();
-                    if (changed || kept == Composer.Companion.getEmpty()) {
+                    if (changed || kept == ComposerDefaults.EMPTY) {
                         kept = new FlowProducer(thisRef, isRunning, (byte) 23);
                         composer.updateRememberedValue(kept);
                     }
@@ -633,17 +622,17 @@ public final class ComposeContentLambda implements Function2 {
             case 23: {
                 ListModel listModel = (ListModel) first;
                 Function1 behavior = (Function1) second;
-                Composer composer = (Composer) object;
-                ListModelScreen.render(listModel, this.flag, behavior, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                UiComposer composer = (UiComposer) object;
+                ListModelScreen.render(listModel, this.flag, behavior, composer, ChangedFlags.update(9));
                 return Unit.INSTANCE;
             }
             case 24: {
                 Picker picker = (Picker) first;
                 PickerOptions options = (PickerOptions) second;
-                Composer composer = (Composer) object;
+                UiComposer composer = (UiComposer) object;
                 // This is the only branch that passes flag before the options. Its fixed flag
                 // value differs from the other forwarding branches.
-                picker.show(this.flag, options, composer, RecomposeScopeImplKt.updateChangedFlags(449));
+                picker.show(this.flag, options, composer, ChangedFlags.update(449));
                 return Unit.INSTANCE;
             }
             // This branch receives kind 25 and every value without its own case, and casts first
@@ -651,10 +640,10 @@ public final class ComposeContentLambda implements Function2 {
             default: {
                 ScreenModel dialog = (ScreenModel) first;
                 DialogAction action = (DialogAction) second;
-                Composer composer = (Composer) object;
+                UiComposer composer = (UiComposer) object;
                 // flag goes back out as 1 when set and 0 otherwise, after the changed-flags
                 // argument.
-                ScreenDialog.render(dialog, action, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flag ? 1 : 0);
+                ScreenDialog.render(dialog, action, composer, ChangedFlags.update(1), this.flag ? 1 : 0);
                 return Unit.INSTANCE;
             }
         }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.layout.LayoutCoordinates;
-
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Drag-and-drop modifier node that always delegates to a drop target and, while attached, to a
@@ -15,12 +12,12 @@ public final class ComposeDragDropView extends DelegatingModifierNode implements
 
     public Function1 drawDecoration;
 
-    public Function3 dragStartDetector;
+    public ThreeArgFunction dragStartDetector;
     public Function1 transferData;
     public long size;
     public InputHandlerNode inputNode;
 
-    public ComposeDragDropView(Function1 drawDecoration, Function3 dragStartDetector, Function1 transferData) {
+    public ComposeDragDropView(Function1 drawDecoration, ThreeArgFunction dragStartDetector, Function1 transferData) {
         this.drawDecoration = drawDecoration;
         this.dragStartDetector = dragStartDetector;
         this.transferData = transferData;
@@ -63,7 +60,7 @@ public final class ComposeDragDropView extends DelegatingModifierNode implements
     }
 
     @Override // unnamed.LayoutAwareNode
-    public final void onPlaced(LayoutCoordinates observerOwner) {
+    public final void onPlaced(ObserverOwner observerOwner) {
         observerOwner.getClass();
         DropTargetNode dropTargetNode = this.dropTargetNode;
         dropTargetNode.getClass();

@@ -1,30 +1,8 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
-import kotlin.time.DurationUnit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.ui.unit.LayoutDirection;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import androidx.compose.ui.platform.CompositionLocalsKt;
-
-import androidx.compose.ui.unit.Density;
-
-import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
-import androidx.compose.ui.ComposedModifierKt;
 
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -36,9 +14,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.collections.CollectionsKt;
-import kotlin.sequences.SequencesKt;
 
 /**
  * Composable helpers for hosting a view inside composition, plus small type, duration and
@@ -54,9 +29,9 @@ public abstract class ComposeHelpers9 {
      * Overload that fills in default modifier and update block, then delegates to
      * renderWithViewModel with no reset callback.
      */
-    public static final void renderContent(Function1 content, Modifier contentModifier, Function1 update, Composer composer,
+    public static final void renderContent(Function1 content, Modifier2 contentModifier, Function1 update, Composer composer,
             int changed, int defaults) {
-        ComposerImpl compose = (ComposerImpl) composer;
+        RuntimeComposer compose = (RuntimeComposer) composer;
         compose.startRestartGroup(-1783766393);
         int dirty;
         // Each parameter owns a pair of bits in changed; when the caller has not already decided,
@@ -80,12 +55,12 @@ public abstract class ComposeHelpers9 {
         } else if ((changed & 384) == 0) {
             dirty |= compose.changedInstance(update) ? 256 : 128;
         }
-        Modifier modifier;
+        Modifier2 modifier;
         Function1 updateBlock;
         // Skipping is allowed only when every tracked parameter is known unchanged; 147 masks the
         // force bit and three slots, 146 is all three unchanged.
-        if (compose.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            modifier = modifierDefault != 0 ? Modifier.Companion : contentModifier;
+        if (compose.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            modifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : contentModifier;
             SwitchFunction3 noOp = defaultInstance;
             if (updateDefault != 0) {
                 updateBlock = noOp;
@@ -104,9 +79,9 @@ public abstract class ComposeHelpers9 {
         }
         // The restart lambda captures the original changed and defaults, not dirty, so a later
         // recomposition recomputes the flags itself.
-        ScopeUpdateScope endRestartGroup = compose.endRestartGroup();
+        ScopeUpdate endRestartGroup = compose.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RecomposeLambda2(content, modifier, updateBlock, changed, defaults));
+            endRestartGroup.block = new RecomposeLambda2(content, modifier, updateBlock, changed, defaults);
         }
     }
 
@@ -114,11 +89,11 @@ public abstract class ComposeHelpers9 {
      * Emits a node built by the view factory; with a reset callback the node is a plain node,
      * otherwise a reusable one.
      */
-    public static final void renderWithViewModel(Function1 content, Modifier contentModifier, Function1 contentCallback,
+    public static final void renderWithViewModel(Function1 content, Modifier2 contentModifier, Function1 contentCallback,
             Function1 onRelease, Function1 update, Composer composer, int changed, int defaults) {
-        ComposerImpl compose = (ComposerImpl) composer;
+        RuntimeComposer compose = (RuntimeComposer) composer;
         compose.startRestartGroup(-180024211);
-        Object light = compose.getApplier();
+        Light light = compose.applier;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (compose.changedInstance(content) ? 4 : 2) | changed;
@@ -147,7 +122,7 @@ public abstract class ComposeHelpers9 {
         }
         // 9363 covers the force bit and five parameter slots; 9362 means all five are unchanged,
         // which is the only case that skips.
-        if (compose.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+        if (compose.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             // A defaulted reset callback is treated as absent, which selects the reusable-node
             // branch below.
             if (callbackDefault != 0) {
@@ -155,27 +130,27 @@ public abstract class ComposeHelpers9 {
             }
             // The key hash is read before the node starts so it identifies this call site for the
             // factory and saved state.
-            int compositeKeyHash = Long.hashCode(compose.getCompositeKeyHashCode());
-            Modifier modifierComposed = ComposedModifierKt.materializeModifier(compose, contentModifier.then(NoOpElement.INSTANCE)
+            int compositeKeyHash = Long.hashCode(compose.compoundKeyHash);
+            Modifier2 modifierComposed = ArityChecks.composed(compose, contentModifier.then(NoOpElement.INSTANCE)
                     .then(SizeElement.INSTANCE).then(EmptyPayloadSingleton.INSTANCE).then(StatelessNodeElement.INSTANCE));
-            Density density = (Density) compose.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) compose.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            CompositionLocalMap compositionContext = compose.getCurrentCompositionLocalMap();
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) compose.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            Density density = (Density) compose.consume(CompositionLocals_androidKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) compose.consume(CompositionLocals_androidKt.LocalLayoutDirection);
+            ComposeLambda2 compositionContext = compose.getCurrentScope();
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) compose.consume(Defaults6.LocalLifecycleOwner);
             SavedStateOwner2 savedStateOwner2 = (SavedStateOwner2) compose.consume(SavedStateLocals_androidKt.LocalSavedStateOwner);
             if (resetBlock != null) {
                 compose.startReplaceGroup(1313917368);
                 Function0 factory = rememberViewFactory(content, compose, dirty & 14);
                 // A node may only be emitted with the expected applier type; throwInvalidApplier
                 // does not return, the throw only satisfies the compiler.
-                if (!(light instanceof androidx.compose.ui.node.UiApplier)) {
+                if (!(light instanceof Applier)) {
                     ComposeRuntimeUtils.throwInvalidApplier();
                     throw null;
                 }
                 compose.startNode();
                 // A new node is created only while inserting; on recomposition the existing node
                 // is reused and only its setters rerun.
-                if (compose.getInserting()) {
+                if (compose.inserting) {
                     compose.createNode(factory);
                 } else {
                     compose.useNode();
@@ -187,17 +162,17 @@ public abstract class ComposeHelpers9 {
                 ComposerHelper.set(compose, onRelease, new ColorSeed((byte) 10));
                 // Two endNode calls close both the node and the enclosing replace group, keeping
                 // the group stack balanced for either branch.
-                compose.endNode();
-                compose.endReplaceGroup();
+                compose.endNode(true);
+                compose.endNode(false);
             } else {
                 compose.startReplaceGroup(1314774735);
                 Function0 factory2 = rememberViewFactory(content, compose, dirty & 14);
-                if (!(light instanceof androidx.compose.ui.node.UiApplier)) {
+                if (!(light instanceof Applier)) {
                     ComposeRuntimeUtils.throwInvalidApplier();
                     throw null;
                 }
                 compose.startReusableNode();
-                if (compose.getInserting()) {
+                if (compose.inserting) {
                     compose.createNode(factory2);
                 } else {
                     compose.useNode();
@@ -206,15 +181,15 @@ public abstract class ComposeHelpers9 {
                         layoutDirection, compositionContext);
                 ComposerHelper.set(compose, update, new ColorSeed((byte) 11));
                 ComposerHelper.set(compose, onRelease, new ColorSeed((byte) 12));
-                compose.endNode();
-                compose.endReplaceGroup();
+                compose.endNode(true);
+                compose.endNode(false);
             }
         } else {
             compose.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = compose.endRestartGroup();
+        ScopeUpdate endRestartGroup = compose.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentLambda16(content, contentModifier, resetBlock, onRelease, update, changed, defaults));
+            endRestartGroup.block = new ContentLambda16(content, contentModifier, resetBlock, onRelease, update, changed, defaults);
         }
     }
 
@@ -246,12 +221,12 @@ public abstract class ComposeHelpers9 {
      * Wraps the flow collection in a coroutine; a suspended marker is passed through so the caller
      * suspends, otherwise Unit signals completion.
      */
-    public static final Object runWithContinuation(FlowKind flowCollector, Function3 suspendFunction3, Continuation continuation,
-            Function0 function0, Flow[] flow2Arr) {
+    public static final Object runWithContinuation(FlowKind flowCollector, SuspendFunction3 suspendFunction3, Continuation continuation,
+            Function0 function0, Flow2[] flow2Arr) {
         FlowRunner flowRunner = new FlowRunner(flowCollector, suspendFunction3, null, function0, flow2Arr);
         ContinuationImpl3 continuationImpl = new ContinuationImpl3(continuation, continuation.getContext());
         Object objRunCoroutineBlock = ComposeRuntimeUtils.runCoroutineBlock(continuationImpl, true, continuationImpl, flowRunner);
-        return objRunCoroutineBlock == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunCoroutineBlock : Unit.INSTANCE;
+        return objRunCoroutineBlock == CoroutineState.COROUTINE_SUSPENDED ? objRunCoroutineBlock : Unit.INSTANCE;
     }
 
     /**
@@ -266,14 +241,14 @@ public abstract class ComposeHelpers9 {
         }
         int flag = TypeParameterSupport.FLAG;
         TypeProbeFunction probe = TypeProbeFunction.KIND_4;
-        LimitedSequence parents = SequencesKt.take(SequenceUtils.probe(probe, typeProjection), 1);
+        LimitedSequence parents = SequenceUtils.take(SequenceUtils.probe(probe, typeProjection), 1);
         ArgumentMapper step19 = ArgumentMapper.STEP_19;
         ArgumentMapping mapping = new ArgumentMapping(parents, step19);
         ArgumentMapper step20 = ArgumentMapper.STEP_20;
         FilteredSequence filtered = new FilteredSequence(mapping, true, step20);
         ArgumentMapper step21 = ArgumentMapper.STEP_21;
-        List outerParameters = SequencesKt.toList(new MappedSequence(filtered, step21, IteratorFunction.INSTANCE));
-        Iterator probing = SequencesKt.take(SequenceUtils.probe(probe, typeProjection), 1).iterator();
+        List outerParameters = SequenceUtils.toList(new MappedSequence(filtered, step21, IteratorFunction.INSTANCE));
+        Iterator probing = SequenceUtils.take(SequenceUtils.probe(probe, typeProjection), 1).iterator();
         List inner;
         Object next;
         // Scans the first probed element only, stopping at a callable descriptor; inner stays null
@@ -303,8 +278,8 @@ public abstract class ComposeHelpers9 {
             items2.getClass();
             return items2;
         }
-        ArrayList mappedOuterParameters = (ArrayList) CollectionsKt.plus(outerParameters, inner);
-        ArrayList copies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mappedOuterParameters, 10));
+        ArrayList mappedOuterParameters = CollectionUtils.plus(outerParameters, inner);
+        ArrayList copies = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(mappedOuterParameters, 10));
         for (TypeParameterDescriptor parameter : (ArrayList<TypeParameterDescriptor>) mappedOuterParameters) {
             parameter.getClass();
             // Every copy gets the same index, the count of the original items, since items is not
@@ -312,7 +287,7 @@ public abstract class ComposeHelpers9 {
             int index = items.size();
             copies.add(new InnerTypeParameterCopy(parameter, typeProjection, index));
         }
-        return CollectionsKt.plus(items, copies);
+        return CollectionUtils.plus(items, copies);
     }
 
     /**
@@ -320,24 +295,24 @@ public abstract class ComposeHelpers9 {
      * hash or host view change.
      */
     public static final Function0 rememberViewFactory(Function1 content, Composer composer, int changed) {
-        ComposerImpl compose = (ComposerImpl) composer;
-        int compositeKeyHash = Long.hashCode(compose.getCompositeKeyHashCode());
-        Context context = (Context) compose.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        RuntimeComposer compose = (RuntimeComposer) composer;
+        int compositeKeyHash = Long.hashCode(compose.compoundKeyHash);
+        Context context = (Context) compose.consume(AndroidLocals.LocalContext);
         ComposeRecomposeNode compositeContext = ComposeRuntimeUtils.rememberRecomposeState(compose);
         ValueCache valueCache = (ValueCache) compose.consume(SharedFactory.LocalValueCache);
-        View currentView = (View) compose.consume(AndroidCompositionLocals_androidKt.getLocalView());
+        View currentView = (View) compose.consume(AndroidLocals.LocalView);
         boolean contextChanged = compose.changedInstance(context);
         // Content counts as changed when the caller flagged it, or when the flag is undecided and
         // the composer reports a change; the bitwise or makes sure every changed call runs so slot
         // tracking stays aligned.
         boolean invalid = ((changed & 14 ^ 6) > 4 && compose.changed(content) || (changed & 6) == 4) | contextChanged
                 | compose.changedInstance(compositeContext) | compose.changedInstance(valueCache)
-                | compose.changed(compositeKeyHash) | compose.changedInstance(currentView);
-        Object result = compose.rememberedValue();
+                | compose.changedInt(compositeKeyHash) | compose.changedInstance(currentView);
+        Object result = compose.nextSlot();
         // A fresh slot holds the EMPTY marker, so the first composition always creates a factory.
-        if (invalid || result == Composer.Companion.getEmpty()) {
+        if (invalid || result == ComposerEmpty.EMPTY) {
             ViewFactoryLambda factory = new ViewFactoryLambda(context, content, compositeContext, valueCache, compositeKeyHash, currentView);
-            compose.updateRememberedValue(factory);
+            compose.updateValue(factory);
             result = factory;
         }
         return (Function0) result;
@@ -399,9 +374,9 @@ public abstract class ComposeHelpers9 {
         try {
             described = continuation + "@" + identityHexString(continuation);
         } catch (Throwable th) {
-            described = kotlin.ResultKt.createFailure(th);
+            described = new ResultFailure(th);
         }
-        return (String) (ResultBoxes.exceptionOf(described) != null
+        return (String) (ResultWrapper.exceptionOrNull(described) != null
                 ? new StringBuilder(continuation.getClass().getName()).append('@').append(identityHexString(continuation)).toString()
                 : described);
     }
@@ -410,16 +385,16 @@ public abstract class ComposeHelpers9 {
      * Writes the shared locals into the node just emitted; it must run between node start and
      * endNode.
      */
-    public static final void provideComposeLocals(Composer composer, Modifier modifierComposed, int compositeKeyHash, Density density,
+    public static final void provideComposeLocals(Composer composer, Modifier2 modifierComposed, int compositeKeyHash, Density density,
             LifecycleOwner localLifecycleOwner, SavedStateOwner2 localSavedStateOwner, LayoutDirection layoutDirection,
             ComposeLambda2 compositionContext) {
-        ComposeUiNode.Companion.getClass();
-        ComposerHelper.setNodeValue(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeDefaults.INSTANCE.getClass();
+        ComposerHelper.set(composer, compositionContext, ComposeNodeFactories.SetApplier);
         ComposerHelper.set(composer, modifierComposed, new ColorSeed((byte) 13));
         ComposerHelper.set(composer, density, new ColorSeed((byte) 4));
         ComposerHelper.set(composer, localLifecycleOwner, new ColorSeed((byte) 5));
         ComposerHelper.set(composer, localSavedStateOwner, new ColorSeed((byte) 6));
         ComposerHelper.set(composer, layoutDirection, new ColorSeed((byte) 7));
-        ComposerHelper.setNodeValue(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposerHelper.set(composer, compositeKeyHash, ComposeNodeFactories.SetCompositeKeyHash);
     }
 }

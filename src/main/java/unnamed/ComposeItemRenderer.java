@@ -2,10 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposeItemRenderer extends ComposeRendererBase {
@@ -23,30 +19,30 @@ public final class ComposeItemRenderer extends ComposeRendererBase {
 
    public final void drawContent(CollapsibleSectionHeader item, Composer composer, int flags) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.startRestartGroup(-73225447);
-      int changed = (composerImpl.changedInstance(item) ? 4 : 2) | flags;
-      if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+      composerImpl.Z(-73225447);
+      int changed = (composerImpl.i(item) ? 4 : 2) | flags;
+      if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
          float padding = DesignTokens.horizontalPadding;
-         Modifier modifier = Paddings.paddingSymmetric(Modifier.Companion, padding, 0.0F, 2);
+         UiModifier modifier = PaddingFactory.paddingSymmetric(EmptyModifier.INSTANCE, padding, 0.0F, 2);
          String label = TextResolver.resolveComposable(item.label, composerImpl);
          boolean collapsed = item.collapsed;
          MixedRowAdapter viewModel = this.viewModel;
-         boolean invalid = composerImpl.changedInstance(viewModel);
-         invalid |= composerImpl.changedInstance(item);
-         Object callback = composerImpl.rememberedValue();
-         if (invalid || callback == Composer.Companion.getEmpty()) {
+         boolean invalid = composerImpl.i(viewModel);
+         invalid |= composerImpl.i(item);
+         Object callback = composerImpl.L();
+         if (invalid || callback == ComposerEmpty.EMPTY) {
             callback = new ToggleCallback(viewModel, item, (byte)13);
-            composerImpl.updateRememberedValue(callback);
+            composerImpl.h0(callback);
          }
 
          IconComposables.TextActionButton(label, collapsed, modifier, (Function0)callback, composerImpl, 0, 0);
       } else {
-         composerImpl.skipToGroupEnd();
+         composerImpl.R();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      ScopeUpdate scope = composerImpl.s();
       if (scope != null) {
-         scope.updateScope(new UiLambdaDispatcher(this, item, flags, (byte)28));
+         scope.updateBlock = new UiLambdaDispatcher(this, item, flags, (byte)28);
       }
 
    }

@@ -1,11 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import android.view.View;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,14 +22,14 @@ public final class ComposeLambda implements Function2 {
    public final Function0 onDismiss;
    public final Function0 onExpand;
    public final Function1 onValueChange;
-   public final Modifier modifier;
+   public final Modifier2 modifier;
    public final short style;
    public final int count;
 
    /**
     * style is narrowed to a short, so any value outside the short range wraps around.
     */
-   public ComposeLambda(Identifiable bottomContent, Identifiable topContent, boolean enabled, Modifier modifier, View anchorView, View contentView, FormElementType dragState, boolean expanded, Function0 onDismiss, Function1 onValueChange, Function0 onCollapse, Function0 onExpand, int count, int style) {
+   public ComposeLambda(Identifiable bottomContent, Identifiable topContent, boolean enabled, Modifier2 modifier, View anchorView, View contentView, FormElementType dragState, boolean expanded, Function0 onDismiss, Function1 onValueChange, Function0 onCollapse, Function0 onExpand, int count, int style) {
       this.bottomContent = bottomContent;
       this.topContent = topContent;
       this.enabled = enabled;
@@ -55,7 +51,7 @@ public final class ComposeLambda implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changed).getClass();
       // The low bit is forced on before deriving the flags, for example count 4 becomes 5.
-      int flags = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
+      int flags = ChangedBits.updateChangedFlags(this.count | 1);
       PopupLayoutKt.TabRow(this.bottomContent, this.topContent, this.enabled, this.modifier, this.anchorView, this.contentView, this.dragState, this.expanded, this.onDismiss, this.onValueChange, this.onCollapse, this.onExpand, composer, flags, this.style);
       return Unit.INSTANCE;
    }

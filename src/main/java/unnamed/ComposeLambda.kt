@@ -1,20 +1,11 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
-import androidx.compose.runtime.State as FlowState
-import androidx.compose.runtime.derivedStateOf
-import androidx.compose.ui.Alignment.Companion as Alignments
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer.Companion as ComposerConstants
-import androidx.compose.runtime.Composer as ComposerImpl
 
-import androidx.compose.runtime.updateChangedFlags
 import android.content.Context
 import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
 
-import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.materialize
 
 import com.tormenia.android.accountmanagement.ManageAccountsFragment
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment
@@ -42,8 +33,6 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
-import unnamed.ColorRole as ColorToken
-import unnamed.ColorSchemeProvider as AppColors
 
 // Composable and callback bodies, selected by tag.
 class ComposeLambda(
@@ -70,22 +59,22 @@ class ComposeLambda(
                 val composerImpl = composer as ComposerImpl
                 // The body runs unless the low two bits of changed equal 2. In that case the group
                 // is skipped and its earlier output stays.
-                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
+                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val value = self.element.value as ItemLocationAccountElement?
                     if (value == null) {
                         // The empty and filled branches use different group keys. This keeps the
                         // composer from matching slots of one branch against the other when the
                         // value switches between null and non-null.
                         composerImpl.startReplaceGroup(-111284345)
-                        composerImpl.endReplaceGroup()
+                        composerImpl.end(false)
                     } else {
                         composerImpl.startReplaceGroup(-111284344)
                         ScreenTheme.wrap(
-                            ComposableBlocks.remember(-662977672, ComposeLambda(value, 1.toByte()), composerImpl),
+                            ComposableLambdas.remember(-662977672, ComposeLambda(value, 1.toByte()), composerImpl),
                             composerImpl,
                             6,
                         )
-                        composerImpl.endReplaceGroup()
+                        composerImpl.end(false)
                     }
                 } else {
                     composerImpl.skipToGroupEnd()
@@ -97,7 +86,7 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
+                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     AccountLocationView.render(value, ModifierRoot.EMPTY, composerImpl, 48)
                 } else {
                     composerImpl.skipToGroupEnd()
@@ -109,19 +98,19 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
+                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val value = self.message.value as ItemLocationElement.Message?
                     if (value == null) {
                         composerImpl.startReplaceGroup(-579491183)
-                        composerImpl.endReplaceGroup()
+                        composerImpl.end(false)
                     } else {
                         composerImpl.startReplaceGroup(-579491182)
                         ScreenTheme.wrap(
-                            ComposableBlocks.remember(-1554883380, ComposeLambda(value, 3.toByte()), composerImpl),
+                            ComposableLambdas.remember(-1554883380, ComposeLambda(value, 3.toByte()), composerImpl),
                             composerImpl,
                             6,
                         )
-                        composerImpl.endReplaceGroup()
+                        composerImpl.end(false)
                     }
                 } else {
                     composerImpl.skipToGroupEnd()
@@ -133,7 +122,7 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
+                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     LocationMessageView.render(item, ModifierRoot.EMPTY, composerImpl, 48, 0)
                 } else {
                     composerImpl.skipToGroupEnd()
@@ -145,7 +134,7 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
+                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     AppText.text(
                         TextResolver.resolve(scheme, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composerImpl, 0, 0, 262142,
@@ -160,7 +149,7 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
+                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     // Only a selected entry shows a check icon.
                     val icon = if (entry.selected) IconName.Check else null
                     MenuEntryRow.render(
@@ -176,7 +165,7 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
+                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val label = button.content.buttonLabel
                     val icon = IconName.Restore
                     val size = IconSize.Medium
@@ -192,12 +181,12 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
+                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val context = composerImpl.consume(ErrorReporter.LOCAL_CONTEXT) as Context
                     val value = account.linkedItem.value as LinkedItemState?
                     if (value == null) {
                         composerImpl.startReplaceGroup(-1509360389)
-                        composerImpl.endReplaceGroup()
+                        composerImpl.end(false)
                     } else {
                         val item: EditItemElementLinkedItem = value.item
                         composerImpl.startReplaceGroup(-1509360388)
@@ -206,7 +195,7 @@ class ComposeLambda(
                         // EMPTY, not null, marks an unfilled slot. A null icon for a missing
                         // package is therefore cached too, and the package manager is asked again
                         // only when item.id changes.
-                        if (idChanged || remembered === ComposerConstants.Empty) {
+                        if (idChanged || remembered === ComposerConstants.EMPTY) {
                             var loaded: Drawable? = null
                             val packageName = PackageNames.fromId(item.id)
                             // An id that maps to no package leaves the icon null without asking
@@ -224,7 +213,7 @@ class ComposeLambda(
                         // The content is rendered even when no icon could be loaded.
                         val drawable = remembered as Drawable?
                         ScreenTheme.wrap(
-                            ComposableBlocks.remember(
+                            ComposableLambdas.remember(
                                 742800679,
                                 LinkedItemContent(value, drawable, account, 28.toByte()),
                                 composerImpl,
@@ -232,7 +221,7 @@ class ComposeLambda(
                             composerImpl,
                             6,
                         )
-                        composerImpl.endReplaceGroup()
+                        composerImpl.end(false)
                     }
                 } else {
                     composerImpl.skipToGroupEnd()
@@ -244,12 +233,12 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
+                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     // A null location renders nothing but still opens and closes a group with its
                     // own key.
                     if (location == null) {
                         composerImpl.startReplaceGroup(-1890797895)
-                        composerImpl.endReplaceGroup()
+                        composerImpl.end(false)
                     } else {
                         composerImpl.startReplaceGroup(-1890797894)
                         // The text is the city and the country joined by a comma and a space.
@@ -257,10 +246,10 @@ class ComposeLambda(
                         val palette = AppColors.current(composerImpl)
                         AppText.text(
                             text, null, palette.color(ColorToken.TextIconNeutralWeak), 0L, null, null, 0L, null, null,
-                            0L, 2, false, 1, 0, AppTheme.typography(composerImpl).bodySmall, composerImpl, 0, 24960,
+                            0L, 2, false, 1, 0, AppTypography.current(composerImpl).caption, composerImpl, 0, 24960,
                             110586,
                         )
-                        composerImpl.endReplaceGroup()
+                        composerImpl.end(false)
                     }
                 } else {
                     composerImpl.skipToGroupEnd()
@@ -272,10 +261,10 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
+                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val config = NoteContentFactory.config
                     NoteScreenHost.render(
-                        NoteContentFactory.content(fragment.composeHost),
+                        NoteContentFactory.content(fragment.screenArgs),
                         LongNoteEditorSingletons.lambda,
                         composerImpl,
                         48,
@@ -290,10 +279,10 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
+                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val config = NoteContentFactory.config
                     NoteScreenHost.render(
-                        NoteContentFactory.content(fragment.lazyDelegate),
+                        NoteContentFactory.content(fragment.screenArgs),
                         LongNoteSingletons.lambda,
                         composerImpl,
                         48,
@@ -315,18 +304,18 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    val accountsState = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.viewModel().uiState, composerImpl, 0)
+                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                    val accountsState = FlowStates.collectAsState(fragment.viewModel().uiState, composerImpl, 0)
                     var remembered = composerImpl.rememberedValue()
-                    if (remembered === ComposerConstants.Empty) {
+                    if (remembered === ComposerConstants.EMPTY) {
                         // The derived state is created only on the first pass and reused
                         // afterwards.
-                        remembered = derivedStateOf(StateSelector(accountsState, 3.toByte()))
+                        remembered = DerivedStates.derived(StateSelector(accountsState, 3.toByte()))
                         composerImpl.updateRememberedValue(remembered)
                     }
                     val derivedState = remembered as DerivedState
                     ScreenTheme.wrap(
-                        ComposableBlocks.remember(
+                        ComposableLambdas.remember(
                             -1852629283,
                             ManageAccountsContent(derivedState, fragment),
                             composerImpl,
@@ -344,7 +333,7 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
+                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val value = fragment.viewModel.value as VaultAccessViewModel
                     val navigator: VaultAccessNavigator = fragment.navigator
                     ManageVaultAccessScreen.render(value, navigator, composerImpl, 72)
@@ -358,7 +347,7 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
+                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val value = fragment.viewModel.value as VaultAccessViewModel
                     val navigator: PermissionSheetNavigator = fragment.navigator
                     PermissionSheetScreen.render(
@@ -378,7 +367,7 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
+                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     AppText.text(
                         settings.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 0, 0, 262142,
@@ -391,7 +380,7 @@ class ComposeLambda(
             16 -> {
                 val holder = payload as MultiSelectHolder
                 // p2 is not read here; fixed flags are passed instead.
-                holder.render(p1 as Composer, updateChangedFlags(1))
+                holder.render(p1 as Composer, ChangedFlags.update(1))
                 return Unit
             }
             17 -> {
@@ -459,13 +448,13 @@ class ComposeLambda(
                 val shelf = payload as ViewRouter
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                val empty = ComposerConstants.Empty
+                val empty = ComposerConstants.EMPTY
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
+                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val value = shelf.itemState.value as EditItemScreenState?
                     if (value == null) {
                         composerImpl.startReplaceGroup(212155100)
-                        composerImpl.endReplaceGroup()
+                        composerImpl.end(false)
                     } else {
                         // Each callback below is rebuilt when shelf or value is a different
                         // instance. Remembered values are read back by position, so the order of
@@ -550,7 +539,7 @@ class ComposeLambda(
                             value, actionTag1, actionTag2, callbackTag0, swappedCallback, actionTag3, actionTag4,
                             callbackTag2, handlerTag11, actionTag5, rememberedTag0 as Function0<*>, null, composerImpl, 0,
                         )
-                        composerImpl.endReplaceGroup()
+                        composerImpl.end(false)
                     }
                 } else {
                     composerImpl.skipToGroupEnd()
@@ -632,10 +621,10 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
+                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     // A null or loading preview state renders nothing, a ready state renders the
                     // preview, and any other type throws.
-                    val images = LifecycleCollectors.collectStateWithLocalLifecycle(
+                    val images = FlowStates.collectAsState(
                         (fragment.viewModel.value as MultiselectViewModel).previewState,
                         composerImpl,
                         0,
@@ -643,21 +632,21 @@ class ComposeLambda(
                     Objects.checkIndex(0, 3)
                     if (images == null) {
                         composerImpl.startReplaceGroup(-1687065093)
-                        composerImpl.endReplaceGroup()
+                        composerImpl.end(false)
                     } else if (images is PreviewLoading) {
                         composerImpl.startReplaceGroup(-1687943013)
-                        composerImpl.endReplaceGroup()
+                        composerImpl.end(false)
                     } else {
                         if (images !is PreviewReady) {
                             throw WhenErrors.noBranch(composerImpl, 1746663191, false)
                         }
                         composerImpl.startReplaceGroup(-1687840620)
                         val modifier = ModifierRoot.EMPTY
-                        val policy = BoxLayout.measurePolicy(Alignments.TopStart, false)
-                        val keyHash = composerImpl.compositeKeyHashCode.hashCode()
-                        val locals = composerImpl.currentCompositionLocalMap
-                        val materialized = composerImpl.materialize(modifier)
-                        val factory = LayoutNode.Constructor
+                        val policy = BoxLayout.measurePolicy(Alignments.topStart, false)
+                        val keyHash = composerImpl.compositeKeyHash.hashCode()
+                        val locals = composerImpl.currentCompositionLocalMap()
+                        val materialized = Modifiers.materialize(composerImpl, modifier)
+                        val factory = LayoutNode.T0
                         // A node is created only while inserting; on later passes the existing
                         // node is reused.
                         composerImpl.startNode()
@@ -668,12 +657,12 @@ class ComposeLambda(
                         }
                         // The measure policy, locals and key hash are set before reconcile and the
                         // modifier after it; this order must be kept.
-                        NodeUpdater.set(composerImpl, policy, NodeSetters.SetMeasurePolicy)
-                        NodeUpdater.set(composerImpl, locals, NodeSetters.SetResolvedCompositionLocals)
-                        NodeUpdater.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
+                        NodeUpdater.set(composerImpl, policy, NodeSetters.setMeasurePolicy)
+                        NodeUpdater.set(composerImpl, locals, NodeSetters.setLocals)
+                        NodeUpdater.set(composerImpl, keyHash, NodeSetters.setKeyHash)
                         NodeUpdater.reconcile(composerImpl)
-                        NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier)
-                        val fillModifier: Modifier = androidx.compose.foundation.layout.b.c
+                        NodeUpdater.set(composerImpl, materialized, NodeSetters.setModifier)
+                        val fillModifier: FillElement = androidx.compose.foundation.layout.b.c
                         MultiselectPreview.render(
                             images.items,
                             images.selectedIndex,
@@ -689,8 +678,8 @@ class ComposeLambda(
                         BoxLayout.box(ModifierExtensions.withKey(fillModifier, Unit, PointerHandlers.noop), composerImpl, 0)
                         // end(true) closes the layout node, and end(false) closes the replace
                         // group opened above.
-                        composerImpl.endNode()
-                        composerImpl.endReplaceGroup()
+                        composerImpl.end(true)
+                        composerImpl.end(false)
                     }
                 } else {
                     composerImpl.skipToGroupEnd()
@@ -702,13 +691,13 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
+                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     // The layout mode is read only on the first composition; later changes in the
                     // provider are not picked up here.
                     var rememberedMode = composerImpl.rememberedValue()
-                    val empty = ComposerConstants.Empty
+                    val empty = ComposerConstants.EMPTY
                     if (rememberedMode === empty) {
-                        val provider: AdaptiveLayoutConfig = fragment.layoutStateProvider
+                        val provider: LayoutStateProvider = fragment.layoutStateProvider
                         rememberedMode = provider.layoutMode
                         composerImpl.updateRememberedValue(rememberedMode)
                     }
@@ -734,13 +723,13 @@ class ComposeLambda(
                 val holder = payload as ItemEditStateHolder
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                val empty = ComposerConstants.Empty
+                val empty = ComposerConstants.EMPTY
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
+                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val value = holder.editState.value as EditItemFormState?
                     if (value == null) {
                         composerImpl.startReplaceGroup(920773171)
-                        composerImpl.endReplaceGroup()
+                        composerImpl.end(false)
                     } else {
                         val itemId = value.itemId
                         composerImpl.startReplaceGroup(920773172)
@@ -775,7 +764,7 @@ class ComposeLambda(
                         // changes. A null focus gives a null elementId key.
                         Effects.launched(itemId, elementId, rememberedEffect as Function2<*, *, *>, composerImpl)
                         ScreenTheme.wrap(
-                            ComposableBlocks.remember(
+                            ComposableLambdas.remember(
                                 1894520488,
                                 ScreenContentLambda(value, secondFlag, holder, firstFlag, 8.toByte()),
                                 composerImpl,
@@ -783,7 +772,7 @@ class ComposeLambda(
                             composerImpl,
                             6,
                         )
-                        composerImpl.endReplaceGroup()
+                        composerImpl.end(false)
                     }
                 } else {
                     composerImpl.skipToGroupEnd()
@@ -824,7 +813,7 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
+                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     PeopleScreens.peopleList(
                         fragment.viewModel.value as PeopleViewModel,
                         fragment.navigator(),
@@ -838,7 +827,7 @@ class ComposeLambda(
             }
             26 -> {
                 val entry = payload as PersonEntry
-                PeopleScreens.entryRow(entry, p1 as Composer, updateChangedFlags(9))
+                PeopleScreens.entryRow(entry, p1 as Composer, ChangedFlags.update(9))
                 return Unit
             }
             27 -> {
@@ -846,7 +835,7 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
+                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val value = fragment.viewModel.value as PeopleViewModel
                     val navigator: PersonNavigator = fragment.navigator
                     PersonDetailsSheet.render(
@@ -864,7 +853,7 @@ class ComposeLambda(
             }
             28 -> {
                 val content = payload as ScreenContent
-                content.render(p1 as Composer, updateChangedFlags(1))
+                content.render(p1 as Composer, ChangedFlags.update(1))
                 return Unit
             }
             else -> {
@@ -872,11 +861,11 @@ class ComposeLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
+                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val scope = Scopes.remember(composerImpl)
                     val keys = arrayOfNulls<Any?>(0)
                     var rememberedFactory = composerImpl.rememberedValue()
-                    val empty = ComposerConstants.Empty
+                    val empty = ComposerConstants.EMPTY
                     // The dialog state factory and the back callback are remembered once with no
                     // keys and are never rebuilt.
                     if (rememberedFactory === empty) {
@@ -909,9 +898,9 @@ class ComposeLambda(
                         composerImpl.updateRememberedValue(rememberedHandler)
                     }
                     EventCollector.collect(mainState, null, null, rememberedHandler as Function1<*, *>, composerImpl, 0)
-                    val uiState = LifecycleCollectors.collectStateWithLocalLifecycle(screen.viewModel().uiState, composerImpl, 0)
+                    val uiState = FlowStates.collectAsState(screen.viewModel().uiState, composerImpl, 0)
                     ScreenTheme.wrap(
-                        ComposableBlocks.remember(
+                        ComposableLambdas.remember(
                             843746949,
                             ScreenContentLambda(screen, dialogState, scope, uiState, 10.toByte()),
                             composerImpl,

@@ -1,13 +1,5 @@
 package unnamed;
-import androidx.camera.view.PreviewView;
-import androidx.compose.material3.IconButtonKt;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.itemdetail.ocr.OCRFragment;
 import com.tormenia.android.itemdetail.ocr.OCRValidationFragment;
@@ -18,8 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Packs one of eleven composable calls into a single two-argument function; kind picks the call
@@ -62,7 +52,7 @@ public final class ComposeLambdaAdapter
      * Always builds kind 0, which calls showScannerOverlay on the fragment with the stored state
      * and request.
      */
-    public ComposeLambdaAdapter(final OCRFragment ocrFragment, final PreviewView.ScaleType ocrScanState, final OcrScanRequest ocrScanRequest, final int flags) {
+    public ComposeLambdaAdapter(final OCRFragment ocrFragment, final OcrState ocrScanState, final OcrScanRequest ocrScanRequest, final int flags) {
         this.kind = 0;
         this.first = ocrFragment;
         this.second = ocrScanState;
@@ -80,35 +70,35 @@ public final class ComposeLambdaAdapter
             default: {
                 // Setting bit 0 of flags before shuffleBits marks the call as forced; every branch
                 // but kind 3 repeats this.
-                ComposeHelpers2.handleActions((ActionChannel)this.first, (Channel2)this.second, (Function1)this.third, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                ActionChannelComposables.handleActions((ActionChannel)this.first, (Channel2)this.second, (Function1)this.third, (Composer)o, ChangedBits.shuffleBits(this.flags | 0x1));
                 return unit;
             }
             case 10: {
-                ToggleRowKt.ToggleRowContent((TitleEditItem)this.first, (String)this.second, (Function1)this.third, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                ToggleRowKt.ToggleRowContent((TitleEditItem)this.first, (String)this.second, (Function1)this.third, (Composer)o, ChangedBits.shuffleBits(this.flags | 0x1));
                 return unit;
             }
             case 9: {
-                ((BulkUpdater)this.first).Content((Object[])this.second, (Function1)this.third, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                ((BulkUpdater)this.first).Content((Object[])this.second, (Function1)this.third, (Composer)o, ChangedBits.shuffleBits(this.flags | 0x1));
                 return unit;
             }
             case 8: {
-                CoroutineLauncher.Content((Icon)this.first, (List)this.second, (Function0)this.third, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                CoroutineLauncher.Content((Icon)this.first, (List)this.second, (Function0)this.third, (Composer)o, ChangedBits.shuffleBits(this.flags | 0x1));
                 return unit;
             }
             case 7: {
-                SectionHost.Content((PageState)this.first, (Modifier)this.second, (Function2)this.third, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                SectionHost.Content((PageState)this.first, (Modifier2)this.second, (Function2)this.third, (Composer)o, ChangedBits.shuffleBits(this.flags | 0x1));
                 return unit;
             }
             case 6: {
-                AttributeSection.Content((ErrorPrompt)this.first, (VisibilityAnimator)this.second, (Function1)this.third, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                AttributeSection.Content((ErrorPrompt)this.first, (VisibilityAnimator)this.second, (Function1)this.third, (Composer)o, ChangedBits.shuffleBits(this.flags | 0x1));
                 return unit;
             }
             case 5: {
-                UiSections.SnackbarHost((SwitchRow)this.first, (Modifier)this.second, (Function3)this.third, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                UiSections.SnackbarHost((SwitchRow)this.first, (Modifier2)this.second, (SuspendFunction3)this.third, (Composer)o, ChangedBits.shuffleBits(this.flags | 0x1));
                 return unit;
             }
             case 4: {
-                VaultMenuComposables.SuggestionField((CustomSidebarItem)this.first, (Function1)this.second, (Modifier)this.third, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                VaultMenuComposables.SuggestionField((CustomSidebarItem)this.first, (Function1)this.second, (Modifier2)this.third, (Composer)o, ChangedBits.shuffleBits(this.flags | 0x1));
                 return unit;
             }
             case 3: {
@@ -116,27 +106,27 @@ public final class ComposeLambdaAdapter
                 final ComposerImpl composerImpl = (ComposerImpl)o;
                 // Skips the body only when bit 0 is clear and the low two bits equal 2; for
                 // example 0b10 skips and 0b11 runs.
-                if (composerImpl.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+                if (composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final Function0 function0 = (Function0)this.first;
                     final ExpansionState2 expansionState2 = (ExpansionState2)this.second;
                     // The 1572864 mask and 62 default bits describe the arguments passed here, so
                     // they must change whenever this argument list does.
-                    IconButtonKt.IconButton(function0, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2006539592, true, new ComposeLambdaWrapper2(this.flags, expansionState2, (String)this.third, (byte)21), composerImpl, 54), composerImpl, 1572864, 62);
+                    ComposableDialog.Content(function0, null, false, null, null, GmsHelpers.rememberComposableLambda(-2006539592, new ComposeLambdaWrapper2(this.flags, expansionState2, (String)this.third, (byte)21), composerImpl), composerImpl, 1572864, 62);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                ((OcrSessionHandler)this.first).Content(this.second, (ComposableLambda)this.third, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                ((OcrSessionHandler)this.first).Content(this.second, (ComposableLambda3)this.third, (Composer)o, ChangedBits.shuffleBits(this.flags | 0x1));
                 return unit;
             }
             case 1: {
-                ((OCRValidationFragment)this.first).ExpandableSection((String)this.second, (Function2)this.third, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                ((OCRValidationFragment)this.first).ExpandableSection((String)this.second, (Function2)this.third, (Composer)o, ChangedBits.shuffleBits(this.flags | 0x1));
                 return unit;
             }
             case 0: {
-                ((OCRFragment)this.first).scannerPreview((PreviewView.ScaleType)this.second, (OcrScanRequest)this.third, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                ((OCRFragment)this.first).showScannerOverlay((OcrState)this.second, (OcrScanRequest)this.third, (Composer)o, ChangedBits.shuffleBits(this.flags | 0x1));
                 return unit;
             }
         }

@@ -1,16 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.foundation.lazy.LazyListState;
-
-import androidx.compose.foundation.gestures.FlingBehavior;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import android.view.View;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -29,7 +20,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
     public final Object firstArg;
     public final Object secondArg;
     public final boolean flag;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final Object thirdArg;
     public final Object fourthArg;
     public final Object fifthArg;
@@ -49,7 +40,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
     /**
      * Variant 1 arguments, replayed through the panel renderer.
      */
-    public ComposeLambdaInvoker2(Modifier modifier, LazyListState firstArg, ItemPresenter secondArg, boolean flag, FlingBehavior thirdArg, boolean secondFlag, ContentSpec fourthArg, Alignment3 fifthArg, ArrangementStrategy sixthArg, AlignmentSpec seventhArg, TypographySpec eighthArg,
+    public ComposeLambdaInvoker2(Modifier2 modifier, ItemListItem firstArg, ItemPresenter secondArg, boolean flag, FlingBehavior thirdArg, boolean secondFlag, ContentSpec fourthArg, Alignment3 fifthArg, ArrangementStrategy sixthArg, AlignmentSpec seventhArg, TypographySpec eighthArg,
             Function1 trailingArg, int changed, int intFlags, int shortFlags) {
         this.variant = 1;
         this.modifier = modifier;
@@ -73,7 +64,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
     /**
      * Variant 2 arguments, replayed through the surface renderer.
      */
-    public ComposeLambdaInvoker2(TextFieldState firstArg, Modifier modifier, ToggleHolder secondArg, String thirdArg, String fourthArg, String fifthArg, boolean flag, boolean secondFlag, Function2 sixthArg, ShapeSpec seventhArg,
+    public ComposeLambdaInvoker2(ComposePainter firstArg, Modifier2 modifier, ToggleHolder secondArg, String thirdArg, String fourthArg, String fifthArg, boolean flag, boolean secondFlag, Function2 sixthArg, ShapeSpec seventhArg,
             ConsistencyException eighthArg, ClickRegistry trailingArg, int changed, int intFlags, int shortFlags) {
         this.variant = 2;
         this.firstArg = firstArg;
@@ -97,7 +88,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
      * Variant 3: the trailing ints arrive in a different order, with the short slot taking the
      * second change mask and the int slot the final argument.
      */
-    public ComposeLambdaInvoker2(TextFieldState firstArg, Modifier modifier, String secondArg, String thirdArg, String fourthArg, boolean flag, boolean secondFlag, ShapeSpec fifthArg, ConsistencyException sixthArg, AutofillAction seventhArg, SurfaceDecoration eighthArg,
+    public ComposeLambdaInvoker2(ComposePainter firstArg, Modifier2 modifier, String secondArg, String thirdArg, String fourthArg, boolean flag, boolean secondFlag, ShapeSpec fifthArg, ConsistencyException sixthArg, AutofillAction seventhArg, SurfaceDecoration eighthArg,
             ClickRegistry trailingArg, int changed, int shortFlags, int intFlags) {
         this.variant = 3;
         this.firstArg = firstArg;
@@ -120,7 +111,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
     /**
      * Variant 0 arguments, replayed through the tab row composable.
      */
-    public ComposeLambdaInvoker2(Identifiable firstArg, List secondArg, boolean flag, Modifier modifier, View thirdArg, View fourthArg, FormElementType fifthArg, boolean secondFlag, Function0 sixthArg, Function1 trailingArg,
+    public ComposeLambdaInvoker2(Identifiable firstArg, List secondArg, boolean flag, Modifier2 modifier, View thirdArg, View fourthArg, FormElementType fifthArg, boolean secondFlag, Function0 sixthArg, Function1 trailingArg,
             Function0 seventhArg, Function0 eighthArg, int changed, int intFlags, int shortFlags) {
         this.variant = 0;
         this.firstArg = firstArg;
@@ -177,15 +168,15 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                     ((Integer) obj2).getClass();
                     // Setting bit 0 marks the change mask as forced, so the callee re-executes
                     // rather than skipping on unchanged inputs.
-                    int shuffledChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    int shuffledFlags = RecomposeScopeImplKt.updateChangedFlags(intFlags);
+                    int shuffledChanged = LayoutUtils4.shuffleBits(changed | 1);
+                    int shuffledFlags = LayoutUtils4.shuffleBits(intFlags);
                     PopupLayoutKt.TabRowItems(identifiable, list, this.flag, this.modifier, view, view2, formElementType, this.secondFlag, function0, function1, function02, function03, composer, shuffledChanged, shuffledFlags,
                             this.shortFlags);
                     return unit;
                 }
             case 1:
                 {
-                    LazyListState itemListItem = (LazyListState) firstArg;
+                    ItemListItem itemListItem = (ItemListItem) firstArg;
                     ItemPresenter itemPresenter = (ItemPresenter) secondArg;
                     FlingBehavior flingBehavior = (FlingBehavior) thirdArg;
                     ContentSpec contentSpec = (ContentSpec) fourthArg;
@@ -196,8 +187,8 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                     Function1 function1 = (Function1) trailingArg;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int shuffledChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    int shuffledFlags = RecomposeScopeImplKt.updateChangedFlags(intFlags);
+                    int shuffledChanged = LayoutUtils4.shuffleBits(changed | 1);
+                    int shuffledFlags = LayoutUtils4.shuffleBits(intFlags);
                     // The modifier comes first here, unlike the other variants, matching this
                     // callee's parameter order.
                     TextUtils2.renderPanel(this.modifier, itemListItem, itemPresenter, this.flag, flingBehavior, this.secondFlag, contentSpec, alignment3, arrangementStrategy, alignmentSpec, typographySpec, function1, composer,
@@ -206,7 +197,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                 }
             case 2:
                 {
-                    TextFieldState composePainter = (TextFieldState) firstArg;
+                    ComposePainter composePainter = (ComposePainter) firstArg;
                     ToggleHolder toggleHolder = (ToggleHolder) secondArg;
                     String str = (String) thirdArg;
                     String str2 = (String) fourthArg;
@@ -217,8 +208,8 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                     ClickRegistry clickRegistry = (ClickRegistry) trailingArg;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int shuffledChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    int shuffledFlags = RecomposeScopeImplKt.updateChangedFlags(intFlags);
+                    int shuffledChanged = LayoutUtils4.shuffleBits(changed | 1);
+                    int shuffledFlags = LayoutUtils4.shuffleBits(intFlags);
                     WidgetKit.renderSurface(composePainter, this.modifier, toggleHolder, str, str2, str3, this.flag, this.secondFlag, function2, shapeSpec, consistencyException, clickRegistry, composer, shuffledChanged,
                             shuffledFlags, this.shortFlags);
                     return unit;
@@ -227,7 +218,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
             // such a value.
             default:
                 {
-                    TextFieldState composePainter = (TextFieldState) firstArg;
+                    ComposePainter composePainter = (ComposePainter) firstArg;
                     String str = (String) secondArg;
                     String str2 = (String) thirdArg;
                     String str3 = (String) fourthArg;
@@ -238,9 +229,9 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                     ClickRegistry clickRegistry = (ClickRegistry) trailingArg;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int shuffledChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int shuffledChanged = LayoutUtils4.shuffleBits(changed | 1);
                     // In this variant the short field holds the second changed mask and the int field the last argument.
-                    int shuffledFlags = RecomposeScopeImplKt.updateChangedFlags(this.shortFlags);
+                    int shuffledFlags = LayoutUtils4.shuffleBits(this.shortFlags);
                     SurfaceRenderer.render(composePainter, this.modifier, str, str2, str3, this.flag, this.secondFlag, shapeSpec, consistencyException, autofillAction, surfaceDecoration, clickRegistry, composer, shuffledChanged,
                             shuffledFlags, this.intFlags);
                     return unit;

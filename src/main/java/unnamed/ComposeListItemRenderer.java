@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.extensions.StyledTextKt;
@@ -34,20 +25,13 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Adapter that renders one list or grid item per call. The same instance serves many row types,
  * chosen by kind, and the caller passes scope, index, composer and change flags as the four
  * untyped arguments.
  */
-public final class ComposeListItemRenderer implements Function4 {
+public final class ComposeListItemRenderer implements QuadFunction {
     // Selects which row type of the list invoke() renders.
     public final byte kind;
     /**
@@ -84,29 +68,29 @@ public final class ComposeListItemRenderer implements Function4 {
         // Bits 1 and 2 of changed (mask 6) hold the caller's knowledge about the scope. When both
         // are clear, the composer is asked and 4 (changed) or 2 (same) is recorded.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
+            dirty = (((SlotComposer) composer).changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 4 and 5 (mask 0x30) do the same for the index. When both are clear, 32 (changed) or
         // 16 (same) is recorded.
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            dirty |= ((SlotComposer) composer).changedInt(index) ? 32 : 16;
         }
         // The masked value equals 146 (0x92) only when bits 1, 4 and 7 are set and bit 0 is clear.
         // For example, dirty = 2 | 16 | 128 gives 146, so hasChanges is false and the body may be
         // skipped. Setting bit 0 or clearing any of the other three forces execution.
         boolean hasChanges = (dirty & 0x93) != 146;
         int forced = dirty & 1;
-        ComposerImpl slots = (ComposerImpl) composer;
+        SlotComposer slots = (SlotComposer) composer;
         // When the composer reports nothing to do, the else branch skips the whole group so the
         // earlier output is kept.
-        if (slots.shouldExecute(hasChanges, forced)) {
+        if (slots.shouldExecute(forced, hasChanges)) {
             PermissionDescriptor descriptor = (PermissionDescriptor) items.get(index);
             // The group key must stay fixed between compositions, or this item's remembered slots
             // are thrown away and rebuilt.
             slots.startReplaceGroup(-1194816456);
-            Modifier modifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
+            UiModifier modifier = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F);
             boolean checked = descriptor.checked;
             boolean enabled = descriptor.enabled;
             float horizontal = DesignTokens.standardSpacing;
@@ -121,7 +105,7 @@ public final class ComposeListItemRenderer implements Function4 {
             Object remembered = slots.rememberedValue();
             // EMPTY marks a slot that has never been written, which is the case on first
             // composition.
-            if (invalid || remembered == Composer.Companion.getEmpty()) {
+            if (invalid || remembered == ComposerSentinels.EMPTY) {
                 remembered = new CallbackBinding(callback, descriptor, (byte) 16);
                 slots.updateRememberedValue(remembered);
             }
@@ -130,7 +114,7 @@ public final class ComposeListItemRenderer implements Function4 {
             CheckboxListUtils.checkboxRow(label, checked, modifier, description, (Function1) remembered, enabled, padding, slots, 384, 128);
             // Closes the replace group opened above. Every start must be matched by exactly one
             // end on each path.
-            slots.endReplaceGroup();
+            slots.endGroup(false);
         } else {
             slots.skipToGroupEnd();
         }
@@ -148,19 +132,19 @@ public final class ComposeListItemRenderer implements Function4 {
         int changed = ((Number) p4).intValue();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
+            dirty = (((SlotComposer) composer).changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            dirty |= ((SlotComposer) composer).changedInt(index) ? 32 : 16;
         }
         // Same skip test as in renderCheckableRow: a masked value of 146 means the scope and index
         // are unchanged and execution is not forced.
         boolean hasChanges = (dirty & 0x93) != 146;
         int forced = dirty & 1;
-        ComposerImpl slots = (ComposerImpl) composer;
-        if (slots.shouldExecute(hasChanges, forced)) {
+        SlotComposer slots = (SlotComposer) composer;
+        if (slots.shouldExecute(forced, hasChanges)) {
             ClickableEntry entry = (ClickableEntry) items.get(index);
             slots.startReplaceGroup(2012065746);
             Function1 callback = onAction;
@@ -168,14 +152,14 @@ public final class ComposeListItemRenderer implements Function4 {
             // the row currently shown at this index.
             boolean invalid = slots.changed(callback) | slots.changedInstance(entry);
             Object remembered = slots.rememberedValue();
-            if (invalid || remembered == Composer.Companion.getEmpty()) {
+            if (invalid || remembered == ComposerSentinels.EMPTY) {
                 remembered = new ActionBinding(callback, entry, (byte) 22);
                 slots.updateRememberedValue(remembered);
             }
             // The trailing 0 passes no change flags to the callee, so it works out its own change
             // state.
             CoroutineParallelDecompositionState.renderListItem(entry, (Function0) remembered, slots, 0);
-            slots.endReplaceGroup();
+            slots.endGroup(false);
         } else {
             slots.skipToGroupEnd();
         }
@@ -188,11 +172,11 @@ public final class ComposeListItemRenderer implements Function4 {
         // Values shared by several branches are read once here. Each case still casts p1 to the
         // scope type its rows expect.
         byte type = kind;
-        ColorRole criticalText = ColorRole.TextIconCritical;
-        ColorRole criticalBorder = ColorRole.BorderCritical;
-        ColorRole weakText = ColorRole.TextIconNeutralWeak;
-        Modifier empty = Modifier.Companion;
-        Object emptySlot = Composer.Companion.getEmpty();
+        ColorToken criticalText = ColorToken.TextIconCritical;
+        ColorToken criticalBorder = ColorToken.BorderCritical;
+        ColorToken weakText = ColorToken.TextIconNeutralWeak;
+        EmptyModifier empty = EmptyModifier.INSTANCE;
+        EmptySentinel emptySlot = ComposerSentinels.EMPTY;
         Function1 callback = onAction;
         Unit unit = Unit.INSTANCE;
         List rows = items;
@@ -206,16 +190,16 @@ public final class ComposeListItemRenderer implements Function4 {
                     int changed = ((Number) p4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
+                        dirty = changed | (((SlotComposer) composer).changed(scope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                        dirty |= ((SlotComposer) composer).changedInt(index) ? 32 : 16;
                     }
                     boolean hasChanges = (dirty & 0x93) != 146;
-                    ComposerImpl slots = (ComposerImpl) composer;
-                    if (slots.shouldExecute(hasChanges, dirty & 1)) {
+                    SlotComposer slots = (SlotComposer) composer;
+                    if (slots.shouldExecute(dirty & 1, hasChanges)) {
                         StyledRow row = (StyledRow) rows.get(index);
                         slots.startReplaceGroup(-974140209);
                         // The subtitle is flattened through a remembered helper, so the text is
@@ -228,7 +212,7 @@ public final class ComposeListItemRenderer implements Function4 {
                             slots.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        Modifier modifier = Clickables.clickable(Modifier.Companion, false, null, null, null, onClick, 15);
+                        UiModifier modifier = Clickables.clickable(EmptyModifier.INSTANCE, false, null, null, null, onClick, 15);
                         String trailingText = row.trailingText;
                         ComposableBlock trailing;
                         // Both arms open and close a group with adjacent keys. This keeps the slot
@@ -236,19 +220,19 @@ public final class ComposeListItemRenderer implements Function4 {
                         // switching between the two does not shift later slots.
                         if (trailingText == null) {
                             slots.startReplaceGroup(-973534750);
-                            slots.endReplaceGroup();
+                            slots.endGroup(false);
                             trailing = null;
                         } else {
                             slots.startReplaceGroup(-973534749);
                             // Wrapping the trailing label in a remembered composable lambda under
                             // a fixed key lets it be reused across recompositions while
                             // trailingText stays the same.
-                            trailing = ComposableLambdaKt.rememberComposableLambda(1259359990, true, new TrailingLabel(trailingText, (byte) 0), slots, 54);
-                            slots.endReplaceGroup();
+                            trailing = ComposableLambdas.remember(1259359990, new TrailingLabel(trailingText, (byte) 0), slots);
+                            slots.endGroup(false);
                         }
-                        ListRows.listRow(row.content.getTitle(), modifier, subtitle, ComposableLambdaKt.rememberComposableLambda(1552699751, true, new LeadingContent(row, (byte) 1), slots, 54), trailing, null, null, slots,
+                        ListRows.listRow(row.content.getTitle(), modifier, subtitle, ComposableLambdas.remember(1552699751, new LeadingContent(row, (byte) 1), slots), trailing, null, null, slots,
                                 3072, 96);
-                        slots.endReplaceGroup();
+                        slots.endGroup(false);
                     } else {
                         slots.skipToGroupEnd();
                     }
@@ -264,16 +248,16 @@ public final class ComposeListItemRenderer implements Function4 {
                     int changed = ((Number) p4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
+                        dirty = changed | (((SlotComposer) composer).changed(scope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                        dirty |= ((SlotComposer) composer).changedInt(index) ? 32 : 16;
                     }
                     boolean hasChanges = (dirty & 0x93) != 146;
-                    ComposerImpl slots = (ComposerImpl) composer;
-                    if (slots.shouldExecute(hasChanges, dirty & 1)) {
+                    SlotComposer slots = (SlotComposer) composer;
+                    if (slots.shouldExecute(dirty & 1, hasChanges)) {
                         OptionItem item = (OptionItem) rows.get(index);
                         slots.startReplaceGroup(736752793);
                         boolean invalid = slots.changed(callback);
@@ -283,7 +267,7 @@ public final class ComposeListItemRenderer implements Function4 {
                             slots.updateRememberedValue(remembered);
                         }
                         OptionItemRow.render(item, (Function1) remembered, slots, 0);
-                        slots.endReplaceGroup();
+                        slots.endGroup(false);
                     } else {
                         slots.skipToGroupEnd();
                     }
@@ -299,16 +283,16 @@ public final class ComposeListItemRenderer implements Function4 {
                     int changed = ((Number) p4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
+                        dirty = changed | (((SlotComposer) composer).changed(scope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                        dirty |= ((SlotComposer) composer).changedInt(index) ? 32 : 16;
                     }
                     boolean hasChanges = (dirty & 0x93) != 146;
-                    ComposerImpl slots = (ComposerImpl) composer;
-                    if (slots.shouldExecute(hasChanges, dirty & 1)) {
+                    SlotComposer slots = (SlotComposer) composer;
+                    if (slots.shouldExecute(dirty & 1, hasChanges)) {
                         ModifyInviteMenuElement element = (ModifyInviteMenuElement) rows.get(index);
                         slots.startReplaceGroup(903274147);
                         Objects.checkIndex(0, 3);
@@ -317,17 +301,17 @@ public final class ComposeListItemRenderer implements Function4 {
                         if (element != null) {
                             if (element instanceof ModifyInviteMenuElement.Header) {
                                 slots.startReplaceGroup(903346810);
-                                Modifier modifier = Paddings.symmetric(androidx.compose.foundation.layout.b.c(empty, 1.0F), DesignTokens.standardSpacing, DesignTokens.compactSpacing);
+                                UiModifier modifier = Paddings.symmetric(androidx.compose.foundation.layout.b.c(empty, 1.0F), DesignTokens.standardSpacing, DesignTokens.compactSpacing);
                                 String header = ((ModifyInviteMenuElement.Header) element).getContent()
                                         .toUpperCase(Locale.ROOT);
-                                TextAppearance style = AppTheme.typography(slots).getTitleSmall();
+                                TextAppearance style = TypographyProvider.current(slots).sectionHeader;
                                 ColorPalette palette = ColorPalettes.current(slots);
-                                TextComposable2.Text(header, modifier, palette.colorFor(weakText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, slots, 0,
+                                TextViews.text(header, modifier, palette.colorFor(weakText), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, slots, 0,
                                         0, 131064);
-                                slots.endReplaceGroup();
+                                slots.endGroup(false);
                                 // Two ends are needed here because the early return leaves both
                                 // the header group and the outer item group.
-                                slots.endReplaceGroup();
+                                slots.endGroup(false);
                                 return unit;
                             }
                             if (element instanceof ModifyInviteMenuElement.Item) {
@@ -350,14 +334,14 @@ public final class ComposeListItemRenderer implements Function4 {
                                 }
                                 // The null argument passes no modifier to the radio row.
                                 RadioRows.radioRow(label, selected, null, text, (Function0) remembered, false, padding, slots, 0, 164);
-                                slots.endReplaceGroup();
-                                slots.endReplaceGroup();
+                                slots.endGroup(false);
+                                slots.endGroup(false);
                                 return unit;
                             }
                         }
                         // Reached only for a null element or an unhandled subtype. It reports an
                         // error instead of rendering nothing.
-                        throw StringHelpers.createHolderInGroup(slots, 444779872, false);
+                        throw GroupErrors.unexpectedBranch(slots, 444779872, false);
                     }
                     slots.skipToGroupEnd();
                     return unit;
@@ -372,21 +356,21 @@ public final class ComposeListItemRenderer implements Function4 {
                     int changed = ((Number) p4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
+                        dirty = changed | (((SlotComposer) composer).changed(scope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                        dirty |= ((SlotComposer) composer).changedInt(index) ? 32 : 16;
                     }
                     boolean hasChanges = (dirty & 0x93) != 146;
-                    ComposerImpl slots = (ComposerImpl) composer;
-                    if (slots.shouldExecute(hasChanges, dirty & 1)) {
+                    SlotComposer slots = (SlotComposer) composer;
+                    if (slots.shouldExecute(dirty & 1, hasChanges)) {
                         ActionEntry entry = (ActionEntry) rows.get(index);
                         slots.startReplaceGroup(706702598);
                         ActionEntryCompanion companion = ActionEntry.Companion;
                         ActionEntryRow.render(entry, callback, slots, 8);
-                        slots.endReplaceGroup();
+                        slots.endGroup(false);
                     } else {
                         slots.skipToGroupEnd();
                     }
@@ -402,21 +386,21 @@ public final class ComposeListItemRenderer implements Function4 {
                     int changed = ((Number) p4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
+                        dirty = changed | (((SlotComposer) composer).changed(scope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                        dirty |= ((SlotComposer) composer).changedInt(index) ? 32 : 16;
                     }
                     boolean hasChanges = (dirty & 0x93) != 146;
-                    ComposerImpl slots = (ComposerImpl) composer;
-                    if (slots.shouldExecute(hasChanges, dirty & 1)) {
+                    SlotComposer slots = (SlotComposer) composer;
+                    if (slots.shouldExecute(dirty & 1, hasChanges)) {
                         Button button = (Button) rows.get(index);
                         slots.startReplaceGroup(1611093195);
-                        Modifier fullWidth = androidx.compose.foundation.layout.b.c(empty, 1.0F);
+                        UiModifier fullWidth = androidx.compose.foundation.layout.b.c(empty, 1.0F);
                         float spacing = DesignTokens.standardSpacing;
-                        Modifier modifier = Paddings.edges(fullWidth, spacing, spacing, spacing, 0.0F, 8);
+                        UiModifier modifier = Paddings.edges(fullWidth, spacing, spacing, spacing, 0.0F, 8);
                         String label = button.getLabel();
                         // Only ButtonState.Enabled enables the button. Every other state renders
                         // it disabled.
@@ -433,12 +417,12 @@ public final class ComposeListItemRenderer implements Function4 {
                             case DestructiveAlt:
                                 {
                                     slots.startReplaceGroup(-540864487);
-                                    Shape shape = ButtonPalettes.defaultShape;
+                                    ShapeSpec shape = ButtonPalettes.defaultShape;
                                     ColorPalette palette = ColorPalettes.current(slots);
                                     long borderColor = palette.colorFor(criticalBorder);
                                     ColorPalette contentPalette = ColorPalettes.current(slots);
                                     colors = ButtonPalettes.outlined(contentPalette.colorFor(criticalText), borderColor, slots, 12);
-                                    slots.endReplaceGroup();
+                                    slots.endGroup(false);
                                     break;
                                 }
                             case Default:
@@ -447,16 +431,16 @@ public final class ComposeListItemRenderer implements Function4 {
                             case PrimaryWhite:
                                 slots.startReplaceGroup(-1541459213);
                                 colors = ButtonPalettes.primary(slots);
-                                slots.endReplaceGroup();
+                                slots.endGroup(false);
                                 break;
                             case Transparent:
                             case TransparentBlue:
                                 slots.startReplaceGroup(-1541455916);
                                 colors = ButtonPalettes.transparent(0L, slots, 3);
-                                slots.endReplaceGroup();
+                                slots.endGroup(false);
                                 break;
                             default:
-                                throw StringHelpers.createHolderInGroup(slots, -1541470759, false);
+                                throw GroupErrors.unexpectedBranch(slots, -1541470759, false);
                         }
                         // Rebound when either the callback or the button changes by equality, so a
                         // clicked button always reports the current value.
@@ -466,8 +450,8 @@ public final class ComposeListItemRenderer implements Function4 {
                             remembered = new InvokeBinding(callback, button, (byte) 14);
                             slots.updateRememberedValue(remembered);
                         }
-                        ToggleSwitch.Toggle((Function0) remembered, modifier, label, null, null, colors, enabled, false, slots, 0, 408);
-                        slots.endReplaceGroup();
+                        Buttons.button((Function0) remembered, modifier, label, null, null, colors, enabled, false, slots, 0, 408);
+                        slots.endGroup(false);
                     } else {
                         slots.skipToGroupEnd();
                     }
@@ -483,16 +467,16 @@ public final class ComposeListItemRenderer implements Function4 {
                     int changed = ((Number) p4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
+                        dirty = changed | (((SlotComposer) composer).changed(scope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                        dirty |= ((SlotComposer) composer).changedInt(index) ? 32 : 16;
                     }
                     boolean hasChanges = (dirty & 0x93) != 146;
-                    ComposerImpl slots = (ComposerImpl) composer;
-                    if (slots.shouldExecute(hasChanges, dirty & 1)) {
+                    SlotComposer slots = (SlotComposer) composer;
+                    if (slots.shouldExecute(dirty & 1, hasChanges)) {
                         QuickFindRow quickFindRow = (QuickFindRow) rows.get(index);
                         slots.startReplaceGroup(-1485912403);
                         Objects.checkIndex(0, 3);
@@ -511,8 +495,8 @@ public final class ComposeListItemRenderer implements Function4 {
                                     slots.updateRememberedValue(remembered);
                                 }
                                 QuickFindResultView.render(result, (Function0) remembered, selected, slots, 0);
-                                slots.endReplaceGroup();
-                                slots.endReplaceGroup();
+                                slots.endGroup(false);
+                                slots.endGroup(false);
                                 return unit;
                             }
                             if (quickFindRow instanceof QuickFindSectionRow) {
@@ -524,17 +508,17 @@ public final class ComposeListItemRenderer implements Function4 {
                                 if (sectionRow.showsSeparator) {
                                     slots.startReplaceGroup(-1485488634);
                                     QuickFindSeparator.render(null, slots, 0);
-                                    slots.endReplaceGroup();
+                                    slots.endGroup(false);
                                 } else {
                                     slots.startReplaceGroup(-1485431935);
-                                    slots.endReplaceGroup();
+                                    slots.endGroup(false);
                                 }
-                                slots.endReplaceGroup();
-                                slots.endReplaceGroup();
+                                slots.endGroup(false);
+                                slots.endGroup(false);
                                 return unit;
                             }
                         }
-                        throw StringHelpers.createHolderInGroup(slots, 229162006, false);
+                        throw GroupErrors.unexpectedBranch(slots, 229162006, false);
                     }
                     slots.skipToGroupEnd();
                     return unit;
@@ -549,22 +533,22 @@ public final class ComposeListItemRenderer implements Function4 {
                     int changed = ((Number) p4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
+                        dirty = changed | (((SlotComposer) composer).changed(scope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                        dirty |= ((SlotComposer) composer).changedInt(index) ? 32 : 16;
                     }
                     boolean hasChanges = (dirty & 0x93) != 146;
-                    ComposerImpl slots = (ComposerImpl) composer;
-                    if (slots.shouldExecute(hasChanges, dirty & 1)) {
+                    SlotComposer slots = (SlotComposer) composer;
+                    if (slots.shouldExecute(dirty & 1, hasChanges)) {
                         SettingsCategoryElement element = (SettingsCategoryElement) rows.get(index);
                         slots.startReplaceGroup(1327656619);
                         Objects.checkIndex(0, 5);
                         if (element != null) {
                             boolean isCategory = element instanceof SettingsCategoryElement.Category;
-                            Modifier plain = Modifier.Companion;
+                            EmptyModifier plain = EmptyModifier.INSTANCE;
                             if (isCategory) {
                                 slots.startReplaceGroup(1327714929);
                                 boolean invalid = slots.changed(callback) | slots.changed(element);
@@ -576,11 +560,11 @@ public final class ComposeListItemRenderer implements Function4 {
                                     remembered = new SettingsNavigation(callback, element, (byte) 0);
                                     slots.updateRememberedValue(remembered);
                                 }
-                                Modifier modifier = Clickables.clickable(plain, false, null, null, null, (Function0) remembered, 15);
+                                UiModifier modifier = Clickables.clickable(plain, false, null, null, null, (Function0) remembered, 15);
                                 ListRows.listRow(((SettingsCategoryElement.Category) element).getContent().getTitle(), modifier, null,
-                                        ComposableLambdaKt.rememberComposableLambda(2040704326, true, new CategoryIcon(element), slots, 54), null, null, null, slots, 3072, 116);
-                                slots.endReplaceGroup();
-                                slots.endReplaceGroup();
+                                        ComposableLambdas.remember(2040704326, new CategoryIcon(element), slots), null, null, null, slots, 3072, 116);
+                                slots.endGroup(false);
+                                slots.endGroup(false);
                                 return unit;
                             }
                             if (element instanceof SettingsCategoryElement.Link) {
@@ -591,38 +575,38 @@ public final class ComposeListItemRenderer implements Function4 {
                                     remembered = new SettingsNavigation(callback, element, (byte) 1);
                                     slots.updateRememberedValue(remembered);
                                 }
-                                Modifier modifier = Clickables.clickable(plain, false, null, null, null, (Function0) remembered, 15);
+                                UiModifier modifier = Clickables.clickable(plain, false, null, null, null, (Function0) remembered, 15);
                                 ListRows.listRow(((SettingsCategoryElement.Link) element).getContent().getTitle(), modifier, null,
-                                        ComposableLambdaKt.rememberComposableLambda(-1350412241, true, new LinkIcon(element), slots, 54), null, null, null, slots, 3072, 116);
-                                slots.endReplaceGroup();
-                                slots.endReplaceGroup();
+                                        ComposableLambdas.remember(-1350412241, new LinkIcon(element), slots), null, null, null, slots, 3072, 116);
+                                slots.endGroup(false);
+                                slots.endGroup(false);
                                 return unit;
                             }
                             if (element instanceof SettingsCategoryElement.Separator) {
                                 slots.startReplaceGroup(-788396117);
                                 // The separator has no horizontal padding and only vertical
                                 // spacing around the divider.
-                                DividerCompose.divider(Paddings.symmetricDefaults(plain, 0.0F, DesignTokens.separatorSpacing, 1), 0L, null, 0.0F, slots, 0, 14);
-                                slots.endReplaceGroup();
-                                slots.endReplaceGroup();
+                                Dividers.divider(Paddings.symmetricDefaults(plain, 0.0F, DesignTokens.separatorSpacing, 1), 0L, null, 0.0F, slots, 0, 14);
+                                slots.endGroup(false);
+                                slots.endGroup(false);
                                 return unit;
                             }
                             if (element instanceof SettingsCategoryElement.Text) {
                                 slots.startReplaceGroup(1329762355);
                                 // The first argument here is the companion object itself, not the
                                 // fill-width modifier that the other branches build.
-                                Modifier modifier = Paddings.symmetricDefaults(androidx.compose.foundation.layout.b.c, DesignTokens.standardSpacing, 0.0F, 2);
+                                UiModifier modifier = Paddings.symmetricDefaults(androidx.compose.foundation.layout.b.c, DesignTokens.standardSpacing, 0.0F, 2);
                                 StyledString annotatedText = StyledTextKt.rememberStyledTextState(((SettingsCategoryElement.Text) element)
                                         .getContent().getText(), null, false, null, slots, 0, 14).getAnnotatedText();
-                                TextAppearance style = AppTheme.typography(slots).getBodyLarge();
+                                TextAppearance style = TypographyProvider.current(slots).body;
                                 TextViews.annotatedText(annotatedText, modifier, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, style, slots,
                                         0, 0, 261116);
-                                slots.endReplaceGroup();
-                                slots.endReplaceGroup();
+                                slots.endGroup(false);
+                                slots.endGroup(false);
                                 return unit;
                             }
                         }
-                        throw StringHelpers.createHolderInGroup(slots, -788456360, false);
+                        throw GroupErrors.unexpectedBranch(slots, -788456360, false);
                     }
                     slots.skipToGroupEnd();
                     return unit;
@@ -637,29 +621,29 @@ public final class ComposeListItemRenderer implements Function4 {
                     int changed = ((Number) p4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
+                        dirty = changed | (((SlotComposer) composer).changed(scope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                        dirty |= ((SlotComposer) composer).changedInt(index) ? 32 : 16;
                     }
                     boolean hasChanges = (dirty & 0x93) != 146;
-                    ComposerImpl slots = (ComposerImpl) composer;
-                    if (slots.shouldExecute(hasChanges, dirty & 1)) {
+                    SlotComposer slots = (SlotComposer) composer;
+                    if (slots.shouldExecute(dirty & 1, hasChanges)) {
                         GeneratorRow generatorRow = (GeneratorRow) rows.get(index);
                         slots.startReplaceGroup(-1251626357);
                         Objects.checkIndex(0, 9);
                         // A null row is rejected up front with the same error key used for an
                         // unknown subtype further down.
                         if (generatorRow == null) {
-                            throw StringHelpers.createHolderInGroup(slots, -178922376, false);
+                            throw GroupErrors.unexpectedBranch(slots, -178922376, false);
                         }
                         if (generatorRow instanceof GeneratorButtonsRow) {
                             slots.startReplaceGroup(-1251665697);
                             // Only the top edge gets the standard spacing. Start, end and bottom
                             // are zero.
-                            Modifier modifier = Paddings.edges(androidx.compose.foundation.layout.b.c(empty, 1.0F), 0.0F, DesignTokens.standardSpacing, 0.0F, 0.0F,
+                            UiModifier modifier = Paddings.edges(androidx.compose.foundation.layout.b.c(empty, 1.0F), 0.0F, DesignTokens.standardSpacing, 0.0F, 0.0F,
                                     13);
                             PasswordGeneratorElementButtons content = ((GeneratorButtonsRow) generatorRow).element.getContent();
                             // This handler depends only on the callback, so changes to the buttons
@@ -671,10 +655,10 @@ public final class ComposeListItemRenderer implements Function4 {
                                 slots.updateRememberedValue(remembered);
                             }
                             GeneratorButtonsView.render(content, (Function1) remembered, modifier, slots, 0);
-                            slots.endReplaceGroup();
+                            slots.endGroup(false);
                         } else if (generatorRow instanceof GeneratorMenuRow) {
                             slots.startReplaceGroup(-1251140278);
-                            Modifier modifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
+                            UiModifier modifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
                             PasswordGeneratorElementMenu content = ((GeneratorMenuRow) generatorRow).element.getContent();
                             boolean invalid = slots.changed(callback) | slots.changedInstance(generatorRow);
                             Object remembered = slots.rememberedValue();
@@ -683,19 +667,19 @@ public final class ComposeListItemRenderer implements Function4 {
                                 slots.updateRememberedValue(remembered);
                             }
                             GeneratorMenuView.render(content, modifier, (Function1) remembered, slots, 48);
-                            slots.endReplaceGroup();
+                            slots.endGroup(false);
                         } else if (generatorRow instanceof GeneratorStyledTextRow) {
                             slots.startReplaceGroup(-1250419094);
-                            Modifier modifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
+                            UiModifier modifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
                             StyledTextBlock.render(StyledTextKt.rememberStyledTextState(((GeneratorStyledTextRow) generatorRow).element.getContent().getStyledText(),
                                     null, false, null, slots, 0, 14).getAnnotatedText(), modifier, slots, 48);
-                            slots.endReplaceGroup();
+                            slots.endGroup(false);
                         } else if (generatorRow instanceof GeneratorDividerRow) {
                             slots.startReplaceGroup(-1250091517);
-                            Modifier modifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
+                            UiModifier modifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
                             ColorPalette palette = ColorPalettes.current(slots);
-                            DividerCompose.divider(modifier, palette.colorFor(ColorRole.BorderNeutralWeak), null, 0.0F, slots, 6, 12);
-                            slots.endReplaceGroup();
+                            Dividers.divider(modifier, palette.colorFor(ColorToken.BorderNeutralWeak), null, 0.0F, slots, 6, 12);
+                            slots.endGroup(false);
                         } else if (generatorRow instanceof GeneratorSliderRow) {
                             slots.startReplaceGroup(-1249792274);
                             PasswordGeneratorElement.Slider slider = ((GeneratorSliderRow) generatorRow).element;
@@ -717,20 +701,20 @@ public final class ComposeListItemRenderer implements Function4 {
                                 slots.updateRememberedValue(remembered);
                             }
                             GeneratorSliderView.render(range, value_pVg5ArA, label, hasTextField, (Function1) remembered, slots, 0);
-                            slots.endReplaceGroup();
+                            slots.endGroup(false);
                         } else if (generatorRow instanceof GeneratorContentRow) {
                             slots.startReplaceGroup(-1248851393);
-                            Modifier modifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
+                            UiModifier modifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
                             GeneratorContentView.render(((GeneratorContentRow) generatorRow).element.getContent(), modifier, slots, 48);
-                            slots.endReplaceGroup();
+                            slots.endGroup(false);
                         } else if (generatorRow instanceof GeneratorLinkRow) {
                             slots.startReplaceGroup(-1248547283);
                             StyledTextState state = StyledTextKt.rememberStyledTextState(((GeneratorLinkRow) generatorRow).element.getContent()
                                     .getStyledText(), null, true, null, slots, 384, 10);
                             float vertical = DesignTokens.standardSpacing;
-                            Modifier modifier = Paddings.symmetric(empty, DesignTokens.separatorSpacing, vertical);
+                            UiModifier modifier = Paddings.symmetric(empty, DesignTokens.separatorSpacing, vertical);
                             StyledString annotatedText = state.getAnnotatedText();
-                            TextAppearance style = AppTheme.typography(slots).getBodySmall();
+                            TextAppearance style = TypographyProvider.current(slots).footnote;
                             boolean invalid = slots.changed(callback) | slots.changedInstance(state);
                             Object remembered = slots.rememberedValue();
                             if (invalid || remembered == emptySlot) {
@@ -738,15 +722,15 @@ public final class ComposeListItemRenderer implements Function4 {
                                 slots.updateRememberedValue(remembered);
                             }
                             ClickableStyledText.render(annotatedText, modifier, style, false, 0, 0, null, (Function1) remembered, slots, 0, 120);
-                            slots.endReplaceGroup();
+                            slots.endGroup(false);
                         } else {
                             // Toggle is the last handled subtype. Anything else reaches the same
                             // error as a null row.
                             if (!(generatorRow instanceof GeneratorToggleRow)) {
-                                throw StringHelpers.createHolderInGroup(slots, -178922376, false);
+                                throw GroupErrors.unexpectedBranch(slots, -178922376, false);
                             }
                             slots.startReplaceGroup(-1247404964);
-                            Modifier modifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
+                            UiModifier modifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
                             PasswordGeneratorElement.Toggle toggle = ((GeneratorToggleRow) generatorRow).element;
                             String label = toggle.getContent().getLabel();
                             boolean value = toggle.getContent().getValue();
@@ -760,9 +744,9 @@ public final class ComposeListItemRenderer implements Function4 {
                                 slots.updateRememberedValue(remembered);
                             }
                             GeneratorToggleView.render(label, value, enabled, (Function1) remembered, modifier, slots, 24576);
-                            slots.endReplaceGroup();
+                            slots.endGroup(false);
                         }
-                        slots.endReplaceGroup();
+                        slots.endGroup(false);
                         return unit;
                     }
                     slots.skipToGroupEnd();
@@ -778,32 +762,32 @@ public final class ComposeListItemRenderer implements Function4 {
                     int changed = ((Number) p4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
+                        dirty = changed | (((SlotComposer) composer).changed(scope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                        dirty |= ((SlotComposer) composer).changedInt(index) ? 32 : 16;
                     }
                     boolean hasChanges = (dirty & 0x93) != 146;
                     int forced = dirty & 1;
-                    ComposerImpl slots = (ComposerImpl) composer;
-                    if (slots.shouldExecute(hasChanges, forced)) {
+                    SlotComposer slots = (SlotComposer) composer;
+                    if (slots.shouldExecute(forced, hasChanges)) {
                         ManageAccountAuthorizedDeviceRow row = (ManageAccountAuthorizedDeviceRow) rows.get(index);
                         slots.startReplaceGroup(-685198915);
-                        Modifier plain = Modifier.Companion;
-                        Modifier rowModifier = ListItemScope.itemPlacement(scope, plain, null, 7);
-                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, slots, 54);
+                        EmptyModifier plain = EmptyModifier.INSTANCE;
+                        UiModifier rowModifier = ListItemScope.itemPlacement(scope, plain, null, 7);
+                        VerticalAlign centerVertically = Alignments.centerVertically;
+                        RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween, centerVertically, slots, 54);
                         // Each node records the current compound key hash, local map and
                         // materialized modifier. These must be read before startReusableNode so
                         // they describe this node's position.
-                        int keyHash = Long.hashCode(slots.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = slots.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(slots, rowModifier);
+                        int keyHash = Long.hashCode(slots.compoundKeyHash);
+                        LocalMap localMap = slots.currentLocalMap();
+                        UiModifier rowMaterialized = ModifierMaterializer.materialize(slots, rowModifier);
                         slots.startReusableNode();
-                        boolean inserting = slots.getInserting();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        boolean inserting = slots.inserting;
+                        NodeFactory factory = LayoutNode.T0;
                         // A new node is created while inserting. Otherwise the existing node is
                         // reused and only the updates below are applied.
                         if (inserting) {
@@ -811,20 +795,20 @@ public final class ComposeListItemRenderer implements Function4 {
                         } else {
                             slots.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposerHelper.setNodeValue(slots, rowPolicy, setMeasurePolicy);
-                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposerHelper.setNodeValue(slots, localMap, setLocalMap);
+                        NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                        NodeUpdaters.update(slots, rowPolicy, setMeasurePolicy);
+                        NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+                        NodeUpdaters.update(slots, localMap, setLocalMap);
                         Integer boxedKeyHash = keyHash;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        ComposerHelper.setNodeValue(slots, boxedKeyHash, setKeyHash);
+                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        NodeUpdaters.update(slots, boxedKeyHash, setKeyHash);
                         // finishKeyHash must run after the key hash update and before the modifier
                         // update. The nested nodes below do both in one combined call.
                         NodeUpdaters.finishKeyHash(slots);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposerHelper.setNodeValue(slots, rowMaterialized, setModifier);
+                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                        NodeUpdaters.update(slots, rowMaterialized, setModifier);
                         float spacing = DesignTokens.standardSpacing;
-                        Modifier minHeight = androidx.compose.foundation.layout.b.g(Paddings.symmetric(plain, spacing, DesignTokens.compactSpacing), DesignTokens.rowMinHeight);
+                        UiModifier minHeight = androidx.compose.foundation.layout.b.g(Paddings.symmetric(plain, spacing, DesignTokens.compactSpacing), DesignTokens.rowMinHeight);
                         // The semantics block is a constant lambda, so it is stored once and never
                         // invalidated.
                         Object semanticsBlock = slots.rememberedValue();
@@ -834,108 +818,108 @@ public final class ComposeListItemRenderer implements Function4 {
                         }
                         // The info column merges its children's semantics and takes a weight of 1,
                         // filling the space left beside the button.
-                        Modifier infoModifier = Semantics.semantics(minHeight, true, (Function1) semanticsBlock).then(new LayoutWeight(1.0F, true));
-                        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-                        MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), start, slots, 6);
-                        int infoKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
-                        CompositionLocalMap infoLocalMap = slots.getCurrentCompositionLocalMap();
-                        Modifier infoMaterialized = ComposedModifierKt.materializeModifier(slots, infoModifier);
+                        UiModifier infoModifier = Semantics.semantics(minHeight, true, (Function1) semanticsBlock).then(new LayoutWeight(1.0F, true));
+                        HorizontalAlign start = Alignments.start;
+                        ColumnMeasurePolicy infoPolicy = ColumnPolicies.measurePolicy(Arrangements.centered, start, slots, 6);
+                        int infoKeyHash = Long.hashCode(slots.compoundKeyHash);
+                        LocalMap infoLocalMap = slots.currentLocalMap();
+                        UiModifier infoMaterialized = ModifierMaterializer.materialize(slots, infoModifier);
                         slots.startReusableNode();
-                        if (slots.getInserting()) {
+                        if (slots.inserting) {
                             slots.createNode(factory);
                         } else {
                             slots.useNode();
                         }
-                        ComposerHelper.setNodeValue(slots, infoPolicy, setMeasurePolicy);
-                        ComposerHelper.setNodeValue(slots, infoLocalMap, setLocalMap);
-                        ComposeHelpers4.emitAndCheck(infoKeyHash, slots, setKeyHash, slots);
-                        ComposerHelper.setNodeValue(slots, infoMaterialized, setModifier);
-                        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, slots, 48);
-                        int headerKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
-                        CompositionLocalMap headerLocalMap = slots.getCurrentCompositionLocalMap();
-                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(slots, plain);
+                        NodeUpdaters.update(slots, infoPolicy, setMeasurePolicy);
+                        NodeUpdaters.update(slots, infoLocalMap, setLocalMap);
+                        KeyHashUpdates.apply(infoKeyHash, slots, setKeyHash, slots);
+                        NodeUpdaters.update(slots, infoMaterialized, setModifier);
+                        HorizontalArrangement startArrangement = Arrangements.start;
+                        RowMeasurePolicy headerPolicy = RowPolicies.measurePolicy(startArrangement, centerVertically, slots, 48);
+                        int headerKeyHash = Long.hashCode(slots.compoundKeyHash);
+                        LocalMap headerLocalMap = slots.currentLocalMap();
+                        UiModifier headerMaterialized = ModifierMaterializer.materialize(slots, plain);
                         slots.startReusableNode();
-                        if (slots.getInserting()) {
+                        if (slots.inserting) {
                             slots.createNode(factory);
                         } else {
                             slots.useNode();
                         }
-                        ComposerHelper.setNodeValue(slots, headerPolicy, setMeasurePolicy);
-                        ComposerHelper.setNodeValue(slots, headerLocalMap, setLocalMap);
-                        ComposeHelpers4.emitAndCheck(headerKeyHash, slots, setKeyHash, slots);
-                        ComposerHelper.setNodeValue(slots, headerMaterialized, setModifier);
+                        NodeUpdaters.update(slots, headerPolicy, setMeasurePolicy);
+                        NodeUpdaters.update(slots, headerLocalMap, setLocalMap);
+                        KeyHashUpdates.apply(headerKeyHash, slots, setKeyHash, slots);
+                        NodeUpdaters.update(slots, headerMaterialized, setModifier);
                         IconImages.image(row.getIcon(), null, androidx.compose.foundation.layout.b.k(plain, DesignTokens.iconSize), IconStyle.Default,
                                 null, null, null, null, 0.0F, null, slots, 3120, 0, 32752);
                         // A small gap separates the device icon from the title and subtitle.
                         Spacers.gapSmall(0, 1, slots, null);
-                        MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, slots, 0);
-                        int textKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
-                        CompositionLocalMap textLocalMap = slots.getCurrentCompositionLocalMap();
-                        Modifier textMaterialized = ComposedModifierKt.materializeModifier(slots, plain);
+                        ColumnMeasurePolicy textPolicy = ColumnPolicies.measurePolicy(Arrangements.top, start, slots, 0);
+                        int textKeyHash = Long.hashCode(slots.compoundKeyHash);
+                        LocalMap textLocalMap = slots.currentLocalMap();
+                        UiModifier textMaterialized = ModifierMaterializer.materialize(slots, plain);
                         slots.startReusableNode();
-                        if (slots.getInserting()) {
+                        if (slots.inserting) {
                             slots.createNode(factory);
                         } else {
                             slots.useNode();
                         }
-                        ComposerHelper.setNodeValue(slots, textPolicy, setMeasurePolicy);
-                        ComposerHelper.setNodeValue(slots, textLocalMap, setLocalMap);
-                        ComposeHelpers4.emitAndCheck(textKeyHash, slots, setKeyHash, slots);
-                        ComposerHelper.setNodeValue(slots, textMaterialized, setModifier);
+                        NodeUpdaters.update(slots, textPolicy, setMeasurePolicy);
+                        NodeUpdaters.update(slots, textLocalMap, setLocalMap);
+                        KeyHashUpdates.apply(textKeyHash, slots, setKeyHash, slots);
+                        NodeUpdaters.update(slots, textMaterialized, setModifier);
                         String title = row.getTitle();
                         ColorPalette titlePalette = ColorPalettes.current(slots);
                         // Title and subtitle are each limited to 2 lines.
-                        TextComposable2.Text(title, null, titlePalette.colorFor(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                                AppTheme.typography(slots).getHeadlineSmall(), slots, 0, 24960, 110586);
+                        TextViews.text(title, null, titlePalette.colorFor(ColorToken.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                                TypographyProvider.current(slots).headline, slots, 0, 24960, 110586);
                         String subtitle = row.getSubtitle();
                         ColorPalette subtitlePalette = ColorPalettes.current(slots);
-                        TextComposable2.Text(subtitle, null, subtitlePalette.colorFor(weakText), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, AppTheme.typography(slots).getBodyLarge(),
+                        TextViews.text(subtitle, null, subtitlePalette.colorFor(weakText), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, TypographyProvider.current(slots).body,
                                 slots, 0, 24960, 110586);
                         // These two ends close the text column and then the header row. Node
                         // groups end with true.
-                        slots.endNode();
-                        slots.endNode();
+                        slots.endGroup(true);
+                        slots.endGroup(true);
                         String currentDeviceLabel = row.isCurrentDeviceLabel();
                         // The badge appears only when the row provides a current-device label. The
                         // empty group keeps the slot count stable when it is absent.
                         if (currentDeviceLabel == null) {
                             slots.startReplaceGroup(-807799807);
-                            slots.endReplaceGroup();
+                            slots.endGroup(false);
                         } else {
                             slots.startReplaceGroup(-807799806);
                             Spacers.gapMedium(0, 1, slots, null);
-                            Modifier badgeModifier = Paddings.edges(plain, DesignTokens.badgeStartSpacing, 0.0F, DesignTokens.badgeEndSpacing, 0.0F, 10);
-                            MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(startArrangement, androidx.compose.ui.Alignment.Companion.getTop(), slots, 0);
-                            int badgeKeyHash = Long.hashCode(slots.getCompositeKeyHashCode());
-                            CompositionLocalMap badgeLocalMap = slots.getCurrentCompositionLocalMap();
-                            Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(slots, badgeModifier);
+                            UiModifier badgeModifier = Paddings.edges(plain, DesignTokens.badgeStartSpacing, 0.0F, DesignTokens.badgeEndSpacing, 0.0F, 10);
+                            RowMeasurePolicy badgePolicy = RowPolicies.measurePolicy(startArrangement, Alignments.top, slots, 0);
+                            int badgeKeyHash = Long.hashCode(slots.compoundKeyHash);
+                            LocalMap badgeLocalMap = slots.currentLocalMap();
+                            UiModifier badgeMaterialized = ModifierMaterializer.materialize(slots, badgeModifier);
                             slots.startReusableNode();
-                            if (slots.getInserting()) {
+                            if (slots.inserting) {
                                 slots.createNode(factory);
                             } else {
                                 slots.useNode();
                             }
-                            ComposerHelper.setNodeValue(slots, badgePolicy, setMeasurePolicy);
-                            ComposerHelper.setNodeValue(slots, badgeLocalMap, setLocalMap);
-                            ComposeHelpers4.emitAndCheck(badgeKeyHash, slots, setKeyHash, slots);
-                            ComposerHelper.setNodeValue(slots, badgeMaterialized, setModifier);
+                            NodeUpdaters.update(slots, badgePolicy, setMeasurePolicy);
+                            NodeUpdaters.update(slots, badgeLocalMap, setLocalMap);
+                            KeyHashUpdates.apply(badgeKeyHash, slots, setKeyHash, slots);
+                            NodeUpdaters.update(slots, badgeMaterialized, setModifier);
                             Badges.badge(BadgeTone.Attention, BadgeEmphasis.Strong, currentDeviceLabel, slots, 54, 0);
-                            slots.endNode();
+                            slots.endGroup(true);
                             // The first end closes the badge row node and the second closes the
                             // replace group opened for the label.
-                            slots.endReplaceGroup();
+                            slots.endGroup(false);
                         }
                         // Closes the info column.
-                        slots.endNode();
+                        slots.endGroup(true);
                         String deauthorizeButtonLabel = row.getDeauthorizeButtonLabel();
                         DeauthorizeDeviceRequest deauthorizeRequest = row.getDeauthorizeRequest();
                         // The deauthorize button needs both a label and a request. If either is
                         // missing, no button is shown.
                         if (deauthorizeButtonLabel != null && deauthorizeRequest != null) {
                             slots.startReplaceGroup(1518807988);
-                            Modifier buttonModifier = Paddings.edges(plain, 0.0F, 0.0F, spacing, 0.0F, 11);
-                            Shape shape = ButtonPalettes.defaultShape;
+                            UiModifier buttonModifier = Paddings.edges(plain, 0.0F, 0.0F, spacing, 0.0F, 11);
+                            ShapeSpec shape = ButtonPalettes.defaultShape;
                             ColorPalette borderPalette = ColorPalettes.current(slots);
                             long borderColor = borderPalette.colorFor(criticalBorder);
                             ColorPalette contentPalette = ColorPalettes.current(slots);
@@ -948,16 +932,16 @@ public final class ComposeListItemRenderer implements Function4 {
                                 remembered = new ActionBinding(callback, deauthorizeRequest, (byte) 18);
                                 slots.updateRememberedValue(remembered);
                             }
-                            ToggleSwitch.Toggle((Function0) remembered, buttonModifier, deauthorizeButtonLabel, null, null, colors, true, false, slots, 1572864,
+                            Buttons.button((Function0) remembered, buttonModifier, deauthorizeButtonLabel, null, null, colors, true, false, slots, 1572864,
                                     408);
-                            slots.endReplaceGroup();
+                            slots.endGroup(false);
                         } else {
                             slots.startReplaceGroup(1519347667);
-                            slots.endReplaceGroup();
+                            slots.endGroup(false);
                         }
                         // Closes the outer row node and then the item's replace group.
-                        slots.endNode();
-                        slots.endReplaceGroup();
+                        slots.endGroup(true);
+                        slots.endGroup(false);
                     } else {
                         slots.skipToGroupEnd();
                     }
@@ -977,23 +961,23 @@ public final class ComposeListItemRenderer implements Function4 {
                     int changed = ((Number) p4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
+                        dirty = changed | (((SlotComposer) composer).changed(scope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                        dirty |= ((SlotComposer) composer).changedInt(index) ? 32 : 16;
                     }
                     boolean hasChanges = (dirty & 0x93) != 146;
                     int forced = dirty & 1;
-                    ComposerImpl slots = (ComposerImpl) composer;
-                    if (slots.shouldExecute(hasChanges, forced)) {
+                    SlotComposer slots = (SlotComposer) composer;
+                    if (slots.shouldExecute(forced, hasChanges)) {
                         WatchtowerBox box = (WatchtowerBox) rows.get(index);
                         slots.startReplaceGroup(504101343);
                         // onAction is passed straight through. The trailing 4 is a flag value
                         // passed on to the Watchtower box call.
                         WatchtowerItemComposable.watchtowerBox(box, onAction, null, slots, 0, 4);
-                        slots.endReplaceGroup();
+                        slots.endGroup(false);
                     } else {
                         slots.skipToGroupEnd();
                     }

@@ -1,11 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This holds a text field's state. It keeps the published value in an observable state, a main
@@ -17,13 +14,13 @@ public final class ComposePainter {
 
     public EditableBuffer mainBuffer;
 
-    public final SnapshotMutableStateImpl isEditing;
+    public final MutableVisibilityState isEditing;
 
-    public final SnapshotMutableStateImpl textValue;
+    public final MutableVisibilityState textValue;
 
-    public final SnapshotMutableStateImpl pendingUpdate;
+    public final MutableVisibilityState pendingUpdate;
 
-    public final SnapshotMutableStateImpl composingActive;
+    public final MutableVisibilityState composingActive;
 
     public final TaggedDelegate delegate;
 
@@ -67,7 +64,7 @@ public final class ComposePainter {
         } else {
             hasChanges = false;
         }
-        boolean selectionChanged = !TextRangeUtils.isEqual(buffer.selection, this.mainBuffer.selection);
+        boolean selectionChanged = !TextRangeUtils.isSame(buffer.selection, this.mainBuffer.selection);
         boolean pairChanged = !Intrinsics.areEqual(buffer.pairValue, this.mainBuffer.pairValue);
         if (hasChanges) {
             // The undo entry is recorded before updateMainBuffer, so getTextValue() still returns
@@ -83,7 +80,7 @@ public final class ComposePainter {
      */
     public final void commitMainBuffer(CursorHandleState handleState, boolean restartImeIfContentChanges, UndoMergePolicy policy) {
         AnnotatedTextValue before = getTextValue();
-        if (((ObjectList) this.mainBuffer.getChanges().payload).size == 0 && TextRangeUtils.isEqual(before.selection, this.mainBuffer.selection)) {
+        if (((ObjectList) this.mainBuffer.getChanges().payload).size == 0 && TextRangeUtils.isSame(before.selection, this.mainBuffer.selection)) {
             if (Intrinsics.areEqual(before.composition, this.mainBuffer.composition) && Intrinsics.areEqual(before.highlights, this.mainBuffer.highlights) && Intrinsics.areEqual(before.annotations, this.mainBuffer.annotations)) {
                 return;
             }
@@ -111,7 +108,7 @@ public final class ComposePainter {
             // The handle position is tracked only for exactly one change covering one character,
             // with a collapsed cursor. Every other case resets it to -1.
             if (((ObjectList) edited.getChanges().payload).size == 1
-                    && TextRangeUtils.length(TextRangePacker.pack((entry = (ChangeEntry) ((ObjectList) edited.getChanges().payload).elements[0]).start, entry.end)) == 1
+                    && TextRangeUtils.getLength(TextRangePacker.pack((entry = (ChangeEntry) ((ObjectList) edited.getChanges().payload).elements[0]).start, entry.end)) == 1
                     && TextRangeUtils.isCollapsed(edited.selection)) {
                 int mode = ((ModeValue) ((LambdaProvider) handleState.modeProvider).invoke()).value;
                 // Mode 1 always tracks. Mode 3 tracks only if the flags allow the direction: bit 1
@@ -128,7 +125,7 @@ public final class ComposePainter {
                     }
                 }
                 ChangeEntry first = (ChangeEntry) ((ObjectList) edited.getChanges().payload).elements[0];
-                int start = TextRangeUtils.start(TextRangePacker.pack(first.start, first.end));
+                int start = TextRangeUtils.startOf(TextRangePacker.pack(first.start, first.end));
                 // The callback fires only when the position actually moves, and before the new
                 // position is stored.
                 if (((IntStateHolder) handleState.position).getIntValue() != start) {
@@ -140,7 +137,7 @@ public final class ComposePainter {
             }
         }
         boolean sameText = Strings.contentEquals(edited.text, after);
-        boolean sameSelection = TextRangeUtils.isEqual(edited.selection, after.selection);
+        boolean sameSelection = TextRangeUtils.isSame(edited.selection, after.selection);
         PairKey2 pair = after.pair;
         PairValue pairValue = pair != null ? pair.value : null;
         boolean samePair = Intrinsics.areEqual(edited.pairValue, pairValue);
@@ -181,7 +178,7 @@ public final class ComposePainter {
                 Errors.noWhenBranchMatched();
                 return;
             }
-            ((SnapshotMutableStateImpl) undoState.pending).setValue(null);
+            ((MutableVisibilityState) undoState.pending).setValue(null);
             UndoRedoHistory history = (UndoRedoHistory) undoState.history;
             history.undoStack.clear();
             history.redoStack.clear();
@@ -203,7 +200,7 @@ public final class ComposePainter {
      * previous snapshot even if getValue throws.
      */
     public final EditableBuffer startEdit() {
-        SnapshotMutableStateImpl editingState = this.isEditing;
+        MutableVisibilityState editingState = this.isEditing;
         Trace2 snapshot = SnapshotHelper.currentSnapshot();
         Function1 observer;
         if (snapshot != null) {
@@ -268,13 +265,13 @@ public final class ComposePainter {
             TextRangeUtils newComposition = after.composition;
             if (restart) {
                 holder.getInputMethodManager().restartInput((View) holder.payload);
-            } else if (!TextRangeUtils.isEqual(oldSelection, newSelection) || !Intrinsics.areEqual(oldComposition, newComposition)) {
-                int start = TextRangeUtils.start(newSelection);
-                int end = TextRangeUtils.end(newSelection);
+            } else if (!TextRangeUtils.isSame(oldSelection, newSelection) || !Intrinsics.areEqual(oldComposition, newComposition)) {
+                int start = TextRangeUtils.startOf(newSelection);
+                int end = TextRangeUtils.endOf(newSelection);
                 int compositionEnd = -1;
-                int compositionStart = newComposition != null ? TextRangeUtils.start(newComposition.packedValue) : -1;
+                int compositionStart = newComposition != null ? TextRangeUtils.startOf(newComposition.packedValue) : -1;
                 if (newComposition != null) {
-                    compositionEnd = TextRangeUtils.end(newComposition.packedValue);
+                    compositionEnd = TextRangeUtils.endOf(newComposition.packedValue);
                 }
                 holder.getInputMethodManager().updateSelection((View) holder.payload, start, end, compositionStart, compositionEnd);
             }
@@ -295,7 +292,7 @@ public final class ComposePainter {
         Trace2 previous = SnapshotHelper.makeCurrent(snapshot);
         try {
             // The output contains the full current text.
-            return "TextFieldState(selection=" + TextRangeUtils.format(getTextValue().selection) + ", text=\"" + getTextValue().text + "\")";
+            return "TextFieldState(selection=" + TextRangeUtils.toDisplayString(getTextValue().selection) + ", text=\"" + getTextValue().text + "\")";
         } finally {
             SnapshotHelper.restoreCurrent(snapshot, previous, observer);
         }

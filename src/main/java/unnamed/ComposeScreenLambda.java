@@ -1,47 +1,12 @@
 package unnamed;
 
-import androidx.compose.animation.core.FiniteAnimationSpec;
-
-import androidx.compose.animation.CrossfadeKt;
-
-import androidx.compose.ui.layout.ContentScale;
-
-import com.google.maps.android.compose.MarkerState;
-
-import androidx.compose.ui.graphics.painter.Painter;
-
-import androidx.compose.ui.res.PainterResources_androidKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.ui.unit.LayoutDirection;
-
-import androidx.compose.foundation.ImageKt;
-
-import androidx.compose.foundation.layout.SpacerKt;
-
-import androidx.compose.ui.platform.CompositionLocalsKt;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import android.graphics.drawable.Drawable;
 import android.icu.text.ListFormatter;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
-import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.EditItemAction;
 import com.tormenia.android.core.generated.EditItemElementLinkedItem;
@@ -73,15 +38,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import kotlin.collections.CollectionsKt;
-import kotlin.NoWhenBranchMatchedException;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * One Function2 serves as the body of many small lambdas; tag picks which body runs and fixes the
@@ -129,15 +85,15 @@ public final class ComposeScreenLambda implements Function2 {
 			case 1: return visibilityContent((VisibilityAnimator) this.first, (Function1) this.second, (Composer) arg1, (Integer) arg2);
 			case 2: return linkedItemActionButton((LinkedItemElement) this.first, (Function0) this.second, (Composer) arg1, (Integer) arg2);
 			case 3: return linkedItemRow((LinkedItemElement) this.first, (Drawable) this.second, (Composer) arg1, (Integer) arg2);
-			case 4: return mapContent((MarkerState) this.first, (Function0) this.second, (Composer) arg1, (Integer) arg2);
+			case 4: return mapContent((MapStateHolder) this.first, (Function0) this.second, (Composer) arg1, (Integer) arg2);
 			case 5: return locationTopBar((PhraseDescriptor) this.first, (EditItemLocationFragment) this.second, (Composer) arg1, (Integer) arg2);
 			case 6: return toolActionContent((MonthYearElement) this.first, (Function1) this.second, (Composer) arg1, (Integer) arg2);
 			case 7: return dropdownActionContent((EditItemFieldDropdownAction) this.first, (Function0) this.second, (Composer) arg1, (Integer) arg2);
 			case 8: return clickSourceContent((ClickSource) this.first, (Function0) this.second, (Composer) arg1, (Integer) arg2);
-			case 9: return readOnlyItemContent((ReadOnlyItem) this.first, (Modifier) this.second, (Composer) arg1, (Integer) arg2);
-			case 10: return credentialRequestContent((CredentialRequest) this.first, (ComposableLambda) this.second, (Composer) arg1, (Integer) arg2);
+			case 9: return readOnlyItemContent((ReadOnlyItem) this.first, (Modifier2) this.second, (Composer) arg1, (Integer) arg2);
+			case 10: return credentialRequestContent((CredentialRequest) this.first, (ComposableLambda3) this.second, (Composer) arg1, (Integer) arg2);
 			case 11: return onToggle((Function1) this.second, (ToggleActions) this.first, (String) arg1, (String) arg2);
-			case 12: return warningBanner((EditItemWarning) this.first, (Modifier) this.second, (Composer) arg1, (Integer) arg2);
+			case 12: return warningBanner((EditItemWarning) this.first, (Modifier2) this.second, (Composer) arg1, (Integer) arg2);
 			case 13: return iconContent((Icon) this.first, (Boolean) this.second, (Composer) arg1, (Integer) arg2);
 			case 14: return drawableIconContent((Integer) this.first, (Boolean) this.second, (Composer) arg1, (Integer) arg2);
 			case 15: return familyInviteContent((FamilyInviteViewState) this.first, (Function0) this.second, (Composer) arg1, (Integer) arg2);
@@ -150,10 +106,10 @@ public final class ComposeScreenLambda implements Function2 {
 			case 22: return sidebarPanel((GqlSidebarFragment) this.first, (SecureItemViewModel) this.second, (Composer) arg1, (Integer) arg2);
 			case 23: return accountContent((AccountSummary) this.first, (Function1) this.second, (Composer) arg1, (Integer) arg2);
 			case 24: return accountDetailContent((AccountModel) this.first, (Function1) this.second, (Composer) arg1, (Integer) arg2);
-			case 25: return accountDetailsButton((BaseTask) this.first, (State) this.second, (Composer) arg1, (Integer) arg2);
+			case 25: return accountDetailsButton((BaseTask) this.first, (ObservableValue) this.second, (Composer) arg1, (Integer) arg2);
 			case 26: return partialAccountContent((PartialAccountEntity) this.first, (Function1) this.second, (Composer) arg1, (Integer) arg2);
-			case 27: return slotContent((ContentSlot) this.first, (Modifier) this.second, (Composer) arg1, (Integer) arg2);
-			case 28: return emergencyKitContent((GuidedSignInEmergencyKitFragment) this.first, (State) this.second, (Composer) arg1, (Integer) arg2);
+			case 27: return slotContent((ContentSlot) this.first, (Modifier2) this.second, (Composer) arg1, (Integer) arg2);
+			case 28: return emergencyKitContent((GuidedSignInEmergencyKitFragment) this.first, (ObservableValue) this.second, (Composer) arg1, (Integer) arg2);
 			// Any tag above 28 falls through to this branch, so an unknown tag fails here with a
 			// ClassCastException instead of being rejected outright.
 			default: return unauthorizedLedContent((GuidedSignInUnauthorizedLedFragment) this.first, (NotificationMyceliumShowConfirmationNumberOnUnauthorizedDeviceInner) this.second, (Composer) arg1, (Integer) arg2);
@@ -174,9 +130,9 @@ public final class ComposeScreenLambda implements Function2 {
                 // Recording comes before release, so checks see the node while it is still live.
                 CollectionUtils3.record(checks, index, node);
                 builder.release((NodeHolder) node);
-            } else if (node instanceof ScopeUpdateScope) {
+            } else if (node instanceof ScopeUpdate) {
                 CollectionUtils3.record(checks, index, node);
-                ((ScopeUpdateScope) node).release();
+                ((ScopeUpdate) node).release();
             }
         }
         return Unit.INSTANCE;
@@ -189,46 +145,46 @@ public final class ComposeScreenLambda implements Function2 {
         final boolean z = (changed & 0x3) != 0x2;
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(z, n)) {
+        if (composerImpl.O(n, z)) {
             final String label = StringResolver2.resolve(descriptor.phrase(), composerImpl, 0);
             final EditItemLocationViewModel viewModel = fragment.viewModel();
-            final boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+            final boolean viewModelChanged = composerImpl.i(viewModel);
             // L returns the slot's remembered value, or ComposerEmpty.EMPTY on first composition.
             // A new callback is built only when the view model differs or nothing was cached yet,
             // so it stays stable across recompositions.
-            Object onBack = composerImpl.rememberedValue();
-            if (viewModelChanged || onBack == Composer.Companion.getEmpty()) {
+            Object onBack = composerImpl.L();
+            if (viewModelChanged || onBack == ComposerEmpty.EMPTY) {
                 final FunctionReferenceLambda reference = new FunctionReferenceLambda(0, viewModel, EditItemLocationViewModel.class, "onBackButtonClick", "onBackButtonClick()V", 0, (byte) 9);
-                composerImpl.updateRememberedValue(reference);
+                composerImpl.h0(reference);
                 onBack = reference;
             }
             NavigationIcons.iconButton(ActionIconName.Close, null, 0L, label, null, false, (Function0) onBack, composerImpl, 6, 54);
         }
         else {
             // R skips this group and keeps what the previous composition emitted.
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
 	}
 
-	private Object accountDetailsButton(final BaseTask task, final State state, final Composer composer, final int changed) {
+	private Object accountDetailsButton(final BaseTask task, final ObservableValue state, final Composer composer, final int changed) {
         final boolean z = (changed & 0x3) != 0x2;
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(z, n)) {
+        if (composerImpl.O(n, z)) {
             // A non-short-circuit | makes both change checks run, so each input's slot is always
             // read and updated. With || the second check would be skipped and the slot reads would
             // get out of step.
-            final boolean inputsChanged = composerImpl.changedInstance(task) | composerImpl.changed(state);
-            Object onClick = composerImpl.rememberedValue();
-            if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
+            final boolean inputsChanged = composerImpl.i(task) | composerImpl.g(state);
+            Object onClick = composerImpl.L();
+            if (inputsChanged || onClick == ComposerEmpty.EMPTY) {
                 onClick = new ActionBinder(task, state, (byte) 10);
-                composerImpl.updateRememberedValue(onClick);
+                composerImpl.h0(onClick);
             }
             ToggleSwitch.Toggle((Function0) onClick, null, StringResolver2.resolve(Phrase.GuidedExperienceViewAccountDetails.INSTANCE, composerImpl, 6), null, null, null, false, false, composerImpl, 0, 506);
         }
         else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
 	}
@@ -249,34 +205,34 @@ public final class ComposeScreenLambda implements Function2 {
         final boolean z = (changed & 0x3) != 0x2;
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(z, n)) {
+        if (composerImpl.O(n, z)) {
             // The bottom inset arrives as an int in pixels and is turned into dp through the
             // current Density.
-            final State insetState = LifecycleCollectors.collectStateWithLocalLifecycle(((CredentialExchangeViewModel) fragment.sidebarViewModel.getValue()).bottomInset, composerImpl, 0);
-            final float heightDp = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).T(((Number) insetState.getValue()).intValue());
+            final ObservableValue insetState = LifecycleCollectors.collectAsState(((CredentialExchangeViewModel) fragment.sidebarViewModel.getValue()).bottomInset, composerImpl, 0);
+            final float heightDp = ((Density) composerImpl.k(CompositionLocals.localDensity)).T(((Number) insetState.getValue()).intValue());
             final AccountModel accountModel = (AccountModel) LifecycleStateKt.collectWithLifecycle(viewModel.selectedAccount, LifecycleStage.started, composerImpl).getValue();
             // The sidebar is drawn only when an account is selected and the inset height is
             // positive. Both branches open and close a group with a distinct key so the slot table
             // keeps a stable shape.
             if (accountModel != null && DpValue2.compare(heightDp, 0.0f) > 0) {
-                composerImpl.startReplaceGroup(1258296618);
-                final MutableStateFlow drawerState = fragment.drawerState;
-                final boolean viewModelChanged = composerImpl.changedInstance(viewModel);
-                Object onSelect = composerImpl.rememberedValue();
-                if (viewModelChanged || onSelect == Composer.Companion.getEmpty()) {
+                composerImpl.Y(1258296618);
+                final MutableStateFlow2 drawerState = fragment.drawerState;
+                final boolean viewModelChanged = composerImpl.i(viewModel);
+                Object onSelect = composerImpl.L();
+                if (viewModelChanged || onSelect == ComposerEmpty.EMPTY) {
                     onSelect = new XSwitchLambda(viewModel, (byte) 26);
-                    composerImpl.updateRememberedValue(onSelect);
+                    composerImpl.h0(onSelect);
                 }
                 SidebarUi.sidebar(accountModel, heightDp, drawerState, (Function1) onSelect, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
             else {
-                composerImpl.startReplaceGroup(1258677174);
-                composerImpl.endReplaceGroup();
+                composerImpl.Y(1258677174);
+                composerImpl.q(false);
             }
         }
         else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
 	}
@@ -285,11 +241,11 @@ public final class ComposeScreenLambda implements Function2 {
         final boolean z = (changed & 0x3) != 0x2;
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(z, n)) {
+        if (composerImpl.O(n, z)) {
             // The view model is looked up by class in the Activity's store, so every composable in
             // that Activity shares one instance.
-            final KClass2 viewModelClass = Reflection.getOrCreateKotlinClass(SecureItemViewModel.class);
-            final Object context = composerImpl.consume(ActivityLocals.localContext);
+            final KClass2 viewModelClass = Reflection.a.b(SecureItemViewModel.class);
+            final Object context = composerImpl.k(ActivityLocals.localContext);
             ComponentActivity activity;
             if (context instanceof ComponentActivity) {
                 activity = (ComponentActivity) context;
@@ -303,14 +259,14 @@ public final class ComposeScreenLambda implements Function2 {
                 Errors.illegalState("No Activity was available to use as a ViewModelStoreOwner");
                 return null;
             }
-            final SecureItemViewModel viewModel = (SecureItemViewModel) ViewModelKt.viewModel(viewModelClass, activity, null, null, null, composerImpl, 24, 0);
+            final SecureItemViewModel viewModel = (SecureItemViewModel) ViewModelUtils.viewModel(viewModelClass, activity, null, null, composerImpl, 24);
             ItemDetailsRecompose.collectEvents(channel, viewModel.events, composerImpl, 0);
             // The themed body re-enters this class with tag 22, passing the fragment and the view
             // model that was just resolved.
-            AppTheme.theme(ComposableLambdaKt.rememberComposableLambda(-846235444, true, new ComposeScreenLambda(fragment, viewModel, (byte) 22), composerImpl, 54), composerImpl, 6);
+            AppTheme.theme(ComposableLambdas.composableLambda(-846235444, new ComposeScreenLambda(fragment, viewModel, (byte) 22), composerImpl), composerImpl, 6);
         }
         else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
 	}
@@ -319,56 +275,56 @@ public final class ComposeScreenLambda implements Function2 {
         final boolean z = (changed & 0x3) != 0x2;
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(z, n)) {
+        if (composerImpl.O(n, z)) {
             final EditItemAction buttonAction = linked.element.getButtonAction();
             // When the element has no button action, a null icon is passed.
             CredentialUiUtils.actionIconButton((buttonAction != null) ? buttonAction.getIcon() : null, function0, null, null, composerImpl, 0, 12);
         }
         else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
 	}
 
-	private Object readOnlyItemContent(final ReadOnlyItem item, final Modifier modifier, final Composer composer, final int changed) {
+	private Object readOnlyItemContent(final ReadOnlyItem item, final Modifier2 modifier, final Composer composer, final int changed) {
         // updateChangedFlags(1) sets the force bit, so the callee recomposes in full and does not
         // rely on the caller's changed flags. The delegating cases below follow the same pattern.
-        IconPainter.render(item, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        IconPainter.render(item, modifier, composer, ChangedBits.updateChangedFlags(1));
         return Unit.INSTANCE;
 	}
 
-	private Object warningBanner(final EditItemWarning warning, final Modifier modifier, final Composer composer, final int changed) {
+	private Object warningBanner(final EditItemWarning warning, final Modifier2 modifier, final Composer composer, final int changed) {
         final boolean z = (changed & 0x3) != 0x2;
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(z, n)) {
-            final View view = (View) composerImpl.consume(Context2.localView);
+        if (composerImpl.O(n, z)) {
+            final View view = (View) composerImpl.k(Context2.localView);
             String title;
             // Both wrong-account warnings get their own title, and any other warning must be
             // IncompleteLogin or composition fails with a group-mismatch error. The Y/q pairs wrap
             // each branch in its own keyed group.
-            if (Intrinsics.areEqual(warning, EditItemWarning.WrongAccount.INSTANCE)) {
-                composerImpl.startReplaceGroup(-67496939);
+            if (Intrinsics.d(warning, EditItemWarning.WrongAccount.INSTANCE)) {
+                composerImpl.Y(-67496939);
                 title = StringResolver2.resolve(Phrase.NewItemWrongAccountCalloutBannerTitle.INSTANCE, composerImpl, 6);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
-            else if (Intrinsics.areEqual(warning, EditItemWarning.WrongAccountByPolicy.INSTANCE)) {
-                composerImpl.startReplaceGroup(-67493283);
+            else if (Intrinsics.d(warning, EditItemWarning.WrongAccountByPolicy.INSTANCE)) {
+                composerImpl.Y(-67493283);
                 title = StringResolver2.resolve(Phrase.NewItemWrongAccountByPolicyCalloutBannerTitle.INSTANCE, composerImpl, 6);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
             else {
                 if (!(warning instanceof EditItemWarning.IncompleteLogin)) {
-                    throw StringHelpers.createHolderInGroup(composerImpl, -67498403, false);
+                    throw ComposeErrors.groupMismatch(composerImpl, -67498403, false);
                 }
-                composerImpl.startReplaceGroup(-67489299);
+                composerImpl.Y(-67489299);
                 final IncompleteLoginWarning content = ((EditItemWarning.IncompleteLogin) warning).getContent();
                 final Locale locale = LocaleProvider.current(composerImpl).locale;
-                composerImpl.startReplaceGroup(2097109367);
+                composerImpl.Y(2097109367);
                 final Iterable missing = content.getMissing();
                 // The list is presized from the number of missing fields, falling back to 10 when
                 // the count is unknown.
-                final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(missing, 10));
+                final ArrayList list = new ArrayList(CollectionUtils2.collectionSizeOrDefault(missing, 10));
                 for (final MissingLoginField field : (Iterable<MissingLoginField>) missing) {
                     int resId;
                     switch (field) {
@@ -387,59 +343,61 @@ public final class ComposeScreenLambda implements Function2 {
                         default:
                             // Any MissingLoginField outside the four mapped ones counts as
                             // impossible and aborts.
-                            throw new NoWhenBranchMatchedException();
+                            Unreachable.fail();
+                            return null;
                     }
                     list.add(ResourceHelper.stringResource(composerImpl, resId));
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
                 // The joined list is cached and rebuilt only when the field names or the locale
                 // change. ListFormatter joins according to the locale, so three fields give
                 // something like "A, B, and C" in English.
-                final boolean formatChanged = composerImpl.changed(list) | composerImpl.changed(locale);
-                Object formatted = composerImpl.rememberedValue();
-                if (formatChanged || formatted == Composer.Companion.getEmpty()) {
+                final boolean formatChanged = composerImpl.g(list) | composerImpl.g(locale);
+                Object formatted = composerImpl.L();
+                if (formatChanged || formatted == ComposerEmpty.EMPTY) {
                     formatted = ListFormatter.getInstance(locale).format(list);
-                    composerImpl.updateRememberedValue(formatted);
+                    composerImpl.h0(formatted);
                 }
                 final String fields = (String) formatted;
                 fields.getClass();
                 title = FormattedStrings.format(R.string.edit_item_incomplete_login_title, Collections.singletonMap("fields", fields), composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
             final EditItemWarning.WrongAccount account = EditItemWarning.WrongAccount.INSTANCE;
             String body;
             // Both wrong-account kinds share one description body. For IncompleteLogin, the body
             // is formatted with the number of missing fields under the key "count".
-            if (!Intrinsics.areEqual(warning, account) && !Intrinsics.areEqual(warning, EditItemWarning.WrongAccountByPolicy.INSTANCE)) {
+            if (!Intrinsics.d(warning, account) && !Intrinsics.d(warning, EditItemWarning.WrongAccountByPolicy.INSTANCE)) {
                 if (!(warning instanceof EditItemWarning.IncompleteLogin)) {
-                    throw StringHelpers.createHolderInGroup(composerImpl, -67481204, false);
+                    throw ComposeErrors.groupMismatch(composerImpl, -67481204, false);
                 }
-                composerImpl.startReplaceGroup(-67474146);
+                composerImpl.Y(-67474146);
                 body = FormattedStrings.format(R.string.edit_item_incomplete_login_body, Collections.singletonMap("count", ((EditItemWarning.IncompleteLogin) warning).getContent().getMissing().size()), composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
             else {
-                composerImpl.startReplaceGroup(-67478021);
+                composerImpl.Y(-67478021);
                 body = StringResolver2.resolve(Phrase.NewItemWrongAccountCalloutBannerDescription.INSTANCE, composerImpl, 6);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
             // The announcement effect is keyed by title and body, so it runs again only when the
             // banner text changes.
-            final boolean announceChanged = composerImpl.changedInstance(view) | composerImpl.changed(title) | composerImpl.changed(body);
-            Object announce = composerImpl.rememberedValue();
-            if (announceChanged || announce == Composer.Companion.getEmpty()) {
+            final boolean announceChanged = composerImpl.i(view) | composerImpl.g(title) | composerImpl.g(body);
+            Object announce = composerImpl.L();
+            if (announceChanged || announce == ComposerEmpty.EMPTY) {
                 announce = new BaseLambda(view, title, body, null, (byte) 14);
-                composerImpl.updateRememberedValue(announce);
+                composerImpl.h0(announce);
             }
             Alert.launchedEffectTwoKeys(title, body, (Function2) announce, composerImpl);
-            final Modifier padded = Paddings.paddingAll(modifier, DesignTokens2.DimenToken22);
+            final Modifier2 padded = PaddingFactory.paddingAll(modifier, DesignTokens2.spacingSmall);
             final ListDefaults colors = Banners.bannerColors(6, 0, composerImpl, true);
             ActionIconName iconName;
             // Icon and style are chosen again on the same three-way split. IncompleteLogin is
             // shown as a warning and the wrong-account kinds as informational.
-            if (!Intrinsics.areEqual(warning, account) && !Intrinsics.areEqual(warning, EditItemWarning.WrongAccountByPolicy.INSTANCE)) {
+            if (!Intrinsics.d(warning, account) && !Intrinsics.d(warning, EditItemWarning.WrongAccountByPolicy.INSTANCE)) {
                 if (!(warning instanceof EditItemWarning.IncompleteLogin)) {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
                 iconName = ActionIconName.CompromisedWebsiteAlert;
             }
@@ -447,9 +405,10 @@ public final class ComposeScreenLambda implements Function2 {
                 iconName = ActionIconName.WrongAccountItem;
             }
             BannerStyle bannerStyle;
-            if (!Intrinsics.areEqual(warning, account) && !Intrinsics.areEqual(warning, EditItemWarning.WrongAccountByPolicy.INSTANCE)) {
+            if (!Intrinsics.d(warning, account) && !Intrinsics.d(warning, EditItemWarning.WrongAccountByPolicy.INSTANCE)) {
                 if (!(warning instanceof EditItemWarning.IncompleteLogin)) {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
                 bannerStyle = BannerStyle.Warning;
             }
@@ -459,13 +418,13 @@ public final class ComposeScreenLambda implements Function2 {
             Banners.banner(title, body, padded, bannerStyle, iconName, null, null, colors, composerImpl, 0, 96);
         }
         else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
 	}
 
 	private Object accountContent(final AccountSummary summary, final Function1 function1, final Composer composer, final int changed) {
-        ScreenComposables.accountScreen(summary, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        ScreenComposables.accountScreen(summary, function1, composer, ChangedBits.updateChangedFlags(1));
         return Unit.INSTANCE;
 	}
 
@@ -474,60 +433,60 @@ public final class ComposeScreenLambda implements Function2 {
 	 * measure policy, key hash, locals and modifier; start the node with b0; create it when
 	 * inserting (S) or reuse it otherwise (k0); then set its properties.
 	 */
-	private Object renderEmergencyKit(final GuidedSignInEmergencyKitFragment fragment, final State uiState, final Composer composer, final int changed) {
+	private Object renderEmergencyKit(final GuidedSignInEmergencyKitFragment fragment, final ObservableValue uiState, final Composer composer, final int changed) {
         final boolean z = (changed & 0x3) != 0x2;
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(z, n)) {
-            final Modifier companion = Modifier.Companion;
-            final Modifier screenModifier = ScreenModifiers.screen(composerImpl, companion);
-            final androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            final MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier outerModifier = ComposeModifierUtils.materializeModifier(composerImpl, screenModifier);
-            ComposeUiNode.Companion.getClass();
-            composerImpl.startReusableNode();
+        if (composerImpl.O(n, z)) {
+            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            final Modifier2 screenModifier = ScreenModifiers.screen(composerImpl, companion);
+            final HorizontalAlignment2 start = Alignment2.start;
+            final VerticalArrangement2 top = AlignmentSpec2.top;
+            final MeasurePolicy2 outerPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composerImpl, 0);
+            final int hashCode = Long.hashCode(composerImpl.T);
+            final ComposeApplier localMap = composerImpl.m();
+            final Modifier2 outerModifier = ComposeModifierUtils.materializeModifier(composerImpl, screenModifier);
+            ComposeRuntime.companion.getClass();
+            composerImpl.b0();
             // S is true while new content is being inserted, so a node is created only then;
             // during recomposition the existing node is reused.
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.S) {
+                composerImpl.l(LayoutNode.T0);
             }
             else {
-                composerImpl.useNode();
+                composerImpl.k0();
             }
-            ComposerHelper.setNodeValue(composerImpl, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.set(composerImpl, outerPolicy, ComposeNodeFactories.setMeasurePolicy);
+            ComposerHelper.set(composerImpl, localMap, ComposeNodeFactories.setLocalMap);
             final Integer keyHash = hashCode;
-            ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.set(composerImpl, keyHash, ComposeNodeFactories.setCompositeKeyHash);
             // The composite key hash is set first and then initialised, which keeps saved state
             // tied to this position in the tree.
-            ComposerHelper.applyUnit(composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, outerModifier, ComposeUiNode.Companion.getSetModifier());
-            final boolean backChanged = composerImpl.changedInstance(fragment);
-            Object onBack = composerImpl.rememberedValue();
-            if (backChanged || onBack == Composer.Companion.getEmpty()) {
+            ComposerHelper.initCompositeKeyHash(composerImpl);
+            ComposerHelper.set(composerImpl, outerModifier, ComposeNodeFactories.setModifier);
+            final boolean backChanged = composerImpl.i(fragment);
+            Object onBack = composerImpl.L();
+            if (backChanged || onBack == ComposerEmpty.EMPTY) {
                 onBack = new EmergencyKitAction(fragment, (byte) 0);
-                composerImpl.updateRememberedValue(onBack);
+                composerImpl.h0(onBack);
             }
             ScaffoldHelper.topBar(0, composerImpl, StringResolver2.resolve(Phrase.SignInWithEmergencyKit.INSTANCE, composerImpl, 6), StringResolver2.resolve(Phrase.BackStandaloneLabel.INSTANCE, composerImpl, 6), (Function0) onBack);
-            final Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.c, ScrollModifiers.rememberScrollState(composerImpl), true);
-            final MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier scrollMaterialized = ComposeModifierUtils.materializeModifier(composerImpl, scrollModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            final Modifier2 scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.c, ScrollModifiers.rememberScrollState(composerImpl), true);
+            final MeasurePolicy2 scrollPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composerImpl, 0);
+            final int hashCode2 = Long.hashCode(composerImpl.T);
+            final ComposeApplier localMap2 = composerImpl.m();
+            final Modifier2 scrollMaterialized = ComposeModifierUtils.materializeModifier(composerImpl, scrollModifier);
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.l(LayoutNode.T0);
             }
             else {
-                composerImpl.useNode();
+                composerImpl.k0();
             }
-            ComposerHelper.setNodeValue(composerImpl, scrollPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeHelpers4.emitAndCheck(hashCode2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, scrollMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.set(composerImpl, scrollPolicy, ComposeNodeFactories.setMeasurePolicy);
+            ComposerHelper.set(composerImpl, localMap2, ComposeNodeFactories.setLocalMap);
+            ColorMaps.applyKeyHash(hashCode2, composerImpl, ComposeNodeFactories.setCompositeKeyHash, composerImpl);
+            ComposerHelper.set(composerImpl, scrollMaterialized, ComposeNodeFactories.setModifier);
             final boolean showError = ((InitialUiState) uiState.getValue()).showError;
             final String chooseAnother = StringResolver2.resolve(Phrase.EmergencyKitErrorDialogChooseAnother.INSTANCE, composerImpl, 6);
             final String dismiss = StringResolver2.resolve(Phrase.Dismiss.INSTANCE, composerImpl, 6);
@@ -535,72 +494,72 @@ public final class ComposeScreenLambda implements Function2 {
             final String errorMessage = StringResolver2.resolve(Phrase.EmergencyKitErrorDialogMessage.INSTANCE, composerImpl, 6);
             // Each dialog and import callback is remembered in a separate slot keyed on the
             // fragment. The byte tags 0-3 select which action EmergencyKitAction performs.
-            final boolean chooseChanged = composerImpl.changedInstance(fragment);
-            Object onChooseAnother = composerImpl.rememberedValue();
-            if (chooseChanged || onChooseAnother == Composer.Companion.getEmpty()) {
+            final boolean chooseChanged = composerImpl.i(fragment);
+            Object onChooseAnother = composerImpl.L();
+            if (chooseChanged || onChooseAnother == ComposerEmpty.EMPTY) {
                 onChooseAnother = new EmergencyKitAction(fragment, (byte) 1);
-                composerImpl.updateRememberedValue(onChooseAnother);
+                composerImpl.h0(onChooseAnother);
             }
-            final boolean dismissChanged = composerImpl.changedInstance(fragment);
-            Object onDismiss = composerImpl.rememberedValue();
-            if (dismissChanged || onDismiss == Composer.Companion.getEmpty()) {
+            final boolean dismissChanged = composerImpl.i(fragment);
+            Object onDismiss = composerImpl.L();
+            if (dismissChanged || onDismiss == ComposerEmpty.EMPTY) {
                 onDismiss = new EmergencyKitAction(fragment, (byte) 2);
-                composerImpl.updateRememberedValue(onDismiss);
+                composerImpl.h0(onDismiss);
             }
             // The error dialog is always composed, and its visibility follows showError from the
             // current UI state.
             ComposeContentItems.errorDialog(showError, (Function0) onChooseAnother, errorTitle, errorMessage, chooseAnother, (Function0) onDismiss, dismiss, null, composerImpl, 0, 128);
-            final Modifier imageModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion, 1.0f), EmergencyKitSizes.imageHeight), ((ThemeProvider) composerImpl.consume(ThemeLocals.localTheme)).background, BorderSpecs.rectangle);
-            ImageKt.Image(PainterResources_androidKt.painterResource(2131231684, composerImpl, 0), null, imageModifier, null, ContentScale.Companion.getFillWidth(), 0.0f, null, composerImpl, 24632, 104);
-            final Modifier paddedModifier = Paddings.paddingAll(companion, DesignTokens2.DimenToken24);
-            final MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            final int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier innerMaterialized = ComposeModifierUtils.materializeModifier(composerImpl, paddedModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            final Modifier2 imageModifier = BackgroundModifier.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion, 1.0f), EmergencyKitSizes.imageHeight), ((ThemeProvider) composerImpl.k(ThemeLocals.localTheme)).background, BorderSpecs.rectangle);
+            ImageComposable.image(PainterResources.painterResource(2131231684, composerImpl, 0), null, imageModifier, null, ContentScales.fillWidth, 0.0f, null, composerImpl, 24632, 104);
+            final Modifier2 paddedModifier = PaddingFactory.paddingAll(companion, DesignTokens2.spacingLarge);
+            final MeasurePolicy2 innerPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composerImpl, 0);
+            final int hashCode3 = Long.hashCode(composerImpl.T);
+            final ComposeApplier localMap3 = composerImpl.m();
+            final Modifier2 innerMaterialized = ComposeModifierUtils.materializeModifier(composerImpl, paddedModifier);
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.l(LayoutNode.T0);
             }
             else {
-                composerImpl.useNode();
+                composerImpl.k0();
             }
-            ComposerHelper.setNodeValue(composerImpl, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeHelpers4.emitAndCheck(hashCode3, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.set(composerImpl, innerPolicy, ComposeNodeFactories.setMeasurePolicy);
+            ComposerHelper.set(composerImpl, localMap3, ComposeNodeFactories.setLocalMap);
+            ColorMaps.applyKeyHash(hashCode3, composerImpl, ComposeNodeFactories.setCompositeKeyHash, composerImpl);
+            ComposerHelper.set(composerImpl, innerMaterialized, ComposeNodeFactories.setModifier);
             final float bottomSpacing = DesignTokens2.spacingDefault;
-            final Modifier textModifier = Paddings.paddingSides(companion, 0.0f, 0.0f, 0.0f, bottomSpacing, 7);
+            final Modifier2 textModifier = PaddingFactory.padding(companion, 0.0f, 0.0f, 0.0f, bottomSpacing, 7);
             final String kitText = StringResolver2.resolve(Phrase.GuidedExperienceEmergencyKitText.INSTANCE, composerImpl, 6);
-            final TextStyle kitTextStyle = TypographyLocals.current(composerImpl).style0;
+            final TextStyle2 kitTextStyle = TypographyLocals.current(composerImpl).style0;
             final ThemeColors colors = ThemeLocals2.colors(composerImpl);
             colors.getClass();
             final ColorRole textIconNeutral = ColorRole.TextIconNeutral;
-            TextComposable2.Text(kitText, textModifier, colors.color(textIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, kitTextStyle, composerImpl, 0, 0, 131064);
-            final Modifier importModifier = Paddings.paddingSides(androidx.compose.foundation.layout.b.c(companion, 1.0f), 0.0f, 0.0f, 0.0f, bottomSpacing, 7);
+            TextComposable2.text(kitText, textModifier, colors.color(textIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, kitTextStyle, composerImpl, 0, 0, 131064);
+            final Modifier2 importModifier = PaddingFactory.padding(androidx.compose.foundation.layout.b.c(companion, 1.0f), 0.0f, 0.0f, 0.0f, bottomSpacing, 7);
             final String importLabel = StringResolver2.resolve(Phrase.EmergencyKitImport.INSTANCE, composerImpl, 6);
-            final boolean importChanged = composerImpl.changedInstance(fragment);
-            Object onImport = composerImpl.rememberedValue();
-            if (importChanged || onImport == Composer.Companion.getEmpty()) {
+            final boolean importChanged = composerImpl.i(fragment);
+            Object onImport = composerImpl.L();
+            if (importChanged || onImport == ComposerEmpty.EMPTY) {
                 onImport = new EmergencyKitAction(fragment, (byte) 3);
-                composerImpl.updateRememberedValue(onImport);
+                composerImpl.h0(onImport);
             }
             ToggleSwitch.Toggle((Function0) onImport, importModifier, importLabel, null, null, null, false, false, composerImpl, 0, 504);
-            final Modifier savedModifier = Paddings.paddingSides(companion, 0.0f, 0.0f, 0.0f, bottomSpacing, 7);
+            final Modifier2 savedModifier = PaddingFactory.padding(companion, 0.0f, 0.0f, 0.0f, bottomSpacing, 7);
             final String savedStart = StringResolver2.resolve(Phrase.EmergencyKitMayBeSavedStart.INSTANCE, composerImpl, 6);
-            final TextStyle savedStyle = TypographyLocals.current(composerImpl).style0;
-            TextComposable2.Text(savedStart, savedModifier, ComposeHelpers4.resolveLongValue(composerImpl, textIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, savedStyle, composerImpl, 0, 0, 131064);
-            ItemIconKt.bullet(Paddings.paddingSides(companion, 0.0f, 0.0f, 0.0f, bottomSpacing, 7), StringResolver2.resolve(Phrase.GuidedEmergencyKitMayBeSavedDownloads.INSTANCE, composerImpl, 6), composerImpl, 0, 0);
+            final TextStyle2 savedStyle = TypographyLocals.current(composerImpl).style0;
+            TextComposable2.text(savedStart, savedModifier, ColorMaps.color(composerImpl, textIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, savedStyle, composerImpl, 0, 0, 131064);
+            ItemIconKt.bullet(PaddingFactory.padding(companion, 0.0f, 0.0f, 0.0f, bottomSpacing, 7), StringResolver2.resolve(Phrase.GuidedEmergencyKitMayBeSavedDownloads.INSTANCE, composerImpl, 6), composerImpl, 0, 0);
             ItemIconKt.bullet(null, StringResolver2.resolve(Phrase.EmergencyKitMayBeSavedSafePlace.INSTANCE, composerImpl, 6), composerImpl, 0, 1);
             // Closes the inner padded column. The two q(true) calls after the spacer close the
             // scroll column and then the outer column, in reverse order of opening.
-            composerImpl.endNode();
+            composerImpl.q(true);
             final WeakHashMap insetsByView = ComposeDefaults.insetsByView;
-            SpacerKt.Spacer(ScreenComposables.insetsHeight(companion, SystemInsets.current(composerImpl).navigationBars), composerImpl, 0);
-            composerImpl.endNode();
-            composerImpl.endNode();
+            SpacerComposable.spacer(composerImpl, ScreenComposables.insetsHeight(companion, SystemInsets.current(composerImpl).navigationBars));
+            composerImpl.q(true);
+            composerImpl.q(true);
         }
         else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
 	}
@@ -609,64 +568,64 @@ public final class ComposeScreenLambda implements Function2 {
         final boolean z = (changed & 0x3) != 0x2;
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(z, n)) {
+        if (composerImpl.O(n, z)) {
             // A null resource draws nothing, but an empty group is still emitted so the slot
             // structure matches the non-null branch.
             if (drawableRes != null) {
-                composerImpl.startReplaceGroup(-847054453);
+                composerImpl.Y(-847054453);
                 final float startPadding = DesignTokens2.spacingDefault;
-                final float endPadding = DesignTokens2.DimenToken23;
-                final Modifier sized = androidx.compose.foundation.layout.b.k(Paddings.paddingSides(Modifier.Companion, startPadding, 0.0f, endPadding, 0.0f, 10), DesignTokens2.iconSize);
-                Object semantics = composerImpl.rememberedValue();
+                final float endPadding = DesignTokens2.spacingMedium;
+                final Modifier2 sized = androidx.compose.foundation.layout.b.k(PaddingFactory.padding(ModifierCompanion.INSTANCE, startPadding, 0.0f, endPadding, 0.0f, 10), DesignTokens2.iconSize);
+                Object semantics = composerImpl.L();
                 // The semantics lambda has no inputs, so it is created once and kept for the life
                 // of the composition.
-                if (semantics == Composer.Companion.getEmpty()) {
+                if (semantics == ComposerEmpty.EMPTY) {
                     semantics = new ImageSemanticsLambda((byte) 1);
-                    composerImpl.updateRememberedValue(semantics);
+                    composerImpl.h0(semantics);
                 }
-                final Modifier iconModifier = ConditionalClickable.semantics(sized, false, (Function1) semantics);
-                final Painter painter = PainterResources_androidKt.painterResource(drawableRes, composerImpl, 0);
+                final Modifier2 iconModifier = ConditionalClickable.semantics(sized, false, (Function1) semantics);
+                final ImagePainter painter = PainterResources.painterResource(drawableRes, composerImpl, 0);
                 TintFilter tint = null;
                 // Only an explicit TRUE tints the icon with the disabled color; both null and
                 // FALSE leave it untinted.
-                if (Intrinsics.areEqual(disabled, Boolean.TRUE)) {
-                    final long color = LongHashing.themeColors(composerImpl, 249788124, composerImpl).color(ColorRole.TextIconDisabled);
+                if (Intrinsics.d(disabled, Boolean.TRUE)) {
+                    final long color = LongHashing.themeColorsInGroup(composerImpl, 249788124, composerImpl).color(ColorRole.TextIconDisabled);
                     tint = new TintFilter(5, color);
                 }
                 else {
-                    composerImpl.startReplaceGroup(-846465919);
+                    composerImpl.Y(-846465919);
                 }
-                composerImpl.endReplaceGroup();
-                ImageKt.Image(painter, null, iconModifier, null, null, 0.0f, tint, composerImpl, 56, 56);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
+                ImageComposable.image(painter, null, iconModifier, null, null, 0.0f, tint, composerImpl, 56, 56);
+                composerImpl.q(false);
             }
             else {
-                composerImpl.startReplaceGroup(-846430330);
-                composerImpl.endReplaceGroup();
+                composerImpl.Y(-846430330);
+                composerImpl.q(false);
             }
         }
         else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
 	}
 
-	private Object mapContent(final MarkerState mapState, final Function0 function0, final Composer composer, final int changed) {
+	private Object mapContent(final MapStateHolder mapState, final Function0 function0, final Composer composer, final int changed) {
         final boolean z = (changed & 0x3) != 0x2;
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(z, n)) {
+        if (composerImpl.O(n, z)) {
             // The click adapter is rebuilt only when the supplied callback changes identity.
-            final boolean callbackChanged = composerImpl.changed(function0);
-            Object onClick = composerImpl.rememberedValue();
-            if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
+            final boolean callbackChanged = composerImpl.g(function0);
+            Object onClick = composerImpl.L();
+            if (callbackChanged || onClick == ComposerEmpty.EMPTY) {
                 onClick = new ArrayDecoderAdapterLambda(function0, (byte) 4);
-                composerImpl.updateRememberedValue(onClick);
+                composerImpl.h0(onClick);
             }
             MapComposable.map(mapState, null, 0.0f, 0L, 0L, null, false, (Function1) onClick, null, null, null, composerImpl, 0, 245758);
         }
         else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
 	}
@@ -675,44 +634,44 @@ public final class ComposeScreenLambda implements Function2 {
         final boolean z = (changed & 0x3) != 0x2;
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(z, n)) {
+        if (composerImpl.O(n, z)) {
             final ThemeColors colors = ThemeLocals2.colors(composerImpl);
             colors.getClass();
-            final Modifier modifier = InsetsPadding.windowInsetsPadding(BackgroundModifier.background(Modifier.Companion, colors.color(ColorRole.BackgroundNeutral), BorderSpecs.rectangle).then(androidx.compose.foundation.layout.b.c), InsetsPadding.defaultInsets);
-            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materialized = ComposeModifierUtils.materializeModifier(composerImpl, modifier);
-            ComposeUiNode.Companion.getClass();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            final Modifier2 modifier = InsetsPadding.windowInsetsPadding(BackgroundModifier.background(ModifierCompanion.INSTANCE, colors.color(ColorRole.BackgroundNeutral), BorderSpecs.rectangle).then(androidx.compose.foundation.layout.b.c), InsetsPadding.defaultInsets);
+            final MeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(AlignmentSpec2.top, Alignment2.start, composerImpl, 0);
+            final int hashCode = Long.hashCode(composerImpl.T);
+            final ComposeApplier localMap = composerImpl.m();
+            final Modifier2 materialized = ComposeModifierUtils.materializeModifier(composerImpl, modifier);
+            ComposeRuntime.companion.getClass();
+            composerImpl.b0();
+            if (composerImpl.S) {
+                composerImpl.l(LayoutNode.T0);
             }
             else {
-                composerImpl.useNode();
+                composerImpl.k0();
             }
-            ComposerHelper.setNodeValue(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            final FocusManager2 focusManager = (FocusManager2) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
+            ComposerHelper.set(composerImpl, columnPolicy, ComposeNodeFactories.setMeasurePolicy);
+            ComposerHelper.set(composerImpl, localMap, ComposeNodeFactories.setLocalMap);
+            ComposerHelper.set(composerImpl, hashCode, ComposeNodeFactories.setCompositeKeyHash);
+            ComposerHelper.initCompositeKeyHash(composerImpl);
+            ComposerHelper.set(composerImpl, materialized, ComposeNodeFactories.setModifier);
+            final FocusManager2 focusManager = (FocusManager2) composerImpl.k(CompositionLocals.localFocusManager);
             // Crossfades on whether the invite list is empty, over 400 ms.
-            CrossfadeKt.Crossfade(state.items.isEmpty(), null, (FiniteAnimationSpec) SpecBuilders.tween(0, 400, null, 5), null, ComposableLambdaKt.rememberComposableLambda(495044534, true, new FamilyInviteContentLambda(state, function0, focusManager), composerImpl, 54), composerImpl, 24960, 10);
-            composerImpl.endNode();
+            ComposeWidgets.crossfade(state.items.isEmpty(), null, TweenConfig.tween(0, 400, null, 5), null, ComposableLambdas.composableLambda(495044534, new FamilyInviteContentLambda(state, function0, focusManager), composerImpl), composerImpl, 24960, 10);
+            composerImpl.q(true);
         }
         else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
 	}
 
-	private Object emergencyKitContent(final GuidedSignInEmergencyKitFragment fragment, final State uiState, final Composer composer, final int changed) {
+	private Object emergencyKitContent(final GuidedSignInEmergencyKitFragment fragment, final ObservableValue uiState, final Composer composer, final int changed) {
         return this.renderEmergencyKit(fragment, uiState, composer, changed);
 	}
 
 	private Object partialAccountContent(final PartialAccountEntity entity, final Function1 function1, final Composer composer, final int changed) {
-        PartialAccountRow.content(entity, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        PartialAccountRow.content(entity, function1, composer, ChangedBits.updateChangedFlags(1));
         return Unit.INSTANCE;
 	}
 
@@ -720,45 +679,45 @@ public final class ComposeScreenLambda implements Function2 {
         final boolean z = (changed & 0x3) != 0x2;
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(z, n)) {
+        if (composerImpl.O(n, z)) {
             // Mirrors drawableIconContent for an Icon model: a null icon produces an empty group,
             // and disabled tints the icon only when it is exactly TRUE.
             if (icon != null) {
-                composerImpl.startReplaceGroup(1722822405);
+                composerImpl.Y(1722822405);
                 final float startPadding = DesignTokens2.spacingDefault;
-                final float endPadding = DesignTokens2.DimenToken23;
-                final Modifier sized = androidx.compose.foundation.layout.b.k(Paddings.paddingSides(Modifier.Companion, startPadding, 0.0f, endPadding, 0.0f, 10), DesignTokens2.iconSize);
-                Object semantics = composerImpl.rememberedValue();
-                if (semantics == Composer.Companion.getEmpty()) {
+                final float endPadding = DesignTokens2.spacingMedium;
+                final Modifier2 sized = androidx.compose.foundation.layout.b.k(PaddingFactory.padding(ModifierCompanion.INSTANCE, startPadding, 0.0f, endPadding, 0.0f, 10), DesignTokens2.iconSize);
+                Object semantics = composerImpl.L();
+                if (semantics == ComposerEmpty.EMPTY) {
                     semantics = new IconSemanticsLambda((byte) 29);
-                    composerImpl.updateRememberedValue(semantics);
+                    composerImpl.h0(semantics);
                 }
-                final Modifier iconModifier = ConditionalClickable.semantics(sized, false, (Function1) semantics);
+                final Modifier2 iconModifier = ConditionalClickable.semantics(sized, false, (Function1) semantics);
                 TintFilter tint = null;
-                if (Intrinsics.areEqual(disabled, Boolean.TRUE)) {
-                	final long color = LongHashing.themeColors(composerImpl, 886877264, composerImpl).color(ColorRole.TextIconDisabled);
+                if (Intrinsics.d(disabled, Boolean.TRUE)) {
+                	final long color = LongHashing.themeColorsInGroup(composerImpl, 886877264, composerImpl).color(ColorRole.TextIconDisabled);
                     tint = new TintFilter(5, color);
                 }
                 else {
-                    composerImpl.startReplaceGroup(1723428237);
+                    composerImpl.Y(1723428237);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
                 IconImage.icon(icon, null, iconModifier, IconSize2.Large, null, null, null, null, 0.0f, tint, composerImpl, 3120, 0, 24560);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
             else {
-                composerImpl.startReplaceGroup(1723463826);
-                composerImpl.endReplaceGroup();
+                composerImpl.Y(1723463826);
+                composerImpl.q(false);
             }
         }
         else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
 	}
 
 	private Object navigationContent(final NavigationChannel channel, final ScreenArguments arguments, final Composer composer, final int changed) {
-        NavigationHost.content(channel, arguments, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        NavigationHost.content(channel, arguments, composer, ChangedBits.updateChangedFlags(1));
         return Unit.INSTANCE;
 	}
 
@@ -766,12 +725,12 @@ public final class ComposeScreenLambda implements Function2 {
         final boolean z = (changed & 0x3) != 0x2;
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(z, n)) {
-            final State state = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.viewModel().uiState, composerImpl, 0);
-            AppTheme.theme(ComposableLambdaKt.rememberComposableLambda(-686092617, true, new UnauthorizedLedContentLambda(fragment, state, inner, (byte) 0), composerImpl, 54), composerImpl, 6);
+        if (composerImpl.O(n, z)) {
+            final ValueHolder state = LifecycleCollectors.collectAsState(fragment.viewModel().uiState, composerImpl, 0);
+            AppTheme.theme(ComposableLambdas.composableLambda(-686092617, new UnauthorizedLedContentLambda(fragment, state, inner, (byte) 0), composerImpl), composerImpl, 6);
         }
         else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
 	}
@@ -780,20 +739,20 @@ public final class ComposeScreenLambda implements Function2 {
         final boolean z = (changed & 0x3) != 0x2;
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(z, n)) {
-           final float startPadding = DesignTokens2.DimenToken22;
-           final Modifier modifier = Paddings.paddingSides(Modifier.Companion, startPadding, 0.0f, 0.0f, 0.0f, 14);
+        if (composerImpl.O(n, z)) {
+           final float startPadding = DesignTokens2.spacingSmall;
+           final Modifier2 modifier = PaddingFactory.padding(ModifierCompanion.INSTANCE, startPadding, 0.0f, 0.0f, 0.0f, 14);
            final EditItemElementLinkedItem item = linked.element;
            LinkedItemComposables.linkedItemRow(item.getIcon(), drawable, item.getTitle(), item.getSubtitle(), modifier, composerImpl, 0);
         }
         else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
 	}
 
-	private Object credentialRequestContent(final CredentialRequest request, final ComposableLambda lambda, final Composer composer, final int changed) {
-        request.content(lambda, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+	private Object credentialRequestContent(final CredentialRequest request, final ComposableLambda3 lambda, final Composer composer, final int changed) {
+        request.content(lambda, composer, ChangedBits.updateChangedFlags(7));
         return Unit.INSTANCE;
 	}
 
@@ -803,31 +762,31 @@ public final class ComposeScreenLambda implements Function2 {
 	 */
 	private Object toolActionContent(final MonthYearElement monthYear, final Function1 function1, final Composer composer, final int changed) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(-428036686);
+        composerImpl.Y(-428036686);
         Object result = null;
         final EditItemToolAction toolAction = monthYear.element.getToolAction();
         if (toolAction == null) {
-            composerImpl.startReplaceGroup(117046084);
-            composerImpl.endReplaceGroup();
+            composerImpl.Y(117046084);
+            composerImpl.q(false);
         }
         else {
-            composerImpl.startReplaceGroup(117046085);
+            composerImpl.Y(117046085);
             final EditItemToolType toolType = toolAction.getToolType();
             // Only the DateClassification tool type draws a button; any other type leaves an empty
             // group.
             if (toolType instanceof EditItemToolType.DateClassification) {
-                composerImpl.startReplaceGroup(-255567503);
+                composerImpl.Y(-255567503);
                 DateClassificationTool.toolButton(toolAction.getIcon(), toolAction.getLabel(), (EditItemToolType.DateClassification) toolType, function1, null, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
             else {
-                composerImpl.startReplaceGroup(-255264788);
-                composerImpl.endReplaceGroup();
+                composerImpl.Y(-255264788);
+                composerImpl.q(false);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.q(false);
             result = Unit.INSTANCE;
         }
-        composerImpl.endReplaceGroup();
+        composerImpl.q(false);
         return result;
 	}
 
@@ -835,9 +794,9 @@ public final class ComposeScreenLambda implements Function2 {
         final boolean z = (changed & 0x3) != 0x2;
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(z, n)) {
+        if (composerImpl.O(n, z)) {
             if (editItemFieldDropdownAction != null) {
-                composerImpl.startReplaceGroup(751343854);
+                composerImpl.Y(751343854);
                 final Icon icon = editItemFieldDropdownAction.getIcon();
                 final Object content = editItemFieldDropdownAction.getContent();
                 EditItemExpiryShowAlertSettingsMenuEntry.Enabled enabled;
@@ -857,15 +816,15 @@ public final class ComposeScreenLambda implements Function2 {
                     }
                 }
                 ExpiryAlertDropdown.dropdown(icon, response, function0, null, null, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
             else {
-                composerImpl.startReplaceGroup(751654257);
-                composerImpl.endReplaceGroup();
+                composerImpl.Y(751654257);
+                composerImpl.q(false);
             }
         }
         else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
 	}
@@ -874,19 +833,19 @@ public final class ComposeScreenLambda implements Function2 {
         final boolean z = (changed & 0x3) != 0x2;
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(z, n)) {
+        if (composerImpl.O(n, z)) {
             // One chip is drawn per label in list order, and an empty list draws nothing. The
             // shape is built again on each pass of the loop.
             for (final ColoredLabel label : list) {
                 final RoundedShape2 shape = RoundedShapes.rounded(DesignTokens2.chipCornerRadius);
-                final Modifier background = BackgroundModifier.background(Modifier.Companion, ColorUtils.toColor(label.backgroundColor), shape);
+                final Modifier2 background = BackgroundModifier.background(ModifierCompanion.INSTANCE, ColorUtils.toColor(label.backgroundColor), shape);
                 final float verticalPadding = chipStyle.verticalPadding;
-                final Modifier padded = Paddings.padding(background, chipStyle.horizontalPadding, verticalPadding);
+                final Modifier2 padded = PaddingFactory.paddingSymmetric(background, chipStyle.horizontalPadding, verticalPadding);
                 final String text = label.text;
                 final Typography2 typography = TypographyLocals.current(composerImpl);
                 final TextStyleKind kind = chipStyle.textStyleKind;
                 typography.getClass();
-                TextStyle style;
+                TextStyle2 style;
                 // Picks a typography slot by the ordinal of the style kind, which only covers
                 // ordinals 0-44; any ordinal beyond that aborts.
                 switch (kind.ordinal()) {
@@ -1026,34 +985,35 @@ public final class ComposeScreenLambda implements Function2 {
                      style = typography.style44;
                      break;
                   default:
-                     throw new NoWhenBranchMatchedException();
+                     Unreachable.fail();
+                     return null;
                  }
-                 TextComposable2.Text(text, padded, ColorUtils.toColor(label.textColor), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 130040);
+                 TextComposable2.text(text, padded, ColorUtils.toColor(label.textColor), 0L, null, null, 0L, null, new TextAlignment2(3), 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 130040);
             }
         }
         else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
 	}
 
 	private Object visibilityContent(final VisibilityAnimator animator, final Function1 function1, final Composer composer, final int changed) {
-        VisibilityAnimatorContent.content(animator, function1, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+        VisibilityAnimatorContent.content(animator, function1, composer, ChangedBits.updateChangedFlags(9));
         return Unit.INSTANCE;
 	}
 
 	private Object accountDetailContent(final AccountModel account, final Function1 function1, final Composer composer, final int changed) {
-        AccountDetailScreen.content(account, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        AccountDetailScreen.content(account, function1, composer, ChangedBits.updateChangedFlags(1));
         return Unit.INSTANCE;
 	}
 
 	private Object navigationDetailContent(final NavigationChannel channel, final ScreenConfig config, final Composer composer, final int changed) {
-        NavigationDetailHost.content(channel, config, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        NavigationDetailHost.content(channel, config, composer, ChangedBits.updateChangedFlags(1));
         return Unit.INSTANCE;
 	}
 
-	private Object slotContent(final ContentSlot slot, final Modifier modifier, final Composer composer, final int changed) {
-        slot.content(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+	private Object slotContent(final ContentSlot slot, final Modifier2 modifier, final Composer composer, final int changed) {
+        slot.content(modifier, composer, ChangedBits.updateChangedFlags(49));
         return Unit.INSTANCE;
 	}
 
@@ -1065,43 +1025,43 @@ public final class ComposeScreenLambda implements Function2 {
         final boolean z = (changed & 0x3) != 0x2;
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(z, n)) {
+        if (composerImpl.O(n, z)) {
             final EditItemWarning editItemWarning = (EditItemWarning) holder.warningState.getValue();
             if (editItemWarning == null) {
-                composerImpl.startReplaceGroup(1194818252);
-                composerImpl.endReplaceGroup();
+                composerImpl.Y(1194818252);
+                composerImpl.q(false);
             }
             else {
-                composerImpl.startReplaceGroup(1194818253);
-                Object cachedRequester = composerImpl.rememberedValue();
+                composerImpl.Y(1194818253);
+                Object cachedRequester = composerImpl.L();
                 // The FocusRequesterHandle is remembered once so that the modifier and the
                 // launched effect both refer to the same requester.
-                if (cachedRequester == Composer.Companion.getEmpty()) {
+                if (cachedRequester == ComposerEmpty.EMPTY) {
                     cachedRequester = new FocusRequesterHandle();
-                    composerImpl.updateRememberedValue(cachedRequester);
+                    composerImpl.h0(cachedRequester);
                 }
                 final FocusRequesterHandle focusRequester = (FocusRequesterHandle) cachedRequester;
-                Object focusEffect = composerImpl.rememberedValue();
-                if (focusEffect == Composer.Companion.getEmpty()) {
+                Object focusEffect = composerImpl.L();
+                if (focusEffect == ComposerEmpty.EMPTY) {
                     focusEffect = new LaunchedBlock(focusRequester, null, (byte) 2);
-                    composerImpl.updateRememberedValue(focusEffect);
+                    composerImpl.h0(focusEffect);
                 }
                 Alert.launchedEffect(composerImpl, Unit.INSTANCE, (Function2) focusEffect);
-                final Modifier companion = Modifier.Companion;
-                final Modifier padded = Paddings.paddingSides(Modifier3Kt.focusRequester(companion, focusRequester), 0.0f, DesignTokens2.spacingDefault, 0.0f, 0.0f, 13);
-                final Modifier modifier = FocusUtils.focusable(padded, true, null);
-                final boolean callbackChanged = composerImpl.changed(function1);
-                Object onAction = composerImpl.rememberedValue();
-                if (callbackChanged || onAction == Composer.Companion.getEmpty()) {
+                final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                final Modifier2 padded = PaddingFactory.padding(Modifier3Kt.focusRequester(companion, focusRequester), 0.0f, DesignTokens2.spacingDefault, 0.0f, 0.0f, 13);
+                final Modifier2 modifier = FocusUtils.focusable(padded, true, null);
+                final boolean callbackChanged = composerImpl.g(function1);
+                Object onAction = composerImpl.L();
+                if (callbackChanged || onAction == ComposerEmpty.EMPTY) {
                     onAction = new ValueChangeLambda(function1, (byte) 9);
-                    composerImpl.updateRememberedValue(onAction);
+                    composerImpl.h0(onAction);
                 }
                 EditWarningKt.warningCard(editItemWarning, modifier, (Function1) onAction, composerImpl, 0, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
         }
         else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
 	}
@@ -1110,11 +1070,11 @@ public final class ComposeScreenLambda implements Function2 {
         final boolean z = (changed & 0x3) != 0x2;
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(z, n)) {
+        if (composerImpl.O(n, z)) {
             ClickSourceRow.row(0, composerImpl, null, "", function0, source.icon);
         }
         else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
 	}
@@ -1123,12 +1083,12 @@ public final class ComposeScreenLambda implements Function2 {
         final boolean z = (changed & 0x3) != 0x2;
         final int n = changed & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        final boolean shouldCompose = composerImpl.shouldExecute(z, n);
+        final boolean shouldCompose = composerImpl.O(n, z);
         // The applier has to be a RemoteItemList; it is cast before the type check further down,
         // so a different applier would fail on that cast first.
-        final Object applier = composerImpl.getApplier();
+        final Object applier = composerImpl.a;
         if (shouldCompose) {
-            composerImpl.startReplaceGroup(-1929098053);
+            composerImpl.Y(-1929098053);
             final RemoteItemList node = (RemoteItemList) applier;
             final MapController controller = node.controller;
             final View view = node.view;
@@ -1137,28 +1097,28 @@ public final class ComposeScreenLambda implements Function2 {
             if ((Boolean) form.hiddenState.getValue()) {
                 view.setImportantForAccessibility(4);
             }
-            final Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-            final LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            final boolean inputsChanged = composerImpl.changed(form) | composerImpl.changedInstance(controller) | composerImpl.changed(density);
+            final Density density = (Density) composerImpl.k(CompositionLocals.localDensity);
+            final LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(CompositionLocals.localLayoutDirection);
+            final boolean inputsChanged = composerImpl.g(form) | composerImpl.i(controller) | composerImpl.g(density);
             // The layout direction is keyed by its ordinal, so only a change of direction rebuilds
             // the factory.
-            final boolean anyChanged = composerImpl.changed(layoutDirection.ordinal()) | inputsChanged;
-            Object factory = composerImpl.rememberedValue();
-            if (anyChanged || factory == Composer.Companion.getEmpty()) {
+            final boolean anyChanged = composerImpl.e(layoutDirection.ordinal()) | inputsChanged;
+            Object factory = composerImpl.L();
+            if (anyChanged || factory == ComposerEmpty.EMPTY) {
                 factory = new DeferredPropertyLookup(form, controller, density, layoutDirection, (byte) 0);
-                composerImpl.updateRememberedValue(factory);
+                composerImpl.h0(factory);
             }
             final Function0 nodeFactory = (Function0) factory;
             if (!(applier instanceof RemoteItemList)) {
                 ComposeRuntimeUtils.invalidApplier();
                 throw null;
             }
-            composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.W();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
             }
             else {
-                composerImpl.useNode();
+                composerImpl.k0();
             }
             ComposerHelper.update(composerImpl, density, OptionHandler.DENSITY);
             ComposerHelper.update(composerImpl, layoutDirection, OptionHandler.LAYOUT_DIRECTION);
@@ -1205,13 +1165,13 @@ public final class ComposeScreenLambda implements Function2 {
             ComposerHelper.update(composerImpl, (ValueEmitter) configState.getValue(), OptionHandler.DENSITY_VALUE);
             // Closes the node and then its surrounding group, after which the placeholder and the
             // content are composed from the current config.
-            composerImpl.endNode();
-            composerImpl.endReplaceGroup();
+            composerImpl.q(true);
+            composerImpl.q(false);
             AccountSettingsComposable.emptyContent(composerImpl, 0);
             AccountSettingsComposable.content(DesignUtils.INSTANCE.convert((ValueEmitter) configState.getValue()), function2, composerImpl, 8);
         }
         else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
 	}

@@ -1,43 +1,11 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimationSpec;
-
-import androidx.compose.animation.core.AnimateAsStateKt;
-
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.text.AnnotatedString;
-
-import androidx.compose.ui.res.PainterResources_androidKt;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import androidx.compose.foundation.layout.BoxScopeInstance;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.ui.unit.Dp;
-
-import androidx.compose.ui.platform.CompositionLocalsKt;
-
 import android.os.Build;
 import android.view.View;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
-import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.R;
 import com.tormenia.android.collections.detail.CollectionDetailFragment;
 import com.tormenia.android.core.extensions.StyledTextKt;
@@ -78,23 +46,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Holds one of many composable bodies in a single class: kind picks the body in invoke, and each
  * body reads first to fourth as its own argument types. A kind built with the wrong argument types
  * fails with a ClassCastException when invoked.
  */
-public final class ComposeScreenLambda2 implements Function3 {
+public final class ComposeScreenLambda2 implements SuspendFunction3 {
     public final byte kind;
     public final Object fourth;
     public final Object first;
@@ -117,7 +75,7 @@ public final class ComposeScreenLambda2 implements Function3 {
      * Builds kind 18, the menu item body. Note the argument order: the third parameter goes to
      * fourth and the fourth to third, and menuItemContent reads them back in that swapped order.
      */
-    public ComposeScreenLambda2(Function0 function, String s, MutableState fourth, MutableState third) {
+    public ComposeScreenLambda2(Function0 function, String s, StateHolder4 fourth, StateHolder4 third) {
         kind = 18;
         first = function;
         second = s;
@@ -128,7 +86,7 @@ public final class ComposeScreenLambda2 implements Function3 {
     /**
      * Builds kind 7, the labelled section body.
      */
-    public ComposeScreenLambda2(Function2 function, ContentSlotHolder slotHolder, Function3 third, Function0 fourth) {
+    public ComposeScreenLambda2(Function2 function, ContentSlotHolder slotHolder, SuspendFunction3 third, Function0 fourth) {
         kind = 7;
         first = function;
         second = slotHolder;
@@ -140,7 +98,7 @@ public final class ComposeScreenLambda2 implements Function3 {
      * Builds kind 22, the account and vault selector. The first parameter lands in fourth, where
      * accountVaultSelector reads it as the width state.
      */
-    public ComposeScreenLambda2(MutableState fourth, MutableState expanded, AccountSection section, State third) {
+    public ComposeScreenLambda2(StateHolder4 fourth, StateHolder4 expanded, AccountSection section, ValueHolder10 third) {
         kind = 22;
         this.fourth = fourth;
         first = expanded;
@@ -158,21 +116,21 @@ public final class ComposeScreenLambda2 implements Function3 {
         Function0 function2 = (Function0) this.third;
         ShareItemEmailEditor editor = (ShareItemEmailEditor) this.fourth;
         LayoutScope layoutScope = (LayoutScope) scope;
-        Composer composerParam = (Composer) composerArg;
+        ComposeContext composerParam = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         layoutScope.getClass();
         // Skipping is allowed only when bit 0 (force) is clear and the change bits report the
         // scope as unchanged. With changed of 16 the body is skipped; with 17 or 0 it runs.
         boolean changedParams = (changed & 0x11) != 16;
         int force = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerParam;
-        if (composer.shouldExecute(changedParams, force)) {
-            ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(717206076, true, new ShareEmailMenuText(editor, (byte) 1), composer, 54);
+        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
+        if (composer.shouldExecute(force, changedParams)) {
+            ComposableLambda3 text = ComposableLambdas.rememberUpdatedHolder(717206076, new ShareEmailMenuText(editor, (byte) 1), composer);
             // The remembered click callback is rebuilt only when one of the two lambdas it
             // captures changes. Otherwise it would keep calling stale lambdas.
             boolean changed1 = composer.changed(function) | composer.changed(function1);
             Object onClick = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerEmpty.SENTINEL;
             // A slot still holding the sentinel has never been written, so the callback is created
             // on first composition even when nothing changed.
             if (changed1 || onClick == empty) {
@@ -180,10 +138,10 @@ public final class ComposeScreenLambda2 implements Function3 {
                 composer.updateRememberedValue(onClick);
             }
             MenuItemButtons.item(text, (Function0) onClick, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1926136392, true, new ShareEmailMenuText(editor, (byte) 2), composer, 54),
+                    ComposableLambdas.rememberUpdatedHolder(-1926136392, new ShareEmailMenuText(editor, (byte) 2), composer),
                     false, null, null, composer, 24582, 492);
             ErrorPlaceholder.divider(composer, 0);
-            ComposableLambda text1 = ComposableLambdaKt.rememberComposableLambda(216273317, true, new ShareEmailMenuText(editor, (byte) 3), composer, 54);
+            ComposableLambda3 text1 = ComposableLambdas.rememberUpdatedHolder(216273317, new ShareEmailMenuText(editor, (byte) 3), composer);
             // The second entry captures function2 instead of function1, so it tracks its own key
             // set.
             boolean changed2 = composer.changed(function) | composer.changed(function2);
@@ -193,7 +151,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 composer.updateRememberedValue(onClick1);
             }
             MenuItemButtons.item(text1, (Function0) onClick1, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1710166495, true, new ShareEmailMenuText(editor, (byte) 4), composer, 54),
+                    ComposableLambdas.rememberUpdatedHolder(-1710166495, new ShareEmailMenuText(editor, (byte) 4), composer),
                     false, null, null, composer, 24582, 492);
         } else {
             composer.skipToGroupEnd();
@@ -211,13 +169,13 @@ public final class ComposeScreenLambda2 implements Function3 {
         Function1 function = (Function1) this.third;
         Function0 function1 = (Function0) this.fourth;
         LayoutScope layoutScope = (LayoutScope) scope;
-        Composer composerParam = (Composer) composerArg;
+        ComposeContext composerParam = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         layoutScope.getClass();
         boolean changedParams = (changed & 0x11) != 16;
         int force = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerParam;
-        if (composer.shouldExecute(changedParams, force)) {
+        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
+        if (composer.shouldExecute(force, changedParams)) {
             // Items are emitted in list order. Every remembered slot inside the loop depends on
             // that order staying stable between compositions.
             for (InvitationRole role : (Iterable<InvitationRole>) iterable) {
@@ -240,13 +198,13 @@ public final class ComposeScreenLambda2 implements Function3 {
                         return null;
                 }
                 String s2 = StringResolver2.resolve(phrase, composer, 0);
-                ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-606332412, true, new MenuItemLabel(s2, (byte) 12), composer, 54);
+                ComposableLambda3 label = ComposableLambdas.rememberUpdatedHolder(-606332412, new MenuItemLabel(s2, (byte) 12), composer);
                 // The role is keyed by its ordinal, so a changed role invalidates the callback
                 // even when the label text is the same.
                 boolean changed1 = composer.changed(s2) | composer.changed(s) | composer.changed(function)
-                        | composer.changed(role.ordinal()) | composer.changed(function1);
+                        | composer.changedInt(role.ordinal()) | composer.changed(function1);
                 Object onClick = composer.rememberedValue();
-                if (changed1 || onClick == Composer.Companion.getEmpty()) {
+                if (changed1 || onClick == ComposerEmpty.SENTINEL) {
                     onClick = new InvitationRoleSelect(s2, s, function, role, function1);
                     composer.updateRememberedValue(onClick);
                 }
@@ -265,41 +223,41 @@ public final class ComposeScreenLambda2 implements Function3 {
      */
     private final Object qrCodeSignInContent(Object scope, Object composerArg, Object changedArg) {
         QrSignInActions actions = (QrSignInActions) first;
-        State uiState = (State) second;
+        ValueHolder10 uiState = (ValueHolder10) second;
         MeasuredSize measuredSize = (MeasuredSize) this.third;
-        MutableState menuExpanded = (MutableState) this.fourth;
+        StateHolder4 menuExpanded = (StateHolder4) this.fourth;
         EdgeInsets insets = (EdgeInsets) scope;
-        Composer composerParam = (Composer) composerArg;
+        ComposeContext composerParam = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         insets.getClass();
         // The insets argument's change state is unknown here (bits 1 and 2 clear), so it is
         // compared now. 4 marks it changed, 2 marks it unchanged.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composerParam).changed(insets) ? 4 : 2;
+            changed |= ((ComposeContextImpl) composerParam).changed(insets) ? 4 : 2;
         }
         // With a tracked argument, skipping needs bits 0, 1 and 4 to equal 18: not forced,
         // argument unchanged, and no other change.
         boolean changedParams = (changed & 0x13) != 18;
         int force = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerParam;
-        if (composer.shouldExecute(changedParams, force)) {
-            Modifier emptyModifier = Modifier.Companion;
-            Modifier modifier = InsetsPadding.apply(Scrolling.verticalScroll(
+        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
+        if (composer.shouldExecute(force, changedParams)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ModifierChain modifier = InsetsPadding.apply(Scrolling.verticalScroll(
                     Paddings.padding(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), insets),
                     Scrolling.rememberScrollState(composer), true), InsetsPadding.insets);
-            Alignment.Horizontal start = Alignment.Companion.getStart();
-            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion.getClass();
+            HorizontalAlignment start = ArrangementKind.start;
+            VerticalArrangement top = AlignmentSpec2.top;
+            ColumnMeasure columnPolicy = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeLambda2 localMap = composer.currentLocalMap();
+            ModifierChain modifier1 = ArityChecks.materialize(composer, modifier);
+            ComposeRuntime.companion.getClass();
             // Every layout node follows the same sequence: start the node, create it while
             // inserting or reuse it on recomposition, then set the measure policy, locals, key
             // hash and modifier. Each start must be matched by an endGroup(true) further down.
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNode.T0;
             // Creating a node during recomposition, or reusing one during insertion, would break
             // the node tree. The inserting flag picks the right call.
             if (inserting) {
@@ -307,36 +265,36 @@ public final class ComposeScreenLambda2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerHelper.setNodeValue(composer, columnPolicy, setPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerHelper.setNodeValue(composer, localMap, setLocals);
+            NodeSetter setPolicy = BrushFactory.setMeasurePolicy;
+            ComposerHelper.set(composer, columnPolicy, setPolicy);
+            NodeSetter setLocals = BrushFactory.setLocalMap;
+            ComposerHelper.set(composer, localMap, setLocals);
             Integer hash = hashCode;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerHelper.setNodeValue(composer, hash, setHash);
-            ComposerHelper.applyUnit(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerHelper.setNodeValue(composer, modifier1, setModifier);
+            NodeSetter setHash = BrushFactory.setKeyHash;
+            ComposerHelper.set(composer, hash, setHash);
+            ComposerHelper.applyKeyHash(composer);
+            NodeSetter setModifier = BrushFactory.setModifier;
+            ComposerHelper.set(composer, modifier1, setModifier);
             float f = DesignTokens2.DimenToken24;
-            Modifier modifier2 = Paddings.paddingSymmetric(emptyModifier, f, 0.0F, 2);
-            MeasurePolicy columnPolicy1 = ColumnPolicies.measurePolicy(top, start, composer, 0);
-            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
+            ModifierChain modifier2 = Paddings.paddingSymmetric(emptyModifier, f, 0.0F, 2);
+            ColumnMeasure columnPolicy1 = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            ComposeLambda2 localMap1 = composer.currentLocalMap();
+            ModifierChain modifier3 = ArityChecks.materialize(composer, modifier2);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setNodeValue(composer, columnPolicy1, setPolicy);
-            ComposerHelper.setNodeValue(composer, localMap1, setLocals);
-            ComposeHelpers4.emitAndCheck(hashCode1, composer, setHash, composer);
-            ComposerHelper.setNodeValue(composer, modifier3, setModifier);
+            ComposerHelper.set(composer, columnPolicy1, setPolicy);
+            ComposerHelper.set(composer, localMap1, setLocals);
+            ComposeHelpers4.setKeyHash(hashCode1, composer, setHash, composer);
+            ComposerHelper.set(composer, modifier3, setModifier);
             int size = ((QrSignInState) uiState.getValue()).accounts.size();
             ColorRole borderRole = ColorRole.BorderNeutral;
             ColorRole textRole = ColorRole.TextIconNeutral;
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerEmpty.SENTINEL;
             // The account picker is shown only when there is more than one account. A single
             // account or an empty list takes the empty group instead.
             if (size > 1) {
@@ -350,32 +308,32 @@ public final class ComposeScreenLambda2 implements Function3 {
                     sizeUpdater = new MeasuredSizeUpdater(measuredSize, (byte) 0);
                     composer.updateRememberedValue(sizeUpdater);
                 }
-                Modifier modifier4 = LayoutCallbacks.onPlaced(emptyModifier, (Function1) sizeUpdater);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
+                ModifierChain modifier4 = LayoutCallbacks.onPlaced(emptyModifier, (Function1) sizeUpdater);
+                BoxLayout boxPolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.topStart, false);
+                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                ComposeLambda2 localMap2 = composer.currentLocalMap();
+                ModifierChain modifier5 = ArityChecks.materialize(composer, modifier4);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerHelper.setNodeValue(composer, boxPolicy, setPolicy);
-                ComposerHelper.setNodeValue(composer, localMap2, setLocals);
-                ComposeHelpers4.emitAndCheck(hashCode2, composer, setHash, composer);
-                ComposerHelper.setNodeValue(composer, modifier5, setModifier);
+                ComposerHelper.set(composer, boxPolicy, setPolicy);
+                ComposerHelper.set(composer, localMap2, setLocals);
+                ComposeHelpers4.setKeyHash(hashCode2, composer, setHash, composer);
+                ComposerHelper.set(composer, modifier5, setModifier);
                 // The chevron turns to 180 degrees when the menu is open and back to 360 when
                 // closed. Animating toward 360 instead of 0 keeps the rotation going the same
                 // direction.
-                State rotation = AnimateAsStateKt.animateFloatAsState(((Boolean) menuExpanded.getValue()).booleanValue() ? 180.0F : 360.0F,
-                        (AnimationSpec) SpecBuilders.tween(IntegerResources.get(composer, android.R.integer.config_mediumAnimTime), 0, null, 6), 0.01F, "", null, composer, 3072, 20);
+                ValueHolder10 rotation = FloatAnimations.animate(((Boolean) menuExpanded.getValue()).booleanValue() ? 180.0F : 360.0F,
+                        AnimationSpecs.tween(IntegerResources.get(composer, android.R.integer.config_mediumAnimTime), 0, null, 6), "", composer, 3072, 20);
                 PaddingSpec defaultPadding = IconButtonStyles.contentPadding;
-                long iconColor = ComposeHelpers4.resolveLongValue(composer, textRole);
-                ColorScheme palette = ColorSchemeProvider.current(composer);
+                long iconColor = ComposeHelpers4.color(composer, textRole);
+                ColorPalette palette = ColorSchemeProvider.current(composer);
                 palette.getClass();
                 IconButtonColorSet colors = IconButtonStyles.colors(palette.color(ColorRole.BackgroundNeutralHigh), iconColor, composer, 12);
-                long borderColor = ComposeHelpers4.resolveLongValue(composer, borderRole);
+                long borderColor = ComposeHelpers4.color(composer, borderRole);
                 BorderStrokeSpec border = Borders.stroke(DesignTokens2.DimenToken3, borderColor);
                 CornerShape shape = RoundedShapes.of(DesignTokens2.DimenToken2);
                 float horizontal = DesignTokens2.DimenToken23;
@@ -387,12 +345,12 @@ public final class ComposeScreenLambda2 implements Function3 {
                     composer.updateRememberedValue(toggle);
                 }
                 OutlinedButtons.button((Function0) toggle, null, false, shape, colors, border, padding,
-                        ComposableLambdaKt.rememberComposableLambda(-1802824826, true, new AccountPickerLabel(uiState, rotation, (byte) 1), composer, 54),
+                        ComposableLambdas.rememberUpdatedHolder(-1802824826, new AccountPickerLabel(uiState, rotation, (byte) 1), composer),
                         composer, 805306374, 294);
                 // The dropdown width follows the measured width of the picker button, converted
                 // from pixels to dp through the current density.
-                Modifier modifier6 = androidx.compose.foundation.layout.b.b(emptyModifier,
-                        ((DensityConverter) composer.consume(CompositionLocalsKt.getLocalDensity())).toDp(measuredSize.width()), 0.0F, 2);
+                ModifierChain modifier6 = androidx.compose.foundation.layout.b.b(emptyModifier,
+                        ((DensityConverter) composer.consume(CompositionLocals.localDensity)).toDp(measuredSize.width()), 0.0F, 2);
                 boolean booleanValue = (Boolean) menuExpanded.getValue();
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
@@ -400,131 +358,131 @@ public final class ComposeScreenLambda2 implements Function3 {
                     composer.updateRememberedValue(dismiss);
                 }
                 ErrorPlaceholder.menu(booleanValue, (Function0) dismiss, modifier6, 0L, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1749312135, true, new AccountMenuItems(uiState, actions, menuExpanded, (byte) 11), composer, 54),
+                        ComposableLambdas.rememberUpdatedHolder(1749312135, new AccountMenuItems(uiState, actions, menuExpanded, (byte) 11), composer),
                         composer, 1572912, 56);
                 // The first endGroup(true) closes the box node. The following endGroup(false)
                 // closes the replace group.
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(640581551);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
-            Modifier modifier4 = Paddings.paddingOnly(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, f, 0.0F, 0.0F, 13);
-            Alignment center = Alignment.Companion.getCenter();
-            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
-            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
+            ModifierChain modifier4 = Paddings.paddingOnly(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, f, 0.0F, 0.0F, 13);
+            Alignment2D center = ArrangementKind.center;
+            BoxLayout boxPolicy = BoxAlignment.boxMeasurePolicy(center, false);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            ComposeLambda2 localMap2 = composer.currentLocalMap();
+            ModifierChain modifier5 = ArityChecks.materialize(composer, modifier4);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setNodeValue(composer, boxPolicy, setPolicy);
-            ComposerHelper.setNodeValue(composer, localMap2, setLocals);
-            ComposeHelpers4.emitAndCheck(hashCode2, composer, setHash, composer);
-            ComposerHelper.setNodeValue(composer, modifier5, setModifier);
-            Modifier modifier6 = androidx.compose.foundation.layout.b.k(emptyModifier, 248.0F);
-            long frameBorderColor = ComposeHelpers4.resolveLongValue(composer, borderRole);
+            ComposerHelper.set(composer, boxPolicy, setPolicy);
+            ComposerHelper.set(composer, localMap2, setLocals);
+            ComposeHelpers4.setKeyHash(hashCode2, composer, setHash, composer);
+            ComposerHelper.set(composer, modifier5, setModifier);
+            ModifierChain modifier6 = androidx.compose.foundation.layout.b.k(emptyModifier, 248.0F);
+            long frameBorderColor = ComposeHelpers4.color(composer, borderRole);
             CornerShape cardShape = ImagePlaceholders.roundedCard;
-            Modifier modifier7 = Clipping.clip(BorderModifiers.border(modifier6, 1.0F, frameBorderColor, cardShape), cardShape);
+            ModifierChain modifier7 = Clipping.clip(BorderModifiers.border(modifier6, 1.0F, frameBorderColor, cardShape), cardShape);
             QrCodeState qrCode = ((QrSignInState) uiState.getValue()).qrCode;
             // Each QR state gets its own replace group key. Moving a state between branches would
             // give it the slot data of another branch.
-            if (Intrinsics.areEqual(qrCode, QrCodeLoading.instance)) {
+            if (Equality.areEqual(qrCode, QrCodeLoading.instance)) {
                 composer.startReplaceGroup(389405708);
-                Modifier modifier9 = Paddings.paddingAll(BackgroundModifier.background(modifier7, ColorMath.baseColor, cardShape), DesignTokens2.DimenToken22);
-                MeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(top, start, composer, 0);
-                int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, modifier9);
+                ModifierChain modifier9 = Paddings.paddingAll(Backgrounds.background(modifier7, ColorMath.baseColor, cardShape), DesignTokens2.DimenToken22);
+                ColumnMeasure columnPolicy2 = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
+                int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                ComposeLambda2 localMap3 = composer.currentLocalMap();
+                ModifierChain modifier10 = ArityChecks.materialize(composer, modifier9);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerHelper.setNodeValue(composer, columnPolicy2, setPolicy);
-                ComposerHelper.setNodeValue(composer, localMap3, setLocals);
-                ComposeHelpers4.emitAndCheck(hashCode3, composer, setHash, composer);
-                ComposerHelper.setNodeValue(composer, modifier10, setModifier);
+                ComposerHelper.set(composer, columnPolicy2, setPolicy);
+                ComposerHelper.set(composer, localMap3, setLocals);
+                ComposeHelpers4.setKeyHash(hashCode3, composer, setHash, composer);
+                ComposerHelper.set(composer, modifier10, setModifier);
                 QrPlaceholder.loading(composer, 0);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else if (qrCode instanceof QrCodeImage) {
                 composer.startReplaceGroup(389863113);
-                Modifier modifier9 = Paddings.paddingAll(BackgroundModifier.background(modifier7, ColorMath.baseColor, cardShape), DesignTokens2.DimenToken22);
-                MeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(top, start, composer, 0);
-                int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, modifier9);
+                ModifierChain modifier9 = Paddings.paddingAll(Backgrounds.background(modifier7, ColorMath.baseColor, cardShape), DesignTokens2.DimenToken22);
+                ColumnMeasure columnPolicy2 = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
+                int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                ComposeLambda2 localMap3 = composer.currentLocalMap();
+                ModifierChain modifier10 = ArityChecks.materialize(composer, modifier9);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerHelper.setNodeValue(composer, columnPolicy2, setPolicy);
-                ComposerHelper.setNodeValue(composer, localMap3, setLocals);
-                ComposeHelpers4.emitAndCheck(hashCode3, composer, setHash, composer);
-                ComposerHelper.setNodeValue(composer, modifier10, setModifier);
+                ComposerHelper.set(composer, columnPolicy2, setPolicy);
+                ComposerHelper.set(composer, localMap3, setLocals);
+                ComposeHelpers4.setKeyHash(hashCode3, composer, setHash, composer);
+                ComposerHelper.set(composer, modifier10, setModifier);
                 String svg = ((QrCodeImage) qrCode).svg;
-                Modifier fill = androidx.compose.foundation.layout.b.c;
-                SvgRenderer.render(SvgImage.box_impl(svg), fill, ContentScale.Companion.getFit(), composer, 1573296, 1976);
-                composer.endNode();
+                FillElement fill = androidx.compose.foundation.layout.b.c;
+                SvgRenderer.render(SvgImage.box_impl(svg), fill, ContentScales.fit, composer, 1573296, 1976);
+                composer.endGroup(true);
                 // The logo is centered over the rendered SVG, after the column node holding the
                 // image is closed.
-                Modifier modifier11 = androidx.compose.foundation.layout.b.k(BoxScopeInstance.INSTANCE.align(emptyModifier, center), 74.0F);
-                IconImages.icon(PainterResources_androidKt.painterResource(R.drawable.ic_1password, composer, 0), null, modifier11,
+                ModifierChain modifier11 = androidx.compose.foundation.layout.b.k(BoxScopeImpl.instance.align(emptyModifier, center), 74.0F);
+                IconImages.icon(PainterResources.painter(R.drawable.ic_1password, composer, 0), null, modifier11,
                         ColorValues.argb(4279904351L), composer, 3128, 0);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 boolean scanned = qrCode instanceof QrCodeScanned;
-                ThemeMode2 themeMode = ThemeMode2.Light;
+                ThemeMode themeMode = ThemeMode.Light;
                 if (scanned) {
                     composer.startReplaceGroup(391025613);
-                    ThemedContent.apply(themeMode, ComposableLambdaKt.rememberComposableLambda(-1658261744, true, new QrFrameContent(modifier7, (byte) 2), composer, 54), composer, 54);
-                    composer.endReplaceGroup();
+                    ThemedContent.apply(themeMode, ComposableLambdas.rememberUpdatedHolder(-1658261744, new QrFrameContent(modifier7, (byte) 2), composer), composer, 54);
+                    composer.endGroup(false);
                 } else if (!(qrCode instanceof QrCodeAccepted) && !(qrCode instanceof QrCodeConfirmed)) {
-                    if (!(qrCode instanceof QrCodePending) && !Intrinsics.areEqual(qrCode, QrCodeScanned.instance)
+                    if (!(qrCode instanceof QrCodePending) && !Equality.areEqual(qrCode, QrCodeScanned.instance)
                             && !(qrCode instanceof QrCodeWaiting) && !(qrCode instanceof QrCodeRetrying)) {
                         // Any QR state not listed here throws, so a new state must be given a
                         // branch.
-                        throw StringHelpers.createHolderInGroup(composer, -403079209, false);
+                        throw ComposeErrors.invalidBranch(composer, -403079209, false);
                     }
                     composer.startReplaceGroup(-402943451);
-                    Modifier modifier9 = Paddings.paddingAll(BackgroundModifier.background(modifier7, ColorMath.baseColor, cardShape), DesignTokens2.DimenToken22);
-                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
-                    int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, modifier9);
+                    ModifierChain modifier9 = Paddings.paddingAll(Backgrounds.background(modifier7, ColorMath.baseColor, cardShape), DesignTokens2.DimenToken22);
+                    ColumnMeasure columnPolicy2 = ColumnMeasuring.columnMeasurePolicy(AlignmentSpec2.center, ArrangementKind.centerHorizontally, composer, 54);
+                    int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                    ComposeLambda2 localMap3 = composer.currentLocalMap();
+                    ModifierChain modifier10 = ArityChecks.materialize(composer, modifier9);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelper.setNodeValue(composer, columnPolicy2, setPolicy);
-                    ComposerHelper.setNodeValue(composer, localMap3, setLocals);
-                    ComposeHelpers4.emitAndCheck(hashCode3, composer, setHash, composer);
-                    ComposerHelper.setNodeValue(composer, modifier10, setModifier);
+                    ComposerHelper.set(composer, columnPolicy2, setPolicy);
+                    ComposerHelper.set(composer, localMap3, setLocals);
+                    ComposeHelpers4.setKeyHash(hashCode3, composer, setHash, composer);
+                    ComposerHelper.set(composer, modifier10, setModifier);
                     ProgressIndicators.circular(null, composer, 0);
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.endGroup(true);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(392134204);
-                    ThemedContent.apply(themeMode, ComposableLambdaKt.rememberComposableLambda(-1426593233, true, new QrFrameContent(modifier7, (byte) 3), composer, 54), composer, 54);
-                    composer.endReplaceGroup();
+                    ThemedContent.apply(themeMode, ComposableLambdas.rememberUpdatedHolder(-1426593233, new QrFrameContent(modifier7, (byte) 3), composer), composer, 54);
+                    composer.endGroup(false);
                 }
             }
             // Closes the centered box that holds the QR frame.
-            composer.endNode();
-            Modifier modifier9 = Paddings.paddingOnly(emptyModifier, 0.0F, f, 0.0F, DesignTokens2.DimenToken23, 5);
+            composer.endGroup(true);
+            ModifierChain modifier9 = Paddings.paddingOnly(emptyModifier, 0.0F, f, 0.0F, DesignTokens2.DimenToken23, 5);
             String s = StringResolver2.resolve(Phrase.UseQrCode.INSTANCE, composer, 6);
-            TextStyle textStyle = TypeScale.current(composer).title;
-            TextComposable2.Text(s, modifier9, ComposeHelpers4.resolveLongValue(composer, textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle2 textStyle = TypeScale.current(composer).title;
+            TextRenderer.text(s, modifier9, ComposeHelpers4.color(composer, textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     textStyle, composer, 0, 0, 131064);
             float stepSpacing = DesignTokens2.DimenToken21;
             // Every step but the last uses the smaller step spacing. The third step uses token f
@@ -537,13 +495,13 @@ public final class ComposeScreenLambda2 implements Function3 {
                     StringResolver2.resolve(Phrase.GuidedExperienceSelectScanQr.INSTANCE, composer, 6));
             String s1 = StringResolver2.resolve(Phrase.SetUpAnotherDeviceLinkDescription.INSTANCE, composer, 6);
             String s2 = StringResolver2.resolve(Phrase.GuidedExperienceOtherSignInOptionsTitle.INSTANCE, composer, 6);
-            ComposableLambda primaryButton = ComposableLambdaKt.rememberComposableLambda(764534642, true, new OtherOptionsPrimary(actions, (byte) 26), composer, 54);
-            ComposableLambda secondaryButton = ComposableLambdaKt.rememberComposableLambda(-1438903117, true, new OtherOptionsSecondary(actions, uiState, (byte) 25), composer, 54);
+            ComposableLambda3 primaryButton = ComposableLambdas.rememberUpdatedHolder(764534642, new OtherOptionsPrimary(actions, (byte) 26), composer);
+            ComposableLambda3 secondaryButton = ComposableLambdas.rememberUpdatedHolder(-1438903117, new OtherOptionsSecondary(actions, uiState, (byte) 25), composer);
             BoxLayout_Placeholder.withButtons(s2, s1, null, SectionTone.Neutral, null, primaryButton, secondaryButton, null, composer, 1772544, 148);
             // These two node ends close the inner padded column and the outer scrolling column
             // opened at the top.
-            composer.endNode();
-            composer.endNode();
+            composer.endGroup(true);
+            composer.endGroup(true);
             // The dialogs are emitted after the columns are closed, so they are not part of the
             // scrolling content. Each is shown according to its own state flag.
             boolean showAuthError = ((QrSignInState) uiState.getValue()).showAuthError;
@@ -603,22 +561,22 @@ public final class ComposeScreenLambda2 implements Function3 {
         Iterable iterable = (List) first;
         String s = (String) second;
         Function1 function = (Function1) this.third;
-        MutableState expanded = (MutableState) this.fourth;
+        StateHolder4 expanded = (StateHolder4) this.fourth;
         LayoutScope layoutScope = (LayoutScope) scope;
-        Composer composerParam = (Composer) composerArg;
+        ComposeContext composerParam = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         layoutScope.getClass();
         boolean changedParams = (changed & 0x11) != 16;
         int force = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerParam;
-        if (composer.shouldExecute(changedParams, force)) {
+        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
+        if (composer.shouldExecute(force, changedParams)) {
             for (String s2 : (Iterable<String>) iterable) {
                 // A null s marks no item, unless the list itself holds a null.
-                ComposableLambda trailing = Intrinsics.areEqual(s2, s) ? MenuIcons.check : null;
-                ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-1051989149, true, new MenuItemLabel(s2, (byte) 14), composer, 54);
+                ComposableLambda3 trailing = Equality.areEqual(s2, s) ? MenuIcons.check : null;
+                ComposableLambda3 label = ComposableLambdas.rememberUpdatedHolder(-1051989149, new MenuItemLabel(s2, (byte) 14), composer);
                 boolean changed1 = composer.changed(function) | composer.changed(s2);
                 Object onClick = composer.rememberedValue();
-                if (changed1 || onClick == Composer.Companion.getEmpty()) {
+                if (changed1 || onClick == ComposerEmpty.SENTINEL) {
                     onClick = new SelectionCallback(function, s2, expanded, (byte) 22);
                     composer.updateRememberedValue(onClick);
                 }
@@ -640,112 +598,112 @@ public final class ComposeScreenLambda2 implements Function3 {
         Function0 function = (Function0) this.third;
         Icon icon = (Icon) this.fourth;
         EdgeInsets insets = (EdgeInsets) scope;
-        Composer composerParam = (Composer) composerArg;
+        ComposeContext composerParam = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         insets.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composerParam).changed(insets) ? 4 : 2;
+            changed |= ((ComposeContextImpl) composerParam).changed(insets) ? 4 : 2;
         }
         boolean changedParams = (changed & 0x13) != 18;
         int force = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerParam;
-        if (composer.shouldExecute(changedParams, force)) {
-            Modifier modifier = Scrolling.verticalScroll(Paddings.padding(androidx.compose.foundation.layout.b.c, insets), Scrolling.rememberScrollState(composer), true);
-            Alignment.Horizontal start = Alignment.Companion.getStart();
-            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion.getClass();
+        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
+        if (composer.shouldExecute(force, changedParams)) {
+            ModifierChain modifier = Scrolling.verticalScroll(Paddings.padding(androidx.compose.foundation.layout.b.c, insets), Scrolling.rememberScrollState(composer), true);
+            HorizontalAlignment start = ArrangementKind.start;
+            VerticalArrangement top = AlignmentSpec2.top;
+            ColumnMeasure columnPolicy = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeLambda2 localMap = composer.currentLocalMap();
+            ModifierChain modifier1 = ArityChecks.materialize(composer, modifier);
+            ComposeRuntime.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNode.T0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerHelper.setNodeValue(composer, columnPolicy, setPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerHelper.setNodeValue(composer, localMap, setLocals);
+            NodeSetter setPolicy = BrushFactory.setMeasurePolicy;
+            ComposerHelper.set(composer, columnPolicy, setPolicy);
+            NodeSetter setLocals = BrushFactory.setLocalMap;
+            ComposerHelper.set(composer, localMap, setLocals);
             Integer hash = hashCode;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerHelper.setNodeValue(composer, hash, setHash);
-            ComposerHelper.applyUnit(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerHelper.setNodeValue(composer, modifier1, setModifier);
-            Modifier emptyModifier = Modifier.Companion;
+            NodeSetter setHash = BrushFactory.setKeyHash;
+            ComposerHelper.set(composer, hash, setHash);
+            ComposerHelper.applyKeyHash(composer);
+            NodeSetter setModifier = BrushFactory.setModifier;
+            ComposerHelper.set(composer, modifier1, setModifier);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The header has full width and a fixed height, and its background color comes from
             // the SSO color local.
-            Modifier modifier2 = BackgroundModifier.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F),
+            ModifierChain modifier2 = Backgrounds.background(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F),
                     SsoDimensions.headerHeight), ((SsoColors) composer.consume(SsoLocals.localColors)).headerBackground, ColorUtils_Placeholder.rectangle);
-            MeasurePolicy columnPolicy1 = ColumnPolicies.measurePolicy(top, start, composer, 0);
-            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
+            ColumnMeasure columnPolicy1 = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            ComposeLambda2 localMap1 = composer.currentLocalMap();
+            ModifierChain modifier3 = ArityChecks.materialize(composer, modifier2);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setNodeValue(composer, columnPolicy1, setPolicy);
-            ComposerHelper.setNodeValue(composer, localMap1, setLocals);
-            ComposeHelpers4.emitAndCheck(hashCode1, composer, setHash, composer);
-            ComposerHelper.setNodeValue(composer, modifier3, setModifier);
-            Modifier modifier4 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
-            Images.image(PainterResources_androidKt.painterResource(2131233569, composer, 0), null, modifier4, null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 25016, 104);
-            composer.endNode();
+            ComposerHelper.set(composer, columnPolicy1, setPolicy);
+            ComposerHelper.set(composer, localMap1, setLocals);
+            ComposeHelpers4.setKeyHash(hashCode1, composer, setHash, composer);
+            ComposerHelper.set(composer, modifier3, setModifier);
+            ModifierChain modifier4 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+            Images.image(PainterResources.painter(2131233569, composer, 0), null, modifier4, null, ContentScales.crop, 0.0F, null, composer, 25016, 104);
+            composer.endGroup(true);
             float f = DesignTokens2.DimenToken24;
-            Modifier modifier5 = Paddings.paddingAll(emptyModifier, f);
-            MeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(top, start, composer, 0);
-            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
+            ModifierChain modifier5 = Paddings.paddingAll(emptyModifier, f);
+            ColumnMeasure columnPolicy2 = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            ComposeLambda2 localMap2 = composer.currentLocalMap();
+            ModifierChain modifier6 = ArityChecks.materialize(composer, modifier5);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setNodeValue(composer, columnPolicy2, setPolicy);
-            ComposerHelper.setNodeValue(composer, localMap2, setLocals);
-            ComposeHelpers4.emitAndCheck(hashCode2, composer, setHash, composer);
-            ComposerHelper.setNodeValue(composer, modifier6, setModifier);
-            Modifier modifier7 = Paddings.paddingOnly(emptyModifier, 0.0F, 0.0F, 0.0F, f, 7);
+            ComposerHelper.set(composer, columnPolicy2, setPolicy);
+            ComposerHelper.set(composer, localMap2, setLocals);
+            ComposeHelpers4.setKeyHash(hashCode2, composer, setHash, composer);
+            ComposerHelper.set(composer, modifier6, setModifier);
+            ModifierChain modifier7 = Paddings.paddingOnly(emptyModifier, 0.0F, 0.0F, 0.0F, f, 7);
             // Both the body text and the button label are built from the provider name s.
             String s2 = StringResolver2.resolve(new Phrase.GuidedExperienceSsoSignInText(s), composer, 0);
-            TextStyle textStyle = TypeScale.current(composer).body;
-            ColorScheme palette = ColorSchemeProvider.current(composer);
+            TextStyle2 textStyle = TypeScale.current(composer).body;
+            ColorPalette palette = ColorSchemeProvider.current(composer);
             palette.getClass();
-            TextComposable2.Text(s2, modifier7, palette.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+            TextRenderer.text(s2, modifier7, palette.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                     131064);
             boolean visible = ssoState.visible;
             SsoNotice.show(0, composer, ssoState.message, visible);
-            Modifier modifier9 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+            ModifierChain modifier9 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
             String s3 = StringResolver2.resolve(new Phrase.SignInWithProvider(s), composer, 0);
             CornerShape defaultShape = StyleCatalog.defaultShape;
-            ColorScheme palette1 = ColorSchemeProvider.current(composer);
+            ColorPalette palette1 = ColorSchemeProvider.current(composer);
             palette1.getClass();
             ColorRole brandRole = ColorRole.BackgroundBrand;
             long containerColor = palette1.color(brandRole);
-            ColorScheme palette2 = ColorSchemeProvider.current(composer);
+            ColorPalette palette2 = ColorSchemeProvider.current(composer);
             palette2.getClass();
             long inverseColor = palette2.color(ColorRole.BackgroundInverse);
-            ColorScheme palette3 = ColorSchemeProvider.current(composer);
+            ColorPalette palette3 = ColorSchemeProvider.current(composer);
             palette3.getClass();
             ColorRole inverseTextRole = ColorRole.TextIconInverse;
             long contentColor = palette3.color(inverseTextRole);
-            long inverseTextColor = ComposeHelpers4.resolveLongValue(composer, inverseTextRole);
+            long inverseTextColor = ComposeHelpers4.color(composer, inverseTextRole);
             // The container and content colors use the brand and inverse-text roles. The other
             // slots use the inverse background and inverse text.
-            ButtonColors colors = ButtonColors2.buttonColors(containerColor, inverseColor, ComposeHelpers4.resolveLongValue(composer, brandRole), contentColor, inverseTextColor, 0);
-            ToggleSwitch.Toggle(function, modifier9, s3, ComposableLambdaKt.rememberComposableLambda(-1244499629, true, new SsoButtonIcon(icon, (byte) 5), composer, 54), null, colors, false, false, composer, 3120, 464);
+            ButtonColorSet colors = StyleCatalog.customColors(containerColor, inverseColor, ComposeHelpers4.color(composer, brandRole), contentColor, inverseTextColor, 0);
+            ToggleSwitch.button(function, modifier9, s3, ComposableLambdas.rememberUpdatedHolder(-1244499629, new SsoButtonIcon(icon, (byte) 5), composer), null, colors, false, false, composer, 3120, 464);
             // Closes the padded content column, then the outer scrolling column.
-            composer.endNode();
-            composer.endNode();
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -762,13 +720,13 @@ public final class ComposeScreenLambda2 implements Function3 {
         String s1 = (String) this.third;
         Function0 function = (Function0) this.fourth;
         BoxScopeMarker boxScope = (BoxScopeMarker) scope;
-        Composer composerParam = (Composer) composerArg;
+        ComposeContext composerParam = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         boxScope.getClass();
         boolean changedParams = (changed & 0x11) != 16;
         int force = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerParam;
-        if (composer.shouldExecute(changedParams, force)) {
+        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
+        if (composer.shouldExecute(force, changedParams)) {
             IconLabel_Placeholder.iconButton(icon, null, 0L, s, s1, function, composer, 0, 6);
         } else {
             composer.skipToGroupEnd();
@@ -784,118 +742,118 @@ public final class ComposeScreenLambda2 implements Function3 {
         SearchBarState searchBarState = (SearchBarState) first;
         ScrollPosition scrollPosition = (ScrollPosition) second;
         SearchScreenState screenState = (SearchScreenState) this.third;
-        TextFieldState queryState = (TextFieldState) this.fourth;
+        ComposePainter queryState = (ComposePainter) this.fourth;
         EdgeInsets insets = (EdgeInsets) scope;
-        Composer composerParam = (Composer) composerArg;
+        ComposeContext composerParam = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         insets.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composerParam).changed(insets) ? 4 : 2;
+            changed |= ((ComposeContextImpl) composerParam).changed(insets) ? 4 : 2;
         }
         boolean changedParams = (changed & 0x13) != 18;
         int force = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerParam;
-        if (composer.shouldExecute(changedParams, force)) {
+        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
+        if (composer.shouldExecute(force, changedParams)) {
             float f = DesignTokens2.DimenToken23;
             // The horizontal padding shrinks as progress rises. With a padding token of 16,
             // progress 0 gives 16 and progress 1 gives 0.
             float searchPadding = (1.0F - searchBarState.progress()) * f;
-            ColorScheme palette = ColorSchemeProvider.current(composer);
+            ColorPalette palette = ColorSchemeProvider.current(composer);
             palette.getClass();
             ColorRole highRole = ColorRole.BackgroundNeutralHigh;
             long highColor = palette.color(highRole);
-            ColorScheme palette1 = ColorSchemeProvider.current(composer);
+            ColorPalette palette1 = ColorSchemeProvider.current(composer);
             palette1.getClass();
             float alpha = ColorMath.alpha(palette1.color(highRole));
             // The bar's background fades in with progress, scaled by the palette color's own
             // alpha. With progress 0.5 and alpha 1, the result alpha is 0.5.
             long searchBackground = ColorMath.withAlpha(searchBarState.progress() * alpha, highColor);
-            Modifier fill = androidx.compose.foundation.layout.b.c;
-            ColorScheme palette3 = ColorSchemeProvider.current(composer);
+            FillElement fill = androidx.compose.foundation.layout.b.c;
+            ColorPalette palette3 = ColorSchemeProvider.current(composer);
             palette3.getClass();
             long screenBackground = palette3.color(ColorRole.BackgroundNeutral);
             RectShape rectangle = ColorUtils_Placeholder.rectangle;
             // Only the top inset is applied as padding. The other edges go through the inset
             // modifier.
-            Modifier modifier = Scrolling.verticalScroll(InsetsPadding.apply(Paddings.paddingOnly(BackgroundModifier.background(fill, screenBackground, rectangle), 0.0F, insets.top(), 0.0F, 0.0F, 13), InsetsPadding.insets), scrollPosition, true);
-            Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion.getClass();
+            ModifierChain modifier = Scrolling.verticalScroll(InsetsPadding.apply(Paddings.paddingOnly(Backgrounds.background(fill, screenBackground, rectangle), 0.0F, insets.top(), 0.0F, 0.0F, 13), InsetsPadding.insets), scrollPosition, true);
+            HorizontalAlignment start = ArrangementKind.start;
+            ColumnMeasure columnPolicy = ColumnMeasuring.columnMeasurePolicy(AlignmentSpec2.top, start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeLambda2 localMap = composer.currentLocalMap();
+            ModifierChain modifier1 = ArityChecks.materialize(composer, modifier);
+            ComposeRuntime.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNode.T0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerHelper.setNodeValue(composer, columnPolicy, setPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerHelper.setNodeValue(composer, localMap, setLocals);
+            NodeSetter setPolicy = BrushFactory.setMeasurePolicy;
+            ComposerHelper.set(composer, columnPolicy, setPolicy);
+            NodeSetter setLocals = BrushFactory.setLocalMap;
+            ComposerHelper.set(composer, localMap, setLocals);
             Integer hash = hashCode;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerHelper.setNodeValue(composer, hash, setHash);
-            ComposerHelper.applyUnit(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerHelper.setNodeValue(composer, modifier1, setModifier);
-            Modifier emptyModifier = Modifier.Companion;
-            Modifier modifier2 = Paddings.paddingSymmetric(emptyModifier, f, 0.0F, 2);
+            NodeSetter setHash = BrushFactory.setKeyHash;
+            ComposerHelper.set(composer, hash, setHash);
+            ComposerHelper.applyKeyHash(composer);
+            NodeSetter setModifier = BrushFactory.setModifier;
+            ComposerHelper.set(composer, modifier1, setModifier);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ModifierChain modifier2 = Paddings.paddingSymmetric(emptyModifier, f, 0.0F, 2);
             String title = screenState.title;
             List results = screenState.results;
-            TextStyle textStyle = TypeScale.current(composer).heading;
-            ColorScheme palette4 = ColorSchemeProvider.current(composer);
+            TextStyle2 textStyle = TypeScale.current(composer).heading;
+            ColorPalette palette4 = ColorSchemeProvider.current(composer);
             palette4.getClass();
-            TextComposable2.Text(title, modifier2, palette4.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0,
+            TextRenderer.text(title, modifier2, palette4.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0,
                     0, 131064);
             SpacerComposable_Placeholder.verticalSpacer(0, 1, composer, null);
-            Modifier modifier3 = Paddings.paddingSymmetric(BackgroundModifier.background(Paddings.paddingSymmetric(emptyModifier, searchPadding, 0.0F, 2), searchBackground, rectangle), 0.0F, DesignTokens2.DimenToken21, 1);
+            ModifierChain modifier3 = Paddings.paddingSymmetric(Backgrounds.background(Paddings.paddingSymmetric(emptyModifier, searchPadding, 0.0F, 2), searchBackground, rectangle), 0.0F, DesignTokens2.DimenToken21, 1);
             String s = StringResolver2.resolve(Phrase.SearchStandaloneLabel.INSTANCE, composer, 6);
             String s1 = StringResolver2.resolve(Phrase.ClearSearchTooltip.INSTANCE, composer, 6);
             SearchFields.searchBar(searchBarState, queryState, s, StringResolver2.resolve(Phrase.BackStandaloneLabel.INSTANCE, composer, 6), s1, modifier3, screenState.searchField.placeholder, 0L, null, null, null,
                     composer, 0, 1920);
             SpacerComposable_Placeholder.compactSpacer(null, composer, 0);
-            Modifier modifier4 = Paddings.paddingSymmetric(emptyModifier, f, 0.0F, 2);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
+            ModifierChain modifier4 = Paddings.paddingSymmetric(emptyModifier, f, 0.0F, 2);
+            BoxLayout boxPolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.topStart, false);
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            ComposeLambda2 localMap1 = composer.currentLocalMap();
+            ModifierChain modifier5 = ArityChecks.materialize(composer, modifier4);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setNodeValue(composer, boxPolicy, setPolicy);
-            ComposerHelper.setNodeValue(composer, localMap1, setLocals);
-            ComposeHelpers4.emitAndCheck(hashCode1, composer, setHash, composer);
-            ComposerHelper.setNodeValue(composer, modifier5, setModifier);
+            ComposerHelper.set(composer, boxPolicy, setPolicy);
+            ComposerHelper.set(composer, localMap1, setLocals);
+            ComposeHelpers4.setKeyHash(hashCode1, composer, setHash, composer);
+            ComposerHelper.set(composer, modifier5, setModifier);
             // An empty result list shows the suggestions instead. An empty suggestion list leaves
             // the column empty.
             if (!results.isEmpty()) {
                 composer.startReplaceGroup(-992991346);
                 SearchResults.list(results, composer, 0);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-992882846);
                 float spacing = DesignTokens2.DimenToken25;
-                MeasurePolicy columnPolicy1 = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), start, composer, 0);
-                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                ColumnMeasure columnPolicy1 = ColumnMeasuring.columnMeasurePolicy(new SpacedArrangement(spacing, true, new Logger4((byte) 3)), start, composer, 0);
+                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                ComposeLambda2 localMap2 = composer.currentLocalMap();
+                ModifierChain modifier6 = ArityChecks.materialize(composer, emptyModifier);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerHelper.setNodeValue(composer, columnPolicy1, setPolicy);
-                ComposerHelper.setNodeValue(composer, localMap2, setLocals);
-                ComposeHelpers4.emitAndCheck(hashCode2, composer, setHash, composer);
-                ComposerHelper.setNodeValue(composer, modifier6, setModifier);
+                ComposerHelper.set(composer, columnPolicy1, setPolicy);
+                ComposerHelper.set(composer, localMap2, setLocals);
+                ComposeHelpers4.setKeyHash(hashCode2, composer, setHash, composer);
+                ComposerHelper.set(composer, modifier6, setModifier);
                 composer.startReplaceGroup(2099048151);
                 Iterator iterator = screenState.suggestions.iterator();
                 while (iterator.hasNext()) {
@@ -905,9 +863,9 @@ public final class ComposeScreenLambda2 implements Function3 {
                 // order.
                 ColorSchemeProvider_Placeholder.endGroups(composer, false, true, false);
             }
-            composer.endNode();
+            composer.endGroup(true);
             SpacerComposable_Placeholder.verticalSpacer(0, 1, composer, null);
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -924,16 +882,16 @@ public final class ComposeScreenLambda2 implements Function3 {
         Element.File file = (Element.File) this.third;
         FileActionsState actionsState = (FileActionsState) this.fourth;
         float floatValue = (Float) scope;
-        Composer composerParam = (Composer) composerArg;
+        ComposeContext composerParam = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
             // The float argument is compared by value to fill in its change bits.
-            changed |= ((ComposerImpl) composerParam).changed(floatValue) ? 4 : 2;
+            changed |= ((ComposeContextImpl) composerParam).changedFloat(floatValue) ? 4 : 2;
         }
         boolean changedParams = (changed & 0x13) != 18;
         int force = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerParam;
-        if (composer.shouldExecute(changedParams, force)) {
+        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
+        if (composer.shouldExecute(force, changedParams)) {
             // Shifting changed left by 3 and masking with 0x70 moves the float's change bits into
             // the slot of the callee's second parameter. The extra 0xc00 bits are set by this call
             // for the callee.
@@ -957,13 +915,13 @@ public final class ComposeScreenLambda2 implements Function3 {
         Function1 onFilterClick = (Function1) this.third;
         Function1 onSortSelected = (Function1) this.fourth;
         RowScopeMarker rowScope = (RowScopeMarker) scope;
-        Composer composerParam = (Composer) composerArg;
+        ComposeContext composerParam = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
         boolean changedParams = (changed & 0x11) != 16;
         int force = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerParam;
-        if (composer.shouldExecute(changedParams, force)) {
+        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
+        if (composer.shouldExecute(force, changedParams)) {
             CategorySelection categories = controlsState.categories;
             mode.getClass();
             if (!(mode instanceof SearchModeInactive)) {
@@ -971,18 +929,18 @@ public final class ComposeScreenLambda2 implements Function3 {
                 if (Categories.hasSelection(categories)) {
                     composer.startReplaceGroup(-628811206);
                     CategoryChips.row(categories, function, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-628593059);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 }
                 ItemListControl.SearchFilter filter = mode.getFilter();
-                Object empty = Composer.Companion.getEmpty();
+                EmptyMarker empty = ComposerEmpty.SENTINEL;
                 if (filter == null) {
                     // The null and non-null branches use keys one apart, so they do not share slot
                     // data.
                     composer.startReplaceGroup(-628532269);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-628532268);
                     Icon icon = filter.getContent().getIcon();
@@ -995,12 +953,12 @@ public final class ComposeScreenLambda2 implements Function3 {
                     }
                     Function0 function1 = (Function0) onClick;
                     IconLabel_Placeholder.iconButton(icon, IconSize.Medium, 0L, accessibilityLabel, null, function1, composer, 48, 20);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 }
                 List sortOptions = controlsState.sortOptions;
                 if (sortOptions == null) {
                     composer.startReplaceGroup(-628069811);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-628069810);
                     String selectedSort = controlsState.selectedSort;
@@ -1011,12 +969,12 @@ public final class ComposeScreenLambda2 implements Function3 {
                         composer.updateRememberedValue(onSelect);
                     }
                     SortMenus.menu(sortOptions, selectedSort, (Function1) onSelect, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 }
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-627668515);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -1031,20 +989,20 @@ public final class ComposeScreenLambda2 implements Function3 {
     private final Object menuItemContent(Object scope, Object composerArg, Object changedArg) {
         Function0 function = (Function0) first;
         String s = (String) second;
-        MutableState fourthState = (MutableState) this.fourth;
-        MutableState thirdState = (MutableState) this.third;
+        StateHolder4 fourthState = (StateHolder4) this.fourth;
+        StateHolder4 thirdState = (StateHolder4) this.third;
         LayoutScope layoutScope = (LayoutScope) scope;
-        Composer composerParam = (Composer) composerArg;
+        ComposeContext composerParam = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         layoutScope.getClass();
         boolean changedParams = (changed & 0x11) != 16;
         int force = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerParam;
-        if (composer.shouldExecute(changedParams, force)) {
-            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-1895872814, true, new MenuItemLabel(s, (byte) 17), composer, 54);
+        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
+        if (composer.shouldExecute(force, changedParams)) {
+            ComposableLambda3 label = ComposableLambdas.rememberUpdatedHolder(-1895872814, new MenuItemLabel(s, (byte) 17), composer);
             boolean g = composer.changed(function);
             Object onClick = composer.rememberedValue();
-            if (g || onClick == Composer.Companion.getEmpty()) {
+            if (g || onClick == ComposerEmpty.SENTINEL) {
                 onClick = new DismissingCallback(function, fourthState, thirdState, (byte) 0);
                 composer.updateRememberedValue(onClick);
             }
@@ -1063,61 +1021,61 @@ public final class ComposeScreenLambda2 implements Function3 {
         ResetAccountViewModel viewModel = (ResetAccountViewModel) first;
         FocusManagerRef focusManager = (FocusManagerRef) second;
         SoftwareKeyboard keyboard = (SoftwareKeyboard) this.third;
-        State uiState = (State) this.fourth;
+        ValueHolder10 uiState = (ValueHolder10) this.fourth;
         EdgeInsets insets = (EdgeInsets) scope;
-        Composer composerParam = (Composer) composerArg;
+        ComposeContext composerParam = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         insets.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composerParam).changed(insets) ? 4 : 2;
+            changed |= ((ComposeContextImpl) composerParam).changed(insets) ? 4 : 2;
         }
         boolean changedParams = (changed & 0x13) != 18;
         int force = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerParam;
-        if (composer.shouldExecute(changedParams, force)) {
-            Modifier modifier = Paddings.padding(androidx.compose.foundation.layout.b.c, insets);
-            Alignment.Horizontal start = Alignment.Companion.getStart();
-            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion.getClass();
+        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
+        if (composer.shouldExecute(force, changedParams)) {
+            ModifierChain modifier = Paddings.padding(androidx.compose.foundation.layout.b.c, insets);
+            HorizontalAlignment start = ArrangementKind.start;
+            VerticalArrangement top = AlignmentSpec2.top;
+            ColumnMeasure columnPolicy = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeLambda2 localMap = composer.currentLocalMap();
+            ModifierChain modifier1 = ArityChecks.materialize(composer, modifier);
+            ComposeRuntime.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNode.T0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerHelper.setNodeValue(composer, columnPolicy, setPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerHelper.setNodeValue(composer, localMap, setLocals);
+            NodeSetter setPolicy = BrushFactory.setMeasurePolicy;
+            ComposerHelper.set(composer, columnPolicy, setPolicy);
+            NodeSetter setLocals = BrushFactory.setLocalMap;
+            ComposerHelper.set(composer, localMap, setLocals);
             Integer hash = hashCode;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerHelper.setNodeValue(composer, hash, setHash);
-            ComposerHelper.applyUnit(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerHelper.setNodeValue(composer, modifier1, setModifier);
+            NodeSetter setHash = BrushFactory.setKeyHash;
+            ComposerHelper.set(composer, hash, setHash);
+            ComposerHelper.applyKeyHash(composer);
+            NodeSetter setModifier = BrushFactory.setModifier;
+            ComposerHelper.set(composer, modifier1, setModifier);
             ScrollPosition scrollPosition = Scrolling.rememberScrollState(composer);
-            Modifier emptyModifier = Modifier.Companion;
-            Modifier modifier2 = Paddings.paddingSymmetric(Scrolling.verticalScroll(emptyModifier, scrollPosition, true), DesignTokens2.DimenToken24, 0.0F, 2);
-            MeasurePolicy columnPolicy1 = ColumnPolicies.measurePolicy(top, start, composer, 0);
-            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ModifierChain modifier2 = Paddings.paddingSymmetric(Scrolling.verticalScroll(emptyModifier, scrollPosition, true), DesignTokens2.DimenToken24, 0.0F, 2);
+            ColumnMeasure columnPolicy1 = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            ComposeLambda2 localMap1 = composer.currentLocalMap();
+            ModifierChain modifier3 = ArityChecks.materialize(composer, modifier2);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setNodeValue(composer, columnPolicy1, setPolicy);
-            ComposerHelper.setNodeValue(composer, localMap1, setLocals);
-            ComposeHelpers4.emitAndCheck(hashCode1, composer, setHash, composer);
-            ComposerHelper.setNodeValue(composer, modifier3, setModifier);
+            ComposerHelper.set(composer, columnPolicy1, setPolicy);
+            ComposerHelper.set(composer, localMap1, setLocals);
+            ComposeHelpers4.setKeyHash(hashCode1, composer, setHash, composer);
+            ComposerHelper.set(composer, modifier3, setModifier);
             MustReauthenticatePwSkReason reason = ((AccountLockStatus_Placeholder) uiState.getValue()).account.mustReauthenticate.getReason();
             reason.getClass();
             // The reason is cast to AuthenticationFailed with no check, so any other reason type
@@ -1125,57 +1083,57 @@ public final class ComposeScreenLambda2 implements Function3 {
             MustReauthenticateReason content = ((MustReauthenticatePwSkReason.AuthenticationFailed) reason).getContent();
             Phrase phrase;
             // Sign-in method changes use the same callout text as authentication failures.
-            if (Intrinsics.areEqual(content, MustReauthenticateReason.AuthenticationFailed.INSTANCE)) {
+            if (Equality.areEqual(content, MustReauthenticateReason.AuthenticationFailed.INSTANCE)) {
                 phrase = Phrase.PasswordOrSecretKeyHasChangedCallout.INSTANCE;
             } else if (content instanceof MustReauthenticateReason.EmailChanged) {
                 phrase = Phrase.EmailHasChangedCallout.INSTANCE;
             } else {
-                if (!Intrinsics.areEqual(content, MustReauthenticateReason.SignInMethodChanged.INSTANCE)) {
+                if (!Equality.areEqual(content, MustReauthenticateReason.SignInMethodChanged.INSTANCE)) {
                     WhenErrors.noBranch();
                     // Any other content ends the body with a null result.
                     return null;
                 }
                 phrase = Phrase.PasswordOrSecretKeyHasChangedCallout.INSTANCE;
             }
-            TextFieldState secretKeyField = viewModel.secretKeyField;
+            ComposePainter secretKeyField = viewModel.secretKeyField;
             String s = StringResolver2.resolve(Phrase.SecretKeyTitleCase.INSTANCE, composer, 6);
-            Modifier modifier4 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+            ModifierChain modifier4 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
             float f = DesignTokens2.DimenToken22;
-            Modifier modifier5 = Paddings.paddingOnly(modifier4, 0.0F, 0.0F, 0.0F, f, 7);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
+            ModifierChain modifier5 = Paddings.paddingOnly(modifier4, 0.0F, 0.0F, 0.0F, f, 7);
+            VerticalAlignment centerVertically = ArrangementKind.centerVertically;
+            RowMeasure rowPolicy = RowMeasuring.rowMeasurePolicy(AlignmentSpec2.start, centerVertically, composer, 48);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            ComposeLambda2 localMap2 = composer.currentLocalMap();
+            ModifierChain modifier6 = ArityChecks.materialize(composer, modifier5);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setNodeValue(composer, rowPolicy, setPolicy);
-            ComposerHelper.setNodeValue(composer, localMap2, setLocals);
-            ComposeHelpers4.emitAndCheck(hashCode2, composer, setHash, composer);
-            ComposerHelper.setNodeValue(composer, modifier6, setModifier);
-            Modifier modifier7 = androidx.compose.foundation.layout.b.k(Paddings.paddingOnly(emptyModifier, 0.0F, 0.0F, f, 0.0F, 11), AvatarSizes.medium);
+            ComposerHelper.set(composer, rowPolicy, setPolicy);
+            ComposerHelper.set(composer, localMap2, setLocals);
+            ComposeHelpers4.setKeyHash(hashCode2, composer, setHash, composer);
+            ComposerHelper.set(composer, modifier6, setModifier);
+            ModifierChain modifier7 = androidx.compose.foundation.layout.b.k(Paddings.paddingOnly(emptyModifier, 0.0F, 0.0F, f, 0.0F, 11), AvatarSizes.medium);
             String s1 = AvatarLabels.describe(((AccountLockStatus_Placeholder) uiState.getValue()).account.avatar);
             PaddingHelper.image(((AccountLockStatus_Placeholder) uiState.getValue()).account.avatar, s1, modifier7, null, null, null, null, null, 0.0F, null, composer, 0, 0, 32760);
             String email = ((AccountLockStatus_Placeholder) uiState.getValue()).account.email;
-            TextStyle textStyle = TypeScale.current(composer).body;
-            ColorScheme palette = ColorSchemeProvider.current(composer);
+            TextStyle2 textStyle = TypeScale.current(composer).body;
+            ColorPalette palette = ColorSchemeProvider.current(composer);
             palette.getClass();
-            TextComposable2.Text(email, null, palette.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+            TextRenderer.text(email, null, palette.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                     131066);
-            composer.endNode();
+            composer.endGroup(true);
             SpacerComposable_Placeholder.sectionSpacer(null, composer, 0);
             // Without an error, an informational callout explains the reason. With an error, a
             // critical callout uses the state's texts or falls back to generic ones.
             if (!((AccountLockStatus_Placeholder) uiState.getValue()).showError) {
                 composer.startReplaceGroup(-372346171);
-                Modifier modifier9 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
-                ComposeIcons_Placeholder.callout(StringResolver2.resolve(Phrase.ImportantInformation.INSTANCE, composer, 6), modifier9, StringResolver2.resolve(phrase, composer, 0), BannerStyle.Informational,
+                ModifierChain modifier9 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+                ComposeIcons_Placeholder.callout(StringResolver2.resolve(Phrase.ImportantInformation.INSTANCE, composer, 6), modifier9, StringResolver2.resolve(phrase, composer, 0), CalloutVariant.Informational,
                         null, null, composer, 3120, 48);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-371974543);
                 String errorTitle = ((AccountLockStatus_Placeholder) uiState.getValue()).errorTitle;
@@ -1187,7 +1145,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 } else {
                     composer.startReplaceGroup(-150546075);
                 }
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 String errorMessage = ((AccountLockStatus_Placeholder) uiState.getValue()).errorMessage;
                 if (errorMessage == null) {
                     composer.startReplaceGroup(-150541822);
@@ -1195,41 +1153,41 @@ public final class ComposeScreenLambda2 implements Function3 {
                 } else {
                     composer.startReplaceGroup(-150542411);
                 }
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 String errorAction = ((AccountLockStatus_Placeholder) uiState.getValue()).errorAction;
-                Modifier modifier9 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
-                ComposableLambda actionButton;
+                ModifierChain modifier9 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+                ComposableLambda3 actionButton;
                 // The callout gets an action button only when the state has action text.
                 if (errorAction == null) {
                     composer.startReplaceGroup(-371400424);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     actionButton = null;
                 } else {
                     composer.startReplaceGroup(-371400423);
-                    actionButton = ComposableLambdaKt.rememberComposableLambda(625386086, true, new ErrorActionButton(viewModel, errorAction, uiState, (byte) 11), composer, 54);
-                    composer.endReplaceGroup();
+                    actionButton = ComposableLambdas.rememberUpdatedHolder(625386086, new ErrorActionButton(viewModel, errorAction, uiState, (byte) 11), composer);
+                    composer.endGroup(false);
                 }
-                ComposeIcons_Placeholder.callout(errorTitle, modifier9, errorMessage, BannerStyle.Critical, actionButton, null, composer, 3120, 32);
-                composer.endReplaceGroup();
+                ComposeIcons_Placeholder.callout(errorTitle, modifier9, errorMessage, CalloutVariant.Critical, actionButton, null, composer, 3120, 32);
+                composer.endGroup(false);
             }
             SpacerComposable_Placeholder.sectionSpacer(null, composer, 0);
             boolean emailChanged = content instanceof MustReauthenticateReason.EmailChanged;
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerEmpty.SENTINEL;
             // When the email changed, no secret key field is shown, since only the password is
             // asked for.
             if (!emailChanged) {
                 composer.startReplaceGroup(-370777106);
                 String s2 = StringResolver2.resolve(new Phrase.ConcealActionAccessibilityLabel(s), composer, 0);
                 String s3 = StringResolver2.resolve(new Phrase.RevealActionAccessibilityLabel(s), composer, 0);
-                Modifier modifier9 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+                ModifierChain modifier9 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
                 boolean changed1 = composer.changedInstance(viewModel) | composer.changed(secretKeyField);
                 Object focusTracker = composer.rememberedValue();
                 if (changed1 || focusTracker == empty) {
                     focusTracker = new SecretKeyFocusTracker(viewModel, secretKeyField, (byte) 4);
                     composer.updateRememberedValue(focusTracker);
                 }
-                Modifier modifier10 = FocusEvents.onFocusChanged(modifier9, (Function1) focusTracker);
-                KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(0, 6, 119);
+                ModifierChain modifier10 = FocusEvents.onFocusChanged(modifier9, (Function1) focusTracker);
+                ColorsConfig keyboardOptions = new ColorsConfig(0, 6, 119);
                 boolean focusChanged = composer.changedInstance(focusManager);
                 Object nextAction = composer.rememberedValue();
                 if (focusChanged || nextAction == empty) {
@@ -1245,17 +1203,17 @@ public final class ComposeScreenLambda2 implements Function3 {
                 WidgetKit.secureField(secretKeyField, s2, s3, modifier10, null, s, null, s5, !((AccountLockStatus_Placeholder) uiState.getValue()).submitting, invalidSecretKey, keyboardOptions, keyboardActions, null, composer, 0, 3072,
                         40016);
                 SpacerComposable_Placeholder.sectionSpacer(null, composer, 0);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-369183768);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
-            TextFieldState passwordField = viewModel.passwordField;
+            ComposePainter passwordField = viewModel.passwordField;
             String s2 = StringResolver2.resolve(Phrase.PasswordTitleCase.INSTANCE, composer, 6);
             String s3 = StringResolver2.resolve(new Phrase.ConcealActionAccessibilityLabel(s2), composer, 0);
             String s4 = StringResolver2.resolve(new Phrase.RevealActionAccessibilityLabel(s2), composer, 0);
-            Modifier modifier9 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
-            KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(0, 7, 119);
+            ModifierChain modifier9 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+            ColorsConfig keyboardOptions = new ColorsConfig(0, 7, 119);
             // The submit action depends on the keyboard, the view model and the state holder, and
             // is rebuilt when any of them changes.
             boolean changed2 = composer.changed(keyboard) | composer.changedInstance(viewModel) | composer.changed(uiState);
@@ -1278,27 +1236,27 @@ public final class ComposeScreenLambda2 implements Function3 {
                     composer.startReplaceGroup(-367655747);
                     BoxLayout_Placeholder.withButtons(StringResolver2.resolve(Phrase.HavingTrouble.INSTANCE, composer, 6),
                             StringResolver2.resolve(Phrase.GuidedExperienceAccountDetailsSignInAddressLocationEmail.INSTANCE, composer, 6),
-                            null, tone, null, ComposableLambdaKt.rememberComposableLambda(869776241, true, new ReauthHelpLinks(viewModel, (byte) 0), composer, 54),
-                            ComposableLambdaKt.rememberComposableLambda(1656126898, true, new ReauthHelpLinks(viewModel, (byte) 1), composer, 54), null, composer, 1772544, 148);
-                    composer.endReplaceGroup();
+                            null, tone, null, ComposableLambdas.rememberUpdatedHolder(869776241, new ReauthHelpLinks(viewModel, (byte) 0), composer),
+                            ComposableLambdas.rememberUpdatedHolder(1656126898, new ReauthHelpLinks(viewModel, (byte) 1), composer), null, composer, 1772544, 148);
+                    composer.endGroup(false);
                 } else if (content instanceof MustReauthenticateReason.EmailChanged) {
                     composer.startReplaceGroup(-366536120);
                     ToneDefaults toneDefaults = ToneColors.defaults;
                     ToneColorSet toneColors = ToneColors.colors(tone, composer);
-                    ComposableLambda primary = ComposableLambdaKt.rememberComposableLambda(1097785114, true, new ReauthHelpLinks(viewModel, (byte) 2), composer, 54);
-                    ComposableLambda secondary = ComposableLambdaKt.rememberComposableLambda(866522395, true, new ReauthHelpLinks(viewModel, (byte) 3), composer, 54);
+                    ComposableLambda3 primary = ComposableLambdas.rememberUpdatedHolder(1097785114, new ReauthHelpLinks(viewModel, (byte) 2), composer);
+                    ComposableLambda3 secondary = ComposableLambdas.rememberUpdatedHolder(866522395, new ReauthHelpLinks(viewModel, (byte) 3), composer);
                     BoxLayout_Placeholder.withContent(ContentSlots.empty, null, null, toneColors, null, primary, secondary, null, composer, 1769478, 150);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-365520870);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 }
             } else {
                 composer.startReplaceGroup(-365520870);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
-            composer.endNode();
-            composer.endNode();
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1315,25 +1273,25 @@ public final class ComposeScreenLambda2 implements Function3 {
         Function0 function = (Function0) this.third;
         WarningDialogState dialogState = (WarningDialogState) this.fourth;
         EdgeInsets insets = (EdgeInsets) scope;
-        Composer composerParam = (Composer) composerArg;
+        ComposeContext composerParam = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         insets.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composerParam).changed(insets) ? 4 : 2;
+            changed |= ((ComposeContextImpl) composerParam).changed(insets) ? 4 : 2;
         }
         boolean changedParams = (changed & 0x13) != 18;
         int force = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerParam;
-        if (composer.shouldExecute(changedParams, force)) {
-            fragment.content(Paddings.padding(Modifier.Companion, insets), prompt, function, composer, 0);
+        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
+        if (composer.shouldExecute(force, changedParams)) {
+            fragment.content(Paddings.padding(EmptyModifier.INSTANCE, insets), prompt, function, composer, 0);
             SettingsAlertPrompt alertPrompt = dialogState.prompt;
             if (alertPrompt == null) {
                 composer.startReplaceGroup(1776744709);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1776744710);
                 fragment.alertPrompt(alertPrompt, dialogState.onDismiss, composer, 0);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -1351,15 +1309,15 @@ public final class ComposeScreenLambda2 implements Function3 {
         TextFieldValueState valueState = (TextFieldValueState) this.third;
         long selection = valueState.selection;
         OffsetTranslator offsetTranslator = (OffsetTranslator) this.fourth;
-        Modifier modifier = (Modifier) modifierArg;
-        Composer composerParam = (Composer) composerArg;
+        ModifierChain modifier = (ModifierChain) modifierArg;
+        ComposeContext composerParam = (ComposeContext) composerArg;
         ((Integer) changedArg).getClass();
-        ComposerImpl composer = (ComposerImpl) composerParam;
+        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
         composer.startReplaceGroup(-84507373);
-        boolean booleanValue = (Boolean) composer.consume(CompositionLocalsKt.getLocalCursorBlinkEnabled());
-        boolean changed = composer.changed(booleanValue);
+        boolean booleanValue = (Boolean) composer.consume(CompositionLocals.localCursorBlinkEnabled);
+        boolean changed = composer.changedBoolean(booleanValue);
         Object blinkStateValue = composer.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
+        EmptyMarker empty = ComposerEmpty.SENTINEL;
         // The blink state is recreated when the blink-enabled local flips, so a change in that
         // setting takes effect.
         if (changed || blinkStateValue == empty) {
@@ -1369,11 +1327,11 @@ public final class ComposeScreenLambda2 implements Function3 {
         CaretBlinkState blinkState = (CaretBlinkState) blinkStateValue;
         // A brush whose colorValue equals 16 counts as absent, and then no cursor is drawn.
         int hasBrush = brush.colorValue == 16L ? 0 : 1;
-        Modifier result;
+        ModifierChain result;
         // The cursor is drawn only in a focused window and field with a collapsed selection.
-        if (((WindowStatusImpl) (WindowStatus) composer.consume(CompositionLocalsKt.getLocalWindowInfo())).isWindowFocused() && focusInfo.isFocused() && TextRangeValue.isCollapsed(selection) && hasBrush != 0) {
+        if (((WindowStatusImpl) (WindowStatus) composer.consume(CompositionLocals.localWindowInfo)).isWindowFocused() && focusInfo.isFocused() && TextRangeValue.isCollapsed(selection) && hasBrush != 0) {
             composer.startReplaceGroup(-707487962);
-            AnnotatedString text = valueState.text;
+            AnnotatedText text = valueState.text;
             TextRangeValue range = new TextRangeValue(selection);
             boolean blinkChanged = composer.changedInstance(blinkState);
             Object blinkEffect = composer.rememberedValue();
@@ -1392,14 +1350,14 @@ public final class ComposeScreenLambda2 implements Function3 {
                 drawer = cursorDrawer;
             }
             result = DrawModifiers.drawWithContent(modifier, (Function1) drawer);
-            composer.endReplaceGroup();
+            composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-705473241);
-            composer.endReplaceGroup();
-            result = Modifier.Companion;
+            composer.endGroup(false);
+            result = EmptyModifier.INSTANCE;
         }
         // Closes the group opened at the start of this method.
-        composer.endReplaceGroup();
+        composer.endGroup(false);
         return result;
     }
 
@@ -1409,198 +1367,198 @@ public final class ComposeScreenLambda2 implements Function3 {
      * expanded state.
      */
     private final Object accountVaultSelector(Object scope, Object composerArg, Object changedArg) {
-        MutableState widthState = (MutableState) this.fourth;
-        MutableState expanded = (MutableState) first;
+        StateHolder4 widthState = (StateHolder4) this.fourth;
+        StateHolder4 expanded = (StateHolder4) first;
         AccountSection section = (AccountSection) second;
-        State vaultState = (State) this.third;
+        ValueHolder10 vaultState = (ValueHolder10) this.third;
         PaddingBox constraints = (PaddingBox) scope;
-        Composer composerParam = (Composer) composerArg;
+        ComposeContext composerParam = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         constraints.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composerParam).changed(constraints) ? 4 : 2;
+            changed |= ((ComposeContextImpl) composerParam).changed(constraints) ? 4 : 2;
         }
         boolean changedParams = (changed & 0x13) != 18;
         int force = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerParam;
-        if (composer.shouldExecute(changedParams, force)) {
+        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
+        if (composer.shouldExecute(force, changedParams)) {
             float maxWidth = constraints.maxWidth();
             // Writes the max width into widthState on every run of the body. Readers of that state
             // can size the dropdown to match.
-            widthState.setValue(DpValue2.box(maxWidth));
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            widthState.setValue(new DpValue2(maxWidth));
+            VerticalAlignment centerVertically = ArrangementKind.centerVertically;
             IntrinsicSizeMode sizeMode = IntrinsicSizeMode.Max;
-            Modifier emptyModifier = Modifier.Companion;
-            Modifier modifier = IntrinsicSizes.height(emptyModifier, sizeMode);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ModifierChain modifier = IntrinsicSizes.height(emptyModifier, sizeMode);
             CornerShape cardShape = ImagePlaceholders.roundedCard;
-            Modifier modifier1 = androidx.compose.foundation.layout.b.c(Clipping.clip(modifier, cardShape), 1.0F);
+            ModifierChain modifier1 = androidx.compose.foundation.layout.b.c(Clipping.clip(modifier, cardShape), 1.0F);
             Object onClick = composer.rememberedValue();
             // The click handler is remembered once with no keys, because it captures only the
             // expanded state.
-            if (onClick == Composer.Companion.getEmpty()) {
+            if (onClick == ComposerEmpty.SENTINEL) {
                 onClick = new VaultPickerClick(expanded, (byte) 19);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier modifier2 = Clickables.clickable(modifier1, false, null, null, null, (Function0) onClick, 15);
-            ColorScheme palette = ColorSchemeProvider.current(composer);
+            ModifierChain modifier2 = Clickables.clickable(modifier1, false, null, null, null, (Function0) onClick, 15);
+            ColorPalette palette = ColorSchemeProvider.current(composer);
             palette.getClass();
-            Modifier modifier3 = BorderModifiers.border(modifier2, 1.0F, palette.color(ColorRole.BorderNeutralWeak), cardShape);
-            ColorScheme palette1 = ColorSchemeProvider.current(composer);
+            ModifierChain modifier3 = BorderModifiers.border(modifier2, 1.0F, palette.color(ColorRole.BorderNeutralWeak), cardShape);
+            ColorPalette palette1 = ColorSchemeProvider.current(composer);
             palette1.getClass();
-            Modifier modifier4 = BackgroundModifier.background(modifier3, palette1.color(ColorRole.BackgroundNeutralLow), ColorUtils_Placeholder.rectangle);
+            ModifierChain modifier4 = Backgrounds.background(modifier3, palette1.color(ColorRole.BackgroundNeutralLow), ColorUtils_Placeholder.rectangle);
             float f1 = DesignTokens2.DimenToken22;
-            Modifier modifier5 = Paddings.paddingAll(modifier4, f1);
-            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
-            ComposeUiNode.Companion.getClass();
+            ModifierChain modifier5 = Paddings.paddingAll(modifier4, f1);
+            HorizontalArrangement start = AlignmentSpec2.start;
+            RowMeasure rowPolicy = RowMeasuring.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeLambda2 localMap = composer.currentLocalMap();
+            ModifierChain modifier6 = ArityChecks.materialize(composer, modifier5);
+            ComposeRuntime.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = LayoutNode.T0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerHelper.setNodeValue(composer, rowPolicy, setPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerHelper.setNodeValue(composer, localMap, setLocals);
+            NodeSetter setPolicy = BrushFactory.setMeasurePolicy;
+            ComposerHelper.set(composer, rowPolicy, setPolicy);
+            NodeSetter setLocals = BrushFactory.setLocalMap;
+            ComposerHelper.set(composer, localMap, setLocals);
             Integer hash = hashCode;
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerHelper.setNodeValue(composer, hash, setHash);
-            ComposerHelper.applyUnit(composer);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerHelper.setNodeValue(composer, modifier6, setModifier);
+            NodeSetter setHash = BrushFactory.setKeyHash;
+            ComposerHelper.set(composer, hash, setHash);
+            ComposerHelper.applyKeyHash(composer);
+            NodeSetter setModifier = BrushFactory.setModifier;
+            ComposerHelper.set(composer, modifier6, setModifier);
             BoxContent rowScope = BoxContent.instance;
             // The weights are 8 for the content row, 5 for the account and 4 for the vault inside
             // it, and 1 for the chevron area. For example, the account gets 5/9 of the content
             // row.
-            Modifier modifier7 = rowScope.weight(emptyModifier, 8.0F, true);
-            MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier9 = ComposedModifierKt.materializeModifier(composer, modifier7);
+            ModifierChain modifier7 = rowScope.weight(emptyModifier, 8.0F, true);
+            RowMeasure rowPolicy1 = RowMeasuring.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            ComposeLambda2 localMap1 = composer.currentLocalMap();
+            ModifierChain modifier9 = ArityChecks.materialize(composer, modifier7);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setNodeValue(composer, rowPolicy1, setPolicy);
-            ComposerHelper.setNodeValue(composer, localMap1, setLocals);
-            ComposeHelpers4.emitAndCheck(hashCode1, composer, setHash, composer);
-            ComposerHelper.setNodeValue(composer, modifier9, setModifier);
-            Modifier modifier10 = rowScope.weight(emptyModifier, 5.0F, false);
-            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier11 = ComposedModifierKt.materializeModifier(composer, modifier10);
+            ComposerHelper.set(composer, rowPolicy1, setPolicy);
+            ComposerHelper.set(composer, localMap1, setLocals);
+            ComposeHelpers4.setKeyHash(hashCode1, composer, setHash, composer);
+            ComposerHelper.set(composer, modifier9, setModifier);
+            ModifierChain modifier10 = rowScope.weight(emptyModifier, 5.0F, false);
+            RowMeasure rowPolicy2 = RowMeasuring.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            ComposeLambda2 localMap2 = composer.currentLocalMap();
+            ModifierChain modifier11 = ArityChecks.materialize(composer, modifier10);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setNodeValue(composer, rowPolicy2, setPolicy);
-            ComposerHelper.setNodeValue(composer, localMap2, setLocals);
-            ComposeHelpers4.emitAndCheck(hashCode2, composer, setHash, composer);
-            ComposerHelper.setNodeValue(composer, modifier11, setModifier);
+            ComposerHelper.set(composer, rowPolicy2, setPolicy);
+            ComposerHelper.set(composer, localMap2, setLocals);
+            ComposeHelpers4.setKeyHash(hashCode2, composer, setHash, composer);
+            ComposerHelper.set(composer, modifier11, setModifier);
             PaddingHelper.image(section.getIcon(), null, androidx.compose.foundation.layout.b.k(emptyModifier, 24.0F), null, null, null, null,
                     null, 0.0F, null, composer, 432, 0, 32760);
-            Modifier modifier12 = Paddings.paddingOnly(emptyModifier, f1, 0.0F, 0.0F, 0.0F, 14);
+            ModifierChain modifier12 = Paddings.paddingOnly(emptyModifier, f1, 0.0F, 0.0F, 0.0F, 14);
             String accountName = section.getAccountName();
-            TextStyle textStyle = TypeScale.current(composer).body;
-            ColorScheme palette2 = ColorSchemeProvider.current(composer);
+            TextStyle2 textStyle = TypeScale.current(composer).body;
+            ColorPalette palette2 = ColorSchemeProvider.current(composer);
             palette2.getClass();
             ColorRole textRole = ColorRole.TextIconNeutral;
             // Account and vault names wrap to at most two lines, and the 2 passed as overflow mode
             // governs text that does not fit.
-            TextComposable2.Text(accountName, modifier12, palette2.color(textRole), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960,
+            TextRenderer.text(accountName, modifier12, palette2.color(textRole), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960,
                     110584);
-            composer.endNode();
+            composer.endGroup(true);
             DividerComposable.spacer(composer, androidx.compose.foundation.layout.b.o(emptyModifier, f1));
-            ColorScheme palette3 = ColorSchemeProvider.current(composer);
+            ColorPalette palette3 = ColorSchemeProvider.current(composer);
             palette3.getClass();
             DividerHelper.divider(0.0F, 6, 2, palette3.color(ColorRole.BorderNeutral), composer, androidx.compose.foundation.layout.b.b);
             DividerComposable.spacer(composer, androidx.compose.foundation.layout.b.o(emptyModifier, f1));
-            Modifier modifier13 = rowScope.weight(emptyModifier, 4.0F, false);
-            MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier14 = ComposedModifierKt.materializeModifier(composer, modifier13);
+            ModifierChain modifier13 = rowScope.weight(emptyModifier, 4.0F, false);
+            RowMeasure rowPolicy3 = RowMeasuring.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+            ComposeLambda2 localMap3 = composer.currentLocalMap();
+            ModifierChain modifier14 = ArityChecks.materialize(composer, modifier13);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setNodeValue(composer, rowPolicy3, setPolicy);
-            ComposerHelper.setNodeValue(composer, localMap3, setLocals);
-            ComposeHelpers4.emitAndCheck(hashCode3, composer, setHash, composer);
-            ComposerHelper.setNodeValue(composer, modifier14, setModifier);
+            ComposerHelper.set(composer, rowPolicy3, setPolicy);
+            ComposerHelper.set(composer, localMap3, setLocals);
+            ComposeHelpers4.setKeyHash(hashCode3, composer, setHash, composer);
+            ComposerHelper.set(composer, modifier14, setModifier);
             VaultRowDetail value = (VaultRowDetail) vaultState.getValue();
             // A null vault shows a plus icon with the new-vault label.
             if (value != null) {
                 composer.startReplaceGroup(-1147456617);
                 PaddingHelper.image(value.getVaultIcon(), null, androidx.compose.foundation.layout.b.k(emptyModifier, 24.0F), null, null, null,
                         null, null, 0.0F, null, composer, 432, 0, 32760);
-                Modifier modifier15 = Paddings.paddingOnly(emptyModifier, f1, 0.0F, 0.0F, 0.0F, 14);
+                ModifierChain modifier15 = Paddings.paddingOnly(emptyModifier, f1, 0.0F, 0.0F, 0.0F, 14);
                 String vaultName = value.getVaultName();
-                TextStyle textStyle1 = TypeScale.current(composer).body;
-                TextComposable2.Text(vaultName, modifier15, ComposeHelpers4.resolveLongValue(composer, textRole), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle1, composer, 0,
+                TextStyle2 textStyle1 = TypeScale.current(composer).body;
+                TextRenderer.text(vaultName, modifier15, ComposeHelpers4.color(composer, textRole), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle1, composer, 0,
                         24960, 110584);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1146710106);
-                long iconColor = ComposeHelpers4.resolveLongValue(composer, textRole);
-                MonochromeIconRenderer.MonochromeIcon(null, IconName.PlusSymbol, IconSize.Medium, iconColor, composer, 432, 1);
-                Modifier modifier15 = Paddings.paddingOnly(emptyModifier, f1, 0.0F, 0.0F, 0.0F, 14);
+                long iconColor = ComposeHelpers4.color(composer, textRole);
+                MonochromeIconRenderer.icon(null, IconName.PlusSymbol, IconSize.Medium, iconColor, composer, 432, 1);
+                ModifierChain modifier15 = Paddings.paddingOnly(emptyModifier, f1, 0.0F, 0.0F, 0.0F, 14);
                 String s = StringResolver2.resolve(Phrase.NewVaultLabel.INSTANCE, composer, 6);
-                TextStyle textStyle1 = TypeScale.current(composer).body;
-                TextComposable2.Text(s, modifier15, ComposeHelpers4.resolveLongValue(composer, textRole), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle1, composer, 0, 24960,
+                TextStyle2 textStyle1 = TypeScale.current(composer).body;
+                TextRenderer.text(s, modifier15, ComposeHelpers4.color(composer, textRole), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle1, composer, 0, 24960,
                         110584);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
-            composer.endNode();
-            composer.endNode();
-            Modifier modifier15 = rowScope.weight(emptyModifier, 1.0F, true);
-            MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(start, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
-            int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier16 = ComposedModifierKt.materializeModifier(composer, modifier15);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            ModifierChain modifier15 = rowScope.weight(emptyModifier, 1.0F, true);
+            RowMeasure rowPolicy4 = RowMeasuring.rowMeasurePolicy(start, ArrangementKind.top, composer, 0);
+            int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+            ComposeLambda2 localMap4 = composer.currentLocalMap();
+            ModifierChain modifier16 = ArityChecks.materialize(composer, modifier15);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setNodeValue(composer, rowPolicy4, setPolicy);
-            ComposerHelper.setNodeValue(composer, localMap4, setLocals);
-            ComposeHelpers4.emitAndCheck(hashCode4, composer, setHash, composer);
-            ComposerHelper.setNodeValue(composer, modifier16, setModifier);
+            ComposerHelper.set(composer, rowPolicy4, setPolicy);
+            ComposerHelper.set(composer, localMap4, setLocals);
+            ComposeHelpers4.setKeyHash(hashCode4, composer, setHash, composer);
+            ComposerHelper.set(composer, modifier16, setModifier);
             DividerComposable.spacer(composer, rowScope.weight(emptyModifier, 1.0F, true));
-            Modifier modifier17 = androidx.compose.foundation.layout.b.p(emptyModifier, 16.0F, 0.0F, 2);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier18 = ComposedModifierKt.materializeModifier(composer, modifier17);
+            ModifierChain modifier17 = androidx.compose.foundation.layout.b.p(emptyModifier, 16.0F, 0.0F, 2);
+            BoxLayout boxPolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.topStart, false);
+            int hashCode5 = Long.hashCode(composer.compoundKeyHash);
+            ComposeLambda2 localMap5 = composer.currentLocalMap();
+            ModifierChain modifier18 = ArityChecks.materialize(composer, modifier17);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setNodeValue(composer, boxPolicy, setPolicy);
-            ComposerHelper.setNodeValue(composer, localMap5, setLocals);
-            ComposeHelpers4.emitAndCheck(hashCode5, composer, setHash, composer);
-            ComposerHelper.setNodeValue(composer, modifier18, setModifier);
-            ColorScheme palette4 = ColorSchemeProvider.current(composer);
+            ComposerHelper.set(composer, boxPolicy, setPolicy);
+            ComposerHelper.set(composer, localMap5, setLocals);
+            ComposeHelpers4.setKeyHash(hashCode5, composer, setHash, composer);
+            ComposerHelper.set(composer, modifier18, setModifier);
+            ColorPalette palette4 = ColorSchemeProvider.current(composer);
             palette4.getClass();
             long chevronColor = palette4.color(ColorRole.TextIconNeutralWeak);
-            MonochromeIconRenderer.MonochromeIcon(null, IconName.ChevronDown, IconSize.Small, chevronColor, composer, 432, 1);
+            MonochromeIconRenderer.icon(null, IconName.ChevronDown, IconSize.Small, chevronColor, composer, 432, 1);
             // Closes the chevron box, its row and the outer card row.
             ColorSchemeProvider_Placeholder.endGroups(composer, true, true, true);
         } else {
@@ -1618,31 +1576,31 @@ public final class ComposeScreenLambda2 implements Function3 {
         CardClickHandler clickHandler = (CardClickHandler) this.third;
         CardNavigator navigator = (CardNavigator) this.fourth;
         PaddingBox constraints = (PaddingBox) scope;
-        Composer composerParam = (Composer) composerArg;
+        ComposeContext composerParam = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         constraints.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composerParam).changed(constraints) ? 4 : 2;
+            changed |= ((ComposeContextImpl) composerParam).changed(constraints) ? 4 : 2;
         }
         boolean changedParams = (changed & 0x13) != 18;
         int force = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerParam;
-        if (composer.shouldExecute(changedParams, force)) {
+        ComposeContextImpl composer = (ComposeContextImpl) composerParam;
+        if (composer.shouldExecute(force, changedParams)) {
             Object widthValue = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerEmpty.SENTINEL;
             // The width is computed only on the first composition. Later constraint changes do not
             // update it.
             if (widthValue == empty) {
                 // Each card takes 67% of the width left after the side padding.
                 float f = (constraints.maxWidth() - DesignTokens2.DimenToken22 * 2.0F) * 0.67F;
-                widthValue = DpValue2.box(f);
+                widthValue = new DpValue2(f);
                 composer.updateRememberedValue(widthValue);
             }
-            float cardWidth = ((Dp) widthValue).getValue();
-            Modifier modifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
+            float cardWidth = ((DpValue2) widthValue).value;
+            ModifierChain modifier = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F);
             float f1 = DesignTokens2.DimenToken22;
             PaddingSpec contentPadding = Paddings.paddingValues(f1, 0.0F, 2);
-            SpacedArrangement arrangement = new SpacedArrangement(f1, true, new MultiBehavior((byte) 3));
+            SpacedArrangement arrangement = new SpacedArrangement(f1, true, new Logger4((byte) 3));
             // The row content is rebuilt when the list instance, the click handler or the
             // navigator changes. The card width is not part of this key set.
             boolean changed1 = composer.changedInstance(list) | composer.changed(clickHandler) | composer.changed(navigator);
@@ -1661,9 +1619,9 @@ public final class ComposeScreenLambda2 implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte selector = kind;
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Modifier emptyModifier = Modifier.Companion;
-        Object empty = Composer.Companion.getEmpty();
+        NodeFactory nodeFactory = LayoutNode.T0;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        EmptyMarker empty = ComposerEmpty.SENTINEL;
         BadgeState badgeState = null;
         Object result = null;
         Unit unit = Unit.INSTANCE;
@@ -1678,13 +1636,13 @@ public final class ComposeScreenLambda2 implements Function3 {
                 {
                     ItemPrefetchScheduler existingScheduler = null;
                     LazyPrefetchState prefetchState = (LazyPrefetchState) firstValue;
-                    Modifier modifier = (Modifier) secondValue;
+                    ModifierChain modifier = (ModifierChain) secondValue;
                     LazyMeasurePolicy measurePolicy = (LazyMeasurePolicy) thirdValue;
-                    MutableState itemsState = (MutableState) fourthValue;
+                    StateHolder4 itemsState = (StateHolder4) fourthValue;
                     LayoutScope_Placeholder layoutScope = (LayoutScope_Placeholder) scope;
-                    Composer composerParam = (Composer) composerArg;
+                    ComposeContext composerParam = (ComposeContext) composerArg;
                     ((Integer) changedArg).getClass();
-                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    ComposeContextImpl composer = (ComposeContextImpl) composerParam;
                     Object factoryValue = composer.rememberedValue();
                     // The content factory and the host are remembered once, so item state survives
                     // recomposition.
@@ -1713,10 +1671,10 @@ public final class ComposeScreenLambda2 implements Function3 {
                                 composer.updateRememberedValue(testScheduler);
                             }
                             scheduler = (RobolectricPrefetchScheduler) testScheduler;
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1345729441);
-                            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+                            View view = (View) composer.consume(AndroidLocals.localView);
                             boolean viewChanged = composer.changed(view);
                             Object viewScheduler = composer.rememberedValue();
                             if (viewChanged || viewScheduler == empty) {
@@ -1736,9 +1694,9 @@ public final class ComposeScreenLambda2 implements Function3 {
                                 composer.updateRememberedValue(viewScheduler);
                             }
                             scheduler = (ItemPrefetchScheduler) viewScheduler;
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         }
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                         Object[] keys = {prefetchState, contentFactory, host, scheduler};
                         boolean keysChanged = composer.changed(prefetchState) | composer.changedInstance(contentFactory) | composer.changedInstance(host) | composer.changedInstance(scheduler);
                         Object effect = composer.rememberedValue();
@@ -1750,15 +1708,15 @@ public final class ComposeScreenLambda2 implements Function3 {
                             effect = prefetchEffect;
                         }
                         SideEffects.disposable(keys, (Function1) effect, composer);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1744076749);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     int marker = LazyLayoutDefaults.marker;
                     if (prefetchState != null) {
                         // The prefetch modifier is added only when prefetch state exists.
-                        Modifier withPrefetch = modifier.then(new PrefetchModifierElement(prefetchState));
+                        ModifierChain withPrefetch = modifier.then(new PrefetchModifierElement(prefetchState));
                         if (withPrefetch != null) {
                             modifier = withPrefetch;
                         }
@@ -1783,104 +1741,104 @@ public final class ComposeScreenLambda2 implements Function3 {
                     Function0 function1 = (Function0) thirdValue;
                     Function1 function2 = (Function1) fourthValue;
                     boolean booleanValue = (Boolean) scope;
-                    Composer composerParam = (Composer) composerArg;
+                    ComposeContext composerParam = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
                         // The boolean argument's change bits are filled in: 4 marks it changed, 2
                         // unchanged.
-                        changed |= !((ComposerImpl) composerParam).changed(booleanValue) ? 2 : i;
+                        changed |= !((ComposeContextImpl) composerParam).changedBoolean(booleanValue) ? 2 : i;
                     }
                     boolean changedParams = (changed & 0x13) != 18;
-                    ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldExecute(changedParams, changed & 1)) {
+                    ComposeContextImpl composer = (ComposeContextImpl) composerParam;
+                    if (composer.shouldExecute(changed & 1, changedParams)) {
                         if (!booleanValue) {
                             composer.startReplaceGroup(-117280324);
                             // The secondary button is hidden when it has no label or while the
                             // state is busy.
                             if (state.secondaryLabel == null) {
                                 composer.startReplaceGroup(-117280325);
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-117280324);
                                 if (!state.busy) {
                                     composer.startReplaceGroup(-1889944486);
-                                    Modifier modifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+                                    ModifierChain modifier = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
                                     CornerShape defaultShape = StyleCatalog.defaultShape;
-                                    ColorScheme palette = ColorSchemeProvider.current(composer);
+                                    ColorPalette palette = ColorSchemeProvider.current(composer);
                                     palette.getClass();
                                     long borderColor = palette.color(ColorRole.BorderCritical);
-                                    ColorScheme palette1 = ColorSchemeProvider.current(composer);
+                                    ColorPalette palette1 = ColorSchemeProvider.current(composer);
                                     palette1.getClass();
-                                    ButtonColors colors = ButtonColors2.outlinedColors(palette1.color(ColorRole.TextIconCritical), borderColor, composer, 12);
-                                    ToggleSwitch.Toggle(function, modifier, state.secondaryLabel, null, null, colors, false, false, composer, 48, 472);
-                                    composer.endReplaceGroup();
+                                    ButtonColorSet colors = StyleCatalog.outlinedColors(palette1.color(ColorRole.TextIconCritical), borderColor, composer, 12);
+                                    ToggleSwitch.button(function, modifier, state.secondaryLabel, null, null, colors, false, false, composer, 48, 472);
+                                    composer.endGroup(false);
                                 } else {
                                     composer.startReplaceGroup(-1889451493);
-                                    composer.endReplaceGroup();
+                                    composer.endGroup(false);
                                 }
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                             }
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-116528729);
-                            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-                            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            Modifier modifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-                            ComposeUiNode.Companion.getClass();
+                            HorizontalAlignment start = ArrangementKind.start;
+                            VerticalArrangement top = AlignmentSpec2.top;
+                            ColumnMeasure columnPolicy = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
+                            int hashCode = Long.hashCode(composer.compoundKeyHash);
+                            ComposeLambda2 localMap = composer.currentLocalMap();
+                            ModifierChain modifier = ArityChecks.materialize(composer, emptyModifier);
+                            ComposeRuntime.companion.getClass();
                             composer.startReusableNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                            ComposerHelper.setNodeValue(composer, columnPolicy, setPolicy);
-                            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                            ComposerHelper.setNodeValue(composer, localMap, setLocals);
+                            NodeSetter setPolicy = BrushFactory.setMeasurePolicy;
+                            ComposerHelper.set(composer, columnPolicy, setPolicy);
+                            NodeSetter setLocals = BrushFactory.setLocalMap;
+                            ComposerHelper.set(composer, localMap, setLocals);
                             Integer hash = hashCode;
-                            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            ComposerHelper.setNodeValue(composer, hash, setHash);
-                            ComposerHelper.applyUnit(composer);
-                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                            ComposerHelper.setNodeValue(composer, modifier, setModifier);
+                            NodeSetter setHash = BrushFactory.setKeyHash;
+                            ComposerHelper.set(composer, hash, setHash);
+                            ComposerHelper.applyKeyHash(composer);
+                            NodeSetter setModifier = BrushFactory.setModifier;
+                            ComposerHelper.set(composer, modifier, setModifier);
                             ComposeIcons_Placeholder.callout(StyledTextKt.rememberFlattenedStyledText(state.errorMessage.getText(), null, composer, 0, 2), null, null,
-                                    BannerStyle.Critical, null, null, composer, 3072, 54);
+                                    CalloutVariant.Critical, null, null, composer, 3072, 54);
                             SpacerComposable_Placeholder.verticalSpacer(0, 1, composer, null);
-                            Modifier modifier1 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
-                            androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), topAlignment, composer, 48);
-                            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
+                            ModifierChain modifier1 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+                            VerticalAlignment topAlignment = ArrangementKind.top;
+                            RowMeasure rowPolicy = RowMeasuring.rowMeasurePolicy(AlignmentSpec2.start, topAlignment, composer, 48);
+                            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                            ComposeLambda2 localMap1 = composer.currentLocalMap();
+                            ModifierChain modifier2 = ArityChecks.materialize(composer, modifier1);
                             composer.startReusableNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerHelper.setNodeValue(composer, rowPolicy, setPolicy);
-                            ComposerHelper.setNodeValue(composer, localMap1, setLocals);
-                            ComposeHelpers4.emitAndCheck(hashCode1, composer, setHash, composer);
-                            ComposerHelper.setNodeValue(composer, modifier2, setModifier);
+                            ComposerHelper.set(composer, rowPolicy, setPolicy);
+                            ComposerHelper.set(composer, localMap1, setLocals);
+                            ComposeHelpers4.setKeyHash(hashCode1, composer, setHash, composer);
+                            ComposerHelper.set(composer, modifier2, setModifier);
                             ColorLabel weight = new ColorLabel(1.0F, true);
-                            MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-                            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, weight);
+                            ColumnMeasure columnPolicy1 = ColumnMeasuring.columnMeasurePolicy(top, start, composer, 0);
+                            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                            ComposeLambda2 localMap2 = composer.currentLocalMap();
+                            ModifierChain modifier3 = ArityChecks.materialize(composer, weight);
                             composer.startReusableNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerHelper.setNodeValue(composer, columnPolicy1, setPolicy);
-                            ComposerHelper.setNodeValue(composer, localMap2, setLocals);
-                            ComposeHelpers4.emitAndCheck(hashCode2, composer, setHash, composer);
-                            ComposerHelper.setNodeValue(composer, modifier3, setModifier);
-                            TextFieldState passwordState = TextFieldStates.remember(StringHelper.stringResource(composer, R.string.default_password), composer, 0);
+                            ComposerHelper.set(composer, columnPolicy1, setPolicy);
+                            ComposerHelper.set(composer, localMap2, setLocals);
+                            ComposeHelpers4.setKeyHash(hashCode2, composer, setHash, composer);
+                            ComposerHelper.set(composer, modifier3, setModifier);
+                            ComposePainter passwordState = ErrorReporter.rememberState(StringHelper.stringResource(composer, R.string.default_password), composer, 0, 2);
                             boolean changed1 = composer.changed(passwordState) | composer.changed(function2);
                             Object passwordEffect = composer.rememberedValue();
                             if (changed1 || passwordEffect == empty) {
@@ -1905,11 +1863,11 @@ public final class ComposeScreenLambda2 implements Function3 {
                             // requests focus on the password field.
                             SideEffects.launched(composer, unit, (Function2) focusEffect);
                             String s = StringResolver2.resolve(Phrase.PasswordTitleCase.INSTANCE, composer, 6);
-                            SoftwareKeyboard keyboard = (SoftwareKeyboard) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+                            SoftwareKeyboard keyboard = (SoftwareKeyboard) composer.consume(CompositionLocals.localKeyboard);
                             String s1 = StringResolver2.resolve(new Phrase.ConcealActionAccessibilityLabel(s), composer, 0);
                             String s2 = StringResolver2.resolve(new Phrase.RevealActionAccessibilityLabel(s), composer, 0);
-                            Modifier modifier4 = FocusModifiers.focusRequester(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), focusRequester);
-                            KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(0, 7, 119);
+                            ModifierChain modifier4 = FocusModifiers.focusRequester(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), focusRequester);
+                            ColorsConfig keyboardOptions = new ColorsConfig(0, 7, 119);
                             boolean g = composer.changed(keyboard);
                             Object doneAction = composer.rememberedValue();
                             if (g || doneAction == empty) {
@@ -1921,16 +1879,16 @@ public final class ComposeScreenLambda2 implements Function3 {
                             // The field shows as errored exactly when passwordError is non-null.
                             WidgetKit.secureField(passwordState, s1, s2, modifier4, null, null, null, passwordError, false, passwordError != null, keyboardOptions, keyboardActions, null, composer, 0, 3072,
                                     40304);
-                            composer.endNode();
+                            composer.endGroup(true);
                             SpacerComposable_Placeholder.verticalSpacer(0, 1, composer, null);
-                            Modifier modifier5 = Paddings.paddingSymmetric(emptyModifier, 0.0F, DesignTokens2.DimenToken20, 1);
+                            ModifierChain modifier5 = Paddings.paddingSymmetric(emptyModifier, 0.0F, DesignTokens2.DimenToken20, 1);
                             boolean i2 = composer.changedInstance(state);
                             Object semanticsBlock = composer.rememberedValue();
                             if (i2 || semanticsBlock == empty) {
                                 semanticsBlock = new DeleteAccountSemantics(state, (byte) 2);
                                 composer.updateRememberedValue(semanticsBlock);
                             }
-                            ToggleSwitch.Toggle(function1, Semantics.semantics(modifier5, false, (Function1) semanticsBlock), state.confirmLabel, null, null, StyleCatalog.tertiaryColors(composer), state.confirmEnabled, false,
+                            ToggleSwitch.button(function1, Semantics.semantics(modifier5, false, (Function1) semanticsBlock), state.confirmLabel, null, null, StyleCatalog.tertiaryColors(composer), state.confirmEnabled, false,
                                     composer, 0, 408);
                             ColorSchemeProvider_Placeholder.endGroups(composer, true, true, false);
                         }
@@ -1947,31 +1905,31 @@ public final class ComposeScreenLambda2 implements Function3 {
                     AccountManagementAccountElement element = (AccountManagementAccountElement) firstValue;
                     Function1 function = (Function1) secondValue;
                     AccountManagementStatus status = (AccountManagementStatus) thirdValue;
-                    State migrating = (MutableState) fourthValue;
+                    ValueHolder10 migrating = (StateHolder4) fourthValue;
                     RowScopeMarker rowScope = (RowScopeMarker) scope;
-                    Composer composerParam = (Composer) composerArg;
+                    ComposeContext composerParam = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     boolean changedParams = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldExecute(changedParams, changed & 1)) {
+                    ComposeContextImpl composer = (ComposeContextImpl) composerParam;
+                    if (composer.shouldExecute(changed & 1, changedParams)) {
                         float f = DesignTokens2.DimenToken20;
-                        MeasurePolicy rowPolicy = RowMeasures.rowPolicy(new SpacedArrangement(f, true, new MultiBehavior((byte) 3)), Alignment.Companion.getCenterVertically(), composer, 48);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-                        ComposeUiNode.Companion.getClass();
+                        RowMeasure rowPolicy = RowMeasuring.rowMeasurePolicy(new SpacedArrangement(f, true, new Logger4((byte) 3)), ArrangementKind.centerVertically, composer, 48);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        ComposeLambda2 localMap = composer.currentLocalMap();
+                        ModifierChain modifier = ArityChecks.materialize(composer, emptyModifier);
+                        ComposeRuntime.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelper.setNodeValue(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposerHelper.setNodeValue(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposerHelper.setNodeValue(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposerHelper.applyUnit(composer);
-                        ComposerHelper.setNodeValue(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                        ComposerHelper.set(composer, rowPolicy, BrushFactory.setMeasurePolicy);
+                        ComposerHelper.set(composer, localMap, BrushFactory.setLocalMap);
+                        ComposerHelper.set(composer, hashCode, BrushFactory.setKeyHash);
+                        ComposerHelper.applyKeyHash(composer);
+                        ComposerHelper.set(composer, modifier, BrushFactory.setModifier);
                         AccountManagementButton subscribeNowButton = element.getSubscribeNowButton();
                         AccountManagementAction action;
                         if (subscribeNowButton != null) {
@@ -1996,14 +1954,14 @@ public final class ComposeScreenLambda2 implements Function3 {
                                 onClick = new AccountActionCallback(function, action, (byte) 5);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ToggleSwitch.Toggle((Function0) onClick, null, subscribeNowButton.getUiButton().getLabel(), null, null,
-                                    ButtonColors2.textColors(0L, composer, 3), false, false, composer, 0, 474);
-                            composer.endReplaceGroup();
+                            ToggleSwitch.button((Function0) onClick, null, subscribeNowButton.getUiButton().getLabel(), null, null,
+                                    StyleCatalog.secondaryColors(0L, composer, 3), false, false, composer, 0, 474);
+                            composer.endGroup(false);
                         } else if (action1 != null) {
                             composer.startReplaceGroup(414024392);
                             boolean booleanValue = (Boolean) migrating.getValue();
                             String label = ssoMigrationNowButton.getUiButton().getLabel();
-                            ButtonColors colors = ButtonColors2.textColors(0L, composer, 3);
+                            ButtonColorSet colors = StyleCatalog.secondaryColors(0L, composer, 3);
                             boolean changed1 = composer.changed(function) | composer.changed(action1);
                             Object onClick = composer.rememberedValue();
                             if (changed1 || onClick == empty) {
@@ -2012,8 +1970,8 @@ public final class ComposeScreenLambda2 implements Function3 {
                             }
                             // The migration button shows as loading while the migrating state is
                             // true.
-                            ToggleSwitch.Toggle((Function0) onClick, null, label, null, null, colors, false, booleanValue, composer, 0, 346);
-                            composer.endReplaceGroup();
+                            ToggleSwitch.button((Function0) onClick, null, label, null, null, colors, false, booleanValue, composer, 0, 346);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(414610075);
                             Objects.checkIndex(0, 3);
@@ -2024,43 +1982,43 @@ public final class ComposeScreenLambda2 implements Function3 {
                                     composer.startReplaceGroup(414676167);
                                     String label = ((AccountManagementStatus.Frozen) status).getContent().getLabel();
                                     Badges.badge(BadgeTone.Informational, strong, label, composer, 54, 0);
-                                    composer.endReplaceGroup();
+                                    composer.endGroup(false);
                                 } else if (status instanceof AccountManagementStatus.Trialing) {
                                     composer.startReplaceGroup(415073835);
                                     String label = ((AccountManagementStatus.Trialing) status).getContent().getLabel();
                                     Badges.badge(BadgeTone.Attention, strong, label, composer, 54, 0);
-                                    composer.endReplaceGroup();
+                                    composer.endGroup(false);
                                 } else {
                                     composer.startReplaceGroup(415427917);
-                                    composer.endReplaceGroup();
+                                    composer.endGroup(false);
                                 }
                             } else {
                                 composer.startReplaceGroup(415427917);
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                             }
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         }
                         String lockedLabel = element.getLockedLabel();
                         // The locked badge needs the locked flag and a non-blank label.
-                        if (element.getLocked() && lockedLabel != null && !StringsKt.isBlank(lockedLabel)) {
+                        if (element.getLocked() && lockedLabel != null && !StringUtils.isBlank(lockedLabel)) {
                             composer.startReplaceGroup(415677281);
                             Badges.badge(BadgeTone.Neutral, BadgeEmphasis.Weak, lockedLabel, composer, 54, 0);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(415906960);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         }
                         AccountManagementMenuButton menuButton = element.getMenuButton();
                         // The menu button is omitted when there are no menu entries.
                         if (menuButton != null && !menuButton.getMenuEntries().isEmpty()) {
                             composer.startReplaceGroup(416074732);
                             AccountMenu.menuButton(menuButton, function, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(416293840);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         }
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2076,120 +2034,120 @@ public final class ComposeScreenLambda2 implements Function3 {
                     Function0 function1 = (Function0) thirdValue;
                     Function0 function2 = (Function0) fourthValue;
                     EdgeInsets insets = (EdgeInsets) scope;
-                    Composer composerParam = (Composer) composerArg;
+                    ComposeContext composerParam = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     insets.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composerParam).changed(insets) ? 4 : 2;
+                        changed |= ((ComposeContextImpl) composerParam).changed(insets) ? 4 : 2;
                     }
                     boolean changedParams = (changed & 0x13) != 18;
-                    ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldExecute(changedParams, changed & 1)) {
-                        Modifier modifier = Scrolling.verticalScroll(Paddings.paddingAll(Paddings.padding(androidx.compose.foundation.layout.b.c, insets), DesignTokens2.DimenToken23), Scrolling.rememberScrollState(composer), true);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
-                        ComposeUiNode.Companion.getClass();
+                    ComposeContextImpl composer = (ComposeContextImpl) composerParam;
+                    if (composer.shouldExecute(changed & 1, changedParams)) {
+                        ModifierChain modifier = Scrolling.verticalScroll(Paddings.paddingAll(Paddings.padding(androidx.compose.foundation.layout.b.c, insets), DesignTokens2.DimenToken23), Scrolling.rememberScrollState(composer), true);
+                        ColumnMeasure columnPolicy = ColumnMeasuring.columnMeasurePolicy(AlignmentSpec2.top, ArrangementKind.start, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        ComposeLambda2 localMap = composer.currentLocalMap();
+                        ModifierChain modifier1 = ArityChecks.materialize(composer, modifier);
+                        ComposeRuntime.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposerHelper.setNodeValue(composer, columnPolicy, setPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposerHelper.setNodeValue(composer, localMap, setLocals);
+                        NodeSetter setPolicy = BrushFactory.setMeasurePolicy;
+                        ComposerHelper.set(composer, columnPolicy, setPolicy);
+                        NodeSetter setLocals = BrushFactory.setLocalMap;
+                        ComposerHelper.set(composer, localMap, setLocals);
                         Integer hash = hashCode;
-                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        ComposerHelper.setNodeValue(composer, hash, setHash);
-                        ComposerHelper.applyUnit(composer);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposerHelper.setNodeValue(composer, modifier1, setModifier);
+                        NodeSetter setHash = BrushFactory.setKeyHash;
+                        ComposerHelper.set(composer, hash, setHash);
+                        ComposerHelper.applyKeyHash(composer);
+                        NodeSetter setModifier = BrushFactory.setModifier;
+                        ComposerHelper.set(composer, modifier1, setModifier);
                         // The error appears only for a loaded state with showError set. Other
                         // states skip it.
                         if (activationState instanceof ActivationStateLoaded && ((ActivationStateLoaded) activationState).showError) {
                             composer.startReplaceGroup(-601949294);
-                            Modifier modifier2 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+                            ModifierChain modifier2 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
                             String s = StringResolver2.resolve(Phrase.ActivationHubAddDevicesErrorTitle.INSTANCE, composer, 6);
                             String s1 = StringResolver2.resolve(Phrase.ActivationHubAddDevicesErrorBody.INSTANCE, composer, 6);
-                            ComposableLambda retryButton = ComposableLambdaKt.rememberComposableLambda(604584513, true, new RetryAction(function2, (byte) 4), composer, 54);
-                            ComposeIcons_Placeholder.callout(s, modifier2, s1, BannerStyle.Critical, retryButton, null, composer, 27696, 32);
+                            ComposableLambda3 retryButton = ComposableLambdas.rememberUpdatedHolder(604584513, new RetryAction(function2, (byte) 4), composer);
+                            ComposeIcons_Placeholder.callout(s, modifier2, s1, CalloutVariant.Critical, retryButton, null, composer, 27696, 32);
                             SpacerComposable_Placeholder.verticalSpacer(0, 1, composer, null);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-601262179);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         }
                         String s = StringResolver2.resolve(Phrase.ActivationHubAddDevicesDescription.INSTANCE, composer, 6);
-                        TextStyle textStyle = TypeScale.current(composer).body;
-                        ColorScheme palette = ColorSchemeProvider.current(composer);
+                        TextStyle2 textStyle = TypeScale.current(composer).body;
+                        ColorPalette palette = ColorSchemeProvider.current(composer);
                         palette.getClass();
-                        TextComposable2.Text(s, null, palette.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 2, false, 4, 0, textStyle,
+                        TextRenderer.text(s, null, palette.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 2, false, 4, 0, textStyle,
                                 composer, 0, 24960, 110586);
                         SpacerComposable_Placeholder.verticalSpacer(0, 1, composer, null);
-                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-                        int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                        VerticalAlignment centerVertically = ArrangementKind.centerVertically;
+                        HorizontalArrangement start = AlignmentSpec2.start;
+                        RowMeasure rowPolicy = RowMeasuring.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                        ComposeLambda2 localMap1 = composer.currentLocalMap();
+                        ModifierChain modifier2 = ArityChecks.materialize(composer, emptyModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelper.setNodeValue(composer, rowPolicy, setPolicy);
-                        ComposerHelper.setNodeValue(composer, localMap1, setLocals);
-                        ComposeHelpers4.emitAndCheck(hashCode1, composer, setHash, composer);
-                        ComposerHelper.setNodeValue(composer, modifier2, setModifier);
+                        ComposerHelper.set(composer, rowPolicy, setPolicy);
+                        ComposerHelper.set(composer, localMap1, setLocals);
+                        ComposeHelpers4.setKeyHash(hashCode1, composer, setHash, composer);
+                        ComposerHelper.set(composer, modifier2, setModifier);
                         SvgIcon laptopIcon = SvgIcon.PcLaptop;
                         IconSize3 iconSize = IconSize3.Medium;
                         IconComposable.deviceIcon(laptopIcon, iconSize, composer, 432, 1);
                         SpacerComposable_Placeholder.horizontalSpacer(0, 1, composer, null);
                         String s1 = StringResolver2.resolve(Phrase.Computer.INSTANCE, composer, 6);
-                        TextStyle captionStyle = TypeScale.current(composer).caption;
-                        ColorScheme palette1 = ColorSchemeProvider.current(composer);
+                        TextStyle2 captionStyle = TypeScale.current(composer).caption;
+                        ColorPalette palette1 = ColorSchemeProvider.current(composer);
                         palette1.getClass();
                         ColorRole weakRole = ColorRole.TextIconNeutralWeak;
-                        TextComposable2.Text(s1, null, palette1.color(weakRole), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, captionStyle, composer, 0, 24960,
+                        TextRenderer.text(s1, null, palette1.color(weakRole), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, captionStyle, composer, 0, 24960,
                                 110586);
-                        composer.endNode();
+                        composer.endGroup(true);
                         SpacerComposable_Placeholder.horizontalSpacer(0, 1, composer, null);
                         ListComposables.platformRow(ToolbarPlacement.Top, ToolbarPlacement_Placeholder.Extension, activationState, function, composer, 566);
                         ListComposables.platformRow(ToolbarPlacement.Bottom, ToolbarPlacement_Placeholder.Desktop, activationState, function, composer, 566);
                         SpacerComposable_Placeholder.verticalSpacer(0, 1, composer, null);
-                        MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-                        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                        RowMeasure rowPolicy1 = RowMeasuring.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                        ComposeLambda2 localMap2 = composer.currentLocalMap();
+                        ModifierChain modifier3 = ArityChecks.materialize(composer, emptyModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelper.setNodeValue(composer, rowPolicy1, setPolicy);
-                        ComposerHelper.setNodeValue(composer, localMap2, setLocals);
-                        ComposeHelpers4.emitAndCheck(hashCode2, composer, setHash, composer);
-                        ComposerHelper.setNodeValue(composer, modifier3, setModifier);
+                        ComposerHelper.set(composer, rowPolicy1, setPolicy);
+                        ComposerHelper.set(composer, localMap2, setLocals);
+                        ComposeHelpers4.setKeyHash(hashCode2, composer, setHash, composer);
+                        ComposerHelper.set(composer, modifier3, setModifier);
                         IconComposable.deviceIcon(SvgIcon.AndroidPhone, iconSize, composer, 432, 1);
                         SpacerComposable_Placeholder.horizontalSpacer(0, 1, composer, null);
                         String s2 = StringResolver2.resolve(Phrase.PhoneOrTablet.INSTANCE, composer, 6);
-                        TextStyle captionStyle1 = TypeScale.current(composer).caption;
-                        TextComposable2.Text(s2, null, ComposeHelpers4.resolveLongValue(composer, weakRole), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, captionStyle1, composer, 0,
+                        TextStyle2 captionStyle1 = TypeScale.current(composer).caption;
+                        TextRenderer.text(s2, null, ComposeHelpers4.color(composer, weakRole), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, captionStyle1, composer, 0,
                                 24960, 110586);
-                        composer.endNode();
+                        composer.endGroup(true);
                         SpacerComposable_Placeholder.horizontalSpacer(0, 1, composer, null);
                         ListComposables.platformRow(ToolbarPlacement.TopAndBottom, ToolbarPlacement_Placeholder.Mobile, activationState, function, composer, 566);
                         SpacerComposable_Placeholder.verticalSpacer(0, 1, composer, null);
                         DividerComposable.spacer(composer, new ColorLabel(1.0F, true));
-                        ToggleSwitch.Toggle(function1, androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F),
+                        ToggleSwitch.button(function1, androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F),
                                 StringResolver2.resolve(Phrase.MarkAllAsComplete.INSTANCE, composer, 6), ButtonVariants.secondary, null, null, false, false, composer,
                                 3120, 496);
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2204,12 +2162,12 @@ public final class ComposeScreenLambda2 implements Function3 {
                     Function1 function1 = (Function1) thirdValue;
                     String s1 = (String) fourthValue;
                     RowScopeMarker rowScope = (RowScopeMarker) scope;
-                    Composer composerParam = (Composer) composerArg;
+                    ComposeContext composerParam = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     boolean changedParams = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldExecute(changedParams, changed & 1)) {
+                    ComposeContextImpl composer = (ComposeContextImpl) composerParam;
+                    if (composer.shouldExecute(changed & 1, changedParams)) {
                         ButtonPlaceholder.textButton(StringResolver2.resolve(Phrase.Cancel.INSTANCE, composer, 6), function, null, null, false, null, composer, 0, 60);
                         String s2 = StringResolver2.resolve(new Phrase.BrowserSettingsPromptGoToSettingsButtonLabel(s), composer, 0);
                         boolean changed1 = composer.changed(function1) | composer.changed(s1);
@@ -2229,21 +2187,21 @@ public final class ComposeScreenLambda2 implements Function3 {
             // there is none.
             case 5:
                 {
-                    State primaryButtonState = (State) firstValue;
+                    ValueHolder10 primaryButtonState = (ValueHolder10) firstValue;
                     CollectionDetailFragment fragment = (CollectionDetailFragment) secondValue;
                     CameraRequestBuilder requestBuilder = (CameraRequestBuilder) thirdValue;
-                    State menuButtonState = (State) fourthValue;
+                    ValueHolder10 menuButtonState = (ValueHolder10) fourthValue;
                     RowScopeMarker rowScope = (RowScopeMarker) scope;
-                    Composer composerParam = (Composer) composerArg;
+                    ComposeContext composerParam = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     boolean changedParams = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldExecute(changedParams, changed & 1)) {
+                    ComposeContextImpl composer = (ComposeContextImpl) composerParam;
+                    if (composer.shouldExecute(changed & 1, changedParams)) {
                         VaultCollectionDetailButton value = (VaultCollectionDetailButton) primaryButtonState.getValue();
                         if (value == null) {
                             composer.startReplaceGroup(-475078455);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-475078454);
                             boolean changed1 = composer.changedInstance(fragment) | composer.changedInstance(requestBuilder) | composer.changed(value);
@@ -2256,22 +2214,22 @@ public final class ComposeScreenLambda2 implements Function3 {
                             String label = value.getLabel();
                             VaultCollectionButtonState state = value.getState();
                             state.getClass();
-                            ToggleSwitch.Toggle(function, null, label, null, null, null,
+                            ToggleSwitch.button(function, null, label, null, null, null,
                                     state instanceof VaultCollectionButtonState.Enabled, false, composer, 0, 442);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         }
                         if ((VaultCollectionDetailButton) menuButtonState.getValue() == null) {
                             composer.startReplaceGroup(-474604774);
                             SpacerComposable_Placeholder.horizontalSpacer(0, 1, composer, null);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-474538465);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         }
                         VaultCollectionDetailButton value1 = (VaultCollectionDetailButton) menuButtonState.getValue();
                         if (value1 == null) {
                             composer.startReplaceGroup(-474451263);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-474451262);
                             Object expandedValue = composer.rememberedValue();
@@ -2279,7 +2237,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                                 expandedValue = MutableStates.of(Boolean.FALSE);
                                 composer.updateRememberedValue(expandedValue);
                             }
-                            MutableState expanded = (MutableState) expandedValue;
+                            StateHolder4 expanded = (StateHolder4) expandedValue;
                             String s = StringResolver2.resolve(Phrase.MoreActions.INSTANCE, composer, 6);
                             Object openMenu = composer.rememberedValue();
                             if (openMenu == empty) {
@@ -2295,8 +2253,8 @@ public final class ComposeScreenLambda2 implements Function3 {
                                 composer.updateRememberedValue(closeMenu);
                             }
                             ErrorPlaceholder.menu(booleanValue, (Function0) closeMenu, null, 0L, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-175785349, true, new ComposeScreenLambda2(fragment, requestBuilder, value1, expanded, (byte) 6), composer, 54), composer, 1572912, 60);
-                            composer.endReplaceGroup();
+                                    ComposableLambdas.rememberUpdatedHolder(-175785349, new ComposeScreenLambda2(fragment, requestBuilder, value1, expanded, (byte) 6), composer), composer, 1572912, 60);
+                            composer.endGroup(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -2310,15 +2268,15 @@ public final class ComposeScreenLambda2 implements Function3 {
                     CollectionDetailFragment fragment = (CollectionDetailFragment) firstValue;
                     CameraRequestBuilder requestBuilder = (CameraRequestBuilder) secondValue;
                     VaultCollectionDetailButton button = (VaultCollectionDetailButton) thirdValue;
-                    MutableState expanded = (MutableState) fourthValue;
+                    StateHolder4 expanded = (StateHolder4) fourthValue;
                     LayoutScope layoutScope = (LayoutScope) scope;
-                    Composer composerParam = (Composer) composerArg;
+                    ComposeContext composerParam = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     layoutScope.getClass();
                     boolean changedParams = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldExecute(changedParams, changed & 1)) {
-                        ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-1208265141, true, new CollectionButtonLabel(button, (byte) 25), composer, 54);
+                    ComposeContextImpl composer = (ComposeContextImpl) composerParam;
+                    if (composer.shouldExecute(changed & 1, changedParams)) {
+                        ComposableLambda3 label = ComposableLambdas.rememberUpdatedHolder(-1208265141, new CollectionButtonLabel(button, (byte) 25), composer);
                         boolean changed1 = composer.changedInstance(fragment) | composer.changedInstance(requestBuilder) | composer.changed(button);
                         Object onClick = composer.rememberedValue();
                         if (changed1 || onClick == empty) {
@@ -2337,21 +2295,21 @@ public final class ComposeScreenLambda2 implements Function3 {
                 {
                     Function2 function = (Function2) firstValue;
                     ContentSlotHolder slotHolder = (ContentSlotHolder) secondValue;
-                    Function3 content = (Function3) thirdValue;
+                    SuspendFunction3 content = (SuspendFunction3) thirdValue;
                     Function0 function1 = (Function0) fourthValue;
                     SectionScope sectionScope = (SectionScope) scope;
-                    Composer composerParam = (Composer) composerArg;
+                    ComposeContext composerParam = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composerParam).changed(sectionScope) ? 4 : 2;
+                        changed |= ((ComposeContextImpl) composerParam).changed(sectionScope) ? 4 : 2;
                     }
                     boolean changedParams = (changed & 0x13) != 18;
                     int force = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldExecute(changedParams, force)) {
+                    ComposeContextImpl composer = (ComposeContextImpl) composerParam;
+                    if (composer.shouldExecute(force, changedParams)) {
                         String s = (String) function.invoke(composer, 0);
-                        if (StringsKt.isBlank(s)) {
-                            Intrinsics.throwIllegalArgument("Label must not be blank");
+                        if (StringUtils.isBlank(s)) {
+                            Preconditions6.fail("Label must not be blank");
                         }
                         slotHolder.getClass();
                         Boolean trueValue = Boolean.TRUE;
@@ -2383,12 +2341,12 @@ public final class ComposeScreenLambda2 implements Function3 {
                     MobileHomeScreenButton button = (MobileHomeScreenButton) thirdValue;
                     Function1 function = (Function1) fourthValue;
                     ScopeReceiver receiver = (ScopeReceiver) scope;
-                    Composer composerParam = (Composer) composerArg;
+                    ComposeContext composerParam = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     receiver.getClass();
                     boolean changedParams = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.shouldExecute(changedParams, changed & 1)) {
+                    ComposeContextImpl composer = (ComposeContextImpl) composerParam;
+                    if (composer.shouldExecute(changed & 1, changedParams)) {
                         SearchResult2 loaded;
                         if (searchResult instanceof SearchResult2) {
                             loaded = (SearchResult2) searchResult;
@@ -2452,15 +2410,15 @@ public final class ComposeScreenLambda2 implements Function3 {
                     WatchtowerHeaderItem header = new WatchtowerHeaderItem(elements, action, booleanValue, function, (byte) 7);
                     // Fixed items appear in this order: header, summary, optional banner, cards,
                     // optional ignored alerts, optional empty state.
-                    LazyItemsScope.item(itemsScope, headerType, new ComposableLambdaImpl(-1875991741, true, header), 5);
+                    LazyItemsScope.item(itemsScope, headerType, new ComposableLambda3(-1875991741, true, header), 5);
                     WatchtowerItemType summaryType = new WatchtowerItemType((byte) 6);
                     WatchtowerSummaryItem summary = new WatchtowerSummaryItem(elements, function1, (byte) 0);
-                    LazyItemsScope.item(itemsScope, summaryType, new ComposableLambdaImpl(2028477612, true, summary), 5);
+                    LazyItemsScope.item(itemsScope, summaryType, new ComposableLambda3(2028477612, true, summary), 5);
                     CalloutBanner watchtowerInfoBanner = elements.getWatchtowerInfoBanner();
                     if (watchtowerInfoBanner != null) {
                         WatchtowerItemType bannerType = new WatchtowerItemType((byte) 7);
                         WatchtowerBannerItem banner = new WatchtowerBannerItem(watchtowerInfoBanner, (byte) 25);
-                        LazyItemsScope.item(itemsScope, bannerType, new ComposableLambdaImpl(419168844, true, banner), 5);
+                        LazyItemsScope.item(itemsScope, bannerType, new ComposableLambda3(419168844, true, banner), 5);
                     }
                     // With more than one column, the cards are grouped into rows. For example, 7
                     // cards in 3 columns give rows of 3, 3 and 1.
@@ -2469,7 +2427,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                         List watchtowerCards = elements.getWatchtowerCards();
                         watchtowerCards.getClass();
                         if (columns <= 0 || columns <= 0) {
-                            Logger4.throwIllegalArgument(ComposeErrors.concat("size ", columns, " must be greater than zero."));
+                            Logger4.requireFailed(ComposeErrors.concat("size ", columns, " must be greater than zero."));
                             return result;
                         }
                         ArrayList list;
@@ -2515,25 +2473,25 @@ public final class ComposeScreenLambda2 implements Function3 {
                         IndexedKey key = new IndexedKey(keyProvider, list, (byte) 9);
                         RowContentType contentType = new RowContentType(list, (byte) 5);
                         CardRowItem rowItem = new CardRowItem(list, function1, (byte) 6);
-                        itemsScope.items(size, null, key, contentType, new ComposableLambdaImpl(-1117249557, true, rowItem));
+                        itemsScope.items(size, null, key, contentType, new ComposableLambda3(-1117249557, true, rowItem));
                     } else {
                         List<WatchtowerBox> watchtowerCards = elements.getWatchtowerCards();
                         int size = watchtowerCards.size();
                         CardContentType contentType = new CardContentType(watchtowerCards, (byte) 13);
                         CardItem cardItem = new CardItem(watchtowerCards, function1, (byte) 11);
-                        itemsScope.items(size, null, null, contentType, new ComposableLambdaImpl(-1117249557, true, cardItem));
+                        itemsScope.items(size, null, null, contentType, new ComposableLambda3(-1117249557, true, cardItem));
                     }
                     WatchtowerIgnoredAlerts ignoredAlerts = elements.getIgnoredAlerts();
                     if (ignoredAlerts != null) {
                         WatchtowerItemType ignoredType = new WatchtowerItemType((byte) 3);
                         IgnoredAlertsItem ignoredItem = new IgnoredAlertsItem(ignoredAlerts, function1, (byte) 29);
-                        LazyItemsScope.item(itemsScope, ignoredType, new ComposableLambdaImpl(727360258, true, ignoredItem), 5);
+                        LazyItemsScope.item(itemsScope, ignoredType, new ComposableLambda3(727360258, true, ignoredItem), 5);
                     }
                     WatchtowerCardsEmptyState watchtowerCardsEmptyState = elements.getWatchtowerCardsEmptyState();
                     if (watchtowerCardsEmptyState != null) {
                         WatchtowerItemType emptyStateType = new WatchtowerItemType((byte) 4);
                         WatchtowerBannerItem emptyStateItem = new WatchtowerBannerItem(watchtowerCardsEmptyState, (byte) 24);
-                        LazyItemsScope.item(itemsScope, emptyStateType, new ComposableLambdaImpl(1127001763, true, emptyStateItem), 5);
+                        LazyItemsScope.item(itemsScope, emptyStateType, new ComposableLambda3(1127001763, true, emptyStateItem), 5);
                     }
                     result = unit;
                     return result;

@@ -1,18 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
-
-import androidx.compose.foundation.layout.Arrangement;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -24,16 +11,11 @@ import com.tormenia.android.core.generated.ShareItemLinkExpirationMenuEntry;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable lambda bodies; {@link #variant} selects which body runs.
  */
-public final class ComposeSlotLambda2 implements Function3 {
+public final class ComposeSlotLambda2 implements SuspendFunction3 {
     /**
      * Selects which body invoke runs. Values 0 to 23 have their own case, and any other value
      * falls through to the expiry-alert label body in the default branch.
@@ -48,9 +30,9 @@ public final class ComposeSlotLambda2 implements Function3 {
     public final Object invoke(Object value, Object composerObject, Object flags) {
         byte variant = this.variant;
         // This factory is passed to l() whenever a node is being inserted rather than reused.
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Modifier companion = Modifier.Companion;
-        Unit unit = Unit.INSTANCE;
+        Function0 nodeFactory = LayoutNode.T0;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.a;
         // Only cases 15, 17 and 18 read this. There it is the result when the changed bits say the
         // body may be skipped.
         boolean fallback = false;
@@ -67,11 +49,11 @@ public final class ComposeSlotLambda2 implements Function3 {
                     // O gets the force bit (changed & 1) and the skip test. When O returns false
                     // the group is skipped through R(), so nothing inside the body may leave state
                     // half-emitted.
-                    if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+                    if (composerImpl.O(changed & 1, shouldCompose)) {
                         WeakHashMap views = WindowInsetsHolder.w;
                         ScreenComposables.spacer(composerImpl, InsetsModifiers.withInsets(companion, InsetsHolders.current(composerImpl).l));
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -86,43 +68,43 @@ public final class ComposeSlotLambda2 implements Function3 {
                     // skipped.
                     boolean shouldCompose = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+                    if (composerImpl.O(changed & 1, shouldCompose)) {
                         Modifier modifier = androidx.compose.foundation.layout.b.k(companion, DesignTokens.DimenToken25);
-                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                        MeasurePolicy measurePolicy = BoxInstance.measurePolicy(Alignments.Center, false);
                         // The key hash is read before b0() opens the node, so it reflects the
                         // composer position of the parent group.
-                        int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                        ComposeUiNode.Companion.getClass();
+                        int compositeKeyHash = Long.hashCode(composerImpl.T);
+                        PersistentCompositionLocalMap locals = composerImpl.m();
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                        UiNode.Companion.getClass();
                         // b0() opens a node that must be closed by the q(true) call below. If that
                         // call is removed, or an early return is added between the two, the open
                         // and close pairs no longer match.
-                        composerImpl.startReusableNode();
+                        composerImpl.b0();
                         // S is true while inserting. In that case a new node is created from the
                         // factory, and otherwise the existing node is reused through k0().
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeFactory);
+                        if (composerImpl.S) {
+                            composerImpl.l(nodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.k0();
                         }
                         // The setters run in a fixed order: measure policy, locals, key hash, then
                         // modifier. The modifier is set last, after the key hash has been applied
                         // to the node.
-                        ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposerHelper.setNodeValue(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposerHelper.setNodeValue(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposerHelper.applyUnit(composerImpl);
-                        ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+                        NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy);
+                        NodeUpdater.set(composerImpl, locals, NodeSetters.SetCompositionLocalMap);
+                        NodeUpdater.set(composerImpl, compositeKeyHash, NodeSetters.SetCompositeKeyHash);
+                        NodeUpdater.applyCompositeKeyHash(composerImpl);
+                        NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier);
                         SidebarIconSize size = SidebarIconSize.Medium;
                         // 432 and 1 are the changed and default bitmasks passed to sidebarIcon.
                         // Change them together with that call's parameters.
                         IconComposables.sidebarIcon(SidebarIcon.Tag, size, composerImpl, 432, 1);
                         // This closes the box node opened by b0() above. Its only child is the
                         // sidebar icon.
-                        composerImpl.endNode();
+                        composerImpl.q(true);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -134,15 +116,15 @@ public final class ComposeSlotLambda2 implements Function3 {
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+                    if (composerImpl.O(changed & 1, shouldCompose)) {
                         Colors colors = Theme.colors(composerImpl);
                         colors.getClass();
-                        long tint = colors.get(ColorRole.TextIconBrand);
+                        long tint = colors.get(ColorToken.TextIconBrand);
                         // The indicator is tinted with the brand text and icon color read from the
                         // current theme.
                         IndicatorIcon.indicator(null, IndicatorIconType.CheckCircleFilled, IconSize.Small, tint, composerImpl, 432, 1);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -154,11 +136,11 @@ public final class ComposeSlotLambda2 implements Function3 {
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+                    if (composerImpl.O(changed & 1, shouldCompose)) {
                         WeakHashMap views = WindowInsetsHolder.w;
                         ScreenComposables.spacer(composerImpl, InsetsModifiers.withInsets(companion, InsetsHolders.current(composerImpl).g));
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -170,14 +152,14 @@ public final class ComposeSlotLambda2 implements Function3 {
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+                    if (composerImpl.O(changed & 1, shouldCompose)) {
                         Colors colors = Theme.colors(composerImpl);
                         colors.getClass();
                         // 13 is the defaults bitmask for divider. Only the color is supplied
                         // explicitly, and the other arguments are placeholders left for defaults.
-                        DividerCompose.divider(null, colors.get(ColorRole.BorderBrand), null, 0.0F, composerImpl, 0, 13);
+                        DividerCompose.divider(null, colors.get(ColorToken.BorderBrand), null, 0.0F, composerImpl, 0, 13);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -189,11 +171,11 @@ public final class ComposeSlotLambda2 implements Function3 {
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+                    if (composerImpl.O(changed & 1, shouldCompose)) {
                         WeakHashMap views = WindowInsetsHolder.w;
                         ScreenComposables.spacer(composerImpl, InsetsModifiers.withInsets(companion, InsetsHolders.current(composerImpl).g));
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -205,10 +187,10 @@ public final class ComposeSlotLambda2 implements Function3 {
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+                    if (composerImpl.O(changed & 1, shouldCompose)) {
                         Spinner.spinner(composerImpl, 0);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -222,7 +204,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     // whether action changed. g() compares it against the value remembered by the
                     // composer: a changed action sets 4, and an unchanged one sets 2.
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(action) ? 4 : unchangedFlag;
+                        changed |= ((ComposerImpl) composer).g(action) ? 4 : unchangedFlag;
                     }
                     // 0x13 includes the action-state bits. The body is skipped only when the
                     // result is exactly 18, meaning bit 4 set, action unchanged (2) and force
@@ -232,12 +214,12 @@ public final class ComposeSlotLambda2 implements Function3 {
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+                    if (composerImpl.O(forceFlag, shouldCompose)) {
                         // Only the action's own state bits (changed & 0xe) are forwarded, so the
                         // callee sees whether action changed.
                         ContentComposer.compose(action, null, null, null, null, null, 0.0F, null, false, composerImpl, changed & 0xe);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -251,8 +233,8 @@ public final class ComposeSlotLambda2 implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The content is empty. The lambda still participates in the skip protocol, so
                     // R() is called when the body may be skipped.
-                    if (!composerImpl.shouldExecute(shouldCompose, changed & 1)) {
-                        composerImpl.skipToGroupEnd();
+                    if (!composerImpl.O(changed & 1, shouldCompose)) {
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -265,8 +247,8 @@ public final class ComposeSlotLambda2 implements Function3 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // This is an empty body, the same as case 8.
-                    if (!composerImpl.shouldExecute(shouldCompose, changed & 1)) {
-                        composerImpl.skipToGroupEnd();
+                    if (!composerImpl.O(changed & 1, shouldCompose)) {
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -278,11 +260,11 @@ public final class ComposeSlotLambda2 implements Function3 {
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+                    if (composerImpl.O(changed & 1, shouldCompose)) {
                         WeakHashMap views = WindowInsetsHolder.w;
                         ScreenComposables.spacer(composerImpl, InsetsModifiers.withInsets(companion, InsetsHolders.current(composerImpl).g));
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -294,11 +276,11 @@ public final class ComposeSlotLambda2 implements Function3 {
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+                    if (composerImpl.O(changed & 1, shouldCompose)) {
                         WeakHashMap views = WindowInsetsHolder.w;
                         ScreenComposables.spacer(composerImpl, InsetsModifiers.withInsets(companion, InsetsHolders.current(composerImpl).g));
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -310,38 +292,38 @@ public final class ComposeSlotLambda2 implements Function3 {
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+                    if (composerImpl.O(changed & 1, shouldCompose)) {
                         WeakHashMap views = WindowInsetsHolder.w;
                         ScreenComposables.spacer(composerImpl, InsetsModifiers.withInsets(companion, InsetsHolders.current(composerImpl).g));
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.R();
                     }
                     return unit;
                 }
             case 13:
                 {
                     // Shimmer placeholder layout shown while the item loads.
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeNodeSetter2 setModifier = NodeSetters.SetModifier;
                     // The node setters are cached once because this body opens many nested nodes.
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeNodeSetter2 setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+                    ComposeNodeSetter2 setCompositionLocalMap = NodeSetters.SetCompositionLocalMap;
+                    ComposeNodeSetter2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
                     SizedItem item = (SizedItem) value;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) flags;
-                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    HorizontalAlignment start = Alignments.Start;
                     item.getClass();
                     // item.size() is read below, so the item's change state must be known first.
                     // It is resolved with g() in the same way as case 7.
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(item) ? 4 : 2;
+                        changed |= ((ComposerImpl) composer).g(item) ? 4 : 2;
                     }
                     // The skip condition is identical to case 7: the body is skipped only when
                     // changed & 0x13 equals 18.
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+                    if (composerImpl.O(forceFlag, shouldCompose)) {
                         // Widths of some placeholder bars are fractions of this size. For example,
                         // a size of 200 gives a 150-wide title bar and 100-wide label bars.
                         float size = item.size();
@@ -350,118 +332,118 @@ public final class ComposeSlotLambda2 implements Function3 {
                         float blockSize = DesignTokens.BlockSize;
                         // Horizontal padding uses blockSize on both sides, while top and bottom
                         // use topSpacing and bottomSpacing.
-                        Modifier columnModifier = Paddings.paddingSides(companion, blockSize, topSpacing, blockSize, bottomSpacing);
+                        Modifier columnModifier = PaddingModifiers.paddedEdges(companion, blockSize, topSpacing, blockSize, bottomSpacing);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(topSpacing, true, new ArrangementLambda((byte) 3)), start, composerImpl, 0);
-                        int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-                        ComposeUiNode.Companion.getClass();
+                        int columnKeyHash = Long.hashCode(composerImpl.T);
+                        PersistentCompositionLocalMap columnLocals = composerImpl.m();
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+                        UiNode.Companion.getClass();
                         // This opens the outer column. Its q(true) is the final close before the
                         // else branch, after all children have been emitted.
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeFactory);
+                        composerImpl.b0();
+                        if (composerImpl.S) {
+                            composerImpl.l(nodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.k0();
                         }
-                        ComposerHelper.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
-                        ComposerHelper.setNodeValue(composerImpl, columnLocals, setCompositionLocalMap);
-                        ComposeHelpers4.emitAndCheck(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-                        ComposerHelper.setNodeValue(composerImpl, columnMaterialized, setModifier);
+                        NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+                        NodeUpdater.set(composerImpl, columnLocals, setCompositionLocalMap);
+                        ComposeHelpers.setCompositeKeyHash(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
+                        NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
                         Modifier headerModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-                        RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composerImpl, 6);
-                        int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
+                        RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangements.SpaceBetween, Alignments.Top, composerImpl, 6);
+                        int headerKeyHash = Long.hashCode(composerImpl.T);
+                        PersistentCompositionLocalMap headerLocals = composerImpl.m();
+                        Modifier headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
                         // This opens the header row. The row is closed by the q(true) right after
                         // the icon placeholder box.
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeFactory);
+                        composerImpl.b0();
+                        if (composerImpl.S) {
+                            composerImpl.l(nodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.k0();
                         }
-                        ComposerHelper.setNodeValue(composerImpl, headerPolicy, setMeasurePolicy);
-                        ComposerHelper.setNodeValue(composerImpl, headerLocals, setCompositionLocalMap);
-                        ComposeHelpers4.emitAndCheck(headerKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-                        ComposerHelper.setNodeValue(composerImpl, headerMaterialized, setModifier);
+                        NodeUpdater.set(composerImpl, headerPolicy, setMeasurePolicy);
+                        NodeUpdater.set(composerImpl, headerLocals, setCompositionLocalMap);
+                        ComposeHelpers.setCompositeKeyHash(headerKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
+                        NodeUpdater.set(composerImpl, headerMaterialized, setModifier);
                         Modifier iconModifier = androidx.compose.foundation.layout.b.k(companion, blockSize);
                         float rowPadding = DesignTokens.RowVerticalPadding;
-                        Modifier paddedIcon = Paddings.paddingAll(iconModifier, rowPadding);
+                        Modifier paddedIcon = PaddingModifiers.padded(iconModifier, rowPadding);
                         float blockRadius = DesignTokens.BlockRadius;
                         // The icon placeholder is clipped with blockRadius but shimmered using
                         // blockSize corners, so the two shapes differ.
                         BoxInstance.box(ShimmerModifier.shimmer(ShapeModifiers.clip(paddedIcon, CornerShapes.rounded(blockRadius)), CornerShapes.rounded(blockSize), composerImpl, 2), composerImpl, 0);
-                        composerImpl.endNode();
+                        composerImpl.q(true);
                         Modifier titleModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
                         ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(topSpacing, true, new ArrangementLambda((byte) 3)), centerHorizontally, composerImpl, 48);
-                        int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composerImpl, titleModifier);
+                        int titleKeyHash = Long.hashCode(composerImpl.T);
+                        PersistentCompositionLocalMap titleLocals = composerImpl.m();
+                        Modifier titleMaterialized = ModifierMaterializer.materialize(composerImpl, titleModifier);
                         // This opens the title column. The title column is closed by the second
                         // q(true) after the line row, once the wide title bar has been emitted.
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeFactory);
+                        composerImpl.b0();
+                        if (composerImpl.S) {
+                            composerImpl.l(nodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.k0();
                         }
-                        ComposerHelper.setNodeValue(composerImpl, titlePolicy, setMeasurePolicy);
-                        ComposerHelper.setNodeValue(composerImpl, titleLocals, setCompositionLocalMap);
-                        ComposeHelpers4.emitAndCheck(titleKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-                        ComposerHelper.setNodeValue(composerImpl, titleMaterialized, setModifier);
-                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        RowMeasurePolicy linePolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
-                        int lineKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap lineLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier lineMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
+                        NodeUpdater.set(composerImpl, titlePolicy, setMeasurePolicy);
+                        NodeUpdater.set(composerImpl, titleLocals, setCompositionLocalMap);
+                        ComposeHelpers.setCompositeKeyHash(titleKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
+                        NodeUpdater.set(composerImpl, titleMaterialized, setModifier);
+                        VerticalAlignment centerVertically = Alignments.CenterVertically;
+                        RowMeasurePolicy linePolicy = RowLayout.measurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
+                        int lineKeyHash = Long.hashCode(composerImpl.T);
+                        PersistentCompositionLocalMap lineLocals = composerImpl.m();
+                        Modifier lineMaterialized = ModifierMaterializer.materialize(composerImpl, companion);
                         // This opens the line row, which holds two short bars separated by a
                         // spacer. It is closed by the first q(true) after the second bar.
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeFactory);
+                        composerImpl.b0();
+                        if (composerImpl.S) {
+                            composerImpl.l(nodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.k0();
                         }
-                        ComposerHelper.setNodeValue(composerImpl, linePolicy, setMeasurePolicy);
-                        ComposerHelper.setNodeValue(composerImpl, lineLocals, setCompositionLocalMap);
-                        ComposeHelpers4.emitAndCheck(lineKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-                        ComposerHelper.setNodeValue(composerImpl, lineMaterialized, setModifier);
+                        NodeUpdater.set(composerImpl, linePolicy, setMeasurePolicy);
+                        NodeUpdater.set(composerImpl, lineLocals, setCompositionLocalMap);
+                        ComposeHelpers.setCompositeKeyHash(lineKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
+                        NodeUpdater.set(composerImpl, lineMaterialized, setModifier);
                         float lineSize = DesignTokens.LineSize;
-                        Modifier lineModifier = Paddings.paddingAll(androidx.compose.foundation.layout.b.k(companion, lineSize), rowPadding);
+                        Modifier lineModifier = PaddingModifiers.padded(androidx.compose.foundation.layout.b.k(companion, lineSize), rowPadding);
                         float shimmerRadius = DesignTokens.ShimmerRadius;
                         BoxInstance.box(ShimmerModifier.shimmer(ShapeModifiers.clip(lineModifier, CornerShapes.rounded(shimmerRadius)), CornerShapes.rounded(shimmerRadius), composerImpl, 2), composerImpl, 0);
                         SpacerComposable.horizontalSpacer(null, composerImpl, 0);
-                        BoxInstance.box(ShimmerModifier.shimmer(ShapeModifiers.clip(Paddings.paddingAll(androidx.compose.foundation.layout.b.k(companion, lineSize), rowPadding), CornerShapes.rounded(shimmerRadius)),
+                        BoxInstance.box(ShimmerModifier.shimmer(ShapeModifiers.clip(PaddingModifiers.padded(androidx.compose.foundation.layout.b.k(companion, lineSize), rowPadding), CornerShapes.rounded(shimmerRadius)),
                                 CornerShapes.rounded(shimmerRadius), composerImpl, 2), composerImpl, 0);
-                        composerImpl.endNode();
+                        composerImpl.q(true);
                         // This bar is 0.75 times the item size wide and bottomSpacing high. It
                         // belongs to the title column, not to the line row.
                         BoxInstance.box(ShimmerModifier.shimmer(ShapeModifiers.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(companion,
                                 0.75F * size), bottomSpacing), CornerShapes.rounded(blockRadius)), CornerShapes.rounded(blockRadius), composerImpl, 2), composerImpl, 0);
-                        composerImpl.endNode();
+                        composerImpl.q(true);
                         // This opens a keyed group around the loop so the repeated children have a
                         // stable position. The group is closed by q(false) after the loop.
-                        composerImpl.startReplaceGroup(732476030);
+                        composerImpl.Y(732476030);
                         // Exactly two label and value rows are emitted. Each iteration opens and
                         // closes its own node, so the pairs stay matched on every pass.
                         for (int row = 0; row < 2; row++) {
-                            ColumnMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
-                            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
-                            ComposeUiNode.Companion.getClass();
-                            composerImpl.startReusableNode();
-                            if (composerImpl.getInserting()) {
-                                composerImpl.createNode(nodeFactory);
+                            ColumnMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangements.Top, start, composerImpl, 0);
+                            int rowKeyHash = Long.hashCode(composerImpl.T);
+                            PersistentCompositionLocalMap rowLocals = composerImpl.m();
+                            Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, companion);
+                            UiNode.Companion.getClass();
+                            composerImpl.b0();
+                            if (composerImpl.S) {
+                                composerImpl.l(nodeFactory);
                             } else {
-                                composerImpl.useNode();
+                                composerImpl.k0();
                             }
-                            ComposerHelper.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
-                            ComposerHelper.setNodeValue(composerImpl, rowLocals, setCompositionLocalMap);
-                            ComposeHelpers4.emitAndCheck(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-                            ComposerHelper.setNodeValue(composerImpl, rowMaterialized, setModifier);
+                            NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+                            NodeUpdater.set(composerImpl, rowLocals, setCompositionLocalMap);
+                            ComposeHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
+                            NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
                             // Each label bar is half the item size wide. For example, a size of
                             // 200 gives a width of 100.
                             Modifier labelModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(companion,
@@ -475,20 +457,20 @@ public final class ComposeSlotLambda2 implements Function3 {
                             BoxInstance.box(ShimmerModifier.shimmer(ShapeModifiers.clip(valueModifier, CornerShapes.rounded(valueRadius)), CornerShapes.rounded(valueRadius), composerImpl, 2), composerImpl, 0);
                             // This closes the column opened for this row within the same
                             // iteration.
-                            composerImpl.endNode();
+                            composerImpl.q(true);
                         }
                         // This closes the keyed group opened with Y() before the loop. It uses
                         // q(false) because it closes a group, not a node.
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                         SpacerComposable.verticalSpacer(null, composerImpl, 0);
                         // The footer bar is clipped with ShimmerRadius corners but shimmered with
                         // DimenToken17 corners.
                         BoxInstance.box(ShimmerModifier.shimmer(ShapeModifiers.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion,
                                 1.0F), DesignTokens.DimenToken25), CornerShapes.rounded(DesignTokens.ShimmerRadius)), CornerShapes.rounded(DesignTokens.DimenToken17), composerImpl, 2), composerImpl, 0);
                         // This closes the outer column opened at the start of the body.
-                        composerImpl.endNode();
+                        composerImpl.q(true);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -501,10 +483,10 @@ public final class ComposeSlotLambda2 implements Function3 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+                    if (composerImpl.O(forceFlag, shouldCompose)) {
                         SpacerComposable.itemSpacer(0, 1, composerImpl, null);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -519,11 +501,11 @@ public final class ComposeSlotLambda2 implements Function3 {
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+                    if (composerImpl.O(forceFlag, shouldCompose)) {
                         // Defaults mask 15 leaves every divider argument at its default.
                         DividerCompose.divider(null, 0L, null, 0.0F, composerImpl, 0, 15);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -536,10 +518,10 @@ public final class ComposeSlotLambda2 implements Function3 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+                    if (composerImpl.O(forceFlag, shouldCompose)) {
                         SpacerComposable.itemSpacer(0, 1, composerImpl, null);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -552,18 +534,18 @@ public final class ComposeSlotLambda2 implements Function3 {
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+                    if (composerImpl.O(forceFlag, shouldCompose)) {
                         String text = StringResources.get(composerImpl, R.string.workload_access_selected_items_info);
-                        TextStyle style = AppTheme.typography(composerImpl).getBodyLarge();
+                        TextStyle style = Typography.current(composerImpl).body;
                         Colors colors = Theme.colors(composerImpl);
                         colors.getClass();
-                        long color = colors.get(ColorRole.TextIconNeutralWeak);
+                        long color = colors.get(ColorToken.TextIconNeutralWeak);
                         // The final bitmask marks the unspecified text parameters as defaults. It
                         // must stay in step with which arguments are given explicitly.
-                        TextComposable.text(text, Paddings.paddingAll(companion, DesignTokens.DimenToken17), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0,
+                        TextComposable.text(text, PaddingModifiers.padded(companion, DesignTokens.DimenToken17), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0,
                                 131064);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -576,16 +558,16 @@ public final class ComposeSlotLambda2 implements Function3 {
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+                    if (composerImpl.O(forceFlag, shouldCompose)) {
                         String text = StringResources.get(composerImpl, R.string.access_request_nothing_chosen);
-                        TextStyle style = AppTheme.typography(composerImpl).getBodyLarge();
+                        TextStyle style = Typography.current(composerImpl).body;
                         Colors colors = Theme.colors(composerImpl);
                         colors.getClass();
-                        long color = colors.get(ColorRole.TextIconNeutral);
-                        TextComposable.text(text, Paddings.paddingAll(companion, DesignTokens.DimenToken17), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0,
+                        long color = colors.get(ColorToken.TextIconNeutral);
+                        TextComposable.text(text, PaddingModifiers.padded(companion, DesignTokens.DimenToken17), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0,
                                 131064);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -598,10 +580,10 @@ public final class ComposeSlotLambda2 implements Function3 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+                    if (composerImpl.O(forceFlag, shouldCompose)) {
                         SpacerComposable.itemSpacer(0, 1, composerImpl, null);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -614,28 +596,28 @@ public final class ComposeSlotLambda2 implements Function3 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-                        Modifier modifier = Paddings.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0F), DesignTokens.DimenToken17);
-                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-                        int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                        ComposeUiNode.Companion.getClass();
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeFactory);
+                    if (composerImpl.O(forceFlag, shouldCompose)) {
+                        Modifier modifier = PaddingModifiers.padded(androidx.compose.foundation.layout.b.c(companion, 1.0F), DesignTokens.DimenToken17);
+                        MeasurePolicy measurePolicy = BoxInstance.measurePolicy(Alignments.Center, false);
+                        int compositeKeyHash = Long.hashCode(composerImpl.T);
+                        PersistentCompositionLocalMap locals = composerImpl.m();
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                        UiNode.Companion.getClass();
+                        composerImpl.b0();
+                        if (composerImpl.S) {
+                            composerImpl.l(nodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composerImpl.k0();
                         }
-                        ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposerHelper.setNodeValue(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposerHelper.setNodeValue(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposerHelper.applyUnit(composerImpl);
-                        ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+                        NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy);
+                        NodeUpdater.set(composerImpl, locals, NodeSetters.SetCompositionLocalMap);
+                        NodeUpdater.set(composerImpl, compositeKeyHash, NodeSetters.SetCompositeKeyHash);
+                        NodeUpdater.applyCompositeKeyHash(composerImpl);
+                        NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier);
                         DividerLine.draw(0.0F, 0, 7, 0L, composerImpl, null);
-                        composerImpl.endNode();
+                        composerImpl.q(true);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -648,11 +630,11 @@ public final class ComposeSlotLambda2 implements Function3 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+                    if (composerImpl.O(forceFlag, shouldCompose)) {
                         String message = StringResources.get(composerImpl, R.string.quick_find_search_empty_message);
-                        QuickFindOverlayComposable.emptyMessage(0, composerImpl, Paddings.padding(androidx.compose.foundation.layout.b.c(companion, 1.0F), DesignTokens.DimenToken17, DesignTokens.LineSize), message);
+                        QuickFindOverlayComposable.emptyMessage(0, composerImpl, PaddingModifiers.paddedSymmetric(androidx.compose.foundation.layout.b.c(companion, 1.0F), DesignTokens.DimenToken17, DesignTokens.LineSize), message);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -666,32 +648,32 @@ public final class ComposeSlotLambda2 implements Function3 {
                     // The whole lookup runs inside a keyed group. Each branch opens and closes its
                     // own inner group so that switching classification does not misalign the
                     // slots.
-                    composerImpl.startReplaceGroup(-698194530);
+                    composerImpl.Y(-698194530);
                     String label;
                     // Only DayMonthYear and MonthYear have a phrase. Every other classification
                     // yields an empty label.
                     switch (classification) {
                         case DayMonthYear:
-                            composerImpl.startReplaceGroup(-950042366);
+                            composerImpl.Y(-950042366);
                             label = StringResolver.resolve(Phrase.EditItemExpiryDateClassificationDayMonthYear.INSTANCE, composerImpl, 6);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                             break;
                         case MonthYear:
-                            composerImpl.startReplaceGroup(-950038369);
+                            composerImpl.Y(-950038369);
                             label = StringResolver.resolve(Phrase.EditItemExpiryDateClassificationMonthYear.INSTANCE, composerImpl, 6);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                             break;
                         default:
                             // The default branch still opens and closes its own group, keeping
                             // group structure consistent with the other branches.
-                            composerImpl.startReplaceGroup(613668960);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.Y(613668960);
+                            composerImpl.q(false);
                             label = "";
                             break;
                     }
                     // This closes the outer group opened before the switch. It must run on every
                     // path before returning.
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(false);
                     return label;
                 }
             case 23:
@@ -703,9 +685,9 @@ public final class ComposeSlotLambda2 implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The label is read inside a group so this call keeps a fixed slot position.
                     // The returned value is whatever entry.getLabel() returns.
-                    composerImpl.startReplaceGroup(1362031017);
+                    composerImpl.Y(1362031017);
                     String label = entry.getLabel();
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(false);
                     return label;
                 }
             default:
@@ -715,11 +697,11 @@ public final class ComposeSlotLambda2 implements Function3 {
                     ((Integer) flags).intValue();
                     expiryAlertDateValue.getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceGroup(1974135517);
+                    composerImpl.Y(1974135517);
                     // The group opened above must be closed after the label is computed, on every
                     // path.
                     String label = ExpiryAlertUtils.label(expiryAlertDateValue, composerImpl, 1);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(false);
                     return label;
                 }
         }

@@ -1,50 +1,25 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-
-import androidx.compose.foundation.layout.BoxScopeInstance;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.foundation.ImageKt;
-
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ComposeSupport {
 
-    public static final ComposableLambda tweenSpec =
-            new ComposableLambdaImpl(-861703786, false, new PreviewContentLambda((byte) 25));
+    public static final ComposableLambda3 tweenSpec =
+            new ComposableLambda3(-861703786, false, new PreviewContentLambda((byte) 25));
 
-    public static final ComposableLambda springSpec =
-            new ComposableLambdaImpl(-969770547, false, new PreviewContentLambda((byte) 26));
+    public static final ComposableLambda3 springSpec =
+            new ComposableLambda3(-969770547, false, new PreviewContentLambda((byte) 26));
 
     public static final void TextIconRow(
-            Modifier modifier,
+            Modifier2 modifier,
             String title,
             String subtitle,
             int icon,
@@ -61,14 +36,14 @@ public abstract class ComposeSupport {
         int flags = changed | 6 | ((composer2.changed(title) ? 32 : 16)) | 0x180 |
                 ((composer2.changed(icon) ? 2048 : 1024)) | 0x6000 |
                 ((composer2.changedInstance(trailingIcon) ? 131072 : 65536));
-        Modifier resolvedModifier;
+        Modifier2 resolvedModifier;
         String resolvedSubtitle;
         // Work is skipped only when every argument is reported same and recomposition does not
         // force a run.
-        if (composer2.shouldExecute((flags & 0x12493) != 74898, flags & 1)) {
-            Modifier emptyModifier = Modifier.Companion;
-            Modifier iconContentModifier = ImagePlaceholders.withShape(
-                    Paddings.paddingSides(
+        if (composer2.shouldExecute(flags & 1, (flags & 0x12493) != 74898)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier2 iconContentModifier = ImagePlaceholders.withShape(
+                    PaddingFactory.paddingEach(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f),
                             DesignTokens2.DimenToken21, 0.0f, DesignTokens2.DimenToken21, 0.0f, 10),
                     PaddingDefaults2.paddingAllSmall);
@@ -76,21 +51,21 @@ public abstract class ComposeSupport {
             // been remembered yet.
             boolean trailingIconChanged = (0x70000 & flags) == 131072;
             Object clickableCallback = composer2.rememberedValue();
-            if (trailingIconChanged || clickableCallback == Composer.Companion.getEmpty()) {
+            if (trailingIconChanged || clickableCallback == ComposerEmpty.EMPTY) {
                 clickableCallback = new ChevronClickLambda(trailingIcon, (byte) 28);
                 composer2.updateRememberedValue(clickableCallback);
             }
-            Modifier clickableModifier = Paddings.padding(
-                    Clickables.clickable(iconContentModifier, false, null, null, null, (Function0) clickableCallback, 15),
+            Modifier2 clickableModifier = PaddingFactory.paddingSymmetric(
+                    NavigationRoutes2.clickable(iconContentModifier, false, null, null, null, (Function0) clickableCallback, 15),
                     DesignTokens2.DimenToken23, DesignTokens2.DimenToken22);
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int cacheContent = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap rootLambda = composer2.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, clickableModifier);
-            ComposeUiNode.Companion.getClass();
+            IntrinsicMeasurePolicy boxMeasurePolicy = BoxAlignment.measurePolicy(ArrangementKind.TopStart, false);
+            int cacheContent = Long.hashCode(composer2.compoundKeyHash);
+            ComposeLambda2 rootLambda = composer2.currentCompositionLocalMap();
+            Modifier2 rowModifier = ArityChecks.materializeModifier(composer2, clickableModifier);
+            ComposeDefaults.Companion.getClass();
             composer2.startReusableNode();
-            boolean inserting = composer2.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composer2.inserting;
+            NodeFactory nodeFactory = LayoutNode.Constructor;
             // Creates the node on first composition and reuses it on recomposition; the setters
             // below must run in this order.
             if (inserting) {
@@ -98,35 +73,35 @@ public abstract class ComposeSupport {
             } else {
                 composer2.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerHelper.setNodeValue(composer2, boxMeasurePolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerHelper.setNodeValue(composer2, rootLambda, setCompositionLocals);
+            LambdaDispatcher7 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            ComposerHelper.set(composer2, boxMeasurePolicy, setMeasurePolicy);
+            LambdaDispatcher7 setCompositionLocals = UiNodeSetters.setCompositionLocals;
+            ComposerHelper.set(composer2, rootLambda, setCompositionLocals);
             Integer valueOf = Integer.valueOf(cacheContent);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerHelper.setNodeValue(composer2, valueOf, setKeyHash);
-            ComposerHelper.applyUnit(composer2);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerHelper.setNodeValue(composer2, rowModifier, setModifier);
-            Alignment centerStart = Alignment.Companion.getCenterStart();
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier columnModifier = boxScope.align(emptyModifier, centerStart);
-            MeasurePolicy columnMeasurePolicy =
-                    ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
-            int cacheContent2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap rootLambda2 = composer2.getCurrentCompositionLocalMap();
-            Modifier columnContentModifier = ComposedModifierKt.materializeModifier(composer2, columnModifier);
+            LambdaDispatcher7 setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            ComposerHelper.set(composer2, valueOf, setKeyHash);
+            ComposerHelper.finishNodeSetup(composer2);
+            LambdaDispatcher7 setModifier = UiNodeSetters.setModifier;
+            ComposerHelper.set(composer2, rowModifier, setModifier);
+            AlignmentValue centerStart = ArrangementKind.CenterStart;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            Modifier2 columnModifier = boxScope.align(emptyModifier, centerStart);
+            ColumnMeasure columnMeasurePolicy =
+                    CompositionKeyFactory.columnMeasurePolicy(VerticalArrangements.Top, ArrangementKind.Top, composer2, 0);
+            int cacheContent2 = Long.hashCode(composer2.compoundKeyHash);
+            ComposeLambda2 rootLambda2 = composer2.currentCompositionLocalMap();
+            Modifier2 columnContentModifier = ArityChecks.materializeModifier(composer2, columnModifier);
             composer2.startReusableNode();
-            if (composer2.getInserting()) {
+            if (composer2.inserting) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            ComposerHelper.setNodeValue(composer2, columnMeasurePolicy, setMeasurePolicy);
-            ComposerHelper.setNodeValue(composer2, rootLambda2, setCompositionLocals);
-            ComposeHelpers4.emitAndCheck(cacheContent2, composer2, setKeyHash, composer2);
-            ComposerHelper.setNodeValue(composer2, columnContentModifier, setModifier);
-            TextStyle textStyle = AppTheme.typography(composer2).getTitleLarge();
+            ComposerHelper.set(composer2, columnMeasurePolicy, setMeasurePolicy);
+            ComposerHelper.set(composer2, rootLambda2, setCompositionLocals);
+            ComposeUtils.setCompositeKeyHash(cacheContent2, composer2, setKeyHash, composer2);
+            ComposerHelper.set(composer2, columnContentModifier, setModifier);
+            TextStyle textStyle = TypographyProvider.of(composer2).titleStyle;
             ColorScheme colorScheme = ColorSchemeProvider.current(composer2);
             ColorRole textIconNeutral = ColorRole.TextIconNeutral;
             TextComposable2.Text(
@@ -138,25 +113,25 @@ public abstract class ComposeSupport {
             // The subtitle text is always empty here, so only the empty branch runs.
             if ("".length() > 0) {
                 composer2.startReplaceGroup(1342672753);
-                TextStyle textStyle1 = AppTheme.typography(composer2).getBodySmall();
+                TextStyle textStyle1 = TypographyProvider.of(composer2).captionStyle;
                 TextComposable2.Text(
                         "", null, ComposeUtils.resolveColor(composer2, textIconNeutral), 0L, null,
                         null, 0L, null, null, 0L, 0,
                         false, 0, 0, textStyle1, composer2,
                         6, 0, 131066
                 );
-                composer2.endReplaceGroup();
+                composer2.end(false);
             } else {
                 composer2.startReplaceGroup(1342820747);
-                composer2.endReplaceGroup();
+                composer2.end(false);
             }
             // Closes the column node; the end below closes the box.
-            composer2.endNode();
-            Modifier iconModifier = boxScope.align(emptyModifier, Alignment.Companion.getCenterEnd());
+            composer2.end(true);
+            Modifier2 iconModifier = boxScope.align(emptyModifier, ArrangementKind.CenterEnd);
             Painter iconPainter = ComposeHelpersKt.painterFor(icon, composer2, (flags >> 9) & 14);
             long iconColor = ComposeUtils.resolveColor(composer2, textIconNeutral);
-            ImageKt.Image(iconPainter, null, iconModifier, null, null, 0.0f, ColorFilters.tint(iconColor), composer2, 56, 56);
-            composer2.endNode();
+            ImageComposable.Image(iconPainter, null, iconModifier, null, null, 0.0f, new BorderSpec(5, iconColor), composer2, 56, 56);
+            composer2.end(true);
             // On this path the modifier and subtitle passed in are ignored, so a restart reuses
             // these values.
             resolvedModifier = emptyModifier;
@@ -166,10 +141,10 @@ public abstract class ComposeSupport {
             resolvedModifier = modifier;
             resolvedSubtitle = subtitle;
         }
-        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda recomposes with the same arguments.
-            scopeUpdate.updateScope(new ComposeContentLambda2(resolvedModifier, title, resolvedSubtitle, icon, trailingIcon, changed, (byte) 15));
+            scopeUpdate.block = new ComposeContentLambda2(resolvedModifier, title, resolvedSubtitle, icon, trailingIcon, changed, (byte) 15);
         }
     }
 
@@ -182,7 +157,7 @@ public abstract class ComposeSupport {
             BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
             // Fails when the bitmap drawable has no bitmap.
             if (bitmapDrawable.getBitmap() == null) {
-                Intrinsics.throwIllegalArgument("bitmap is null");
+                MultiBehavior.throwIllegalArgument("bitmap is null");
                 return null;
             }
             // Returns the bitmap itself when the size already matches, so the caller may get a
@@ -232,6 +207,7 @@ public abstract class ComposeSupport {
         if (priority == 105) {
             return "PASSIVE";
         }
-        throw new NoWhenBranchMatchedException();
+        ErrorHelper.fail();
+        return null;
     }
 }

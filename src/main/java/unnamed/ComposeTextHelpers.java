@@ -1,18 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-import androidx.compose.animation.core.InfiniteRepeatableSpec;
-import androidx.compose.animation.core.InfiniteTransitionKt;
-import androidx.compose.animation.core.RepeatMode;
-
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.foundation.layout.Arrangement;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.ComposedModifierKt;
-
 import android.os.LocaleList;
 import android.text.Spannable;
 import android.text.style.AbsoluteSizeSpan;
@@ -20,12 +7,6 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.LocaleSpan;
 import android.text.style.RelativeSizeSpan;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -34,10 +15,6 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Compose-compiled UI helpers for the confirmation, search and pulse widgets, plus span setters
@@ -53,199 +30,199 @@ public abstract class ComposeTextHelpers {
      */
     public static final void ConfirmDialog(DisplayInfo displayInfo, boolean showTertiary, String primaryText,
             String secondaryText, String tertiaryText, Function0 primaryAction, Function0 secondaryAction,
-            Function0 tertiaryAction, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            Function0 tertiaryAction, ComposerHandle composer, int changed) {
+        ComposerImplementation composerImpl = (ComposerImplementation) composer;
         composerImpl.startRestartGroup(-1497808355);
         int dirty = changed | (composerImpl.changedInstance(displayInfo) ? 4 : 2)
-                | (composerImpl.changed(showTertiary) ? 32 : 16)
-                | (composerImpl.changed(primaryText) ? 256 : 128)
-                | (composerImpl.changed(secondaryText) ? 2048 : 1024)
-                | (composerImpl.changed(tertiaryText) ? 16384 : 8192)
+                | (composerImpl.changedBoolean(showTertiary) ? 32 : 16)
+                | (composerImpl.changedObject(primaryText) ? 256 : 128)
+                | (composerImpl.changedObject(secondaryText) ? 2048 : 1024)
+                | (composerImpl.changedObject(tertiaryText) ? 16384 : 8192)
                 | (composerImpl.changedInstance(primaryAction) ? 131072 : 65536)
                 | (composerImpl.changedInstance(secondaryAction) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(tertiaryAction) ? 8388608 : 4194304);
         // The body is skipped only when no recompose is forced and every argument's pair reads
         // "unchanged"; 0x492493 keeps the low bit of each three-bit slot, and 4793490 is the value
         // of all-unchanged.
-        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            ColorScheme palette = ColorSchemeProvider.current(composerImpl);
+        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            ColorPalette palette = ColorSchemeProvider.colorScheme(composerImpl);
             palette.getClass();
-            long backgroundColor = palette.getColor(ColorRole.BackgroundNeutralHigh);
+            long backgroundColor = palette.getColor(ColorToken.BackgroundNeutralHigh);
             RectangleShapeType rectangle = ShapeConstants.rectangle;
-            Modifier modifierRoot = Modifier.Companion;
-            Modifier containerModifier = InsetsModifiers.withInsets(
+            ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
+            UiModifier containerModifier = InsetsModifiers.withInsets(
                     BackgroundModifier.background(modifierRoot, backgroundColor, rectangle), InsetsModifiers.defaultInsets);
-            Alignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
-            ComposeUiNode.Companion.getClass();
+            HorizontalBias start = Alignments.start;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap localMap = composerImpl.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, containerModifier);
+            UiNodeFactory.INSTANCE.getClass();
             // A node must be created when inserting and reused otherwise; mixing these up
             // desynchronizes the slot table.
             composerImpl.startNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            NodeFactory nodeFactory = LayoutNode.T0;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerHelper.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerHelper.setNodeValue(composerImpl, localMap, setLocalMap);
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerHelper.setNodeValue(composerImpl, keyHashValue, setKeyHash);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeUpdater.set(composerImpl, keyHashValue, setKeyHash);
             // The measure policy, local map and key hash are applied before the modifier; keep
             // this order so the node is set up before its modifier is attached.
-            ComposerHelper.applyUnit(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerHelper.setNodeValue(composerImpl, materialized, setModifier);
-            DividerCompose.divider(null, 0L, null, 0.0F, composerImpl, 0, 15);
+            NodeUpdater.finishSetup(composerImpl);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(composerImpl, materialized, setModifier);
+            Dividers.horizontalDivider(null, 0L, null, 0.0F, composerImpl, 0, 15);
             AccountDeletedComponents.spacer(0, 1, composerImpl, null);
             float spacing = DesignTokens.spacing;
-            Modifier buttonsModifier = Paddings.paddingSymmetric(modifierRoot, spacing, 0.0F, 2);
+            UiModifier buttonsModifier = PaddingFactory.symmetric(modifierRoot, spacing, 0.0F, 2);
             ColumnPolicy buttonsPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), start, composerImpl, 0);
-            int buttonsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap buttonsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonsModifier);
+            int buttonsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap buttonsLocalMap = composerImpl.currentLocalMap();
+            UiModifier buttonsMaterialized = ModifierMaterializer.materialize(composerImpl, buttonsModifier);
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, buttonsPolicy, setMeasurePolicy);
-            ComposerHelper.setNodeValue(composerImpl, buttonsLocalMap, setLocalMap);
-            ComposeHelpers4.emitAndCheck(buttonsKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, buttonsMaterialized, setModifier);
+            NodeUpdater.set(composerImpl, buttonsPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, buttonsLocalMap, setLocalMap);
+            ComposeHelpers.setKeyHash(buttonsKeyHash, composerImpl, setKeyHash, composerImpl);
+            NodeUpdater.set(composerImpl, buttonsMaterialized, setModifier);
             // A StepFourState shows primary and secondary buttons; every other state shows at most
             // the tertiary one.
             boolean twoButtons = displayInfo instanceof StepFourState;
-            ColorRole borderBrand = ColorRole.BorderBrand;
-            ColorRole textIconBrand = ColorRole.TextIconBrand;
+            ColorToken borderBrand = ColorToken.BorderBrand;
+            ColorToken textIconBrand = ColorToken.TextIconBrand;
             if (twoButtons) {
                 composerImpl.startReplaceGroup(-2039129670);
-                Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
+                UiModifier fullWidth = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
                 RoundedShape buttonShape = ButtonStyles.shape;
                 // The packed flags move primaryAction's pair from bits 18-19 down to 1-2 and keep
                 // primaryText's pair at 7-8 as the child's third argument; 0x30 marks the modifier
                 // as static.
                 ToggleSwitch.Toggle(primaryAction, fullWidth, primaryText, null, null,
-                        ButtonColors2.outlinedColors(ComposeHelpers.resolveColor(composerImpl, textIconBrand),
+                        ButtonStyles.colors(ComposeHelpers.resolveColor(composerImpl, textIconBrand),
                                 ComposeHelpers.resolveColor(composerImpl, borderBrand), composerImpl, 12),
                         false, false, composerImpl, dirty >> 15 & 0xe | 0x30 | dirty & 0x380, 472);
                 ToggleSwitch.Toggle(secondaryAction, androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F),
                         secondaryText, null, null, null, false, false, composerImpl,
                         dirty >> 18 & 0xe | 0x30 | dirty >> 3 & 0x380, 504);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-2038450801);
                 if (showTertiary) {
                     // The distinct replace-group keys for each branch keep the two-button,
                     // tertiary and empty layouts from sharing slots when the state changes.
                     composerImpl.startReplaceGroup(-2038389576);
-                    Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
+                    UiModifier fullWidth = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
                     RoundedShape buttonShape = ButtonStyles.shape;
                     ToggleSwitch.Toggle(tertiaryAction, fullWidth, tertiaryText, null, null,
-                            ButtonColors2.outlinedColors(ComposeHelpers.resolveColor(composerImpl, textIconBrand),
+                            ButtonStyles.colors(ComposeHelpers.resolveColor(composerImpl, textIconBrand),
                                     ComposeHelpers.resolveColor(composerImpl, borderBrand), composerImpl, 12),
                             false, false, composerImpl, dirty >> 21 & 0xe | 0x30 | dirty >> 6 & 0x380, 472);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 } else {
                     // An empty group still holds its key so switching showTertiary on later
                     // inserts rather than repositions.
                     composerImpl.startReplaceGroup(-2037943951);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
             // Closes the buttons column node; the following endGroup closes the outer container.
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
             AccountDeletedComponents.spacer(0, 1, composerImpl, null);
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block gets the caller's original changed flags, not the computed dirty
             // mask.
-            scopeUpdate.updateScope(new ScreenActionInvoker(displayInfo, showTertiary, primaryText, secondaryText,
-                    tertiaryText, primaryAction, secondaryAction, tertiaryAction, changed));
+            scopeUpdate.block = new ScreenActionInvoker(displayInfo, showTertiary, primaryText, secondaryText,
+                    tertiaryText, primaryAction, secondaryAction, tertiaryAction, changed);
         }
     }
 
-    public static final void SearchButton(int changed, Composer composer, Modifier modifier, String secondaryText) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void SearchButton(int changed, ComposerHandle composer, UiModifier modifier, String secondaryText) {
+        ComposerImplementation composerImpl = (ComposerImplementation) composer;
         composerImpl.startRestartGroup(-738508892);
         // Bit 0x30 forces the modifier slot to read "static", so only secondaryText is compared;
         // skipping requires (dirty & 0x13) == 18.
-        int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changed(secondaryText) ? 4 : 2) : changed) | 0x30;
-        Modifier resultModifier;
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier modifierRoot = Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
+        int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changedObject(secondaryText) ? 4 : 2) : changed) | 0x30;
+        UiModifier resultModifier;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
+            UiModifier fullWidth = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
             LayoutConstant layoutConstant = LayoutConstants.value;
-            Modifier elementModifier = fullWidth.then(ModifierElement.INSTANCE);
-            ColorScheme palette = ColorSchemeProvider.current(composerImpl);
+            UiModifier elementModifier = fullWidth.then(ModifierElement.INSTANCE);
+            ColorPalette palette = ColorSchemeProvider.colorScheme(composerImpl);
             palette.getClass();
-            Modifier backgroundModifier = BackgroundModifier.background(elementModifier,
-                    palette.getColor(ColorRole.BackgroundBrandWeak), RoundedShapes.full);
+            UiModifier backgroundModifier = BackgroundModifier.background(elementModifier,
+                    palette.getColor(ColorToken.BackgroundBrandWeak), RoundedShapes.full);
             float spacing = DesignTokens.spacing;
-            Modifier paddedModifier = Paddings.paddingAll(backgroundModifier, spacing);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-            ComposeUiNode.Companion.getClass();
+            UiModifier paddedModifier = PaddingFactory.all(backgroundModifier, spacing);
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap localMap = composerImpl.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+            UiNodeFactory.INSTANCE.getClass();
             composerImpl.startNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            NodeFactory nodeFactory = LayoutNode.T0;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerHelper.setNodeValue(composerImpl, boxPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerHelper.setNodeValue(composerImpl, localMap, setLocalMap);
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerHelper.setNodeValue(composerImpl, keyHashValue, setKeyHash);
-            ComposerHelper.applyUnit(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerHelper.setNodeValue(composerImpl, materialized, setModifier);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeUpdater.set(composerImpl, keyHashValue, setKeyHash);
+            NodeUpdater.finishSetup(composerImpl);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(composerImpl, materialized, setModifier);
+            VerticalBias centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), centerVertically, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierRoot);
+            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap rowLocalMap = composerImpl.currentLocalMap();
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, modifierRoot);
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
-            ComposerHelper.setNodeValue(composerImpl, rowLocalMap, setLocalMap);
-            ComposeHelpers4.emitAndCheck(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, rowMaterialized, setModifier);
-            ColorScheme iconPalette = ColorSchemeProvider.current(composerImpl);
+            NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
+            ComposeHelpers.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
+            NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
+            ColorPalette iconPalette = ColorSchemeProvider.colorScheme(composerImpl);
             iconPalette.getClass();
-            ColorRole textIconNeutral = ColorRole.TextIconNeutral;
+            ColorToken textIconNeutral = ColorToken.TextIconNeutral;
             long iconColor = iconPalette.getColor(textIconNeutral);
-            MonochromeIconRenderer.MonochromeIcon(null, IconName.Search, IconSize.Medium, iconColor, composerImpl, 432, 1);
+            MonochromeIconRenderer.icon(null, IconName.Search, IconSize.Medium, iconColor, composerImpl, 432, 1);
             TextComposable.text(secondaryText, null, ComposeHelpers.resolveColor(composerImpl, textIconNeutral), 0L,
-                    null, null, 0L, null, null, 0L, 2, false, 1, 0, AppTheme.typography(composerImpl).getBodyLarge(),
+                    null, null, 0L, null, null, 0L, 2, false, 1, 0, TypographyProvider.typography(composerImpl).bodyStyle,
                     composerImpl, dirty & 0xe, 24960, 110586);
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
             // A fresh composition always uses the plain modifier root, and the restart block
             // captures that; skipped runs keep the caller's modifier.
             resultModifier = modifierRoot;
@@ -253,17 +230,17 @@ public abstract class ComposeTextHelpers {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SearchButtonRestarter(secondaryText, resultModifier, changed, (byte) 0));
+            scopeUpdate.block = new SearchButtonRestarter(secondaryText, resultModifier, changed, (byte) 0);
         }
     }
 
     public static final void PulseHighlight(boolean highlighted, Function0 onClick, ContentLambda content,
-            Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposerHandle composer, int changed, int defaults) {
+        ComposerImplementation composerImpl = (ComposerImplementation) composer;
         composerImpl.startRestartGroup(-667323439);
-        int dirty = changed | (composerImpl.changed(highlighted) ? 4 : 2);
+        int dirty = changed | (composerImpl.changedBoolean(highlighted) ? 4 : 2);
         // Bit 2 of defaults means onClick was omitted, so a remembered default is used and the
         // argument is not compared.
         int onClickDefault = defaults & 2;
@@ -276,8 +253,8 @@ public abstract class ComposeTextHelpers {
             action = onClick;
             dirtyWithClick = dirty | (composerImpl.changedInstance(onClick) ? 32 : 16);
         }
-        if (composerImpl.shouldExecute((dirtyWithClick & 0x93) != 146, dirtyWithClick & 1)) {
-            Object empty = Composer.Companion.getEmpty();
+        if (composerImpl.shouldExecute(dirtyWithClick & 1, (dirtyWithClick & 0x93) != 146)) {
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (onClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
@@ -286,7 +263,7 @@ public abstract class ComposeTextHelpers {
                 }
                 action = (Function0) remembered;
             }
-            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+            BiasPoint center = Alignments.center;
             // The click wrapper is rebuilt only when the action slot reads changed (32) or nothing
             // is remembered yet.
             int actionChanged = (dirtyWithClick & 0x70) == 32 ? 1 : 0;
@@ -296,30 +273,30 @@ public abstract class ComposeTextHelpers {
                 composerImpl.updateRememberedValue(clickHandler);
             }
             Function0 onClickWrapper = (Function0) clickHandler;
-            Modifier modifierRoot = Modifier.Companion;
-            Modifier clickableModifier = ClickableModifier.clickable(modifierRoot, false, null, null, null,
+            ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
+            UiModifier clickableModifier = ClickableModifier.clickable(modifierRoot, false, null, null, null,
                     onClickWrapper, 15);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
-            ComposeUiNode.Companion.getClass();
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap localMap = composerImpl.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, clickableModifier);
+            UiNodeFactory.INSTANCE.getClass();
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.T0);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composerImpl, boxPolicy, NodeSetters.setMeasurePolicy);
+            NodeUpdater.set(composerImpl, localMap, NodeSetters.setLocalMap);
+            NodeUpdater.set(composerImpl, keyHash, NodeSetters.setCompositeKeyHash);
+            NodeUpdater.finishSetup(composerImpl);
+            NodeUpdater.set(composerImpl, materialized, NodeSetters.setModifier);
             // Scale loops 1.0 to 1.5 and back every 1000 ms forever; it is created even when not
             // highlighted so slot positions stay stable.
-            State scale = InfiniteTransitionKt.animateFloat(
-                    InfiniteTransitionKt.rememberInfiniteTransition("pulse scale", composerImpl, 0, 0), 1.0F, 1.5F,
-                    (InfiniteRepeatableSpec) SpecBuilders.infiniteRepeatable(SpecBuilders.tween(1000, 0, null, 6), RepeatMode.Reverse, 4),
+            AnimatedState scale = TransitionAnimations.animateFloat(
+                    TransitionAnimations.rememberInfiniteTransition("pulse scale", composerImpl, 0), 1.0F, 1.5F,
+                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1000, 0, null, 6), RepeatModeKind.Reverse, 4),
                     "animateScale", composerImpl, 29112, 0);
             // Content is drawn before the highlight boxes, so the pulse and halo render on top of
             // it.
@@ -328,32 +305,32 @@ public abstract class ComposeTextHelpers {
                 composerImpl.startReplaceGroup(322876691);
                 // Reading the state here makes only this branch recompose per animation frame.
                 float scaleValue = ((Number) scale.valueState.getValue()).floatValue();
-                Modifier pulseModifier = androidx.compose.foundation.layout.b.k(
+                UiModifier pulseModifier = androidx.compose.foundation.layout.b.k(
                         ScaleModifier.scale(modifierRoot, scaleValue, scaleValue), 12.0F);
-                ColorScheme palette = ColorSchemeProvider.current(composerImpl);
+                ColorPalette palette = ColorSchemeProvider.colorScheme(composerImpl);
                 palette.getClass();
-                ColorRole attention = ColorRole.BackgroundAttention;
+                ColorToken attention = ColorToken.BackgroundAttention;
                 long attentionColor = palette.getColor(attention);
                 RoundedShape circle = RoundedShapes.full;
                 BoxLayout.box(BackgroundModifier.background(pulseModifier, attentionColor, circle), composerImpl, 0);
                 // The halo is a fixed 20 dp circle at 15% alpha behind the 12 dp scaled dot.
-                Modifier haloModifier = androidx.compose.foundation.layout.b.k(modifierRoot, 20.0F);
-                ColorScheme haloPalette = ColorSchemeProvider.current(composerImpl);
+                UiModifier haloModifier = androidx.compose.foundation.layout.b.k(modifierRoot, 20.0F);
+                ColorPalette haloPalette = ColorSchemeProvider.colorScheme(composerImpl);
                 haloPalette.getClass();
                 BoxLayout.box(BackgroundModifier.background(haloModifier,
                         ColorUtils.withAlpha(0.15F, haloPalette.getColor(attention)), circle), composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(323434071);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new PulseHighlightBlock(highlighted, action, content, changed, defaults));
+            scopeUpdate.block = new PulseHighlightBlock(highlighted, action, content, changed, defaults);
         }
     }
 
@@ -361,7 +338,7 @@ public abstract class ComposeTextHelpers {
      * Returns NaN for an unspecified unit; callers must handle that. Example: relative 1.5 with
      * pixelsToEm 16 gives 24.
      */
-    public static final float resolveFontSize(long TypeStyle, float pixelsToEm, Density linearFontScaling) {
+    public static final float resolveFontSize(long TypeStyle, float pixelsToEm, ScreenDensity linearFontScaling) {
         long unitType = TextUnits.type(TypeStyle);
         float factor;
         // Absolute units; above the 1.05 font scale the ratio to the base size is used instead of a direct conversion.
@@ -390,7 +367,7 @@ public abstract class ComposeTextHelpers {
         }
     }
 
-    public static final void setFontSize(Spannable spannable, long size, Density density, int start, int end) {
+    public static final void setFontSize(Spannable spannable, long size, ScreenDensity density, int start, int end) {
         long unitType = TextUnits.type(size);
         // Absolute sizes become rounded pixel spans; relative ones become multipliers; any other
         // unit adds no span.
@@ -406,7 +383,7 @@ public abstract class ComposeTextHelpers {
     public static final void setLocales(Spannable spannable, Locales localeList, int start, int end) {
         // A null list adds no span and leaves the text unchanged.
         if (localeList != null) {
-            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
+            ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(localeList, 10));
             for (LocaleItem item : (List<LocaleItem>) localeList.items) {
                 list.add(item.locale);
             }

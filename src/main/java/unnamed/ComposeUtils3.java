@@ -2,9 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeUtils3 {
@@ -15,7 +12,7 @@ public abstract class ComposeUtils3 {
      * mode it creates a fresh holder. Otherwise it uses a process-wide holder fetched once from
      * the application component and cached in a static.
      */
-    public static final MutableState rememberCachedValue(String tag, Composer composer) {
+    public static final StateHolder4 rememberCachedValue(String tag, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-778147286);
         DeferredValueFactory deferredValueFactory = AccountSetupLocals.localHolder;
@@ -28,10 +25,10 @@ public abstract class ComposeUtils3 {
             provided.getClass();
             AccountSetupHolder registry = (AccountSetupHolder) provided;
             force = registry;
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
         } else if (((Boolean) composerImpl.consume(SharedConfig.defaultConfig)).booleanValue()) {
             composerImpl.startReplaceGroup(-778142459);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             force = new AccountSetupHolder();
         } else {
             composerImpl.startReplaceGroup(-778139736);
@@ -46,14 +43,14 @@ public abstract class ComposeUtils3 {
                 force = appRegistry;
                 TextFormatPrinter.registry = appRegistry;
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
         }
-        composerImpl.endReplaceGroup();
+        composerImpl.end(false);
         // Initial value is remembered per tag. It is recomputed only when the tag changes or
         // nothing is stored yet.
         boolean tagChanged = composerImpl.changed(tag);
         Object firstKey = composerImpl.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
+        EmptyMarker2 empty = ComposerEmpty.EMPTY;
         if (tagChanged || firstKey == empty) {
             firstKey = force.isEnabled(tag);
             composerImpl.updateRememberedValue(firstKey);
@@ -68,7 +65,7 @@ public abstract class ComposeUtils3 {
             cachedEntry = new SuspendBlock(force, tag, null, (byte) 10);
             composerImpl.updateRememberedValue(cachedEntry);
         }
-        MutableState state = StateProducers.produceState(composerImpl, secondKey, (Function2) cachedEntry);
+        StateHolder4 state = StateProducers.produceState(composerImpl, secondKey, (Function2) cachedEntry);
         return state;
     }
 

@@ -1,20 +1,10 @@
 package unnamed;
 
-import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
-import androidx.compose.runtime.EffectsKt;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -26,19 +16,17 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeUtils5 {
 
-    public static final ComposableLambda defaultConfig = new ComposableLambdaImpl(-1759434350, false, new LambdaDispatcher7((byte) 0));
+    public static final ComposableLambda3 defaultConfig = new ComposableLambda3(-1759434350, false, new LambdaDispatcher7((byte) 0));
 
     /**
      * Renders one form item by its runtime type: read-only, text input, toggle, or action. Any
      * other type throws.
      */
-    public static final void PermissionRow(Identifiable item, Modifier modifier, View bidName, FormElementType type, boolean enabled, Function0 onValueChange, Function1 onContinuationReceived, int delegate, Function1 onPermissionResult, Function1 onFocusChanged, Function0 onCancel, Function0 onFinish, Composer composer, int $changed, int $changed1, int $default) {
-        Modifier modifier2;
+    public static final void PermissionRow(Identifiable item, Modifier2 modifier, View bidName, FormElementType type, boolean enabled, Function0 onValueChange, Function1 onContinuationReceived, int delegate, Function1 onPermissionResult, Function1 onFocusChanged, Function0 onCancel, Function0 onFinish, Composer composer, int $changed, int $changed1, int $default) {
+        Modifier2 modifier2;
         View bidName2;
         boolean enabled2;
         Function0 onValueChange2;
@@ -152,11 +140,11 @@ public abstract class ComposeUtils5 {
         }
         // The 306783379/306783378 test checks that every two-bit change field of $dirty reports
         // "unchanged"; $dirty2 covers onCancel and onFinish. Only then may the body be skipped.
-        if (composerImpl.shouldExecute(($dirty & 306783379) != 306783378 || ($dirty2 & 19) != 18, $dirty & 1)) {
+        if (composerImpl.O($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty2 & 19) != 18)) {
             // Defaults are applied here, inside the executed branch, so a skipped pass keeps the
             // values from the last run.
             if (($default & 2) != 0) {
-                modifier2 = Modifier.Companion;
+                modifier2 = EmptyModifier.INSTANCE;
             }
             if (($default & 4) != 0) {
                 bidName2 = null;
@@ -168,7 +156,7 @@ public abstract class ComposeUtils5 {
                 // The default onValueChange is remembered once so the same instance is passed on
                 // each pass and does not look changed.
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (rememberedValue == Composer.Companion.getEmpty()) {
+                if (rememberedValue == ComposerConstants.Empty) {
                     rememberedValue = new ComposeNodeSetter2((byte) 7);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
@@ -194,34 +182,34 @@ public abstract class ComposeUtils5 {
             }
             // Callbacks are wrapped in remembered state so long-lived objects see the latest
             // lambda without being rebuilt.
-            MutableState focusChangedState = RememberedStateHelper2.rememberState(onFocusChanged2, composerImpl);
-            MutableState optInState = RememberedStateHelper2.rememberState(onCancel2, composerImpl);
-            MutableState stopCancellationState = RememberedStateHelper2.rememberState(onFinish2, composerImpl);
-            MutableState valueChangeState = RememberedStateHelper2.rememberState(onValueChange2, composerImpl);
-            MutableState permissionHandleState = RememberedStateHelper2.rememberState(onPermissionResult2, composerImpl);
+            StateHolder4 focusChangedState = RememberedStateHelper2.rememberState(onFocusChanged2, composerImpl);
+            StateHolder4 optInState = RememberedStateHelper2.rememberState(onCancel2, composerImpl);
+            StateHolder4 stopCancellationState = RememberedStateHelper2.rememberState(onFinish2, composerImpl);
+            StateHolder4 valueChangeState = RememberedStateHelper2.rememberState(onValueChange2, composerImpl);
+            StateHolder4 permissionHandleState = RememberedStateHelper2.rememberState(onPermissionResult2, composerImpl);
             Object rememberedValue2 = composerImpl.rememberedValue();
-            if (rememberedValue2 == Composer.Companion.getEmpty()) {
+            if (rememberedValue2 == ComposerConstants.Empty) {
                 // Built only on first composition; it reads the callbacks through their state
                 // holders, so later changes still reach it.
                 rememberedValue2 = new ListenerCallbacks(stopCancellationState, focusChangedState, optInState);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             ListenerCallbacks callbacks = (ListenerCallbacks) rememberedValue2;
-            Modifier submitTapModifier;
+            Modifier2 submitTapModifier;
             // The tap modifier is added only when a focus callback exists; either branch opens a
             // replace group so group structure stays stable.
             if (onFocusChanged2 != null) {
                 composerImpl.startReplaceGroup(-844748772);
                 Object rememberedValue3 = composerImpl.rememberedValue();
-                if (rememberedValue3 == Composer.Companion.getEmpty()) {
+                if (rememberedValue3 == ComposerConstants.Empty) {
                     rememberedValue3 = new TweenConfig((byte) 22);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 submitTapModifier = EditTextDelegate.withTransform(modifier2, (Function1) rememberedValue3, callbacks);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-844334612);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 submitTapModifier = modifier2;
             }
             Objects.checkIndex(0, 5);
@@ -229,13 +217,13 @@ public abstract class ComposeUtils5 {
                 composerImpl.startReplaceGroup(-844227662);
                 // $dirty & 126 passes on the change bits of item and modifier.
                 CommonUtils.renderContent((ReadOnlyItem) item, modifier2, 0L, null, composerImpl, $dirty & 126);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else if (item instanceof TextInputItem) {
                 composerImpl.startReplaceGroup(-844026875);
                 int typeBits = $dirty & 7168;
                 Object rememberedValue3 = composerImpl.rememberedValue();
                 // typeBits 2048 means type changed, which forces a new view factory.
-                if (typeBits == 2048 || rememberedValue3 == Composer.Companion.getEmpty()) {
+                if (typeBits == 2048 || rememberedValue3 == ComposerConstants.Empty) {
                     rememberedValue3 = new TextInputViewFactory(type, (byte) 1);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
@@ -244,12 +232,12 @@ public abstract class ComposeUtils5 {
                 // onContinuationReceived or the state holders change.
                 boolean invalid2 = ($dirty & 14) == 4 | composerImpl.changed(permissionHandleState) | ($dirty & 3670016) == 1048576 | typeBits == 2048 | ($dirty & 57344) == 16384 | ($dirty & 29360128) == 8388608 | composerImpl.changed(valueChangeState);
                 Object rememberedValue4 = composerImpl.rememberedValue();
-                if (invalid2 || rememberedValue4 == Composer.Companion.getEmpty()) {
+                if (invalid2 || rememberedValue4 == ComposerConstants.Empty) {
                     rememberedValue4 = new TextInputUpdater(item, onContinuationReceived2, type, enabled2, delegate2, permissionHandleState, valueChangeState);
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
                 ComposeHelpers9.renderContent(factory2, submitTapModifier, (Function1) rememberedValue4, composerImpl, 0, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else if (item instanceof ToggleActions2) {
                 composerImpl.startReplaceGroup(-842683924);
                 ToggleActions2 toggleItem = (ToggleActions2) item;
@@ -259,7 +247,7 @@ public abstract class ComposeUtils5 {
                     // callee's parameter slots.
                     int shifted = $dirty >> 6;
                     EditItemSuggestionComposables.TextFieldWithSuggestions(toggleItem, type, enabled2, onValueChange2, submitTapModifier, composerImpl, shifted & 7168 | ($dirty & 14 | shifted & 112 | shifted & 896));
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-842284458);
                     int typeBits = $dirty & 7168;
@@ -267,49 +255,49 @@ public abstract class ComposeUtils5 {
                     // either rebuilds it.
                     boolean invalid3 = typeBits == 2048 | composerImpl.changedInstance(bidName2);
                     Object rememberedValue5 = composerImpl.rememberedValue();
-                    if (invalid3 || rememberedValue5 == Composer.Companion.getEmpty()) {
+                    if (invalid3 || rememberedValue5 == ComposerConstants.Empty) {
                         rememberedValue5 = new HostedViewFactory(type, bidName2, (byte) 1);
                         composerImpl.updateRememberedValue(rememberedValue5);
                     }
                     Function1 factory = (Function1) rememberedValue5;
                     boolean invalid4 = ($dirty & 14) == 4 | typeBits == 2048 | ($dirty & 57344) == 16384 | composerImpl.changed(valueChangeState);
                     Object rememberedValue6 = composerImpl.rememberedValue();
-                    if (invalid4 || rememberedValue6 == Composer.Companion.getEmpty()) {
+                    if (invalid4 || rememberedValue6 == ComposerConstants.Empty) {
                         rememberedValue6 = new ToggleUpdater(item, type, enabled2, valueChangeState);
                         composerImpl.updateRememberedValue(rememberedValue6);
                     }
                     ComposeHelpers9.renderContent(factory, submitTapModifier, (Function1) rememberedValue6, composerImpl, 0, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 if (!(item instanceof ActionItem)) {
-                    throw StringHelpers.createHolderInGroup(composerImpl, -1689798858, false);
+                    throw WhenBranchErrors.noBranchMatched(composerImpl, -1689798858, false);
                 }
                 composerImpl.startReplaceGroup(-840816794);
                 Object rememberedValue7 = composerImpl.rememberedValue();
-                if (rememberedValue7 == Composer.Companion.getEmpty()) {
+                if (rememberedValue7 == ComposerConstants.Empty) {
                     rememberedValue7 = new TweenConfig((byte) 23);
                     composerImpl.updateRememberedValue(rememberedValue7);
                 }
                 Function1 factory3 = (Function1) rememberedValue7;
                 boolean invalid5 = ($dirty & 14) == 4 | ($dirty & 57344) == 16384 | composerImpl.changed(valueChangeState);
                 Object rememberedValue8 = composerImpl.rememberedValue();
-                if (invalid5 || rememberedValue8 == Composer.Companion.getEmpty()) {
+                if (invalid5 || rememberedValue8 == ComposerConstants.Empty) {
                     rememberedValue8 = new ItemActionHandler(item, enabled2, valueChangeState);
                     composerImpl.updateRememberedValue(rememberedValue8);
                 }
                 ComposeHelpers9.renderContent(factory3, submitTapModifier, (Function1) rememberedValue8, composerImpl, 6, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope composerUtils = composerImpl.endRestartGroup();
+        ComposerUtils composerUtils = composerImpl.endRestartGroup();
         if (composerUtils != null) {
             // The restart lambda captures the resolved values plus the original flags so
             // recomposition repeats the same call.
-            composerUtils.updateScope(new RecomposeContent(item, modifier2, bidName2, type, enabled2, onValueChange2, onContinuationReceived2, delegate2, onPermissionResult2, onFocusChanged2, onCancel2, onFinish2, $changed, $changed1, $default));
+            composerUtils.block = new RecomposeContent(item, modifier2, bidName2, type, enabled2, onValueChange2, onContinuationReceived2, delegate2, onPermissionResult2, onFocusChanged2, onCancel2, onFinish2, $changed, $changed1, $default);
         }
     }
 
@@ -331,29 +319,29 @@ public abstract class ComposeUtils5 {
             Object rememberedValue = composerImpl.rememberedValue();
             // A new observer is built only when owner changes; otherwise the remembered one is
             // reused so the effect is not re-registered.
-            if (ownerChanged || rememberedValue == Composer.Companion.getEmpty()) {
+            if (ownerChanged || rememberedValue == ComposerConstants.Empty) {
                 rememberedValue = new LifecycleEventHandler2(event, owner, (byte) 4);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             LifecycleCallback lifecycleObserver = (LifecycleCallback) rememberedValue;
-            composerImpl.endReplaceGroup();
-            Lifecycle lifecycle = ((LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
+            composerImpl.end(false);
+            Lifecycle lifecycle = ((LifecycleOwner) composerImpl.consume(Defaults6.defaults)).getLifecycle();
             composerImpl.startReplaceGroup(-2101338711);
             // If either the lifecycle or the observer changes, the disposable effect is rebuilt
             // and the old observer is removed first.
             boolean invalid = composerImpl.changedInstance(lifecycle) | composerImpl.changedInstance(lifecycleObserver);
             Object rememberedValue2 = composerImpl.rememberedValue();
-            if (invalid || rememberedValue2 == Composer.Companion.getEmpty()) {
+            if (invalid || rememberedValue2 == ComposerConstants.Empty) {
                 rememberedValue2 = new LifecycleObserverEffect(lifecycle, lifecycleObserver, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Function1 onDispose = (Function1) rememberedValue2;
-            composerImpl.endReplaceGroup();
-            EffectsKt.DisposableEffect(lifecycle, lifecycleObserver, onDispose, composerImpl, 0);
+            composerImpl.end(false);
+            ConditionalContent3.disposableEffect(lifecycle, lifecycleObserver, onDispose, composerImpl);
         }
-        ScopeUpdateScope composerUtils = composerImpl.endRestartGroup();
+        ComposerUtils composerUtils = composerImpl.endRestartGroup();
         if (composerUtils != null) {
-            composerUtils.updateScope(new DispatchingLambda2(owner, event, changed, (byte) 27));
+            composerUtils.block = new DispatchingLambda2(owner, event, changed, (byte) 27);
         }
     }
 
@@ -371,28 +359,28 @@ public abstract class ComposeUtils5 {
             // Uses changed (equality), not identity, so an equal new list keeps the old observer.
             boolean formChanged = composerImpl.changed(form);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (formChanged || rememberedValue == Composer.Companion.getEmpty()) {
+            if (formChanged || rememberedValue == ComposerConstants.Empty) {
                 rememberedValue = new LifecycleEventHandler2(event2, form, (byte) 5);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             LifecycleCallback lifecycleObserver = (LifecycleCallback) rememberedValue;
-            composerImpl.endReplaceGroup();
-            Lifecycle lifecycle = ((LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
+            composerImpl.end(false);
+            Lifecycle lifecycle = ((LifecycleOwner) composerImpl.consume(Defaults6.defaults)).getLifecycle();
             composerImpl.startReplaceGroup(-67685064);
             boolean invalid = composerImpl.changedInstance(lifecycle) | composerImpl.changedInstance(lifecycleObserver);
             Object rememberedValue2 = composerImpl.rememberedValue();
-            if (invalid || rememberedValue2 == Composer.Companion.getEmpty()) {
+            if (invalid || rememberedValue2 == ComposerConstants.Empty) {
                 rememberedValue2 = new LifecycleObserverEffect(lifecycle, lifecycleObserver, (byte) 1);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Function1 onDispose = (Function1) rememberedValue2;
-            composerImpl.endReplaceGroup();
-            EffectsKt.DisposableEffect(lifecycle, lifecycleObserver, onDispose, composerImpl, 0);
+            composerImpl.end(false);
+            ConditionalContent3.disposableEffect(lifecycle, lifecycleObserver, onDispose, composerImpl);
             event = event2;
         }
-        ScopeUpdateScope composerUtils = composerImpl.endRestartGroup();
+        ComposerUtils composerUtils = composerImpl.endRestartGroup();
         if (composerUtils != null) {
-            composerUtils.updateScope(new DispatchingLambda2(form, event, changed, (byte) 28));
+            composerUtils.block = new DispatchingLambda2(form, event, changed, (byte) 28);
         }
     }
 
@@ -408,7 +396,7 @@ public abstract class ComposeUtils5 {
                 }
                 current = ((ContextWrapper) current).getBaseContext();
             } else {
-                Intrinsics.throwIllegalState("Permissions should be called in the context of an Activity");
+                MultiBehavior.throwIllegalStateMessage("Permissions should be called in the context of an Activity");
                 return null;
             }
         }
@@ -425,7 +413,8 @@ public abstract class ComposeUtils5 {
         if (status instanceof DeniedStatus) {
             return ((DeniedStatus) status).showRationale;
         }
-        throw new NoWhenBranchMatchedException();
+        Unreachable.fail();
+        return false;
     }
 
     public static final boolean isNotRequested(SingletonInterfaceA status) {

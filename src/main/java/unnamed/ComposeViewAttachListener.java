@@ -5,14 +5,10 @@ import android.view.View;
 import androidx.lifecycle.Lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 public final class ComposeViewAttachListener implements View.OnAttachStateChangeListener {
     public PendingAction pendingAction;
-    public Job job;
+    public JobHandle job;
     public LifecycleHolder holder;
     public boolean attached;
 
@@ -21,14 +17,14 @@ public final class ComposeViewAttachListener implements View.OnAttachStateChange
      * at most one job is stored at a time.
      */
     public final synchronized void restart() {
-        Job previousJob = this.job;
+        JobHandle previousJob = this.job;
         if (previousJob != null) {
-            Job.DefaultImpls.cancel$default(previousJob, null, 1, null);
+            JobHandle.cancel(previousJob);
         }
         EmptyCoroutineScope scope = EmptyCoroutineScope.INSTANCE;
         // touches the default dispatcher so its holder is initialized
         DispatcherBase defaultDispatcher = DefaultDispatchers.DEFAULT;
-        this.job = BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new CoroutineLambda2(this, null, (byte) 29));
+        this.job = CoroutineLauncher.launch(scope, MainDispatcherLoader.dispatcher.immediate, null, new CoroutineLambda2(this, null, (byte) 29), 2);
         this.pendingAction = null;
     }
 
@@ -43,8 +39,8 @@ public final class ComposeViewAttachListener implements View.OnAttachStateChange
         ProviderHolder2 provider = current.provider;
         RequestBlock request = current.request;
         // Each attach starts a new async request and binds it; detach cancels the pending job.
-        RequestBinder.bind(request, BuildersKt.async(provider.scope, (CoroutineContext) provider.owner.coroutineContext.getValue(), CoroutineStart.DEFAULT,
-                new PairedSourceLambda(provider, request, null, (byte) 0)));
+        RequestBinder.bind(request, CoroutineLauncher.startAsync(provider.scope, (CoroutineContext) provider.owner.coroutineContext.getValue(),
+                new PairedSourceLambda(provider, request, null, (byte) 0), 2));
     }
 
     @Override // android.view.View.OnAttachStateChangeListener

@@ -1,28 +1,22 @@
 package unnamed;
 
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class ConditionalLambda implements Function2 {
     public final byte $id;
-    public final TextFieldState $uiState;
+    public final ComposePainter $uiState;
     public final String $tempFilePath;
-    public final MutableInteractionSource $token;
+    public final ChannelFlowHolder $token;
 
-    public ConditionalLambda(TextFieldState composePainter, String str, MutableInteractionSource channelFlowHolder, int i) {
+    public ConditionalLambda(ComposePainter composePainter, String str, ChannelFlowHolder channelFlowHolder, int i) {
         this.$id = 1;
         this.$uiState = composePainter;
         this.$tempFilePath = str;
         this.$token = channelFlowHolder;
     }
 
-    public ConditionalLambda(TextFieldState composePainter, String str, MutableInteractionSource channelFlowHolder) {
+    public ConditionalLambda(ComposePainter composePainter, String str, ChannelFlowHolder channelFlowHolder) {
         this.$id = 0;
         this.$uiState = composePainter;
         this.$tempFilePath = str;
@@ -33,9 +27,9 @@ public final class ConditionalLambda implements Function2 {
     public final Object invoke(Object composer, Object obj) {
         byte b = this.$id;
         Unit unit = Unit.INSTANCE;
-        MutableInteractionSource channelFlowHolder = this.$token;
+        ChannelFlowHolder channelFlowHolder = this.$token;
         String str = this.$tempFilePath;
-        TextFieldState composePainter = this.$uiState;
+        ComposePainter composePainter = this.$uiState;
         Composer composer2 = (Composer) composer;
         Integer changed = (Integer) obj;
         switch (b) {
@@ -44,16 +38,16 @@ public final class ConditionalLambda implements Function2 {
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.shouldExecute(z, i)) {
+                if (composerImpl.O(i, z)) {
                     ComposeSurfaces.StyledTextFieldStatus(composePainter, str, channelFlowHolder, composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 return unit;
             }
             default: {
                 changed.getClass();
-                ComposeSurfaces.StyledTextFieldStatus(composePainter, str, channelFlowHolder, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeSurfaces.StyledTextFieldStatus(composePainter, str, channelFlowHolder, composer2, LayoutUtils4.shuffleBits(1));
                 return unit;
             }
         }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.EmptyList;
 
 import android.content.Context;
 
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ConfigBuilder {
-    public List items = EmptyList.INSTANCE;
+    public List items = EmptyItems.INSTANCE;
     public Function1 transform = new TaggedFunction1((byte) 3);
     public Function1 secondaryTransform = new TaggedFunction1((byte) 4);
     public Function0 defaultProvider = new TaggedFunction0((byte) 20);

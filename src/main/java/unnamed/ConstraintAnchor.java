@@ -109,7 +109,8 @@ public final class ConstraintAnchor {
             case 8:
                 return null;
             default:
-                throw new AssertionError(ComposeHelpers4.alignmentName(anchorType));
+                MultiBehavior.throwAssertionError(ComposeHelpers4.alignmentName(anchorType));
+                return null;
         }
     }
 
@@ -176,7 +177,8 @@ public final class ConstraintAnchor {
             case 8:
                 return false;
             default:
-                throw new AssertionError(ComposeHelpers4.alignmentName(ownType));
+                MultiBehavior.throwAssertionError(ComposeHelpers4.alignmentName(ownType));
+                return false;
         }
     }
 

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLambda16 implements Function2 {
     public final Function1 content;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final Function1 onValueChange;
     public final Function1 onFocusChange;
     public final Function1 onDismiss;
     public final int flags;
     public final byte mask;
 
-    public ContentLambda16(Function1 content, Modifier modifier, Function1 onValueChange, Function1 onFocusChange, Function1 onDismiss, int flags, int mask) {
+    public ContentLambda16(Function1 content, Modifier2 modifier, Function1 onValueChange, Function1 onFocusChange, Function1 onDismiss, int flags, int mask) {
         this.content = content;
         this.modifier = modifier;
         this.onValueChange = onValueChange;
@@ -33,14 +29,14 @@ public final class ContentLambda16 implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        UiComposer composer = (UiComposer) composerObj;
         ((Integer) changedObj).getClass();
         // Setting bit 0 before shuffling marks the call as forced, so the restarted composable
         // runs again instead of skipping.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        int changed = LayoutUtils4.shuffleBits(flags | 1);
 
         Function1 content = this.content;
-        Modifier modifier = this.modifier;
+        Modifier2 modifier = this.modifier;
         Function1 onValueChange = this.onValueChange;
         Function1 onFocusChange = this.onFocusChange;
         Function1 onDismiss = this.onDismiss;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -15,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda4
 implements Function2 {
     public final List items;
-    public final Modifier modifier;
+    public final ModifierChain modifier;
     public final long tint;
     public final float elevation;
 
-    public ContentLambda4(List list, Modifier modifier, long l, float f, int n) {
+    public ContentLambda4(List list, ModifierChain modifier, long l, float f, int n) {
         this.items = list;
         this.modifier = modifier;
         this.tint = l;
@@ -28,11 +24,11 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer)object;
+        UiComposer composer = (UiComposer)object;
         ((Integer)object2).getClass();
         // The incoming Integer is only null-checked; the flags passed on come from
-        // RecomposeScopeImplKt.updateChangedFlags(1).
-        int n = RecomposeScopeImplKt.updateChangedFlags(1);
+        // ChangedFlags.update(1).
+        int n = ChangedFlags.update(1);
         TintedListComposables.TintedList(this.items, this.modifier, this.tint, this.elevation, composer, n);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,13 +10,13 @@ public final class ContentLambda9 implements Function2 {
 
     public final String label;
     public final SidebarIcon style;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final IconSize3 shape;
     public final EdgeInsets colors;
     public final short changedFlags;
     public final byte mask;
 
-    public ContentLambda9(String label, SidebarIcon style, Modifier modifier,
+    public ContentLambda9(String label, SidebarIcon style, Modifier2 modifier,
                           IconSize3 shape, EdgeInsets colors, int changedFlags, int mask) {
         this.label = label;
         this.style = style;
@@ -37,7 +33,7 @@ public final class ContentLambda9 implements Function2 {
         Composer composerParam = (Composer) composer;
         int changedParam = (Integer) changed;
         // The low bit is forced on before shuffling, so the callee always sees it set.
-        int shuffled = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int shuffled = LayoutUtils4.shuffleBits(this.changedFlags | 1);
         ModalComponents.ModalTitleBar(
                 this.label,
                 this.style,

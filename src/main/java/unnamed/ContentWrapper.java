@@ -1,19 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.text.input.KeyboardActionHandler;
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.ui.graphics.SolidColor;
-
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Restartable wrapper that replays the captured arguments into renderContent.
@@ -22,20 +10,20 @@ public final class ContentWrapper implements Function2 {
     public final boolean enabled;
     public final char separator;
     public final ComposeRenderer renderer;
-    public final MutableInteractionSource flowHolder;
-    public final KeyboardActionHandler listener;
-    public final SolidColor brush;
+    public final ChannelFlowHolder flowHolder;
+    public final Listener3 listener;
+    public final SolidBrush brush;
     public final int modeValue;
-    public final KeyboardOptions colors;
-    public final TextFieldState pod;
+    public final ColorsConfig colors;
+    public final ComposePainter pod;
     public final ScrollController2 scrollController;
-    public final TextStyle textStyle;
-    public final Modifier modifier;
+    public final TextStyle2 textStyle;
+    public final Modifier2 modifier;
 
     @Override
     public final Object invoke(Object composer, Object flags) {
         // Recomputes the changed bits from 1 on every call, ignoring the incoming flags.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed = ChangedBits.update(1);
         ContentRendererHelper.renderContent(
             this.pod,
             this.modifier,
@@ -55,9 +43,9 @@ public final class ContentWrapper implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentWrapper(TextFieldState pod, Modifier modifier, boolean enabled, TextStyle textStyle,
-                          KeyboardOptions colors, KeyboardActionHandler listener, MutableInteractionSource flowHolder,
-                          SolidColor brush, ComposeRenderer renderer, int modeValue,
+    public ContentWrapper(ComposePainter pod, Modifier2 modifier, boolean enabled, TextStyle2 textStyle,
+                          ColorsConfig colors, Listener3 listener, ChannelFlowHolder flowHolder,
+                          SolidBrush brush, ComposeRenderer renderer, int modeValue,
                           char separator, ScrollController2 scrollController, int flags) {
         this.pod = pod;
         this.modifier = modifier;

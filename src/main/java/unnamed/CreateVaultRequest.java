@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class CreateVaultRequest implements VaultRequestInfo {
     public final String accountUuid;
     public final String vaultName;

@@ -1,21 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.AnimatedContentKt;
-
-import androidx.compose.ui.graphics.RectangleShapeKt;
-
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.foundation.layout.SpacerKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -31,12 +15,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Compose UI rendering functions for the states of the credential exchange import flow.
@@ -62,82 +40,82 @@ public final class CredentialImportScreens {
         // The body is skipped only when every slot reads "unchanged". For example, with $changed
         // low bits 2 and neither argument changed, ($dirty & 0x93) is 2|16|128 = 146.
         boolean $it = ($dirty & 0x93) != 146;
-        if ($composer_tmp.shouldExecute($it, $dirty & 1)) {
+        if ($composer_tmp.shouldExecute($dirty & 1, $it)) {
             float sp = Tokens2.columnSpacing;
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(sp, true, new MultiBehavior((byte) 3)), Alignment.Companion.getStart(), $composer_tmp, 0);
-            int it = Long.hashCode($composer_tmp.getCompositeKeyHashCode());
-            CompositionLocalMap applier = $composer_tmp.getCurrentCompositionLocalMap();
+            MeasureResult columnPolicy = CompositionKeyFactory.columnPolicy(new SpacedArrangement(sp, true, new Logger4((byte) 3)), Alignment2.start, $composer_tmp, 0);
+            int it = Long.hashCode($composer_tmp.compoundKeyHash);
+            ComposeApplier applier = $composer_tmp.currentApplier();
             Modifier modifier1 = ComposeLayouts.resolve($composer_tmp, modifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeRuntime.shared.getClass();
             // One node factory serves both the outer column and the nested box below.
-            Function0 compose_tmp = ComposeUiNode.Companion.getConstructor();
+            ComposeNodeFactory compose_tmp = LayoutNode.T0;
             $composer_tmp.startReusableNode();
-            if ($composer_tmp.getInserting()) {
+            if ($composer_tmp.inserting) {
                 $composer_tmp.createNode(compose_tmp);
             } else {
                 $composer_tmp.useNode();
             }
-            ComposerHelper.setNodeValue($composer_tmp, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue($composer_tmp, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue($composer_tmp, Integer.valueOf(it), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit($composer_tmp);
-            ComposerHelper.setNodeValue($composer_tmp, modifier1, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.update($composer_tmp, columnPolicy, ComposeNodeFactories.setMeasurePolicy);
+            ComposerHelper.update($composer_tmp, applier, ComposeNodeFactories.setLocalMap);
+            ComposerHelper.update($composer_tmp, Integer.valueOf(it), ComposeNodeFactories.setKeyHash);
+            ComposerHelper.applyKeyHash($composer_tmp);
+            ComposerHelper.update($composer_tmp, modifier1, ComposeNodeFactories.setModifier);
 
             Phrase phrase = new Phrase.ImportFromProvider(state.providerName);
             final String s = StringResolver2.resolve(phrase, $composer_tmp, 0);
-            TextStyle headlineStyle = AppTheme.typography($composer_tmp).getHeadlineSmall();
+            TextStyle headlineStyle = Typography.current($composer_tmp).headline;
             ColorScheme cs = ColorSchemeProvider.current($composer_tmp);
             cs.getClass();
             long color = cs.colorOf(ColorRole.TextIconNeutral);
             // This has no key, so it is built once on first composition and reused on every later
             // pass.
             Object semanticsProperties = $composer_tmp.rememberedValue();
-            if (semanticsProperties == Composer.Companion.getEmpty()) {
+            if (semanticsProperties == ComposerEmpty.EMPTY) {
                 semanticsProperties = new DismissCallback((byte) 19);
                 $composer_tmp.updateRememberedValue(semanticsProperties);
             }
-            Modifier onClickModifier = ActionProvider2.semantics(Modifier.Companion, false, (Function1) semanticsProperties);
-            TextComposable2.Text(s, onClickModifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, $composer_tmp, 0, 0, 131064);
+            Modifier onClickModifier = ActionProvider2.semantics(ModifierCompanion.INSTANCE, false, (Function1) semanticsProperties);
+            TextRenderer.text(s, onClickModifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, $composer_tmp, 0, 0, 131064);
             // Each branch opens and closes its own group, even when empty. Switching branches then
             // replaces that group instead of shifting the remembered slots that follow.
             if (state.noProviderFound) {
                 $composer_tmp.startReplaceGroup(1168105924);
                 Callout.show(
-                    StringResources.get($composer_tmp, R.string.cxp_no_provider_found_label),
+                    StringResources.stringResource($composer_tmp, R.string.cxp_no_provider_found_label),
                     null,
-                    StringResources.get($composer_tmp, R.string.cxp_no_provider_found_description),
-                    BannerStyle.Critical,
+                    StringResources.stringResource($composer_tmp, R.string.cxp_no_provider_found_description),
+                    CalloutVariant.Critical,
                     null,
                     null,
                     $composer_tmp,
                     3072, 50);
-                $composer_tmp.endReplaceGroup();
+                $composer_tmp.end(false);
             } else {
                 $composer_tmp.startReplaceGroup(1168399990);
-                $composer_tmp.endReplaceGroup();
+                $composer_tmp.end(false);
             }
-            Modifier columnModifier = ScrollHandlerB.paddingSymmetric(Modifier.Companion, Tokens2.horizontalPadding, 0.0F, 2);
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            Modifier columnModifier = ScrollHandlerB.paddingSymmetric(ModifierCompanion.INSTANCE, Tokens2.horizontalPadding, 0.0F, 2);
+            BoxMeasurePolicy policy = BoxLayout.boxPolicy(Alignment2.topStart, false);
             // The compound key hash is read again because it differs inside the column, and the
             // nested box needs its own value.
-            it = Long.hashCode($composer_tmp.getCompositeKeyHashCode());
-            CompositionLocalMap applier2 = $composer_tmp.getCurrentCompositionLocalMap();
+            it = Long.hashCode($composer_tmp.compoundKeyHash);
+            ComposeApplier applier2 = $composer_tmp.currentApplier();
             Modifier modifier2 = ComposeLayouts.resolve($composer_tmp, columnModifier);
             $composer_tmp.startReusableNode();
-            if ($composer_tmp.getInserting()) {
+            if ($composer_tmp.inserting) {
                 $composer_tmp.createNode(compose_tmp);
             } else {
                 $composer_tmp.useNode();
             }
-            ComposerHelper.setNodeValue($composer_tmp, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue($composer_tmp, applier2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeHelpers4.emitAndCheck(it, $composer_tmp, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer_tmp);
-            ComposerHelper.setNodeValue($composer_tmp, modifier2, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.update($composer_tmp, policy, ComposeNodeFactories.setMeasurePolicy);
+            ComposerHelper.update($composer_tmp, applier2, ComposeNodeFactories.setLocalMap);
+            ColorMaps.updateKeyHash(it, $composer_tmp, ComposeNodeFactories.setKeyHash, $composer_tmp);
+            ComposerHelper.update($composer_tmp, modifier2, ComposeNodeFactories.setModifier);
 
             INSTANCE.showStyledTextList(state.instructions, $composer_tmp, 48);
 
             // This closes the box node only. The column stays open until the end of this branch.
-            $composer_tmp.endNode();
+            $composer_tmp.end(true);
 
             // The account picker appears only when an account state exists. A null account state
             // shows nothing.
@@ -152,45 +130,45 @@ public final class CredentialImportScreens {
                 Object rememberedValue = $composer_tmp.rememberedValue();
                 // The selection callback captures state, so it is rebuilt whenever state changes.
                 // Otherwise it would act on an outdated state.
-                if ($it2 || rememberedValue == Composer.Companion.getEmpty()) {
+                if ($it2 || rememberedValue == ComposerEmpty.EMPTY) {
                     rememberedValue = new AccountSelectionCallback(state, (byte) 15);
                     $composer_tmp.updateRememberedValue(rememberedValue);
                 }
                 Function1 onAccountSelected = (Function1) rememberedValue;
 
                 ImportInstructionsRenderer.INSTANCE.accountList(currentState, list, onAccountSelected, $composer_tmp, 3072);
-                $composer_tmp.endReplaceGroup();
+                $composer_tmp.end(false);
             } else {
                 $composer_tmp.startReplaceGroup(1168913846);
-                $composer_tmp.endReplaceGroup();
+                $composer_tmp.end(false);
             }
 
             Phrase phrase2 = Phrase.ImportCredentialExchangeStartImport.INSTANCE;
             String startButtonLabel = StringResolver2.resolve(phrase2, $composer_tmp, 6);
-            Modifier buttonRow = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
+            Modifier buttonRow = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F);
             Function0 startAction = state.onStartImport;
-            ToggleSwitch.Toggle(startAction, buttonRow, startButtonLabel, null, null, null, false, false, $composer_tmp, 48, 504);
+            ToggleSwitch.button(startAction, buttonRow, startButtonLabel, null, null, null, false, false, $composer_tmp, 48, 504);
             // The weight spacer takes whatever height the column has left, between the start
             // button and the secondary button.
-            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), $composer_tmp, 0);
+            SpacerComposable.spacer($composer_tmp, new WeightElement(1.0F, true));
             long textColor = 0L;
-            ButtonColors buttonColors = ButtonColors2.outlinedColors(textColor, textColor, $composer_tmp, 15);
+            ButtonColors buttonColors = ButtonColors2.secondary(textColor, textColor, $composer_tmp, 15);
             Phrase phrase3 = Phrase.ImportCredentialExchangeUseAnotherMethod.INSTANCE;
             String secondaryLabel = StringResolver2.resolve(phrase3, $composer_tmp, 6);
-            Modifier buttonRow2 = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
+            Modifier buttonRow2 = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F);
             // This shifts onAction's changed bits (256 or 128) down into the button's
             // first-argument slot: 256 >> 6 = 4, 128 >> 6 = 2.
-            ToggleSwitch.Toggle(onAction, buttonRow2, secondaryLabel, null, null, buttonColors, false, false, $composer_tmp, ($dirty >> 6 & 0xe) | 0x30, 472);
-            $composer_tmp.endNode();
+            ToggleSwitch.button(onAction, buttonRow2, secondaryLabel, null, null, buttonColors, false, false, $composer_tmp, ($dirty >> 6 & 0xe) | 0x30, 472);
+            $composer_tmp.end(true);
         } else {
             $composer_tmp.skipToGroupEnd();
         }
 
         // A returned scope gets a block that re-runs this function with the same arguments, so a
         // recomposition can restart this screen alone.
-        ScopeUpdateScope $this$dc = $composer_tmp.endRestartGroup();
+        ScopeUpdate $this$dc = $composer_tmp.endRestartGroup();
         if ($this$dc != null) {
-            $this$dc.updateScope(new ComposeContentLambda19(this, modifier, state, onAction, $changed, (byte) 10));
+            $this$dc.block = new ComposeContentLambda19(this, modifier, state, onAction, $changed, (byte) 10);
         }
     }
 
@@ -206,31 +184,31 @@ public final class CredentialImportScreens {
         final int $dirty = $changed | ($composer_tmp.changed(summaryState) ? 4 : 2);
 
         boolean $it = ($dirty & 3) != 2;
-        if ($composer_tmp.shouldExecute($it, $dirty & 1)) {
+        if ($composer_tmp.shouldExecute($dirty & 1, $it)) {
             float sp = Tokens2.columnSpacing;
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(sp, true, new MultiBehavior((byte) 3)), Alignment.Companion.getStart(), $composer_tmp, 0);
-            int it = Long.hashCode($composer_tmp.getCompositeKeyHashCode());
-            CompositionLocalMap applier = $composer_tmp.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposeLayouts.resolve($composer_tmp, Modifier.Companion);
-            ComposeUiNode.Companion.getClass();
+            MeasureResult columnPolicy = CompositionKeyFactory.columnPolicy(new SpacedArrangement(sp, true, new Logger4((byte) 3)), Alignment2.start, $composer_tmp, 0);
+            int it = Long.hashCode($composer_tmp.compoundKeyHash);
+            ComposeApplier applier = $composer_tmp.currentApplier();
+            Modifier modifier = ComposeLayouts.resolve($composer_tmp, ModifierCompanion.INSTANCE);
+            ComposeRuntime.shared.getClass();
             $composer_tmp.startReusableNode();
-            if ($composer_tmp.getInserting()) {
-                $composer_tmp.createNode(ComposeUiNode.Companion.getConstructor());
+            if ($composer_tmp.inserting) {
+                $composer_tmp.createNode(LayoutNode.T0);
             } else {
                 $composer_tmp.useNode();
             }
-            ComposerHelper.setNodeValue($composer_tmp, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue($composer_tmp, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue($composer_tmp, Integer.valueOf(it), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit($composer_tmp);
-            ComposerHelper.setNodeValue($composer_tmp, modifier, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.update($composer_tmp, columnPolicy, ComposeNodeFactories.setMeasurePolicy);
+            ComposerHelper.update($composer_tmp, applier, ComposeNodeFactories.setLocalMap);
+            ComposerHelper.update($composer_tmp, Integer.valueOf(it), ComposeNodeFactories.setKeyHash);
+            ComposerHelper.applyKeyHash($composer_tmp);
+            ComposerHelper.update($composer_tmp, modifier, ComposeNodeFactories.setModifier);
 
             ColorScheme cs = ColorSchemeProvider.current($composer_tmp);
             cs.getClass();
             long criticalColor = cs.colorOf(ColorRole.TextIconCritical);
 
             Phrase countPhrase = new Phrase.ImportItemCountText(summaryState.itemCount, null);
-            ComposableLambda counterIcon = ComposableLambdaKt.rememberComposableLambda(-672501116, true, new ContentLambda11(summaryState, (byte) 3), $composer_tmp, 54);
+            ComposableLambda counterIcon = ComposableLambdas.composableLambda(-672501116, new ContentLambda11(summaryState, (byte) 3), $composer_tmp);
 
             CredentialImportScreens screens = INSTANCE;
             screens.showTextWithIcon(countPhrase, 0L, counterIcon, $composer_tmp, 3456, 2);
@@ -247,38 +225,38 @@ public final class CredentialImportScreens {
                 // icon and no spacer for it.
                 if (iconId == null) {
                     $composer_tmp.startReplaceGroup(1389024336);
-                    $composer_tmp.endReplaceGroup();
+                    $composer_tmp.end(false);
                     iconContent = null;
                 } else {
                     $composer_tmp.startReplaceGroup(1389024337);
-                    iconContent = ComposableLambdaKt.rememberComposableLambda(897842062, true, new IconRenderer2(iconId, (byte) 1), $composer_tmp, 54);
-                    $composer_tmp.endReplaceGroup();
+                    iconContent = ComposableLambdas.composableLambda(897842062, new IconRenderer2(iconId, (byte) 1), $composer_tmp);
+                    $composer_tmp.end(false);
                 }
                 screens.showTextWithIcon(vaultPhrase, 0L, iconContent, $composer_tmp, 3072, 2);
             }
-            $composer_tmp.endReplaceGroup();
+            $composer_tmp.end(false);
             // The skipped row is shown only for a count above zero. Zero or negative counts leave
             // an empty group.
             if (skippedToReAuth > 0) {
                 $composer_tmp.startReplaceGroup(-37698404);
                 Phrase skippedPhrase = new Phrase.ImportFinishedFilesSkipped(skippedToReAuth, null);
-                ComposableLambda reAuthIcon = ComposableLambdaKt.rememberComposableLambda(1989837449, true, new LabelComposable(criticalColor), $composer_tmp, 54);
+                ComposableLambda reAuthIcon = ComposableLambdas.composableLambda(1989837449, new LabelComposable(criticalColor), $composer_tmp);
                 // The critical color is passed explicitly, so text and icon share it instead of
                 // the neutral default.
                 screens.showTextWithIcon(skippedPhrase, criticalColor, reAuthIcon, $composer_tmp, 3456, 0);
-                $composer_tmp.endReplaceGroup();
+                $composer_tmp.end(false);
             } else {
                 $composer_tmp.startReplaceGroup(-37073754);
-                $composer_tmp.endReplaceGroup();
+                $composer_tmp.end(false);
             }
-            $composer_tmp.endNode();
+            $composer_tmp.end(true);
         } else {
             $composer_tmp.skipToGroupEnd();
         }
 
-        ScopeUpdateScope $this$dc = $composer_tmp.endRestartGroup();
+        ScopeUpdate $this$dc = $composer_tmp.endRestartGroup();
         if ($this$dc != null) {
-            $this$dc.updateScope(new ComposeContentLambda5(this, summaryState, $changed, (byte) 14));
+            $this$dc.block = new ComposeContentLambda5(this, summaryState, $changed, (byte) 14);
         }
     }
 
@@ -289,7 +267,7 @@ public final class CredentialImportScreens {
         final int $dirty = $changed | ($composer_tmp.changed(progressState) ? 4 : 2);
 
         boolean $it = ($dirty & 3) != 2;
-        if ($composer_tmp.shouldExecute($it, $dirty & 1)) {
+        if ($composer_tmp.shouldExecute($dirty & 1, $it)) {
             String stageText;
             OpImportStage stage = progressState.stage;
             // Each stage sets stageText inside its own group. Start deliberately shows an empty
@@ -297,25 +275,25 @@ public final class CredentialImportScreens {
             switch (stage) {
                 case Start:
                     $composer_tmp.startReplaceGroup(-786246142);
-                    $composer_tmp.endReplaceGroup();
+                    $composer_tmp.end(false);
                     stageText = "";
                     break;
                 case ProcessingExportedAccount:
                     $composer_tmp.startReplaceGroup(805923115);
                     Phrase phrase = Phrase.ImportProgressExporting.INSTANCE;
                     stageText = StringResolver2.resolve(phrase, $composer_tmp, 6);
-                    $composer_tmp.endReplaceGroup();
+                    $composer_tmp.end(false);
                     break;
                 case Saving:
                     $composer_tmp.startReplaceGroup(805925800);
                     Phrase phrase2 = Phrase.ImportProgressSaving.INSTANCE;
                     stageText = StringResolver2.resolve(phrase2, $composer_tmp, 6);
-                    $composer_tmp.endReplaceGroup();
+                    $composer_tmp.end(false);
                     break;
                 // Any stage without a case here throws during composition, so a new OpImportStage
                 // value needs its own case.
                 default:
-                    throw StringHelpers.createHolderInGroup($composer_tmp, 805919424, false);
+                    throw ComposeErrors.noBranch($composer_tmp, 805919424, false);
             }
 
             boolean showGoBackButton = progressState.showGoBack;
@@ -324,15 +302,15 @@ public final class CredentialImportScreens {
             ProgressStep saveStep = progressState.saveStep;
             Phrase phrase3 = Phrase.ImportInProgressText.INSTANCE;
             String inProgressText = StringResolver2.resolve(phrase3, $composer_tmp, 6);
-            Modifier fillMax = Modifier.Companion;
+            ModifierCompanion fillMax = ModifierCompanion.INSTANCE;
             ImportInstructionsRenderer.INSTANCE.progress(fillMax, inProgressText, stageText, showGoBackButton, startStep, processStep, saveStep, $composer_tmp, 12582918, 0);
         } else {
             $composer_tmp.skipToGroupEnd();
         }
 
-        ScopeUpdateScope $this$dc = $composer_tmp.endRestartGroup();
+        ScopeUpdate $this$dc = $composer_tmp.endRestartGroup();
         if ($this$dc != null) {
-            $this$dc.updateScope(new ComposeContentLambda5(this, progressState, $changed, (byte) 13));
+            $this$dc.block = new ComposeContentLambda5(this, progressState, $changed, (byte) 13);
         }
     }
 
@@ -357,15 +335,15 @@ public final class CredentialImportScreens {
         onToggle.getClass();
         ComposerImpl $composer_tmp = (ComposerImpl) $composer;
         $composer_tmp.startRestartGroup(-396618601);
-        final int $dirty = $changed | ($composer_tmp.changed(section) ? 4 : 2) | ($composer_tmp.changed(expanded) ? 32 : 16) | ($composer_tmp.changedInstance(onToggle) ? 256 : 128);
+        final int $dirty = $changed | ($composer_tmp.changed(section) ? 4 : 2) | ($composer_tmp.changedBoolean(expanded) ? 32 : 16) | ($composer_tmp.changedInstance(onToggle) ? 256 : 128);
 
         boolean $it = ($dirty & 0x93) != 146;
-        if ($composer_tmp.shouldExecute($it, $dirty & 1)) {
+        if ($composer_tmp.shouldExecute($dirty & 1, $it)) {
             // This is true only when onToggle was reported changed (256 within the 0x380 slot).
             // The back callback is then rebuilt so it never calls an old onToggle.
             boolean toggleChanged = ($dirty & 0x380) == 256;
             Object rememberedValue = $composer_tmp.rememberedValue();
-            if (toggleChanged || rememberedValue == Composer.Companion.getEmpty()) {
+            if (toggleChanged || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new SwitchedCallback(onToggle, (byte) 26);
                 $composer_tmp.updateRememberedValue(rememberedValue);
             }
@@ -382,13 +360,13 @@ public final class CredentialImportScreens {
             Modifier fillMax = androidx.compose.foundation.layout.b.c;
             // The background color is looked up again from the same role, and that value is what
             // the background modifier paints.
-            long bgColor = ComposeHelpers4.resolveLongValue($composer_tmp, roleKey);
-            Modifier bgModifier = BackgroundModifier.background(fillMax, bgColor, RectangleShapeKt.getRectangleShape());
+            long bgColor = ColorMaps.color($composer_tmp, roleKey);
+            Modifier bgModifier = BackgroundModifier.background(fillMax, bgColor, BrushFactory.rectangle);
 
-            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(260244819, true, new SectionTopBar(section, expanded, onToggle), $composer_tmp, 54);
+            ComposableLambda topBar = ComposableLambdas.composableLambda(260244819, new SectionTopBar(section, expanded, onToggle), $composer_tmp);
 
             SurfaceLegacy.scaffold(bgModifier, topBar, null, null, null, 0, backgroundColor, 0L, null,
-                ComposableLambdaKt.rememberComposableLambda(-1734273112, true, new WatchtowerContentLambda(section, expanded, onToggle, (byte) 0), $composer_tmp, 54),
+                ComposableLambdas.composableLambda(-1734273112, new WatchtowerContentLambda(section, expanded, onToggle, (byte) 0), $composer_tmp),
                 $composer_tmp, 805306416, 444);
         } else {
             $composer_tmp.skipToGroupEnd();
@@ -396,9 +374,9 @@ public final class CredentialImportScreens {
 
         // The restart block captures section, expanded and onToggle, so a restart reuses the last
         // values passed in.
-        ScopeUpdateScope $this$dc = $composer_tmp.endRestartGroup();
+        ScopeUpdate $this$dc = $composer_tmp.endRestartGroup();
         if ($this$dc != null) {
-            $this$dc.updateScope(new ComposeLambdaDispatcher2(this, section, expanded, onToggle, $changed, (byte) 5));
+            $this$dc.block = new ComposeLambdaDispatcher2(this, section, expanded, onToggle, $changed, (byte) 5);
         }
     }
 
@@ -419,27 +397,27 @@ public final class CredentialImportScreens {
     ) {
         ComposerImpl $composer_tmp = (ComposerImpl) $composer;
         $composer_tmp.startRestartGroup(-125449380);
-        final int $dirty = $changed | ($composer_tmp.changed(data) ? 4 : 2) | ($composer_tmp.changed(expanded) ? 32 : 16) | ($composer_tmp.changedInstance(onAccountSelected) ? 256 : 128);
+        final int $dirty = $changed | ($composer_tmp.changed(data) ? 4 : 2) | ($composer_tmp.changedBoolean(expanded) ? 32 : 16) | ($composer_tmp.changedInstance(onAccountSelected) ? 256 : 128);
 
         boolean $it = ($dirty & 0x93) != 146;
-        if ($composer_tmp.shouldExecute($it, $dirty & 1)) {
+        if ($composer_tmp.shouldExecute($dirty & 1, $it)) {
             float sp = Tokens2.columnSpacing;
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(sp, true, new MultiBehavior((byte) 3)), Alignment.Companion.getStart(), $composer_tmp, 0);
-            int it = Long.hashCode($composer_tmp.getCompositeKeyHashCode());
-            CompositionLocalMap applier = $composer_tmp.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposeLayouts.resolve($composer_tmp, Modifier.Companion);
-            ComposeUiNode.Companion.getClass();
+            MeasureResult columnPolicy = CompositionKeyFactory.columnPolicy(new SpacedArrangement(sp, true, new Logger4((byte) 3)), Alignment2.start, $composer_tmp, 0);
+            int it = Long.hashCode($composer_tmp.compoundKeyHash);
+            ComposeApplier applier = $composer_tmp.currentApplier();
+            Modifier modifier = ComposeLayouts.resolve($composer_tmp, ModifierCompanion.INSTANCE);
+            ComposeRuntime.shared.getClass();
             $composer_tmp.startReusableNode();
-            if ($composer_tmp.getInserting()) {
-                $composer_tmp.createNode(ComposeUiNode.Companion.getConstructor());
+            if ($composer_tmp.inserting) {
+                $composer_tmp.createNode(LayoutNode.T0);
             } else {
                 $composer_tmp.useNode();
             }
-            ComposerHelper.setNodeValue($composer_tmp, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue($composer_tmp, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue($composer_tmp, Integer.valueOf(it), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit($composer_tmp);
-            ComposerHelper.setNodeValue($composer_tmp, modifier, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.update($composer_tmp, columnPolicy, ComposeNodeFactories.setMeasurePolicy);
+            ComposerHelper.update($composer_tmp, applier, ComposeNodeFactories.setLocalMap);
+            ComposerHelper.update($composer_tmp, Integer.valueOf(it), ComposeNodeFactories.setKeyHash);
+            ComposerHelper.applyKeyHash($composer_tmp);
+            ComposerHelper.update($composer_tmp, modifier, ComposeNodeFactories.setModifier);
 
             Icon iconData = data.icon;
             // Only one of these two groups opens, and the single end() below closes whichever one
@@ -450,7 +428,7 @@ public final class CredentialImportScreens {
                 $composer_tmp.startReplaceGroup(1308629461);
                 ImportScreens.providerIcon(iconData, $composer_tmp, 0);
             }
-            $composer_tmp.endReplaceGroup();
+            $composer_tmp.end(false);
 
             // expanded becomes the target state, so each change of it triggers the content
             // transition.
@@ -459,30 +437,30 @@ public final class CredentialImportScreens {
             Modifier expandedWithInsets = DisplayInsets.scroll(expandedModifier, DisplayInsets.rememberScroll($composer_tmp), true);
             Object rememberedValue = $composer_tmp.rememberedValue();
             // This visibility callback has no key and is created only once.
-            if (rememberedValue == Composer.Companion.getEmpty()) {
+            if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new DismissCallback((byte) 14);
                 $composer_tmp.updateRememberedValue(rememberedValue);
             }
             Function1 onVisibilityChanged = (Function1) rememberedValue;
-            AnimatedContentKt.AnimatedContent(
+            ComposeTranslationCallback.animatedContent(
                 bottomInset,
                 expandedWithInsets,
                 onVisibilityChanged,
                 null,
                 "credential exchange body",
                 null,
-                ComposableLambdaKt.rememberComposableLambda(2040072899, true, new ExchangeBodyContent(data, onAccountSelected, (byte) 0), $composer_tmp, 54),
+                ComposableLambdas.composableLambda(2040072899, new ExchangeBodyContent(data, onAccountSelected, (byte) 0), $composer_tmp),
                 $composer_tmp,
                 ($dirty >> 3 & 0xe) | 0x186180,
                 40);
-            $composer_tmp.endNode();
+            $composer_tmp.end(true);
         } else {
             $composer_tmp.skipToGroupEnd();
         }
 
-        ScopeUpdateScope $this$dc = $composer_tmp.endRestartGroup();
+        ScopeUpdate $this$dc = $composer_tmp.endRestartGroup();
         if ($this$dc != null) {
-            $this$dc.updateScope(new ComposeLambdaDispatcher2(this, data, expanded, onAccountSelected, $changed, (byte) 6));
+            $this$dc.block = new ComposeLambdaDispatcher2(this, data, expanded, onAccountSelected, $changed, (byte) 6);
         }
     }
 
@@ -506,14 +484,14 @@ public final class CredentialImportScreens {
             int useDefaultColor = $default & 2;
             // iconContent is compared only when the caller's $changed leaves its slot (384) empty.
             // Otherwise the caller's bits are used as given.
-            int $dirty = $changed | ($composer_tmp.changed(phraseText) ? 4 : 2) | (useDefaultColor == 0 && $composer_tmp.changed(textColor) ? 32 : 16) | (($changed & 384) == 0 ? $composer_tmp.changedInstance(iconContent) ? 256 : 128 : 0);
+            int $dirty = $changed | ($composer_tmp.changed(phraseText) ? 4 : 2) | (useDefaultColor == 0 && $composer_tmp.changedLong(textColor) ? 32 : 16) | (($changed & 384) == 0 ? $composer_tmp.changedInstance(iconContent) ? 256 : 128 : 0);
 
             boolean $it = ($dirty & 0x93) != 146;
-            if ($composer_tmp.shouldExecute($it, $dirty & 1)) {
+            if ($composer_tmp.shouldExecute($dirty & 1, $it)) {
                 $composer_tmp.startDefaults();
                 // On a restart with defaults still valid, the defaults are not recomputed. If the
                 // default color was requested, its slot is cleared.
-                if (($changed & 1) != 0 && !$composer_tmp.getDefaultsInvalid()) {
+                if (($changed & 1) != 0 && !$composer_tmp.defaultsInvalid()) {
                     $composer_tmp.skipToGroupEnd();
                     if (useDefaultColor != 0) {
                         // -113 is ~0x70, which clears textColor's changed bits so a default color
@@ -534,7 +512,7 @@ public final class CredentialImportScreens {
                 String key = StringResolver2.resolve(phraseText, $composer_tmp, $dirty & 0xe);
                 boolean $it2 = $composer_tmp.changed(key);
                 Object rememberedValue = $composer_tmp.rememberedValue();
-                if ($it2 || rememberedValue == Composer.Companion.getEmpty()) {
+                if ($it2 || rememberedValue == ComposerEmpty.EMPTY) {
                     // Every '*' is dropped, so "Imported *3* items" becomes "Imported 3 items". A
                     // string made only of asterisks gives an empty label.
                     StringBuilder sb = new StringBuilder();
@@ -549,25 +527,25 @@ public final class CredentialImportScreens {
                 }
                 String text = (String) rememberedValue;
 
-                Modifier rowModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
+                Modifier rowModifier = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F);
                 Modifier rowWithSpacing = ScrollHandlerB.paddingAll(rowModifier, Tokens2.rowPadding);
-                Alignment.Vertical vAlignment = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowPolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), vAlignment, $composer_tmp, 48);
-                int it = Long.hashCode($composer_tmp.getCompositeKeyHashCode());
-                CompositionLocalMap applier = $composer_tmp.getCurrentCompositionLocalMap();
+                VerticalAlignment vAlignment = Alignment2.centerVertically;
+                RowMeasurePolicy rowPolicy = ComposeStateCache.rowPolicy(AlignmentSpec2.start, vAlignment, $composer_tmp, 48);
+                int it = Long.hashCode($composer_tmp.compoundKeyHash);
+                ComposeApplier applier = $composer_tmp.currentApplier();
                 Modifier modifier = ComposeLayouts.resolve($composer_tmp, rowWithSpacing);
-                ComposeUiNode.Companion.getClass();
+                ComposeRuntime.shared.getClass();
                 $composer_tmp.startReusableNode();
-                if ($composer_tmp.getInserting()) {
-                    $composer_tmp.createNode(ComposeUiNode.Companion.getConstructor());
+                if ($composer_tmp.inserting) {
+                    $composer_tmp.createNode(LayoutNode.T0);
                 } else {
                     $composer_tmp.useNode();
                 }
-                ComposerHelper.setNodeValue($composer_tmp, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposerHelper.setNodeValue($composer_tmp, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposerHelper.setNodeValue($composer_tmp, Integer.valueOf(it), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposerHelper.applyUnit($composer_tmp);
-                ComposerHelper.setNodeValue($composer_tmp, modifier, ComposeUiNode.Companion.getSetModifier());
+                ComposerHelper.update($composer_tmp, rowPolicy, ComposeNodeFactories.setMeasurePolicy);
+                ComposerHelper.update($composer_tmp, applier, ComposeNodeFactories.setLocalMap);
+                ComposerHelper.update($composer_tmp, Integer.valueOf(it), ComposeNodeFactories.setKeyHash);
+                ComposerHelper.applyKeyHash($composer_tmp);
+                ComposerHelper.update($composer_tmp, modifier, ComposeNodeFactories.setModifier);
 
                 // The spacer is added only alongside an icon, so an icon-less row has no leading
                 // gap.
@@ -576,25 +554,25 @@ public final class CredentialImportScreens {
                     // iconContent's own changed bits are forwarded to its invocation.
                     iconContent.invoke($composer_tmp, ($dirty >> 6) & 0xe);
                     ComposeRecomposer.horizontalSpace(0, 1, $composer_tmp, null);
-                    $composer_tmp.endReplaceGroup();
+                    $composer_tmp.end(false);
                 } else {
                     $composer_tmp.startReplaceGroup(-1074020755);
-                    $composer_tmp.endReplaceGroup();
+                    $composer_tmp.end(false);
                 }
 
                 // textColor's bits (0x70) are shifted left by 3 into the text call's color slot
                 // (0x380).
-                TextComposable2.Text(text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography($composer_tmp).getBodyLarge(), $composer_tmp, ($dirty << 3) & 0x380, 0, 131066);
-                $composer_tmp.endNode();
+                TextRenderer.text(text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, Typography.current($composer_tmp).body, $composer_tmp, ($dirty << 3) & 0x380, 0, 131066);
+                $composer_tmp.end(true);
             } else {
                 $composer_tmp.skipToGroupEnd();
             }
 
-            ScopeUpdateScope $this$dc = $composer_tmp.endRestartGroup();
+            ScopeUpdate $this$dc = $composer_tmp.endRestartGroup();
             if ($this$dc != null) {
                 // The restart block carries $default, so a restart keeps using the default color
                 // when no color was passed.
-                $this$dc.updateScope(new TextRowRestart(this, phraseText, textColor, iconContent, $changed, $default));
+                $this$dc.block = new TextRowRestart(this, phraseText, textColor, iconContent, $changed, $default);
             }
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
@@ -615,7 +593,7 @@ public final class CredentialImportScreens {
         final int $dirty = $changed | ($composer_tmp.changed(items) ? 4 : 2);
 
         boolean $it = ($dirty & 3) != 2;
-        if ($composer_tmp.shouldExecute($it, $dirty & 1)) {
+        if ($composer_tmp.shouldExecute($dirty & 1, $it)) {
             // items' changed bits are forwarded so the styled states are rebuilt only when the
             // list changes.
             Iterable stateList = StyledTextKt.rememberStyledTextStates(
@@ -626,32 +604,32 @@ public final class CredentialImportScreens {
                 $composer_tmp,
                 $dirty & 0xe, 14);
 
-            Modifier fullWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F);
             Object semanticsProperties = $composer_tmp.rememberedValue();
-            if (semanticsProperties == Composer.Companion.getEmpty()) {
+            if (semanticsProperties == ComposerEmpty.EMPTY) {
                 semanticsProperties = new DismissCallback((byte) 20);
                 $composer_tmp.updateRememberedValue(semanticsProperties);
             }
             Modifier listModifier = ActionProvider2.semantics(fullWidth, true, (Function1) semanticsProperties);
-            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+            VerticalArrangement columnArrangement = AlignmentSpec2.top;
+            MeasureResult columnPolicy = CompositionKeyFactory.columnPolicy(
                 columnArrangement,
-                androidx.compose.ui.Alignment.Companion.getStart(),
+                Alignment2.start,
                 $composer_tmp, 6);
-            int it = Long.hashCode($composer_tmp.getCompositeKeyHashCode());
-            CompositionLocalMap applier = $composer_tmp.getCurrentCompositionLocalMap();
+            int it = Long.hashCode($composer_tmp.compoundKeyHash);
+            ComposeApplier applier = $composer_tmp.currentApplier();
             Modifier modifier = ComposeLayouts.resolve($composer_tmp, listModifier);
-            ComposeUiNode.Companion.getClass();
+            ComposeRuntime.shared.getClass();
             $composer_tmp.startReusableNode();
-            if ($composer_tmp.getInserting()) {
-                $composer_tmp.createNode(ComposeUiNode.Companion.getConstructor());
+            if ($composer_tmp.inserting) {
+                $composer_tmp.createNode(LayoutNode.T0);
             } else {
                 $composer_tmp.useNode();
             }
-            ComposerHelper.setNodeValue($composer_tmp, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue($composer_tmp, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeHelpers4.emitAndCheck(it, $composer_tmp, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer_tmp);
-            ComposerHelper.setNodeValue($composer_tmp, modifier, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.update($composer_tmp, columnPolicy, ComposeNodeFactories.setMeasurePolicy);
+            ComposerHelper.update($composer_tmp, applier, ComposeNodeFactories.setLocalMap);
+            ColorMaps.updateKeyHash(it, $composer_tmp, ComposeNodeFactories.setKeyHash, $composer_tmp);
+            ComposerHelper.update($composer_tmp, modifier, ComposeNodeFactories.setModifier);
 
             $composer_tmp.startReplaceGroup(565297285);
             int index = 0;
@@ -667,73 +645,73 @@ public final class CredentialImportScreens {
                 }
                 StyledTextState state = (StyledTextState) element;
 
-                Alignment.Vertical vAlignment = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowPolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), vAlignment, $composer_tmp, 48);
-                int rowHash = Long.hashCode($composer_tmp.getCompositeKeyHashCode());
-                CompositionLocalMap applier2 = $composer_tmp.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ComposeLayouts.resolve($composer_tmp, Modifier.Companion);
-                ComposeUiNode.Companion.getClass();
+                VerticalAlignment vAlignment = Alignment2.centerVertically;
+                RowMeasurePolicy rowPolicy = ComposeStateCache.rowPolicy(AlignmentSpec2.start, vAlignment, $composer_tmp, 48);
+                int rowHash = Long.hashCode($composer_tmp.compoundKeyHash);
+                ComposeApplier applier2 = $composer_tmp.currentApplier();
+                Modifier rowModifier = ComposeLayouts.resolve($composer_tmp, ModifierCompanion.INSTANCE);
+                ComposeRuntime.shared.getClass();
                 $composer_tmp.startReusableNode();
-                if ($composer_tmp.getInserting()) {
-                    $composer_tmp.createNode(ComposeUiNode.Companion.getConstructor());
+                if ($composer_tmp.inserting) {
+                    $composer_tmp.createNode(LayoutNode.T0);
                 } else {
                     $composer_tmp.useNode();
                 }
-                ComposerHelper.setNodeValue($composer_tmp, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposerHelper.setNodeValue($composer_tmp, applier2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeHelpers4.emitAndCheck(rowHash, $composer_tmp, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer_tmp);
-                ComposerHelper.setNodeValue($composer_tmp, rowModifier, ComposeUiNode.Companion.getSetModifier());
+                ComposerHelper.update($composer_tmp, rowPolicy, ComposeNodeFactories.setMeasurePolicy);
+                ComposerHelper.update($composer_tmp, applier2, ComposeNodeFactories.setLocalMap);
+                ColorMaps.updateKeyHash(rowHash, $composer_tmp, ComposeNodeFactories.setKeyHash, $composer_tmp);
+                ComposerHelper.update($composer_tmp, rowModifier, ComposeNodeFactories.setModifier);
 
                 // The first item gets the prefix "1.\t\t" and the tenth gets "10.\t\t". The tabs
                 // separate the number from the text.
                 String number = idx + ".\t\t";
-                TextStyle numStyle = AppTheme.typography($composer_tmp).getBodyLarge();
+                TextStyle numStyle = Typography.current($composer_tmp).body;
                 ColorScheme cs = ColorSchemeProvider.current($composer_tmp);
                 cs.getClass();
                 ColorRole textRole = ColorRole.TextIconNeutral;
                 long textColor = cs.colorOf(textRole);
                 // index is advanced here, before the text call, so the next element gets idx + 1.
                 index = idx;
-                TextComposable2.Text(number, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, numStyle, $composer_tmp, 0, 0, 131066);
+                TextRenderer.text(number, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, numStyle, $composer_tmp, 0, 0, 131066);
 
                 // The same top arrangement is reused so each item's text column stacks like the
                 // outer list.
-                MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(
+                MeasureResult colPolicy = CompositionKeyFactory.columnPolicy(
                     columnArrangement,
-                    androidx.compose.ui.Alignment.Companion.getStart(),
+                    Alignment2.start,
                     $composer_tmp, 6);
-                int colHash = Long.hashCode($composer_tmp.getCompositeKeyHashCode());
-                CompositionLocalMap applier3 = $composer_tmp.getCurrentCompositionLocalMap();
-                Modifier colMod = ComposeLayouts.resolve($composer_tmp, Modifier.Companion);
+                int colHash = Long.hashCode($composer_tmp.compoundKeyHash);
+                ComposeApplier applier3 = $composer_tmp.currentApplier();
+                Modifier colMod = ComposeLayouts.resolve($composer_tmp, ModifierCompanion.INSTANCE);
                 $composer_tmp.startReusableNode();
-                if ($composer_tmp.getInserting()) {
-                    $composer_tmp.createNode(ComposeUiNode.Companion.getConstructor());
+                if ($composer_tmp.inserting) {
+                    $composer_tmp.createNode(LayoutNode.T0);
                 } else {
                     $composer_tmp.useNode();
                 }
-                ComposerHelper.setNodeValue($composer_tmp, colPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposerHelper.setNodeValue($composer_tmp, applier3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeHelpers4.emitAndCheck(colHash, $composer_tmp, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer_tmp);
-                ComposerHelper.setNodeValue($composer_tmp, colMod, ComposeUiNode.Companion.getSetModifier());
+                ComposerHelper.update($composer_tmp, colPolicy, ComposeNodeFactories.setMeasurePolicy);
+                ComposerHelper.update($composer_tmp, applier3, ComposeNodeFactories.setLocalMap);
+                ColorMaps.updateKeyHash(colHash, $composer_tmp, ComposeNodeFactories.setKeyHash, $composer_tmp);
+                ComposerHelper.update($composer_tmp, colMod, ComposeNodeFactories.setModifier);
 
-                TextStyle textStyle = AppTheme.typography($composer_tmp).getBodyLarge();
-                TextRenderer.annotatedText(state.getAnnotatedText(), null, ComposeHelpers4.resolveLongValue($composer_tmp, textRole), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, $composer_tmp, 0, 0, 262138);
+                TextStyle textStyle = Typography.current($composer_tmp).body;
+                TextRenderer.annotatedText(state.getAnnotatedText(), null, ColorMaps.color($composer_tmp, textRole), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, $composer_tmp, 0, 0, 262138);
                 // The first end closes the item's text column, the second closes its row. Both
                 // must precede the spacer so the spacer belongs to the outer column.
-                $composer_tmp.endNode();
-                $composer_tmp.endNode();
+                $composer_tmp.end(true);
+                $composer_tmp.end(true);
                 // A vertical space follows every item, including the last.
                 ComposeRecomposer.verticalSpace(0, 1, $composer_tmp, null);
             }
-            $composer_tmp.endReplaceGroup();
-            $composer_tmp.endNode();
+            $composer_tmp.end(false);
+            $composer_tmp.end(true);
         } else {
             $composer_tmp.skipToGroupEnd();
         }
 
-        ScopeUpdateScope $this$dc = $composer_tmp.endRestartGroup();
+        ScopeUpdate $this$dc = $composer_tmp.endRestartGroup();
         if ($this$dc != null) {
-            $this$dc.updateScope(new ComposeContentLambda5(this, items, $changed, (byte) 12));
+            $this$dc.block = new ComposeContentLambda5(this, items, $changed, (byte) 12);
         }
     }
 

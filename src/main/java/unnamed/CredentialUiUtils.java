@@ -1,16 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.ColorFilter;
-
 import android.app.PendingIntent;
 import android.app.slice.Slice;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.Icon;
 
@@ -23,25 +15,25 @@ import java.util.RandomAccess;
 import kotlin.jvm.functions.Function0;
 
 public abstract class CredentialUiUtils {
-    public static final ComposableLambda showcase11;
-    public static final ComposableLambda showcase12;
-    public static final ComposableLambda showcase13;
-    public static final ComposableLambda showcase14;
+    public static final ComposableLambda3 showcase11;
+    public static final ComposableLambda3 showcase12;
+    public static final ComposableLambda3 showcase13;
+    public static final ComposableLambda3 showcase14;
 
     static {
         IconShowcase showcase = new IconShowcase((byte) 11);
         // Each showcase lambda has a fixed key used as its composable group identity; changing a
         // key resets remembered state.
-        showcase11 = new ComposableLambdaImpl(1233295126, false, showcase);
+        showcase11 = new ComposableLambda3(1233295126, false, showcase);
         IconShowcase showcase1 = new IconShowcase((byte) 12);
-        showcase12 = new ComposableLambdaImpl(-1827374371, false, showcase1);
+        showcase12 = new ComposableLambda3(-1827374371, false, showcase1);
         IconShowcase showcase2 = new IconShowcase((byte) 13);
-        showcase13 = new ComposableLambdaImpl(-1651046114, false, showcase2);
+        showcase13 = new ComposableLambda3(-1651046114, false, showcase2);
         IconShowcase showcase3 = new IconShowcase((byte) 14);
-        showcase14 = new ComposableLambdaImpl(-1474717857, false, showcase3);
+        showcase14 = new ComposableLambda3(-1474717857, false, showcase3);
     }
 
-    public static final void IconButton(Icon icon, Function0 function0, Modifier modifier, String contentDescription, Composer composer, int $changed, int $default) {
+    public static final void IconButton(Icon icon, Function0 function0, Modifier2 modifier, String contentDescription, Composer composer, int $changed, int $default) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(1223896795);
         // Packs per-argument change bits in pairs: 4 or 2 for icon, 0x20 or 16 for the callback,
@@ -63,10 +55,10 @@ public abstract class CredentialUiUtils {
             descriptionChanged = 0x400;
         }
         changed |= descriptionChanged;
-        Modifier actualModifier;
+        Modifier2 actualModifier;
         // 0x492 means every tracked argument is unchanged, so the body may be skipped unless a
         // forced recompose is requested.
-        if($composer.shouldExecute((changed & 0x493) != 0x492, changed & 1)) {
+        if($composer.shouldExecute(changed & 1, (changed & 0x493) != 0x492)) {
             $composer.startDefaults();
             if(($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
@@ -75,7 +67,7 @@ public abstract class CredentialUiUtils {
                 actualModifier = modifier;
             }
             else {
-                Modifier emptyModifier = Modifier.Companion;
+                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 // Bit 8 of $default means no description was passed, so it is derived from the
                 // icon, or null when there is no icon.
                 if(($default & 8) != 0) {
@@ -94,26 +86,26 @@ public abstract class CredentialUiUtils {
             if(icon == null) {
                 $composer.startReplaceGroup(1132257197);
                 PlaceholderViews.placeholder(null, $composer, 0);
-                $composer.endReplaceGroup();
+                $composer.end(false);
             }
             else {
                 long criticalColor = ComposeGroups.colorsInGroup($composer, 1132308285, $composer).color(ColorRole.TextIconCritical);
-                ColorFilter borderSpec = ColorFilters.tint(criticalColor);
+                BorderSpec borderSpec = new BorderSpec(5, criticalColor);
                 ColorScheme colorScheme = ColorSchemeProvider.current($composer);
                 ActionIconButtons.iconButton(icon, actualModifier, function0, borderSpec, colorScheme.color(ColorRole.BackgroundCriticalPressed), null, null, null, description, $composer,
                         changed & 14 | 48 | changed << 3 & 896 | changed << 15 & 0xe000000, 224);
-                $composer.endReplaceGroup();
+                $composer.end(false);
             }
         }
         else {
             $composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        ScopeUpdateScope scopeUpdate0 = $composer.endRestartGroup();
+        ScopeUpdate scopeUpdate0 = $composer.endRestartGroup();
         if(scopeUpdate0 != null) {
             // The restart lambda captures the original $changed and $default so a recompose
             // repeats this call.
-            scopeUpdate0.updateScope(new CoroutineLambda(icon, function0, actualModifier, description, $changed, $default, (byte) 0));
+            scopeUpdate0.block = new CoroutineLambda(icon, function0, actualModifier, description, $changed, $default, (byte) 0);
         }
     }
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.core.extensions.ElementBorderStyleKt;
 import com.tormenia.android.core.extensions.StyledTextKt;
 import com.tormenia.android.core.generated.CopyAction;
@@ -15,7 +12,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class CreditCardFieldKt {
     public static final void CreditCardField(Element.CreditCardType element, String itemUuid, Function0 onElementAction,
@@ -30,12 +26,12 @@ public abstract class CreditCardFieldKt {
                 | (composerImpl.changed(modifier) ? 16384 : 8192) | (composerImpl.changed(readOnly) ? 131072 : 65536);
         // 0x12493 masks the low bit of each three-bit slot; the value 74898 means every parameter
         // is unchanged, so the body is skipped unless bit 0 forces it.
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             String label = element.getContent().getLabel();
             Icon icon = element.getContent().getIcon();
-            AnnotatedString annotatedText = StyledTextKt.rememberStyledTextState(element.getContent().getDisplayValue(), null,
+            EditText2 annotatedText = StyledTextKt.rememberStyledTextState(element.getContent().getDisplayValue(), null,
                     false, null, composerImpl, 0, 14).getAnnotatedText();
-            AnnotatedString uuidText = new AnnotatedString(itemUuid);
+            EditText2 uuidText = new EditText2(itemUuid);
             boolean multiline = element.getContent().getMultiline();
             ElementBorderStyle borderStyle = element.getContent().getBorderStyle();
             // With no border style given, null is passed and the field uses its default toolbar
@@ -56,12 +52,12 @@ public abstract class CreditCardFieldKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         // With no restart scope nothing is registered; otherwise the block recomposes with the
         // original changed value, not dirty.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeContentLambda7(element, itemUuid, onElementAction, onItemAction, modifier,
-                    readOnly, changed, (byte) 7));
+            endRestartGroup.block = new ComposeContentLambda7(element, itemUuid, onElementAction, onItemAction, modifier,
+                    readOnly, changed, (byte) 7);
         }
     }
 }

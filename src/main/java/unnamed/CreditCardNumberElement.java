@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.extensions.ElementBorderStyleKt;
 import com.tormenia.android.core.extensions.StyledTextKt;
 import com.tormenia.android.core.generated.CopyAction;
@@ -19,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class CreditCardNumberElement {
     public static final void showCreditCardNumber(Element.CreditCardNumber creditCardNumber, String str, Function0 function0,
-            Function1 function1, Modifier modifier2, boolean z, Composer composer, int i) {
+            Function1 function1, Modifier2 modifier2, boolean z, Composer composer, int i) {
         creditCardNumber.getClass();
         str.getClass();
         function0.getClass();
@@ -29,11 +25,11 @@ public abstract class CreditCardNumberElement {
         // Each parameter gets a two-bit slot in which the higher bit means changed. The first
         // slot, for example, gets 4 when changed and 2 when not.
         int dirty = i | (composerImpl.changed(creditCardNumber) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16)
-                | (composerImpl.changedInstance(function0) ? 256 : 128) | (composerImpl.changedInstance(function1) ? 2048 : 1024)
-                | (composerImpl.changed(modifier2) ? 16384 : 8192) | (composerImpl.changed(z) ? 131072 : 65536);
+                | (composerImpl.changedFunction(function0) ? 256 : 128) | (composerImpl.changedFunction(function1) ? 2048 : 1024)
+                | (composerImpl.changed(modifier2) ? 16384 : 8192) | (composerImpl.changedBoolean(z) ? 131072 : 65536);
         // 0x12493 picks the low bit of each slot. The body can be skipped only when every slot
         // reports unchanged, which gives 74898.
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             String label = creditCardNumber.getContent().getLabel();
             Icon icon = creditCardNumber.getContent().getIcon();
             StyledTextState annotatedText = StyledTextKt.rememberStyledTextState(creditCardNumber.getContent().getDisplayValue(),
@@ -54,10 +50,10 @@ public abstract class CreditCardNumberElement {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda recomposes this call with the same arguments.
-            scopeUpdate.updateScope(new ComposeContentLambda7(creditCardNumber, str, function0, function1, modifier2, z, i, (byte) 6));
+            scopeUpdate.block = new ComposeContentLambda7(creditCardNumber, str, function0, function1, modifier2, z, i, (byte) 6);
         }
     }
 }

@@ -20,10 +20,6 @@ import java.util.Collections
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicInteger
 import org.json.JSONException
-import androidx.lifecycle.viewModelScope
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Holds a single value whose meaning depends on [kind].
@@ -467,7 +463,7 @@ class DataHolder : UrlChangeListener, ContextOwner, CredentialCallback, ClassFin
             // URLs are ignored.
             ke?.cancel(null)
             viewModel.lookupJob =
-                viewModel.viewModelScope.launch(block = UrlLookupTask(viewModel, url, null) as suspend CoroutineScope.() -> Unit)
+                CoroutineLauncher.launch(LifecycleScopes.scopeOf(viewModel), null, null, UrlLookupTask(viewModel, url, null), 3)
         }
     }
 

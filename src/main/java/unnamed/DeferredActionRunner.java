@@ -4,10 +4,6 @@ import com.tormenia.android.core.generated.ItemSpecifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The constructor's argument order selects the kind. (viewModel, state) gives kind 0, which
@@ -40,7 +36,7 @@ public final class DeferredActionRunner implements Function0 {
          ItemSpecifier itemSpecifier = state.itemSpecifier;
          String identifier = state.identifier;
          ShareItemViewModel viewModel = this.viewModel;
-         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemActionCoroutine(itemSpecifier, identifier, viewModel, null, (byte)3));
+         CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ItemActionCoroutine(itemSpecifier, identifier, viewModel, null, (byte)3), 3);
          return unit;
       }
       default: {
@@ -53,7 +49,7 @@ public final class DeferredActionRunner implements Function0 {
             if(requestJob == null || !requestJob.isActive()) {
                // Storing the job is what lets later calls detect the running request. If a job has
                // finished or been cancelled, a new one can start.
-               viewModel.requestJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyedActionCoroutine(requestId, viewModel, null, (byte)1));
+               viewModel.requestJob = CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, new KeyedActionCoroutine(requestId, viewModel, null, (byte)1), 3);
             }
          }
          return unit;

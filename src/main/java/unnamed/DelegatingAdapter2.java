@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.activity.result.ActivityResult;
-
-import com.google.android.gms.tasks.TaskCompletionSource;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -22,7 +19,6 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Shared adapter whose single value field holds a different object per role; each interface method
@@ -68,7 +64,7 @@ public final class DelegatingAdapter2 implements RemoteServiceCall, SuccessListe
         if ((repeatedItemMessage.bitField0 & 1) == 1) {
             int i = repeatedItemMessage.value;
             availableProfiles.getClass();
-            Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(availableProfiles, 10));
+            Collection destination = new ArrayList(CollectionUtils2.collectionSizeOrDefault(availableProfiles, 10));
             Iterator iterator = availableProfiles.iterator();
             int i2 = 0;
             while (iterator.hasNext()) {
@@ -264,14 +260,14 @@ public final class DelegatingAdapter2 implements RemoteServiceCall, SuccessListe
     public void onActivityResult(Object obj) {
         int iD;
         ProxyBillingActivityV2 proxyBillingActivityV2 = (ProxyBillingActivityV2) this.value;
-        ActivityResult intentHolder = (ActivityResult) obj;
-        Intent intentY = intentHolder.getData();
+        IntentHolder2 intentHolder = (IntentHolder2) obj;
+        Intent intentY = intentHolder.data;
         int responseCode = BillingLogger.getBillingResultFromIntent(intentY, "ProxyBillingActivityV2").responseCode;
         ResultReceiver resultReceiver = proxyBillingActivityV2.j0;
         if (resultReceiver != null) {
             resultReceiver.send(responseCode, intentY == null ? null : intentY.getExtras());
         }
-        iD = intentHolder.getResultCode();
+        iD = intentHolder.resultCode;
         proxyBillingActivityV2.finish();
     }
 

@@ -3,8 +3,6 @@ package unnamed;
 import java.util.Objects;
 
 import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 
 public final class DelegatingFunction extends FunctionBase implements ActionHandler4 {
    public final Lazy lazyDelegate$delegate;
@@ -35,11 +33,11 @@ public final class DelegatingFunction extends FunctionBase implements ActionHand
 
    public DelegatingFunction(MemberScope scope, Descriptor metadata, TypeSubstitutorFactory originFactory) {
       super(Objects.requireNonNull(scope), metadata, Objects.requireNonNull(originFactory));
-      this.lazyDelegate$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(this, (byte)20));
+      this.lazyDelegate$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new LazyInitializer(this, (byte)20));
    }
 
    public DelegatingFunction(MemberScope declaringClassScope, String name, String signature, Object origin) {
       super(declaringClassScope, Objects.requireNonNull(name), Objects.requireNonNull(signature), origin);
-      this.lazyDelegate$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(this, (byte)20));
+      this.lazyDelegate$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new LazyInitializer(this, (byte)20));
    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public interface Density {
     float getFontScale();
 
@@ -11,7 +9,7 @@ public interface Density {
         // The unit bits of the packed value must be the Sp type. Any other unit is rejected before
         // conversion.
         if (!TextUnit.equalsRaw(PackedFloatReader.unitType(j), 4294967296L)) {
-            Intrinsics.throwIllegalArgument("Only Sp can convert to Px");
+            Requirements.throwIllegalArgument("Only Sp can convert to Px");
         }
         float[] table = FontScaleConverters.scaleTable;
         // At font scales below 1.03 the scale is applied linearly. Larger scales use a nonlinear
@@ -57,7 +55,7 @@ public interface Density {
 
     default float toPx(long j) {
         if (!TextUnit.equalsRaw(PackedFloatReader.unitType(j), 4294967296L)) {
-            Intrinsics.throwIllegalArgument("Only Sp can convert to Px");
+            Requirements.throwIllegalArgument("Only Sp can convert to Px");
         }
         return toPx(toDp(j));
     }

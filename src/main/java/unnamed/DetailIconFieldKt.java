@@ -1,15 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.semantics.SemanticsModifierKt;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -17,9 +7,6 @@ import com.tormenia.android.core.generated.Icon;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class DetailIconFieldKt {
     /**
@@ -87,9 +74,9 @@ public abstract class DetailIconFieldKt {
         }
         // 0x493 picks the low bit of each slot; 1170 means all four read unchanged, so the body
         // may skip.
-        if(composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if(composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composerImpl.startDefaults();
-            Modifier emptyModifier = Modifier.Companion;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             // When restarting with valid defaults, defaulted values are not re-read; only their
             // dirty bits are cleared.
             if((flags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -114,68 +101,68 @@ public abstract class DetailIconFieldKt {
                     dirty &= ~0x380;
                 }
                 if((defaults & 8) != 0) {
-                    currentTextStyle = AppTheme.typography(composerImpl).getLabelLarge();
+                    currentTextStyle = AppTypography.current(composerImpl).labelStyle;
                     dirty &= ~0x1C00;
                 }
             }
             composerImpl.endDefaults();
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            VerticalAlign centerVertically = Alignments.centerVertically;
             // 48 marks the alignment argument as static for the row policy.
-            MeasurePolicy layoutPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, currentModifier);
-            ComposeUiNode.Companion.getClass();
+            LayoutPolicy layoutPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues localValues = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, currentModifier);
+            UiNode.Companion.getClass();
             composerImpl.startReusableNode();
             // A node is created only on first insertion; later passes reuse the existing one.
-            if(composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if(composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.T0);
             }
             else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.set(composerImpl, layoutPolicy, NodeSetters.setMeasurePolicy);
+            Updater.set(composerImpl, localValues, NodeSetters.setLocalMap);
+            Updater.set(composerImpl, hashCode, NodeSetters.setKeyHash);
             // The key hash must be applied after the local map and before the modifier, matching
             // the setter order above.
-            ComposerHelper.applyUnit(composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.applyKeyHash(composerImpl);
+            Updater.set(composerImpl, materialized, NodeSetters.setModifier);
             if(icon != null) {
                 composerImpl.startReplaceGroup(-1883748651);
                 // Slot value 4 means field changed, which forces a new semantics lambda; otherwise
                 // the remembered one is kept.
                 int fieldChanged = (dirty & 0xE) == 4 ? 1 : 0;
                 Object remembered = composerImpl.rememberedValue();
-                if(fieldChanged != 0 || remembered == Composer.Companion.getEmpty()) {
+                if(fieldChanged != 0 || remembered == ComposerSlots.EMPTY) {
                     remembered = new ReadOnlyItemLambda(field, (byte)5);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Modifier iconModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.b.f(SemanticsModifierKt.semantics(emptyModifier, false, (Function1)remembered), 0.0F, IconDimensions.maxSize, 1), 16.0F);
+                Modifier iconModifier = androidx.compose.foundation.layout.b.k(SizeModifiers.heightIn(SemanticsModifiers.withSemantics(emptyModifier, (Function1)remembered), 0.0F, IconDimensions.maxSize, 1), 16.0F);
                 IconViews.renderIcon(icon, IconDescriptions.describe(icon), iconModifier, IconSize.Mini, IconTint.foreground, IconTint.background, null, null, 0.0F, null, composerImpl, 1600512, 0, 32672);
                 Spacers.spacer(0, 1, composerImpl, null);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             else {
                 // An empty group keeps slot positions stable when no icon is present.
                 composerImpl.startReplaceGroup(-1883074990);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             Modifier textModifier = Clickables.clickable(MergedSemantics.semantics(emptyModifier, true, null), null, null, false, null, null, field.onClicked, 28);
             // Passes on the color dirty bits and moves the style bits into the slot TextViews
             // expects for textStyle.
             TextViews.renderText(field.label, textModifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, currentTextStyle, composerImpl, dirty & 0x380,
                     dirty << 12 & 0x1C00000, 131064);
-            composerImpl.endNode();
+            composerImpl.end(true);
         }
         else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if(scope != null) {
             // Restart passes the resolved modifier, color and style plus the original flags and
             // defaults.
-            scope.updateScope(new IconFieldRecomposer(field, currentModifier, color, currentTextStyle, flags, defaults));
+            scope.block = new IconFieldRecomposer(field, currentModifier, color, currentTextStyle, flags, defaults);
         }
     }
 
@@ -187,7 +174,7 @@ public abstract class DetailIconFieldKt {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-689806395);
         int dirty = (composerImpl.changed(field) ? 4 : 2) | flags | (composerImpl.changed(modifier) ? 32 : 16);
-        if(composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if(composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppLocale appLocale = LocaleProvider.current(composerImpl);
             String upperLabel = field.label.toUpperCase(appLocale.locale);
             upperLabel.getClass();
@@ -199,14 +186,14 @@ public abstract class DetailIconFieldKt {
             palette.getClass();
             // Only the modifier dirty bits are passed on, since color and style are given
             // explicitly and never defaulted.
-            renderIconField(upperField, modifier, palette.get(ColorRole.TextIconNeutral), AppTheme.typography(composerImpl).getLabelMedium(), composerImpl, dirty & 0x70, 0);
+            renderIconField(upperField, modifier, palette.get(ColorToken.TextIconNeutral), AppTypography.current(composerImpl).uppercaseLabelStyle, composerImpl, dirty & 0x70, 0);
         }
         else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new ComposableRestarter(field, modifier, flags, (byte)9));
+            scope.block = new ComposableRestarter(field, modifier, flags, (byte)9);
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.interaction.MutableInteractionSource as ChannelFlowHolder
-
 /**
  * Keeps the fling behavior in step with the current density: it is rebuilt when the density
  * changes or the scope is rebound.

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +37,7 @@ public final class DispatchFunction22 implements Function2 {
     }
 
     public DispatchFunction22(
-            Modifier modifier,
+            Modifier2 modifier,
             int changed,
             String text,
             int changed1,
@@ -63,20 +59,20 @@ public final class DispatchFunction22 implements Function2 {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                Modifier modifier = (Modifier) target;
-                Composer composer = (Composer) p1;
+                Modifier2 modifier = (Modifier2) target;
+                k92 composer = (k92) p1;
                 // Setting bit 0 of the change mask before shuffling forces the restarted call to
                 // recompose instead of skipping.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.secondaryValue | 1);
+                int changed = LayoutUtils4.shuffleBits(this.secondaryValue | 1);
                 CloseUtils.render(modifier, this.primaryValue, this.text, composer, changed, this.flag ? 1 : 0);
                 return result;
             }
             default: {
                 Function0 onClick = (Function0) target;
-                Composer composer = (Composer) p1;
+                k92 composer = (k92) p1;
                 // In this path the change mask lives in primaryValue, and secondaryValue is passed
                 // on as the defaults argument.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.primaryValue | 1);
+                int changed = LayoutUtils4.shuffleBits(this.primaryValue | 1);
                 VaultMenuComposables.MenuItem(this.text, this.flag, onClick, composer, changed, this.secondaryValue);
                 return result;
             }

@@ -11,19 +11,12 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.navigation.fragment.NavHostFragment;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.Pair;
-import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Routes one no-argument function reference to one of many receiver actions, chosen by the byte
  * given at construction; every branch except 17 returns Unit.
  */
-public final class DispatchLambda2 extends FunctionReferenceImpl implements Function0 {
+public final class DispatchLambda2 extends FunctionReferenceBase implements Function0 {
     /**
      * Selects the branch in invoke; any value above 28 falls through to the default branch.
      */
@@ -39,7 +32,7 @@ public final class DispatchLambda2 extends FunctionReferenceImpl implements Func
         try {
             switch (this.$case) {
                 case 0: {
-                    MutableStateFlow delegate1 = ((ItemLocationViewModel2) this.receiver).loadingState;
+                    MutableStateFlow2 delegate1 = ((ItemLocationViewModel2) this.receiver).loadingState;
                     Object current;
                     // Compare-and-set retry loop: reread the current value until the swap to false
                     // lands, so a concurrent writer cannot be silently overwritten mid-update.
@@ -54,11 +47,11 @@ public final class DispatchLambda2 extends FunctionReferenceImpl implements Func
                 case 1: {
                     ItemLocationViewModel2 lItemLocationViewModel = (ItemLocationViewModel2) this.receiver;
                     lItemLocationViewModel.getClass();
-                    ClassNameBuilder.launch$default(ViewModelKt.getViewModelScope(lItemLocationViewModel), null, null, new ItemLocationStateCollector(lItemLocationViewModel, null), 3);
+                    ClassNameBuilder.launch$default(ViewModelScopes.viewModelScope(lItemLocationViewModel), null, null, new ItemLocationStateCollector(lItemLocationViewModel, null), 3);
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    MutableStateFlow delegate2 = ((ItemLocationViewModel2) this.receiver).loadingState;
+                    MutableStateFlow2 delegate2 = ((ItemLocationViewModel2) this.receiver).loadingState;
                     Object current;
                     // Same retry loop as branch 0, but it stores true.
                     do {
@@ -72,7 +65,7 @@ public final class DispatchLambda2 extends FunctionReferenceImpl implements Func
                     ((ItemLocationViewModel2) this.receiver).events.send(ItemLocationEvent.INSTANCE);
                     return Unit.INSTANCE;
                 case 4:
-                    NavHostFragment.findNavController(((FragmentHolder) this.receiver).fragment).popBackStack();
+                    NavControllerHelper.findNavController(((FragmentHolder) this.receiver).fragment).popBackStack();
                     return Unit.INSTANCE;
                 // Builds a card from the scanned rows and sends it as an event; a missing row or
                 // value yields null dates or empty strings, never a failure.
@@ -181,12 +174,12 @@ public final class DispatchLambda2 extends FunctionReferenceImpl implements Func
                     }
                     // The month is zero-padded under the root locale so digits do not vary by
                     // device locale; for example, March 2027 gives the pair "03" and "2027".
-                    Pair expiry = expiryMonth != null
-                            ? new Pair(String.format(Locale.ROOT, "%02d",
+                    KeyValue expiry = expiryMonth != null
+                            ? new KeyValue(String.format(Locale.ROOT, "%02d",
                             Arrays.copyOf(new Object[]{Integer.valueOf(expiryMonth.getMonthValue())}, 1)),
                             String.valueOf(expiryMonth.getYear())) : null;
-                    Pair validFrom = validFromMonth != null
-                            ? new Pair(String.format(Locale.ROOT, "%02d",
+                    KeyValue validFrom = validFromMonth != null
+                            ? new KeyValue(String.format(Locale.ROOT, "%02d",
                             Arrays.copyOf(new Object[]{Integer.valueOf(validFromMonth.getMonthValue())}, 1)),
                             String.valueOf(validFromMonth.getYear())) : null;
                     // The fifth card argument is always null here.
@@ -218,13 +211,13 @@ public final class DispatchLambda2 extends FunctionReferenceImpl implements Func
                 case 13: {
                     ItemHealthService lItemHealthService = (ItemHealthService) this.receiver;
                     lItemHealthService.getClass();
-                    ClassNameBuilder.launch$default(ViewModelKt.getViewModelScope(lItemHealthService), null, null, new SuspendLambdaDispatch(lItemHealthService, null, (byte) 13), 3);
+                    ClassNameBuilder.launch$default(ViewModelScopes.viewModelScope(lItemHealthService), null, null, new SuspendLambdaDispatch(lItemHealthService, null, (byte) 13), 3);
                     return Unit.INSTANCE;
                 }
                 case 14: {
                     ItemHealthService lItemHealthService2 = (ItemHealthService) this.receiver;
                     lItemHealthService2.getClass();
-                    ClassNameBuilder.launch$default(ViewModelKt.getViewModelScope(lItemHealthService2), null, null, new UserInput(lItemHealthService2, null, (byte) 20), 3);
+                    ClassNameBuilder.launch$default(ViewModelScopes.viewModelScope(lItemHealthService2), null, null, new UserInput(lItemHealthService2, null, (byte) 20), 3);
                     return Unit.INSTANCE;
                 }
                 case 15: {
@@ -235,7 +228,7 @@ public final class DispatchLambda2 extends FunctionReferenceImpl implements Func
                 }
                 case 16: {
                     ItemHealthService lItemHealthService4 = (ItemHealthService) this.receiver;
-                    kotlinx.coroutines.Job delayedAction = lItemHealthService4.pendingAction;
+                    DelayedAction delayedAction = lItemHealthService4.pendingAction;
                     if (delayedAction != null && delayedAction.isActive()) {
                         delayedAction.cancel(null);
                     }
@@ -332,7 +325,7 @@ public final class DispatchLambda2 extends FunctionReferenceImpl implements Func
                         Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
-                    CoroutineScopeKt.cancel(contextScope, null);
+                    ScopeUtils.cancelScope(contextScope, null);
                     lDatabaseHolder.close();
                     ConnectionManager connectionManager = lDatabaseHolder.connectionManager;
                     if (connectionManager == null) {
@@ -345,19 +338,19 @@ public final class DispatchLambda2 extends FunctionReferenceImpl implements Func
                 case 19: {
                     RecoveryKeyViewModel lRecoveryKeyViewModel = (RecoveryKeyViewModel) this.receiver;
                     lRecoveryKeyViewModel.getClass();
-                    ClassNameBuilder.launch$default(ViewModelKt.getViewModelScope(lRecoveryKeyViewModel), null, null, new RecoveryKeyStateUpdate(lRecoveryKeyViewModel, null, (byte)  1), 3);
+                    ClassNameBuilder.launch$default(ViewModelScopes.viewModelScope(lRecoveryKeyViewModel), null, null, new RecoveryKeyStateUpdate(lRecoveryKeyViewModel, null, (byte)  1), 3);
                     return Unit.INSTANCE;
                 }
                 case 20: {
                     RecoveryKeyViewModel lRecoveryKeyViewModel2 = (RecoveryKeyViewModel) this.receiver;
                     lRecoveryKeyViewModel2.getClass();
-                    ClassNameBuilder.launch$default(ViewModelKt.getViewModelScope(lRecoveryKeyViewModel2), null, null, new RecoveryKeyStateUpdate(lRecoveryKeyViewModel2, null, (byte)  2), 3);
+                    ClassNameBuilder.launch$default(ViewModelScopes.viewModelScope(lRecoveryKeyViewModel2), null, null, new RecoveryKeyStateUpdate(lRecoveryKeyViewModel2, null, (byte)  2), 3);
                     return Unit.INSTANCE;
                 }
                 case 21: {
                     RecoveryKeyViewModel lRecoveryKeyViewModel3 = (RecoveryKeyViewModel) this.receiver;
                     lRecoveryKeyViewModel3.getClass();
-                    ClassNameBuilder.launch$default(ViewModelKt.getViewModelScope(lRecoveryKeyViewModel3), null, null, new RecoveryKeyStateUpdate(lRecoveryKeyViewModel3, null, (byte)  1), 3);
+                    ClassNameBuilder.launch$default(ViewModelScopes.viewModelScope(lRecoveryKeyViewModel3), null, null, new RecoveryKeyStateUpdate(lRecoveryKeyViewModel3, null, (byte)  1), 3);
                     return Unit.INSTANCE;
                 }
                 case 22:
@@ -375,17 +368,17 @@ public final class DispatchLambda2 extends FunctionReferenceImpl implements Func
                     ((RecoveryKeyViewModel) this.receiver).clearTimerJob();
                     return Unit.INSTANCE;
                 case 26: {
-                    MutableStateFlow isLoading = ((DelegatingSessionStore) this.receiver).isLoading;
+                    MutableStateFlow2 isLoading = ((DelegatingSessionStore) this.receiver).isLoading;
                     Boolean loading = Boolean.FALSE;
                     isLoading.getClass();
-                    isLoading.setValue(loading);
+                    isLoading.set(null, loading);
                     return Unit.INSTANCE;
                 }
                 case 27: {
-                    MutableStateFlow isLoading = ((DelegatingSessionStore) this.receiver).isLoading;
+                    MutableStateFlow2 isLoading = ((DelegatingSessionStore) this.receiver).isLoading;
                     Boolean loading = Boolean.FALSE;
                     isLoading.getClass();
-                    isLoading.setValue(loading);
+                    isLoading.set(null, loading);
                     return Unit.INSTANCE;
                 }
                 case 28: {

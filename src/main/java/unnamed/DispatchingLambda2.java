@@ -1,30 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.material3.MaterialTheme;
-
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.ui.platform.CompositionLocalsKt;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
-import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.R;
 import com.tormenia.android.accountmanagement.ManageAccountsFragment;
 import com.tormenia.android.core.generated.AccountManagementAccountElement;
@@ -52,11 +29,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 /** Two-argument lambda whose behaviour is selected by {@link #switchIndex}. */
 public final class DispatchingLambda2 implements Function2 {
@@ -111,10 +83,10 @@ public final class DispatchingLambda2 implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         byte switchValue = this.switchIndex;
         ColorRole colorRole = ColorRole.TextIconNeutralWeak;
-        Modifier emptyModifier = Modifier.Companion;
-        Arrangement.HorizontalOrVertical alignment = Arrangement.INSTANCE.getCenter();
-        Function0 factory = ComposeUiNode.Companion.getConstructor();
-        Object emptyMarker = Composer.Companion.getEmpty();
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        ColumnArrangement alignment = AlignmentSpec2.CENTER;
+        ComposeNodeFactory factory = LayoutNode.T0;
+        EmptyMarker2 emptyMarker = ComposerEmpty.EMPTY;
         boolean requiresGuard = false;
         Unit result = Unit.INSTANCE;
         Object payload1 = this.secondaryPayload;
@@ -131,14 +103,14 @@ public final class DispatchingLambda2 implements Function2 {
             }
             case 1: {
                 FindInNotesViewModel vmPayload = (FindInNotesViewModel) payload0;
-                State stateHolder = (State) payload1;
+                ValueHolder10 stateHolder = (ValueHolder10) payload1;
                 Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 // The low two bits of the changed flags equal 2 only when nothing changed, so any
                 // other value forces the body to run; bit 0 is passed separately to shouldExecute.
                 boolean shouldRestart = (flags & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(shouldRestart, flags & 1)) {
+                if (impl.shouldExecute(flags & 1, shouldRestart)) {
                     ActionState2 state = (ActionState2) stateHolder.getValue();
                     boolean changed0 = impl.changed(vmPayload);
                     Object rememberedValue = impl.rememberedValue();
@@ -183,14 +155,14 @@ public final class DispatchingLambda2 implements Function2 {
             }
             case 2: {
                 MainActivity activity = (MainActivity) payload0;
-                State stateHolder2 = (State) payload1;
+                ValueHolder10 stateHolder2 = (ValueHolder10) payload1;
                 Composer composer2 = (Composer) p0;
                 int flags2 = (Integer) p1;
                 // The value is read but not used; only the class reference is touched.
                 int test0 = MainActivity.INITIAL_STATE;
                 boolean shouldComposeNow = (flags2 & 3) != 2;
                 ComposerImpl impl2 = (ComposerImpl) composer2;
-                if (impl2.shouldExecute(shouldComposeNow, flags2 & 1)) {
+                if (impl2.shouldExecute(flags2 & 1, shouldComposeNow)) {
                     List accounts = ((AccountsViewState) stateHolder2.getValue()).accounts;
                     MobileTab selectedTab = ((AccountsViewState) stateHolder2.getValue()).mobileTab;
                     boolean changed = impl2.changed(activity);
@@ -206,35 +178,35 @@ public final class DispatchingLambda2 implements Function2 {
                 return result;
             }
             case 3: {
-                State stateHolder3 = (State) payload0;
+                ValueHolder10 stateHolder3 = (ValueHolder10) payload0;
                 ManageAccountsFragment fragment = (ManageAccountsFragment) payload1;
                 Composer composer3 = (Composer) p0;
                 int flags3 = (Integer) p1;
                 boolean shouldDraw = (flags3 & 3) != 2;
                 ComposerImpl impl3 = (ComposerImpl) composer3;
-                if (impl3.shouldExecute(shouldDraw, flags3 & 1)) {
+                if (impl3.shouldExecute(flags3 & 1, shouldDraw)) {
                     // Node emission below follows a fixed sequence: start reusable node, create or
                     // reuse, set measure policy, applier, key hash, end node, then modifier;
                     // reordering desynchronises the applier.
-                    Modifier modifier = Paddings.paddingSymmetric(emptyModifier, 0.0F, DesignTokens2.DimenToken21, 1);
-                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(alignment, androidx.compose.ui.Alignment.Companion.getStart(), impl3, 0);
-                    int compositeKeyHash = Long.hashCode(impl3.getCompositeKeyHashCode());
-                    CompositionLocalMap lambdaContent = impl3.getCurrentCompositionLocalMap();
-                    Modifier mergedModifier = ComposedModifierKt.materializeModifier(impl3, modifier);
-                    ComposeUiNode.Companion.getClass();
+                    Modifier2 modifier = PaddingFactory.padding(emptyModifier, 0.0F, DesignTokens2.DimenToken21, 1);
+                    ColumnMeasure columnMeasure = CompositionKeyFactory.rememberColumnMeasure(alignment, ArrangementKind.Top, impl3, 0);
+                    int compositeKeyHash = Long.hashCode(impl3.compositeKeyHash);
+                    ComposeLambda2 lambdaContent = impl3.getApplier();
+                    Modifier2 mergedModifier = ArityChecks.materialize(impl3, modifier);
+                    ComposeDefaults.INSTANCE.getClass();
                     impl3.startReusableNode();
                     // A new node is only created while inserting; on recomposition the existing
                     // node is reused.
-                    if (impl3.getInserting()) {
+                    if (impl3.inserting) {
                         impl3.createNode(factory);
                     } else {
                         impl3.useNode();
                     }
-                    ComposerHelper.setNodeValue(impl3, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(impl3, lambdaContent, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposerHelper.setNodeValue(impl3, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposerHelper.applyUnit(impl3);
-                    ComposerHelper.setNodeValue(impl3, mergedModifier, ComposeUiNode.Companion.getSetModifier());
+                    ComposerHelper.set(impl3, columnMeasure, BrushFactory.SetMeasurePolicy);
+                    ComposerHelper.set(impl3, lambdaContent, BrushFactory.SetDensity);
+                    ComposerHelper.set(impl3, compositeKeyHash, BrushFactory.SetLayoutDirection);
+                    ComposerHelper.endNode(impl3);
+                    ComposerHelper.set(impl3, mergedModifier, BrushFactory.SetModifier);
                     // This group wraps the loop so that a changing account count stays inside one
                     // replaceable group.
                     impl3.startReplaceableGroup(657699373);
@@ -260,21 +232,21 @@ public final class DispatchingLambda2 implements Function2 {
                     }
                     // Closes the replaceable group of the loop, then the column node opened by
                     // startReusableNode.
-                    impl3.endReplaceableGroup();
-                    impl3.endNode();
+                    impl3.endGroup(false);
+                    impl3.endGroup(true);
                 } else {
                     impl3.skipToGroupEnd();
                 }
                 return result;
             }
             case 4: {
-                Modifier modifier4 = (Modifier) payload0;
+                Modifier2 modifier4 = (Modifier2) payload0;
                 ManagedSecuritySettings settings = (ManagedSecuritySettings) payload1;
                 Composer composer4 = (Composer) p0;
                 ((Integer) p1).getClass();
                 // Forces the callee to recompose, passing only the changed bit; the argument
                 // differs per branch (1, 9, 49, 65, 73) and is handed through unchanged.
-                int mask = RecomposeScopeImplKt.updateChangedFlags(1);
+                int mask = ChangedBits.shuffleBits(1);
                 SecuritySettingsScreen.Content(modifier4, settings, composer4, mask);
                 return result;
             }
@@ -283,15 +255,15 @@ public final class DispatchingLambda2 implements Function2 {
                 Function0 callbackA = (Function0) payload1;
                 Composer composer5 = (Composer) p0;
                 ((Integer) p1).getClass();
-                int mask2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int mask2 = ChangedBits.shuffleBits(1);
                 AccountSettingsComposable.AccountSettings(stateAccessor, callbackA, composer5, mask2);
                 return result;
             }
             case 6: {
-                Function3 callbackB = (Function3) payload1;
+                SuspendFunction3 callbackB = (SuspendFunction3) payload1;
                 Composer composer6 = (Composer) p0;
                 ((Integer) p1).getClass();
-                int mask3 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int mask3 = ChangedBits.shuffleBits(1);
                 ColorMath.ShowContent(payload0, callbackB, composer6, mask3);
                 return result;
             }
@@ -300,7 +272,7 @@ public final class DispatchingLambda2 implements Function2 {
                 Named bannerState = (Named) payload1;
                 Composer composer7 = (Composer) p0;
                 ((Integer) p1).getClass();
-                int mask4 = RecomposeScopeImplKt.updateChangedFlags(9);
+                int mask4 = ChangedBits.shuffleBits(9);
                 mapFragment.renderBanner(bannerState, composer7, mask4);
                 return result;
             }
@@ -309,7 +281,7 @@ public final class DispatchingLambda2 implements Function2 {
                 List markers = (List) payload1;
                 Composer composer8 = (Composer) p0;
                 ((Integer) p1).getClass();
-                int mask5 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int mask5 = ChangedBits.shuffleBits(1);
                 mapFragment2.renderMarkers(markers, composer8, mask5);
                 return result;
             }
@@ -318,35 +290,35 @@ public final class DispatchingLambda2 implements Function2 {
                 MapPreviewEvent sheetState = (MapPreviewEvent) payload1;
                 Composer composer9 = (Composer) p0;
                 ((Integer) p1).getClass();
-                int mask6 = RecomposeScopeImplKt.updateChangedFlags(9);
+                int mask6 = ChangedBits.shuffleBits(9);
                 mapFragment3.renderSheet(sheetState, composer9, mask6);
                 return result;
             }
             case 10: {
                 MapPreviewFragment mapFragment4 = (MapPreviewFragment) payload0;
-                State bannerHolder = (State) payload1;
+                ValueHolder10 bannerHolder = (ValueHolder10) payload1;
                 Composer composer10 = (Composer) p0;
                 int flags10 = (Integer) p1;
                 boolean shouldRun10 = (flags10 & 3) != 2;
                 ComposerImpl impl10 = (ComposerImpl) composer10;
-                if (impl10.shouldExecute(shouldRun10, flags10 & 1)) {
-                    Modifier fillModifier = ModifierFactories.sized(emptyModifier, ModifierFactories.DEFAULT_SIZE).then(androidx.compose.foundation.layout.b.c);
-                    MeasurePolicy columnMeasure10 = ColumnKt.columnMeasurePolicy(alignment, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), impl10, 48);
-                    int hash10 = Long.hashCode(impl10.getCompositeKeyHashCode());
-                    CompositionLocalMap lambda10 = impl10.getCurrentCompositionLocalMap();
-                    Modifier materialized10 = ComposedModifierKt.materializeModifier(impl10, fillModifier);
-                    ComposeUiNode.Companion.getClass();
+                if (impl10.shouldExecute(flags10 & 1, shouldRun10)) {
+                    Modifier2 fillModifier = ModifierFactories.sized(emptyModifier, ModifierFactories.DEFAULT_SIZE).then(androidx.compose.foundation.layout.b.c);
+                    ColumnMeasure columnMeasure10 = CompositionKeyFactory.rememberColumnMeasure(alignment, ArrangementKind.CenterVertical, impl10, 48);
+                    int hash10 = Long.hashCode(impl10.compositeKeyHash);
+                    ComposeLambda2 lambda10 = impl10.getApplier();
+                    Modifier2 materialized10 = ArityChecks.materialize(impl10, fillModifier);
+                    ComposeDefaults.INSTANCE.getClass();
                     impl10.startReusableNode();
-                    if (impl10.getInserting()) {
+                    if (impl10.inserting) {
                         impl10.createNode(factory);
                     } else {
                         impl10.useNode();
                     }
-                    ComposerHelper.setNodeValue(impl10, columnMeasure10, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(impl10, lambda10, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposerHelper.setNodeValue(impl10, hash10, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposerHelper.applyUnit(impl10);
-                    ComposerHelper.setNodeValue(impl10, materialized10, ComposeUiNode.Companion.getSetModifier());
+                    ComposerHelper.set(impl10, columnMeasure10, BrushFactory.SetMeasurePolicy);
+                    ComposerHelper.set(impl10, lambda10, BrushFactory.SetDensity);
+                    ComposerHelper.set(impl10, hash10, BrushFactory.SetLayoutDirection);
+                    ComposerHelper.endNode(impl10);
+                    ComposerHelper.set(impl10, materialized10, BrushFactory.SetModifier);
                     // Renders the banner first so it is laid out above the state-specific content.
                     Named bannerValue = (Named) bannerHolder.getValue();
                     mapFragment4.renderBanner(bannerValue, impl10, 8);
@@ -358,13 +330,13 @@ public final class DispatchingLambda2 implements Function2 {
                     if (named instanceof LoadingState5) {
                         impl10.startReplaceableGroup(-131145825);
                         mapFragment4.drawBackground(impl10, 0);
-                        impl10.endReplaceableGroup();
-                        impl10.endNode();
+                        impl10.endGroup(false);
+                        impl10.endGroup(true);
                     } else if (named instanceof MapState) {
                         impl10.startReplaceableGroup(-131004403);
                         mapFragment4.renderAlertDialog((MapState) named, impl10, 8);
-                        impl10.endReplaceableGroup();
-                        impl10.endNode();
+                        impl10.endGroup(false);
+                        impl10.endGroup(true);
                     } else {
                         // Any state other than LoadingState5 or MapState is treated as unreachable
                         // and ends composition with an exception.
@@ -376,11 +348,11 @@ public final class DispatchingLambda2 implements Function2 {
                 return result;
             }
             case 11: {
-                ScrollState controller = (ScrollState) payload0;
+                ScrollController2 controller = (ScrollController2) payload0;
                 List markers11 = (List) payload1;
                 Composer composer11 = (Composer) p0;
                 ((Integer) p1).getClass();
-                int mask11 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int mask11 = ChangedBits.shuffleBits(1);
                 MapComposable.MapContent(controller, markers11, composer11, mask11);
                 return result;
             }
@@ -389,7 +361,7 @@ public final class DispatchingLambda2 implements Function2 {
                 DeviceState deviceState = (DeviceState) payload1;
                 Composer composer12 = (Composer) p0;
                 ((Integer) p1).getClass();
-                int mask12 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int mask12 = ChangedBits.shuffleBits(1);
                 DeviceComposable.DeviceContent(actionChannel, deviceState, composer12, mask12);
                 return result;
             }
@@ -424,24 +396,24 @@ public final class DispatchingLambda2 implements Function2 {
                 int flags14 = (Integer) p1;
                 boolean needsCompose14 = (flags14 & 3) != 2;
                 ComposerImpl impl14 = (ComposerImpl) composer14;
-                if (impl14.shouldExecute(needsCompose14, flags14 & 1)) {
-                    MeasurePolicy rowMeasure = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl14, 0);
-                    int hash14 = Long.hashCode(impl14.getCompositeKeyHashCode());
-                    CompositionLocalMap lambda14 = impl14.getCurrentCompositionLocalMap();
-                    Modifier fullWidth = ComposedModifierKt.materializeModifier(impl14, emptyModifier);
-                    ComposeUiNode.Companion.getClass();
+                if (impl14.shouldExecute(flags14 & 1, needsCompose14)) {
+                    SymbolStyle rowMeasure = ComposeStateCache.remember(AlignmentSpec2.DEFAULT, ArrangementKind.Start, impl14, 0);
+                    int hash14 = Long.hashCode(impl14.compositeKeyHash);
+                    ComposeLambda2 lambda14 = impl14.getApplier();
+                    Modifier2 fullWidth = ArityChecks.materialize(impl14, emptyModifier);
+                    ComposeDefaults.INSTANCE.getClass();
                     impl14.startReusableNode();
-                    if (impl14.getInserting()) {
+                    if (impl14.inserting) {
                         impl14.createNode(factory);
                     } else {
                         impl14.useNode();
                     }
-                    ComposerHelper.setNodeValue(impl14, rowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(impl14, lambda14, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposerHelper.setNodeValue(impl14, hash14, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposerHelper.applyUnit(impl14);
-                    ComposerHelper.setNodeValue(impl14, fullWidth, ComposeUiNode.Companion.getSetModifier());
-                    LayoutWeightElement rowModifier14 = new LayoutWeightElement(1.0F, true);
+                    ComposerHelper.set(impl14, rowMeasure, BrushFactory.SetMeasurePolicy);
+                    ComposerHelper.set(impl14, lambda14, BrushFactory.SetDensity);
+                    ComposerHelper.set(impl14, hash14, BrushFactory.SetLayoutDirection);
+                    ComposerHelper.endNode(impl14);
+                    ComposerHelper.set(impl14, fullWidth, BrushFactory.SetModifier);
+                    FloatFlagModifierElement rowModifier14 = new FloatFlagModifierElement(1.0F, true);
                     String titleText = TextResolver.resolveComposable(item14.title, impl14);
                     CardComposable.Card(titleText, item14.decoration, rowModifier14, impl14, 0);
                     AccountDeletedComponents.SpacerWithModifierF(0, 1, impl14, null);
@@ -473,14 +445,14 @@ public final class DispatchingLambda2 implements Function2 {
                         label = new FormattedResource(R.string.relative_timestamp_days, dateVars);
                     }
                     String elapsedText = TextResolver.resolveComposable(label, impl14);
-                    TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(impl14, 0).getBodyMedium();
-                    ColorScheme colors = ColorSchemeProvider.current(impl14);
+                    TextStyle2 labelStyle = MaterialTheme.typography(impl14).bodyMedium;
+                    ColorScheme colors = ColorSchemeProvider.colorScheme(impl14);
                     colors.getClass();
                     long elapsedColor = colors.get(colorRole);
                     // The final bitmask marks which optional parameters take their defaults; it
                     // differs between call sites because different parameters are supplied.
                     TextComposable2.Text(elapsedText, null, elapsedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, impl14, 0, 0, 131066);
-                    impl14.endNode();
+                    impl14.endGroup(true);
                 } else {
                     impl14.skipToGroupEnd();
                 }
@@ -493,26 +465,26 @@ public final class DispatchingLambda2 implements Function2 {
                 int flags = (Integer) p1;
                 boolean shouldDraw15 = (flags & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(shouldDraw15, flags & 1)) {
-                    MeasurePolicy columnMeasure15 = ColumnKt.columnMeasurePolicy(alignment, androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
-                    int compositeKeyHash15 = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap lambdaContent15 = impl.getCurrentCompositionLocalMap();
-                    Modifier mergedModifier15 = ComposedModifierKt.materializeModifier(impl, emptyModifier);
-                    ComposeUiNode.Companion.getClass();
+                if (impl.shouldExecute(flags & 1, shouldDraw15)) {
+                    ColumnMeasure columnMeasure15 = CompositionKeyFactory.rememberColumnMeasure(alignment, ArrangementKind.Top, impl, 0);
+                    int compositeKeyHash15 = Long.hashCode(impl.compositeKeyHash);
+                    ComposeLambda2 lambdaContent15 = impl.getApplier();
+                    Modifier2 mergedModifier15 = ArityChecks.materialize(impl, emptyModifier);
+                    ComposeDefaults.INSTANCE.getClass();
                     impl.startReusableNode();
-                    if (impl.getInserting()) {
+                    if (impl.inserting) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    ComposerHelper.setNodeValue(impl, columnMeasure15, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(impl, lambdaContent15, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposerHelper.setNodeValue(impl, compositeKeyHash15, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposerHelper.applyUnit(impl);
-                    ComposerHelper.setNodeValue(impl, mergedModifier15, ComposeUiNode.Companion.getSetModifier());
+                    ComposerHelper.set(impl, columnMeasure15, BrushFactory.SetMeasurePolicy);
+                    ComposerHelper.set(impl, lambdaContent15, BrushFactory.SetDensity);
+                    ComposerHelper.set(impl, compositeKeyHash15, BrushFactory.SetLayoutDirection);
+                    ComposerHelper.endNode(impl);
+                    ComposerHelper.set(impl, mergedModifier15, BrushFactory.SetModifier);
                     AccountDeletedComponents.SpacerWithModifierE(0, 1, impl, null);
                     String typeText15 = TextResolver.resolveComposable(item.category, impl);
-                    TextStyle labelStyle15 = MaterialTheme.INSTANCE.getTypography(impl, 0).getLabelSmall();
+                    TextStyle2 labelStyle15 = MaterialTheme.typography(impl).labelSmall;
                     TextComposable2.Text(typeText15, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle15, impl, 0, 0, 131070);
                     List actions15 = item.actions;
                     // Both outcomes open a replaceable group with distinct keys so toggling
@@ -530,13 +502,13 @@ public final class DispatchingLambda2 implements Function2 {
                         // The row content is wrapped in a holder keyed by the constant so the
                         // lambda identity survives recomposition while its captured item and
                         // handler update.
-                        LazyListComposables.LazyRow(null, start, bottom, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-2140001947, true, slot15, impl, 54), impl, extraFlags15, extraFlags15Second);
-                        impl.endReplaceableGroup();
+                        LazyListComposables.LazyRow(null, start, bottom, null, 0, 0, GmsHelpers.rememberUpdatedHolder(-2140001947, slot15, impl), impl, extraFlags15, extraFlags15Second);
+                        impl.endGroup(false);
                     } else {
                         impl.startReplaceableGroup(-186648483);
-                        impl.endReplaceableGroup();
+                        impl.endGroup(false);
                     }
-                    impl.endNode();
+                    impl.endGroup(true);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -544,13 +516,13 @@ public final class DispatchingLambda2 implements Function2 {
             }
             case 16: {
                 OCRFragment ocrFragment = (OCRFragment) payload0;
-                State stateHolder16 = (State) payload1;
+                ValueHolder10 stateHolder16 = (ValueHolder10) payload1;
                 Composer composer16 = (Composer) p0;
                 int flags16 = (Integer) p1;
                 boolean needsRecomposition = (flags16 & 3) != 2;
                 ComposerImpl impl16 = (ComposerImpl) composer16;
-                if (impl16.shouldExecute(needsRecomposition, flags16 & 1)) {
-                    ocrFragment.scannerContent(ocrFragment.getViewModel().scanState, (RouteMarker) stateHolder16.getValue(), impl16, 0);
+                if (impl16.shouldExecute(flags16 & 1, needsRecomposition)) {
+                    ocrFragment.showScanContent(ocrFragment.getViewModel().scanState, (RouteMarker) stateHolder16.getValue(), impl16, 0);
                     RouteMarker ocrState2 = (RouteMarker) stateHolder16.getValue();
                     PermissionCheck permissionCheck = null;
                     // Only the PermissionCheck state shows the dialog; every other scan state
@@ -561,7 +533,7 @@ public final class DispatchingLambda2 implements Function2 {
                     PermissionCheck permissionError = permissionCheck;
                     if (permissionError == null) {
                         impl16.startReplaceableGroup(-2115569495);
-                        impl16.endReplaceableGroup();
+                        impl16.endGroup(false);
                     } else {
                         impl16.startReplaceableGroup(-2115569494);
                         boolean showDialog = permissionError.showErrorDialog;
@@ -590,7 +562,7 @@ public final class DispatchingLambda2 implements Function2 {
                         // The dialog is always composed while in this state; its visibility
                         // follows showErrorDialog.
                         ContentItemsKt.SwitchValueWithAction(showDialog, dismissCallback, permissionTitle, errorMessage, okButtonText, okCallback, null, null, impl16, 0, 192);
-                        impl16.endReplaceableGroup();
+                        impl16.endGroup(false);
                     }
                 } else {
                     impl16.skipToGroupEnd();
@@ -599,12 +571,12 @@ public final class DispatchingLambda2 implements Function2 {
             }
             case 17: {
                 OCRValidationFragment validationFragment = (OCRValidationFragment) payload0;
-                State scanState17 = (State) payload1;
+                ValueHolder10 scanState17 = (ValueHolder10) payload1;
                 Composer composer17 = (Composer) p0;
                 int flags17 = (Integer) p1;
                 boolean needsCompose17 = (flags17 & 3) != 2;
                 ComposerImpl impl17 = (ComposerImpl) composer17;
-                if (impl17.shouldExecute(needsCompose17, flags17 & 1)) {
+                if (impl17.shouldExecute(flags17 & 1, needsCompose17)) {
                     validationFragment.CardDetailsContent((CardScanState) scanState17.getValue(), impl17, 8);
                 } else {
                     impl17.skipToGroupEnd();
@@ -613,12 +585,12 @@ public final class DispatchingLambda2 implements Function2 {
             }
             case 18: {
                 StateHolder2 viewModel18 = (StateHolder2) payload0;
-                State promptHolder = (State) payload1;
+                ValueHolder10 promptHolder = (ValueHolder10) payload1;
                 Composer composer18 = (Composer) p0;
                 int flags18 = (Integer) p1;
                 boolean needsCompose18 = (flags18 & 3) != 2;
                 ComposerImpl impl18 = (ComposerImpl) composer18;
-                if (impl18.shouldExecute(needsCompose18, flags18 & 1)) {
+                if (impl18.shouldExecute(flags18 & 1, needsCompose18)) {
                     PromptState prompt = (PromptState) promptHolder.getValue();
                     boolean changed = impl18.changed(viewModel18);
                     Object rememberedAction = impl18.rememberedValue();
@@ -643,7 +615,7 @@ public final class DispatchingLambda2 implements Function2 {
                 SerializersHolder holder19 = (SerializersHolder) payload1;
                 Composer composer19 = (Composer) p0;
                 ((Integer) p1).getClass();
-                int mask19 = RecomposeScopeImplKt.updateChangedFlags(65);
+                int mask19 = ChangedBits.shuffleBits(65);
                 ItemComposables.ViewModelContent(chan19, holder19, composer19, mask19);
                 return result;
             }
@@ -652,18 +624,18 @@ public final class DispatchingLambda2 implements Function2 {
                 Function1 handler20 = (Function1) payload0;
                 Composer composer20 = (Composer) p0;
                 ((Integer) p1).getClass();
-                int mask20 = RecomposeScopeImplKt.updateChangedFlags(49);
+                int mask20 = ChangedBits.shuffleBits(49);
                 ItemComposables.ItemContent(state20, handler20, composer20, mask20);
                 return result;
             }
             case 21: {
                 PasswordGeneratorViewModel2 viewModel21 = (PasswordGeneratorViewModel2) payload0;
-                State stateHolder21 = (State) payload1;
+                ValueHolder10 stateHolder21 = (ValueHolder10) payload1;
                 Composer composer21 = (Composer) p0;
                 int flags21 = (Integer) p1;
                 boolean shouldRun21 = (flags21 & 3) != 2;
                 ComposerImpl impl21 = (ComposerImpl) composer21;
-                if (impl21.shouldExecute(shouldRun21, flags21 & 1)) {
+                if (impl21.shouldExecute(flags21 & 1, shouldRun21)) {
                     PasswordGeneratorState genState = (PasswordGeneratorState) stateHolder21.getValue();
                     boolean changed = impl21.changed(viewModel21);
                     Object rememberedAction = impl21.rememberedValue();
@@ -683,7 +655,7 @@ public final class DispatchingLambda2 implements Function2 {
                 ResultBase result22 = (ResultBase) payload1;
                 Composer composer22 = (Composer) p0;
                 ((Integer) p1).getClass();
-                int mask22 = RecomposeScopeImplKt.updateChangedFlags(65);
+                int mask22 = ChangedBits.shuffleBits(65);
                 PassphraseRoutingComposable.PassphraseRouting(chan22, result22, composer22, mask22);
                 return result;
             }
@@ -695,7 +667,7 @@ public final class DispatchingLambda2 implements Function2 {
                 int flags23 = (Integer) p1;
                 boolean shouldCompose23 = (flags23 & 3) != 2;
                 ComposerImpl impl23 = (ComposerImpl) composer23;
-                if (impl23.shouldExecute(shouldCompose23, flags23 & 1)) {
+                if (impl23.shouldExecute(flags23 & 1, shouldCompose23)) {
                     UserEntity counterpartyUser = verifierProps.counterpartyUser;
                     Instant expiryInstant = ChallengeMapper.expiryOf(challengePayload);
                     Instant expiryDetails = ChallengeMapper.expiryFromDetails(challengePayload.getDetails());
@@ -707,23 +679,23 @@ public final class DispatchingLambda2 implements Function2 {
                         timeRange = new ChallengeTimeRange(expiryInstant, expiryDetails, expiryStatus);
                     }
                     VerificationDetailsSection.DetailsSection(expiryInstant, details, timeRange, impl23, 512, 0);
-                    MeasurePolicy columnMeasure23 = ColumnKt.columnMeasurePolicy(alignment, androidx.compose.ui.Alignment.Companion.getStart(), impl23, 0);
-                    int compositeKeyHash23 = Long.hashCode(impl23.getCompositeKeyHashCode());
-                    CompositionLocalMap lambdaContent23 = impl23.getCurrentCompositionLocalMap();
-                    Modifier mergedModifier23 = ComposedModifierKt.materializeModifier(impl23, emptyModifier);
-                    ComposeUiNode.Companion.getClass();
+                    ColumnMeasure columnMeasure23 = CompositionKeyFactory.rememberColumnMeasure(alignment, ArrangementKind.Top, impl23, 0);
+                    int compositeKeyHash23 = Long.hashCode(impl23.compositeKeyHash);
+                    ComposeLambda2 lambdaContent23 = impl23.getApplier();
+                    Modifier2 mergedModifier23 = ArityChecks.materialize(impl23, emptyModifier);
+                    ComposeDefaults.INSTANCE.getClass();
                     impl23.startReusableNode();
-                    if (impl23.getInserting()) {
+                    if (impl23.inserting) {
                         impl23.createNode(factory);
                     } else {
                         impl23.useNode();
                     }
-                    ComposerHelper.setNodeValue(impl23, columnMeasure23, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(impl23, lambdaContent23, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposerHelper.setNodeValue(impl23, compositeKeyHash23, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposerHelper.applyUnit(impl23);
-                    ComposerHelper.setNodeValue(impl23, mergedModifier23, ComposeUiNode.Companion.getSetModifier());
-                    Modifier fillModifier23 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
+                    ComposerHelper.set(impl23, columnMeasure23, BrushFactory.SetMeasurePolicy);
+                    ComposerHelper.set(impl23, lambdaContent23, BrushFactory.SetDensity);
+                    ComposerHelper.set(impl23, compositeKeyHash23, BrushFactory.SetLayoutDirection);
+                    ComposerHelper.endNode(impl23);
+                    ComposerHelper.set(impl23, mergedModifier23, BrushFactory.SetModifier);
+                    Modifier2 fillModifier23 = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
                     String requestedByLabel = StringResolver2.resolve(Phrase.VerifierRequestedBySectionLabel.INSTANCE, impl23, 6);
                     // counterpartyUser is dereferenced without a null check, so the props must
                     // carry a user here.
@@ -741,14 +713,14 @@ public final class DispatchingLambda2 implements Function2 {
                     float horizontalDp = DesignTokens2.DimenToken23;
                     // Horizontal and vertical padding come from separate tokens and are applied
                     // symmetrically on both sides.
-                    Modifier textModifier = androidx.compose.foundation.layout.b.c(Paddings.paddingSides(emptyModifier, horizontalDp, verticalDp, horizontalDp, verticalDp), 1.0F);
+                    Modifier2 textModifier = androidx.compose.foundation.layout.b.c(PaddingFactory.paddingWithValues(emptyModifier, horizontalDp, verticalDp, horizontalDp, verticalDp), 1.0F);
                     String counterpartyName23 = counterpartyUser.getName();
                     String safetyMessage = StringResolver2.resolve(new Phrase.VerifierSafelyInteractLabel(counterpartyName23), impl23, 0);
-                    TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography(impl23, 0).getBodyMedium();
-                    ColorScheme colors = ColorSchemeProvider.current(impl23);
+                    TextStyle2 bodyMedium = MaterialTheme.typography(impl23).bodyMedium;
+                    ColorScheme colors = ColorSchemeProvider.colorScheme(impl23);
                     colors.getClass();
-                    TextComposable2.Text(safetyMessage, textModifier, colors.get(colorRole), 0L, null, null, 0L, null, TextComposable2.align(5), 0L, 0, false, 0, 0, bodyMedium, impl23, 0, 0, 130040);
-                    impl23.endNode();
+                    TextComposable2.Text(safetyMessage, textModifier, colors.get(colorRole), 0L, null, null, 0L, null, new TextDefaults(5), 0L, 0, false, 0, 0, bodyMedium, impl23, 0, 0, 130040);
+                    impl23.endGroup(true);
                 } else {
                     impl23.skipToGroupEnd();
                 }
@@ -762,26 +734,26 @@ public final class DispatchingLambda2 implements Function2 {
                 int flags24 = (Integer) p1;
                 boolean shouldCompose24 = (flags24 & 3) != 2;
                 ComposerImpl impl24 = (ComposerImpl) composer24;
-                if (impl24.shouldExecute(shouldCompose24, flags24 & 1)) {
+                if (impl24.shouldExecute(flags24 & 1, shouldCompose24)) {
                     UserEntity counterpartyUser24 = verifierProps24.counterpartyUser;
                     Instant expiryOf = ChallengeMapper.expiryOf(payload24);
-                    MeasurePolicy expiryMeasure = ColumnKt.columnMeasurePolicy(alignment, androidx.compose.ui.Alignment.Companion.getStart(), impl24, 0);
-                    int hashOfExpiry = Long.hashCode(impl24.getCompositeKeyHashCode());
-                    CompositionLocalMap lambdaExpiry = impl24.getCurrentCompositionLocalMap();
-                    Modifier expiryModifier = ComposedModifierKt.materializeModifier(impl24, Modifier.Companion);
-                    ComposeUiNode.Companion.getClass();
+                    ColumnMeasure expiryMeasure = CompositionKeyFactory.rememberColumnMeasure(alignment, ArrangementKind.Top, impl24, 0);
+                    int hashOfExpiry = Long.hashCode(impl24.compositeKeyHash);
+                    ComposeLambda2 lambdaExpiry = impl24.getApplier();
+                    Modifier2 expiryModifier = ArityChecks.materialize(impl24, EmptyModifier.INSTANCE);
+                    ComposeDefaults.INSTANCE.getClass();
                     impl24.startReusableNode();
-                    if (impl24.getInserting()) {
+                    if (impl24.inserting) {
                         impl24.createNode(factory);
                     } else {
                         impl24.useNode();
                     }
-                    ComposerHelper.setNodeValue(impl24, expiryMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(impl24, lambdaExpiry, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.set(impl24, expiryMeasure, BrushFactory.SetMeasurePolicy);
+                    ComposerHelper.set(impl24, lambdaExpiry, BrushFactory.SetDensity);
                     Integer boxedHashOfExpiry = hashOfExpiry;
-                    ComposerHelper.setNodeValue(impl24, boxedHashOfExpiry, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposerHelper.applyUnit(impl24);
-                    ComposerHelper.setNodeValue(impl24, expiryModifier, ComposeUiNode.Companion.getSetModifier());
+                    ComposerHelper.set(impl24, boxedHashOfExpiry, BrushFactory.SetLayoutDirection);
+                    ComposerHelper.endNode(impl24);
+                    ComposerHelper.set(impl24, expiryModifier, BrushFactory.SetModifier);
                     Instant expiryFromDetails = ChallengeMapper.expiryFromDetails(payload24.getDetails());
                     ChallengeTimeRange timeRangeSent = null;
                     if (expiryOf != null && expiryFromDetails != null) {
@@ -791,56 +763,56 @@ public final class DispatchingLambda2 implements Function2 {
                     VerificationDetailsSection.DetailsSection(expiryOf, details24, timeRangeSent, impl24, 512, 0);
                     // Closes the first column before the second is opened, so the details section
                     // and the sent-to card are sibling nodes rather than nested.
-                    impl24.endNode();
-                    MeasurePolicy itemMeasure24 = ColumnKt.columnMeasurePolicy(alignment, androidx.compose.ui.Alignment.Companion.getStart(), impl24, 0);
-                    int hashOfItem24 = Long.hashCode(impl24.getCompositeKeyHashCode());
-                    CompositionLocalMap lambdaItem24 = impl24.getCurrentCompositionLocalMap();
-                    Modifier emptyForItemModifier = ComposedModifierKt.materializeModifier(impl24, Modifier.Companion);
+                    impl24.endGroup(true);
+                    ColumnMeasure itemMeasure24 = CompositionKeyFactory.rememberColumnMeasure(alignment, ArrangementKind.Top, impl24, 0);
+                    int hashOfItem24 = Long.hashCode(impl24.compositeKeyHash);
+                    ComposeLambda2 lambdaItem24 = impl24.getApplier();
+                    Modifier2 emptyForItemModifier = ArityChecks.materialize(impl24, EmptyModifier.INSTANCE);
                     impl24.startReusableNode();
-                    if (impl24.getInserting()) {
+                    if (impl24.inserting) {
                         impl24.createNode(factory);
                     } else {
                         impl24.useNode();
                     }
-                    ComposerHelper.setNodeValue(impl24, itemMeasure24, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(impl24, lambdaItem24, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.set(impl24, itemMeasure24, BrushFactory.SetMeasurePolicy);
+                    ComposerHelper.set(impl24, lambdaItem24, BrushFactory.SetDensity);
                     // Emits the key hash like the other branches, through a helper that also ends
                     // the node, so no separate endNode call follows.
-                    ComposeHelpers4.emitAndCheck(hashOfItem24, impl24, ComposeUiNode.Companion.getSetCompositeKeyHash(), impl24);
-                    ComposerHelper.setNodeValue(impl24, emptyForItemModifier, ComposeUiNode.Companion.getSetModifier());
+                    ComposeHelpers4.emitAndCheck(hashOfItem24, impl24, BrushFactory.SetLayoutDirection, impl24);
+                    ComposerHelper.set(impl24, emptyForItemModifier, BrushFactory.SetModifier);
                     float dpStart = DesignTokens2.DimenToken23;
-                    Modifier itemHorizontalPadding = Paddings.paddingSides(Modifier.Companion, dpStart, 0.0F, dpStart, DesignTokens2.DimenToken21, 2);
+                    Modifier2 itemHorizontalPadding = PaddingFactory.paddingWithDefaults(EmptyModifier.INSTANCE, dpStart, 0.0F, dpStart, DesignTokens2.DimenToken21, 2);
                     String sentToLabel = StringResolver2.resolve(Phrase.VerifierSentToSectionLabel.INSTANCE, impl24, 6);
                     // Uppercasing uses the composition locale, so locale-sensitive casing follows
                     // the device language.
                     String upperCase = sentToLabel.toUpperCase(LocaleProviders.current(impl24).locale);
                     upperCase.getClass();
-                    TextStyle titleMedium24 = MaterialTheme.INSTANCE.getTypography(impl24, 0).getTitleMedium();
-                    ColorScheme labelColors = ColorSchemeProvider.current(impl24);
+                    TextStyle2 titleMedium24 = MaterialTheme.typography(impl24).titleMedium;
+                    ColorScheme labelColors = ColorSchemeProvider.colorScheme(impl24);
                     labelColors.getClass();
                     long labelColor = labelColors.get(colorRole);
                     TextComposable2.Text(upperCase, itemHorizontalPadding, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleMedium24, impl24, 0, 0, 131064);
-                    ColorScheme borderColors = ColorSchemeProvider.current(impl24);
+                    ColorScheme borderColors = ColorSchemeProvider.colorScheme(impl24);
                     borderColors.getClass();
                     long borderColor = borderColors.get(ColorRole.BackgroundTransparent);
                     // The border width token is converted to pixels with the current density
                     // because the border helper takes pixels, not dp.
-                    float borderWidthPx = ((Density) impl24.consume(CompositionLocalsKt.getLocalDensity())).toPx(DesignTokens2.DimenToken16);
+                    float borderWidthPx = ((Density) impl24.consume(CompositionLocals.LocalDensity)).toPx(DesignTokens2.DimenToken16);
                     float borderInset = DesignTokens2.DimenToken19;
-                    Modifier borderModifier = EdgeBorders.border(Modifier.Companion, ToolbarPlacement.TopAndBottom, borderColor, borderWidthPx, borderInset);
-                    ColorScheme cardColors = ColorSchemeProvider.current(impl24);
+                    Modifier2 borderModifier = EdgeBorders.border(EmptyModifier.INSTANCE, ToolbarPlacement.TopAndBottom, borderColor, borderWidthPx, borderInset);
+                    ColorScheme cardColors = ColorSchemeProvider.colorScheme(impl24);
                     cardColors.getClass();
                     long cardBackground = cardColors.get(ColorRole.BackgroundNeutralHigh);
-                    ColorScheme contentColors = ColorSchemeProvider.current(impl24);
+                    ColorScheme contentColors = ColorSchemeProvider.colorScheme(impl24);
                     contentColors.getClass();
                     long contentColor = contentColors.get(ColorRole.TextIconNeutral);
                     // The muted colour uses the same neutral weak role as the label text above.
                     long mutedColor = ComposeHelpers4.resolveLongValue(impl24, colorRole);
                     VerifierColors verifierColors = new VerifierColors(cardBackground, contentColor, mutedColor);
-                    VerifierCardComposable.VerifierCard(counterpartyUser24.getName(), borderModifier, counterpartyUser24.getEmail(), ComposableLambdaKt.rememberComposableLambda(1186615098, true, new ComposeLambdaContent(verifierProps24, (byte) 6), impl24, 54), null, verifierColors, null, impl24, 3072, 80);
+                    VerifierCardComposable.VerifierCard(counterpartyUser24.getName(), borderModifier, counterpartyUser24.getEmail(), GmsHelpers.rememberUpdatedHolder(1186615098, new ComposeLambdaContent(verifierProps24, (byte) 6), impl24), null, verifierColors, null, impl24, 3072, 80);
                     // Closes the second column; the branch opens and closes exactly two node
                     // groups.
-                    impl24.endNode();
+                    impl24.endGroup(true);
                 } else {
                     impl24.skipToGroupEnd();
                 }
@@ -851,7 +823,7 @@ public final class DispatchingLambda2 implements Function2 {
                 Function1 callback25 = (Function1) payload0;
                 Composer composer25 = (Composer) p0;
                 ((Integer) p1).getClass();
-                int mask25 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int mask25 = ChangedBits.shuffleBits(1);
                 ManageAccountComposables.AccountSectionCard(toolbarState, callback25, composer25, mask25);
                 return result;
             }
@@ -860,25 +832,25 @@ public final class DispatchingLambda2 implements Function2 {
                 ItemListViewModelRef itemRef = (ItemListViewModelRef) payload1;
                 Composer composer26 = (Composer) p0;
                 ((Integer) p1).getClass();
-                int mask26 = RecomposeScopeImplKt.updateChangedFlags(73);
+                int mask26 = ChangedBits.shuffleBits(73);
                 ManageAccountComposables.ManageAccountSheet(vm26, itemRef, composer26, mask26);
                 return result;
             }
             case 27: {
                 LifecycleScope scope27 = (LifecycleScope) payload0;
-                androidx.lifecycle.Lifecycle.Event lifecycle27 = (androidx.lifecycle.Lifecycle.Event) payload1;
+                androidx.lifecycle.d lifecycle27 = (androidx.lifecycle.d) payload1;
                 Composer composer27 = (Composer) p0;
                 ((Integer) p1).getClass();
-                int mask27 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int mask27 = ChangedBits.shuffleBits(1);
                 ComposeUtils5.ObserveOnResume(scope27, lifecycle27, composer27, mask27);
                 return result;
             }
             case 28: {
                 List list28 = (List) payload0;
-                androidx.lifecycle.Lifecycle.Event lifecycle28 = (androidx.lifecycle.Lifecycle.Event) payload1;
+                androidx.lifecycle.d lifecycle28 = (androidx.lifecycle.d) payload1;
                 Composer composer28 = (Composer) p0;
                 ((Integer) p1).getClass();
-                int mask28 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int mask28 = ChangedBits.shuffleBits(1);
                 ComposeUtils5.ObserveListOnResume(list28, lifecycle28, composer28, mask28);
                 return result;
             }
@@ -891,7 +863,7 @@ public final class DispatchingLambda2 implements Function2 {
                 // branches.
                 boolean shouldCompose29 = (flags29 & 3) != 2 ? true : requiresGuard;
                 ComposerImpl impl29 = (ComposerImpl) composer29;
-                if (impl29.shouldExecute(shouldCompose29, flags29 & 1)) {
+                if (impl29.shouldExecute(flags29 & 1, shouldCompose29)) {
                     ContentRenderer3 renderer = action28.renderer;
                     boolean changed = impl29.changed(action28);
                     Object rememberedRunner = impl29.rememberedValue();

@@ -1,30 +1,16 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimateAsStateKt;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class DividerComposables {
 	/**
 	 * Draws the item list app bar with a divider under it that fades in only while the search
 	 * state is an ActiveSearchFilter.
 	 */
-	public static final void appBarWithDivider(ItemListAppBarState state, Function0 onBack, Function1 onAction, Function1 onSearchAction, Function1 onFilterAction, Modifier modifier, Composer composer, int changed) {
+	public static final void appBarWithDivider(ItemListAppBarState state, Function0 onBack, Function1 onAction, Function1 onSearchAction, Function1 onFilterAction, Modifier2 modifier, Composer composer, int changed) {
 		// These calls throw NullPointerException right away for a null callback.
 		onBack.getClass();
 		onAction.getClass();
@@ -38,48 +24,48 @@ public abstract class DividerComposables {
 				| (composerImpl.changedInstance(onSearchAction) ? 2048 : 1024) | (composerImpl.changedInstance(onFilterAction) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 131072 : 65536);
 		// 0x12493 masks bit 0 plus the unchanged bit of all six slots. The body is skipped only
 		// when the masked value is 0x12492, meaning every slot reads unchanged and bit 0 is clear.
-		if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+		if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
 			// Column holding the app bar and the divider below it
-			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-			Modifier materialized = ComposedModifiers.materialize(composerImpl, modifier);
-			ComposeUiNode.Companion.getClass();
+			ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+			int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+			LocalMap localMap = composerImpl.currentLocalMap();
+			Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
+			UiNodeSetters.companion.getClass();
 			composerImpl.startReusableNode();
 			// A new layout node is created on first composition; later passes reuse the existing
 			// one.
-			if (composerImpl.getInserting()) {
-				composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+			if (composerImpl.inserting) {
+				composerImpl.createNode(LayoutNode.T0);
 			} else {
 				composerImpl.useNode();
 			}
-			ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-			ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-			ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-			ComposerHelper.applyUnit(composerImpl);
-			ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-			TextComposable.appBar(null, ComposableLambdaKt.rememberComposableLambda(-1614535781, true, new ComposeSwitchLambda(state, onAction, (byte) 28), composerImpl, 54),
-					ComposableLambdaKt.rememberComposableLambda(921071644, true, new ComposeContentLambda14(state, onAction, onBack, (byte) 20), composerImpl, 54),
-					ComposableLambdaKt.rememberComposableLambda(5024837, true, new ComposeScreenLambda2(state, onFilterAction, onAction, onSearchAction, (byte) 17), composerImpl, 54), composerImpl, 3504, 1);
+			NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
+			NodeUpdater.set(composerImpl, localMap, NodeSetters.setLocalMap);
+			NodeUpdater.set(composerImpl, keyHash, NodeSetters.setKeyHash);
+			NodeUpdater.applyPending(composerImpl);
+			NodeUpdater.set(composerImpl, materialized, NodeSetters.setModifier);
+			TextComposable.appBar(null, ComposableLambdas.create(-1614535781, new ComposeSwitchLambda(state, onAction, (byte) 28), composerImpl),
+					ComposableLambdas.create(921071644, new ComposeContentLambda14(state, onAction, onBack, (byte) 20), composerImpl),
+					ComposableLambdas.create(5024837, new ComposeScreenLambda2(state, onFilterAction, onAction, onSearchAction, (byte) 17), composerImpl), composerImpl, 3504, 1);
 			SearchState2 searchState = state.searchState;
 			searchState.getClass();
 			// The animation target is 1 only for an active filter, so the divider is invisible in
 			// every other search state.
-			State alpha = AnimateAsStateKt.animateFloatAsState(searchState instanceof ActiveSearchFilter ? 1.0F : 0.0F, null, 0.01F, "Divider alpha", null, composerImpl, 3072, 22);
+			ObservableValue alpha = AnimateAsState.animateFloat(searchState instanceof ActiveSearchFilter ? 1.0F : 0.0F, null, "Divider alpha", composerImpl, 3072, 22);
 			ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
 			colorScheme.getClass();
 			long color = colorScheme.color(ColorRole.BorderBrand);
 			float floatValue = ((Number) alpha.getValue()).floatValue();
-			DividerCompose.divider(TextIconComposables.alpha(Modifier.Companion, floatValue), color, null, 0.0F, composerImpl, 0, 12);
-			composerImpl.endNode();
+			DividerCompose.divider(TextIconComposables.alpha(ModifierCompanion.INSTANCE, floatValue), color, null, 0.0F, composerImpl, 0, 12);
+			composerImpl.end(true);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
 		// The restart block re-runs this function with the original changed flags when state it
 		// read is invalidated.
-		ScopeUpdateScope scope = composerImpl.endRestartGroup();
+		ScopeUpdate scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new SlotRouter(state, onBack, onAction, onSearchAction, onFilterAction, modifier, changed, (byte) 7));
+			scope.block = new SlotRouter(state, onBack, onAction, onSearchAction, onFilterAction, modifier, changed, (byte) 7);
 		}
 	}
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.layout.LayoutCoordinates;
-
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Node built from delegates. The drawing and drop-target nodes are created once in the
@@ -15,10 +12,10 @@ public final class DragDropContainer extends NodeDelegator implements LayoutAwar
     public long timeMillis;
     public FrameCallback dragAndDropSource;
     public LayoutScope gestureDetector;
-    public final Function3 owner;
+    public final SuspendFunction3 owner;
     public final Function1 onChange;
 
-    public DragDropContainer(Function3 owner, Function1 onChange) {
+    public DragDropContainer(SuspendFunction3 owner, Function1 onChange) {
         super();
         owner.getClass();
         onChange.getClass();
@@ -72,7 +69,7 @@ public final class DragDropContainer extends NodeDelegator implements LayoutAwar
     }
 
     @Override
-    public final void onPlaced(LayoutCoordinates observerOwner) {
+    public final void onPlaced(ObserverOwner observerOwner) {
         observerOwner.getClass();
 
         this.dragDropNode.getClass();

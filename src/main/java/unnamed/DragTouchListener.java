@@ -5,7 +5,6 @@ import android.view.VelocityTracker;
 import android.view.View;
 
 import java.util.ArrayList;
-import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Touch handler for item drag. It tracks one active pointer and feeds the velocity tracker and
@@ -31,7 +30,7 @@ public final class DragTouchListener implements TouchEventHandler {
 		if (host.activePointerId != -1) {
 			int actionMasked = motionEvent.getActionMasked();
 			findPointerIndex = motionEvent.findPointerIndex(host.activePointerId);
-			RecyclerView.ViewHolder childViewEntry = host.selected;
+			ChildViewEntry childViewEntry = host.selected;
 			if (childViewEntry == null) {
 				return;
 			}
@@ -73,7 +72,7 @@ public final class DragTouchListener implements TouchEventHandler {
 					velocityTracker2.clear();
 				}
 			}
-			host.select((RecyclerView.ViewHolder) null, 0);
+			host.select((ChildViewEntry) null, 0);
 			host.activePointerId = -1;
 		}
 	}
@@ -110,7 +109,7 @@ public final class DragTouchListener implements TouchEventHandler {
 				}
 
 				if (recoverAnimation != null) {
-					RecyclerView.ViewHolder childViewEntry = recoverAnimation.viewHolder;
+					ChildViewEntry childViewEntry = recoverAnimation.viewHolder;
 					// The origin is offset by the animation's current translation, so the item
 					// continues from the spot where it was picked up mid-animation.
 					host.initialTouchX -= recoverAnimation.x;
@@ -131,7 +130,7 @@ public final class DragTouchListener implements TouchEventHandler {
 		} else {
 			// Up or cancel releases the pointer and clears the selection.
 			host.activePointerId = -1;
-			host.select((RecyclerView.ViewHolder) null, 0);
+			host.select((ChildViewEntry) null, 0);
 		}
 		VelocityTracker velocityTracker2 = host.velocityTracker;
 		if (velocityTracker2 != null) {
@@ -150,7 +149,7 @@ public final class DragTouchListener implements TouchEventHandler {
 		if (!z) {
 			return;
 		}
-		this.host.select((RecyclerView.ViewHolder) null, 0);
+		this.host.select((ChildViewEntry) null, 0);
 	}
 
 	public DragTouchListener(ItemDragHelper host) {

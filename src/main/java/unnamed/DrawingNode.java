@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 import kotlin.jvm.functions.Function1;
 
-public final class DrawingNode extends Modifier.Node implements KProperty1Callable, LayoutDensityScope, DrawNode {
+public final class DrawingNode extends ModifierNode implements KProperty1Callable, LayoutDensityScope, DrawNode {
     public Function1 onDraw;
     public final DensityScope node;
     public boolean attached;

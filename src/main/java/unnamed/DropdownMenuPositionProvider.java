@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses where a dropdown popup is placed. For each axis it tries candidate anchors in order and
@@ -46,8 +43,8 @@ public final class DropdownMenuPositionProvider implements OffsetCalculator {
         int x = (int) (contentOffset >> 32);
         int xDp = density.z0(Float.intBitsToFloat(x));
 
-        startAlignment = new HorizontalAnchorPosition(Alignment.Companion.getTop(), Alignment.Companion.getTop(), xDp);
-        endAlignment = new HorizontalAnchorPosition(Alignment.Companion.getBottom(), Alignment.Companion.getBottom(), xDp);
+        startAlignment = new HorizontalAnchorPosition(ArrangementKind.Top, ArrangementKind.Top, xDp);
+        endAlignment = new HorizontalAnchorPosition(ArrangementKind.Bottom, ArrangementKind.Bottom, xDp);
 
         leftOffset = new HorizontalWindowPosition(ColorStopFactory.LEFT);
         rightOffset = new HorizontalWindowPosition(ColorStopFactory.RIGHT);
@@ -55,12 +52,12 @@ public final class DropdownMenuPositionProvider implements OffsetCalculator {
         int y = (int) (contentOffset & 0xffffffffL);
         int yDp = density.z0(Float.intBitsToFloat(y));
 
-        topAlignment = new VerticalAnchorPosition(Alignment.Companion.getStart(), Alignment.Companion.getEnd(), yDp);
-        bottomAlignment = new VerticalAnchorPosition(Alignment.Companion.getEnd(), Alignment.Companion.getStart(), yDp);
-        centerAlignment = new VerticalAnchorPosition(Alignment.Companion.getCenterHorizontally(), Alignment.Companion.getStart(), yDp);
+        topAlignment = new VerticalAnchorPosition(ArrangementKind.Start, ArrangementKind.End, yDp);
+        bottomAlignment = new VerticalAnchorPosition(ArrangementKind.End, ArrangementKind.Start, yDp);
+        centerAlignment = new VerticalAnchorPosition(ArrangementKind.CenterHorizontal, ArrangementKind.Start, yDp);
 
-        startVerticalAlignment = new VerticalWindowPosition(Alignment.Companion.getStart(), verticalMargin);
-        endVerticalAlignment = new VerticalWindowPosition(Alignment.Companion.getEnd(), verticalMargin);
+        startVerticalAlignment = new VerticalWindowPosition(ArrangementKind.Start, verticalMargin);
+        endVerticalAlignment = new VerticalWindowPosition(ArrangementKind.End, verticalMargin);
     }
 
     @Override
@@ -73,7 +70,7 @@ public final class DropdownMenuPositionProvider implements OffsetCalculator {
         if (other instanceof DropdownMenuPositionProvider) {
             DropdownMenuPositionProvider that = (DropdownMenuPositionProvider) other;
             return contentOffset == that.contentOffset
-                    && Intrinsics.areEqual(density, that.density)
+                    && Intrinsics.d(density, that.density)
                     && verticalMargin == that.verticalMargin
                     && onPositionCalculated == that.onPositionCalculated;
         }

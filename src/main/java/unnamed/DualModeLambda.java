@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -51,12 +48,12 @@ public final class DualModeLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ToggleListComposables.ToggleList(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.items, this.onAction, this.onSelect, this.enabled);
+                ToggleListComposables.ToggleList(ChangedBits.shuffleBits(49), composer, this.items, this.onAction, this.onSelect, this.enabled);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StandaloneFileComposables.StandaloneFileList(RecomposeScopeImplKt.updateChangedFlags(385), composer2, this.items, this.onAction, this.onSelect, this.enabled);
+                StandaloneFileComposables.StandaloneFileList(ChangedBits.shuffleBits(385), composer2, this.items, this.onAction, this.onSelect, this.enabled);
                 return unit;
         }
     }

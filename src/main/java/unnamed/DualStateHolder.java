@@ -1,11 +1,9 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-
 /**
  * Holds two separate ParcelBuffer instances, both created empty.
  */
-public final class DualStateHolder extends ViewModel {
+public final class DualStateHolder extends ViewModelBase {
     public final ParcelBuffer primaryState;
     public final ParcelBuffer secondaryState;
 

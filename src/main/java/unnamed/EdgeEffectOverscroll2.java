@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.layer.GraphicsLayer;
-
 import android.graphics.Canvas;
 import android.graphics.RecordingCanvas;
 import android.graphics.RenderNode;
@@ -346,7 +344,7 @@ public final class EdgeEffectOverscroll2 extends DelegatingNodeBase implements D
         DrawCommands previousCanvas = drawScope.drawContext.getCommands();
         long previousSize = drawScope.drawContext.getSize();
         Canvas2 drawContext = drawScope.drawContext;
-        GraphicsLayer previousScope = (GraphicsLayer) drawContext.layoutScope;
+        LayoutScope previousScope = (LayoutScope) drawContext.layoutScope;
         drawContext.setDensity(draw);
         drawContext.setLayoutDirection(direction);
         drawContext.setCanvas(drawTransform);

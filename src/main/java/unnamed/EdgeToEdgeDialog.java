@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animatable;
-import androidx.lifecycle.ViewTreeViewModelStoreOwner;
-
 import android.content.Context;
 import android.os.Build;
 import android.view.ContextThemeWrapper;
@@ -21,10 +18,6 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.core.view.WindowCompat;
-import androidx.core.view.WindowInsetsControllerCompat;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen, transparent, edge-to-edge dialog hosting composed content over the host view's
@@ -37,24 +30,24 @@ public final class EdgeToEdgeDialog extends ComposeDialogBase {
     public final View hostView;
     public final DialogContentView contentView;
 
-    public EdgeToEdgeDialog(Function0 onTouchOutside, InheritDefaultKey params, long windowSize, View hostView, LayoutDirection layoutDirection, Density density, UUID uuid, Animatable animatableState, CoroutineScope coroutineScope) {
+    public EdgeToEdgeDialog(Function0 onTouchOutside, InheritDefaultKey params, long windowSize, View hostView, LayoutDirection layoutDirection, Density density, UUID uuid, AnimatableState animatableState, CoroutineScope coroutineScope) {
         // Requires hostView to already have a Context; the dialog theme is layered over it.
         super(new ContextThemeWrapper(hostView.getContext(), R.style.EdgeToEdgeFloatingDialogWindowTheme), 0);
         this.onTouchOutside = onTouchOutside;
         this.params = params;
         this.windowSize = windowSize;
         this.hostView = hostView;
-        WindowInsetsControllerCompat clockProvider;
+        ClockProvider clockProvider;
         Window window = getWindow();
         // A dialog with no window cannot be laid out, so construction fails here.
         if (window == null) {
-            Intrinsics.throwIllegalState("Dialog has no window");
+            MultiBehavior.throwIllegalStateMessage("Dialog has no window");
             throw null;
         }
         // FEATURE_NO_TITLE has to be requested before setContentView below, or the window throws.
         window.requestFeature(1);
         window.setBackgroundDrawableResource(android.R.color.transparent);
-        WindowCompat.setDecorFitsSystemWindows(window, false);
+        EdgeToEdgeUtils.setEdgeToEdge(window, false);
         Context context = getContext();
         DialogContentView composeView = new DialogContentView(context, (byte) 1);
         // The saveable tag is made unique per instance from the UUID, so saved state from
@@ -68,21 +61,21 @@ public final class EdgeToEdgeDialog extends ComposeDialogBase {
         // Copying the host's lifecycle, ViewModel store and saved-state owners lets composed
         // content in the separate dialog window find them.
         this.contentView.setTag(R.id.view_tree_lifecycle_owner, ComposeHelper.findLifecycleOwner(hostView));
-        this.contentView.setTag(R.id.view_tree_view_model_store_owner, ViewTreeViewModelStoreOwner.get(hostView));
+        this.contentView.setTag(R.id.view_tree_view_model_store_owner, IsDarkThemeCheck.findViewModelStoreOwner(hostView));
         this.contentView.setTag(R.id.view_tree_saved_state_registry_owner, SavedStateOwnerLookup.find(hostView));
         updateWindow(this.onTouchOutside, this.params, this.windowSize, layoutDirection);
         TaggedHolder taggedHolder = new TaggedHolder(window.getDecorView());
 
         // API 35 and above gets its own system-bar controller; older versions use the base one.
         if (Build.VERSION.SDK_INT >= 35) {
-            clockProvider = WindowCompat.getInsetsController(window, window.getDecorView());
+            clockProvider = new ClockProviderApi35(window, taggedHolder);
         } else {
-            clockProvider = WindowCompat.getInsetsController(window, window.getDecorView());
+            clockProvider = new ClockProvider(window, taggedHolder);
         }
         this.params.getClass();
-        clockProvider.setAppearanceLightStatusBars(SliceBundleFactory.appearanceFor(this.windowSize));
+        clockProvider.setLightStatusBars(SliceBundleFactory.appearanceFor(this.windowSize));
         this.params.getClass();
-        clockProvider.setAppearanceLightNavigationBars(SliceBundleFactory.appearanceFor(this.windowSize));
+        clockProvider.setLightNavigationBars(SliceBundleFactory.appearanceFor(this.windowSize));
         OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
         this.params.getClass();
         RouteLambda function2 = new RouteLambda(this, (byte) 21);
@@ -116,7 +109,8 @@ public final class EdgeToEdgeDialog extends ComposeDialogBase {
         if (iOrdinal == 0) {
             z = false;
         } else if (iOrdinal != 1) {
-            throw new NoWhenBranchMatchedException();
+            Unreachable.fail();
+            return;
         }
         this.contentView.setLayoutDirection(z ? 1 : 0);
         Window window3 = getWindow();

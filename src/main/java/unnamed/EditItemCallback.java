@@ -5,9 +5,8 @@ import android.view.View;
 import com.tormenia.android.itemdetail.edit.EditItemBaseClass;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
-public final class EditItemCallback implements Function3 {
+public final class EditItemCallback implements SuspendFunction3 {
    public final byte kind;
    public final EditItemBaseClass editItem;
 

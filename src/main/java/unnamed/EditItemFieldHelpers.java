@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.EditItemElementInputTraits;
 import com.tormenia.android.core.generated.EditItemFocus;
@@ -14,21 +9,20 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EditItemFieldHelpers {
     // Bits in $default mark parameters left at their default values; the dirty masks track changed arguments.
-    public static final void EditItemField(ig5 focusManager, Modifier modifier, ev7 sessionState, gy9 paddingValues, s70 verticalArrangement, p70 horizontalAlignment, gq4 flingBehavior, boolean autoscrollEnabled, bs scrollPosition, Function1 focusRequester, Composer $composer, int $changed, int $default) {
-        ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startRestartGroup(-2072102870);
+    public static final void EditItemField(ig5 focusManager, gz8 modifier, ev7 sessionState, gy9 paddingValues, s70 verticalArrangement, p70 horizontalAlignment, gq4 flingBehavior, boolean autoscrollEnabled, bs scrollPosition, Function1 focusRequester, k92 $composer, int $changed, int $default) {
+        i35 composer = (i35) $composer;
+        composer.Z(-2072102870);
         // Each parameter takes a group of bits in dirty. A value of 4 means the argument changed
         // since the last composition, and 2 means it is unchanged.
-        int dirty = $changed | (composer.changed(focusManager) ? 4 : 2);
+        int dirty = $changed | (composer.g(focusManager) ? 4 : 2);
         int stateFlag;
         ev7 sessionState2;
         if (($default & 4) == 0) {
             sessionState2 = sessionState;
-            if (composer.changed(sessionState)) {
+            if (composer.g(sessionState)) {
                 stateFlag = 256;
             } else {
                 stateFlag = 128;
@@ -38,12 +32,12 @@ public abstract class EditItemFieldHelpers {
             stateFlag = 128;
         }
         // 0x6000 marks the autoscrollEnabled slot as static, so it is never compared.
-        int dirty1 = dirty | stateFlag | (composer.changed(paddingValues) ? 2048 : 1024) | 0x6000;
+        int dirty1 = dirty | stateFlag | (composer.g(paddingValues) ? 2048 : 1024) | 0x6000;
         int arrangementFlag;
         s70 verticalArrangement2;
         if (($default & 0x20) == 0) {
             verticalArrangement2 = verticalArrangement;
-            if (composer.changed(verticalArrangement)) {
+            if (composer.g(verticalArrangement)) {
                 arrangementFlag = 131072;
             } else {
                 arrangementFlag = 65536;
@@ -61,12 +55,12 @@ public abstract class EditItemFieldHelpers {
             horizontalAlignment2 = horizontalAlignment;
         } else {
             horizontalAlignment2 = horizontalAlignment;
-            dirty3 = dirty2 | (composer.changed(horizontalAlignment) ? 1048576 : 524288);
+            dirty3 = dirty2 | (composer.g(horizontalAlignment) ? 1048576 : 524288);
         }
         // The fixed bits in 0x16400000 cover the later slots without querying the composer.
         int dirty4 = dirty3 | 0x16400000;
         int contentFlag;
-        if (composer.changedInstance(focusRequester)) {
+        if (composer.i(focusRequester)) {
             contentFlag = 4;
         } else {
             contentFlag = 2;
@@ -75,15 +69,15 @@ public abstract class EditItemFieldHelpers {
         gq4 flingBehavior2;
         // Skipping is allowed only when every mask group says "unchanged" and the content lambda
         // did not change. Otherwise the body recomposes.
-        if (composer.shouldExecute((0x12492493 & dirty4) != 306783378 || (contentFlag & 3) != 2, dirty4 & 1)) {
-            composer.startDefaults();
+        if (composer.O(dirty4 & 1, (0x12492493 & dirty4) != 306783378 || (contentFlag & 3) != 2)) {
+            composer.T();
             g2a empty = j92.a;
             int dirty5;
             // Bit 1 of $changed with no insertion in progress means a default-only recomposition.
             // In that case the previously resolved defaults are kept and only the default bits are
             // cleared.
-            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if (($changed & 1) != 0 && !composer.y()) {
+                composer.R();
                 if (($default & 4) != 0) {
                     dirty4 &= ~0x380;
                 }
@@ -106,13 +100,13 @@ public abstract class EditItemFieldHelpers {
                     horizontalAlignment2 = t70.a;
                 }
                 x03 flingSpec = t2d.a(composer);
-                boolean specChanged = composer.changed(flingSpec);
-                Object cached = composer.rememberedValue();
+                boolean specChanged = composer.g(flingSpec);
+                Object cached = composer.L();
                 // Rebuilding when the slot is empty or the spec changed keeps the same h23
                 // instance across recompositions.
                 if (specChanged || cached == empty) {
                     cached = new h23(flingSpec);
-                    composer.updateRememberedValue(cached);
+                    composer.h0(cached);
                 }
                 h23 defaultFling = (h23) cached;
                 scrollPosition2 = jx9.b(composer);
@@ -122,32 +116,32 @@ public abstract class EditItemFieldHelpers {
                 // passed. Its slot is static, so the change is never tracked.
                 autoscrollEnabled = true;
             }
-            composer.endDefaults();
+            composer.r();
             // keyDirty packs the focusManager and horizontalAlignment change bits so the remember
             // key can be checked without calling composer.g again when the bits are already known.
             int keyDirty = dirty5 & 0xe | dirty5 >> 15 & 0x70;
-            int invalid = ((keyDirty & 0xe ^ 6) > 4 && composer.changed(focusManager) || (keyDirty & 6) == 4 ? 1 : 0)
-                    | ((keyDirty & 0x70 ^ 0x30) > 32 && composer.changed(horizontalAlignment2) || (keyDirty & 0x30) == 32 ? 1 : 0);
-            Object remembered = composer.rememberedValue();
+            int invalid = ((keyDirty & 0xe ^ 6) > 4 && composer.g(focusManager) || (keyDirty & 6) == 4 ? 1 : 0)
+                    | ((keyDirty & 0x70 ^ 0x30) > 32 && composer.g(horizontalAlignment2) || (keyDirty & 0x30) == 32 ? 1 : 0);
+            Object remembered = composer.L();
             // The lg5 wrapper is recreated only when focusManager or the resolved horizontal
             // alignment changes.
             if (invalid != 0 || remembered == empty) {
                 remembered = new lg5(new xy6(focusManager, horizontalAlignment2, (byte) 20));
-                composer.updateRememberedValue(remembered);
+                composer.h0(remembered);
             }
             q8h.a(modifier, sessionState2, (lg5) remembered, paddingValues, flingBehavior2, autoscrollEnabled, scrollPosition2, verticalArrangement2, horizontalAlignment2, focusRequester, composer,
                     dirty5 >> 3 & 0x70 | 0x30006 | dirty5 & 0x1c00 | 0xc06000 | dirty5 << 12 & 0x70000000,
                     dirty5 >> 18 & 0xe | contentFlag << 3 & 0x70);
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
             flingBehavior2 = flingBehavior;
             scrollPosition2 = scrollPosition;
         }
         // The restart lambda captures the resolved values, so a recomposition started from the
         // scope reuses them.
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        i0b restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.updateScope(new iu7(focusManager, modifier, sessionState2, paddingValues, verticalArrangement2, horizontalAlignment2, flingBehavior2, autoscrollEnabled, scrollPosition2, focusRequester, $changed, $default));
+            restartScope.d = new iu7(focusManager, modifier, sessionState2, paddingValues, verticalArrangement2, horizontalAlignment2, flingBehavior2, autoscrollEnabled, scrollPosition2, focusRequester, $changed, $default);
         }
     }
 
@@ -171,7 +165,7 @@ public abstract class EditItemFieldHelpers {
         $this$bindTextField.setInputTraits(inputTraits2);
         // Focus is requested only when the focused field's id matches this field's id. A null
         // focus or a null id does nothing.
-        if ((focusField != null ? focusField.getTextFieldId() : null) != null && Intrinsics.areEqual(focusField.getTextFieldId(), id)) {
+        if ((focusField != null ? focusField.getTextFieldId() : null) != null && pl6.d(focusField.getTextFieldId(), id)) {
             $this$bindTextField.requestInputFocus(-1);
         }
     }

@@ -1,47 +1,34 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.ImageBitmap;
-import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
-
-import androidx.compose.ui.res.ColorResources_androidKt;
-
 import android.content.res.Resources;
 import android.graphics.BitmapShader;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.DrawModifierKt;
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.EditItemHeaderButton;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class EditItemHeaderKt2 {
-    public static final ComposableLambda headerColors;
+    public static final ComposableLambda3 headerColors;
     public static final int defaultFlags = 0;
 
     static {
         IconShowcase iconShowcase = new IconShowcase((byte) 9);
-        headerColors = new ComposableLambdaImpl(641200809, false, iconShowcase);
+        headerColors = new ComposableLambda3(641200809, false, iconShowcase);
     }
 
-    public static final void editItemHeader(final String str, final EditItemHeaderButton editItemHeaderButton, final Function0 function0, final EditItemHeaderButton editItemHeaderButton2, final Function0 function02, final Modifier modifier, boolean z, Composer composer, final int i, final int i2) {
+    public static final void editItemHeader(final String str, final EditItemHeaderButton editItemHeaderButton, final Function0 function0, final EditItemHeaderButton editItemHeaderButton2, final Function0 function02, final Modifier2 modifier, boolean z, UiComposer composer, final int i, final int i2) {
         // These calls fail fast with a NullPointerException on null required arguments.
         str.getClass();
         editItemHeaderButton.getClass();
         function0.getClass();
         editItemHeaderButton2.getClass();
         function02.getClass();
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        UiComposerImpl composerImplStartRestartGroup = (UiComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(-2050857117);
         // Each argument gets two bits: the higher one if it changed since the last composition,
         // the lower one if not, merged with the caller's flags in i.
@@ -57,41 +44,41 @@ public abstract class EditItemHeaderKt2 {
         }
         // 599187 masks the change bits; if every argument reports unchanged (599186), the body is
         // skipped unless bit 1 forces it.
-        if (composerImplStartRestartGroup.shouldExecute((i4 & 599187) != 599186, i4 & 1)) {
+        if (composerImplStartRestartGroup.shouldExecute(i4 & 1, (i4 & 599187) != 599186)) {
             if (usesDefaultZ != 0) {
                 z = true;
             }
             // Passes only the str and modifier flags on to the child, with 3456 added for the two
             // remembered lambdas.
-            TextComposable.render(str, modifier, ComposableLambdaKt.rememberComposableLambda(2026759593, true, new ContentLambda12(z, editItemHeaderButton, function0), composerImplStartRestartGroup, 54), ComposableLambdaKt.rememberComposableLambda(548307730, true, new TrailingButtonContent(editItemHeaderButton2, function02, (byte) 0), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, (i4 & 14) | 3456 | ((i4 >> 12) & 112), 0);
+            TextComposable.render(str, modifier, GmsHelpers.rememberUpdatedHolder(2026759593, new ContentLambda12(z, editItemHeaderButton, function0), composerImplStartRestartGroup), GmsHelpers.rememberUpdatedHolder(548307730, new TrailingButtonContent(editItemHeaderButton2, function02, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, (i4 & 14) | 3456 | ((i4 >> 12) & 112), 0);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block re-invokes this function with the same arguments when the scope is
             // invalidated.
-            scopeUpdateEndRestartGroup.updateScope(new EditItemHeaderRestart(str, editItemHeaderButton, function0, editItemHeaderButton2, function02, modifier, z, i, i2));
+            scopeUpdateEndRestartGroup.block = new EditItemHeaderRestart(str, editItemHeaderButton, function0, editItemHeaderButton2, function02, modifier, z, i, i2);
         }
     }
 
-    public static final void editItemHeaderBackground(final String str, final EditItemHeaderButton editItemHeaderButton, final Function0 function0, final EditItemHeaderButton editItemHeaderButton2, final Function0 function02, final Modifier modifier, boolean z, Composer composer, final int i) {
+    public static final void editItemHeaderBackground(final String str, final EditItemHeaderButton editItemHeaderButton, final Function0 function0, final EditItemHeaderButton editItemHeaderButton2, final Function0 function02, final Modifier2 modifier, boolean z, UiComposer composer, final int i) {
         str.getClass();
         editItemHeaderButton.getClass();
         function0.getClass();
         editItemHeaderButton2.getClass();
         function02.getClass();
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        UiComposerImpl composerImplStartRestartGroup = (UiComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(-1298767375);
         // z is always flagged static here, so it never triggers recomposition on its own.
         int i2 = (composerImplStartRestartGroup.changed(str) ? 4 : 2) | i | (composerImplStartRestartGroup.changed(editItemHeaderButton) ? 32 : 16) | (composerImplStartRestartGroup.changedInstance(function0) ? 256 : 128) | (composerImplStartRestartGroup.changed(editItemHeaderButton2) ? 2048 : 1024) | (composerImplStartRestartGroup.changedInstance(function02) ? 16384 : 8192) | (composerImplStartRestartGroup.changed(modifier) ? 131072 : 65536) | 1572864;
-        if (composerImplStartRestartGroup.shouldExecute((i2 & 599187) != 599186, i2 & 1)) {
-            final long jColor = ColorResources_androidKt.colorResource(R.color.item_edit_header_text, composerImplStartRestartGroup, 0);
-            final long jColor2 = ColorResources_androidKt.colorResource(R.color.item_edit_header_bkg_gradient_mask, composerImplStartRestartGroup, 0);
-            final long jColor3 = ColorResources_androidKt.colorResource(R.color.item_edit_header_bkg, composerImplStartRestartGroup, 0);
+        if (composerImplStartRestartGroup.shouldExecute(i2 & 1, (i2 & 599187) != 599186)) {
+            final long jColor = ColorResource.color(composerImplStartRestartGroup, R.color.item_edit_header_text);
+            final long jColor2 = ColorResource.color(composerImplStartRestartGroup, R.color.item_edit_header_bkg_gradient_mask);
+            final long jColor3 = ColorResource.color(composerImplStartRestartGroup, R.color.item_edit_header_bkg);
             final Resources resources = (Resources) composerImplStartRestartGroup.consume(ResourceLocals.LocalResources);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            Object obj = Composer.Companion.getEmpty();
+            Object obj = ComposerEmpty.EMPTY;
             // The TypedValue is allocated once per call site and reused on every recomposition.
             if (objRememberedValue == obj) {
                 objRememberedValue = new TypedValue();
@@ -110,10 +97,10 @@ public abstract class EditItemHeaderKt2 {
                 drawable.getClass();
                 // Assumes the stripes drawable is a BitmapDrawable; any other type throws
                 // ClassCastException.
-                objRememberedValue2 = AndroidImageBitmap_androidKt.asImageBitmap(((BitmapDrawable) drawable).getBitmap());
+                objRememberedValue2 = new ScreenData(((BitmapDrawable) drawable).getBitmap());
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            ImageBitmap screenData = (ImageBitmap) objRememberedValue2;
+            ScreenData screenData = (ScreenData) objRememberedValue2;
             boolean zChanged2 = composerImplStartRestartGroup.changed(screenData);
             Object objRememberedValue3 = composerImplStartRestartGroup.rememberedValue();
             if (zChanged2 || objRememberedValue3 == obj) {
@@ -131,15 +118,15 @@ public abstract class EditItemHeaderKt2 {
                 objRememberedValue4 = new HeaderGradientDrawer(jColor2, jColor3, shaderBrush);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
-            TextComposable.renderBackground(DrawModifierKt.drawBehind(modifier, (Function1) objRememberedValue4), ComposableLambdaKt.rememberComposableLambda(1792692662, true, new TextContentLambda((byte) 1, jColor, str), composerImplStartRestartGroup, 54), ComposableLambdaKt.rememberComposableLambda(752400823, true, new ButtonContentLambda3((byte) 0, jColor, editItemHeaderButton, function0), composerImplStartRestartGroup, 54), ComposableLambdaKt.rememberComposableLambda(1810079072, true, new TrailingButtonContent(editItemHeaderButton2, function02, (byte) 1), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 3504, 0);
+            TextComposable.renderBackground(ComposeHelpers10.watchLayout(modifier, (Function1) objRememberedValue4), GmsHelpers.rememberUpdatedHolder(1792692662, new TextContentLambda((byte) 1, jColor, str), composerImplStartRestartGroup), GmsHelpers.rememberUpdatedHolder(752400823, new ButtonContentLambda3((byte) 0, jColor, editItemHeaderButton, function0), composerImplStartRestartGroup), GmsHelpers.rememberUpdatedHolder(1810079072, new TrailingButtonContent(editItemHeaderButton2, function02, (byte) 1), composerImplStartRestartGroup), composerImplStartRestartGroup, 3504, 0);
             // z is reset to true, so the restart block always records true after the body runs.
             z = true;
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new ScreenRenderer(str, editItemHeaderButton, function0, editItemHeaderButton2, function02, modifier, z, i));
+            scopeUpdateEndRestartGroup.block = new ScreenRenderer(str, editItemHeaderButton, function0, editItemHeaderButton2, function02, modifier, z, i);
         }
     }
 

@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.text.input.KeyboardActionHandler;
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.EditItemElementInputTraits;
 import com.tormenia.android.core.generated.EditItemFocus;
 import com.tormenia.android.core.generated.EditItemTextField;
@@ -15,9 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Function;
-import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * One class serves two composables, and switchId picks which one invoke renders.
@@ -29,12 +19,12 @@ public final class EditItemLambda3 implements Function2 {
      * inside invoke.
      */
     public final byte switchId;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
     public final boolean enabled;
-    public final Function arg3;
+    public final FunctionBase arg3;
     public final Object arg4;
     public final int count;
     public final Object arg5;
@@ -46,7 +36,7 @@ public final class EditItemLambda3 implements Function2 {
     /**
      * This constructor sets switchId 0, for the styled text field.
      */
-    public EditItemLambda3(TextFieldState arg0, Modifier modifier, boolean enabled, TextStyle arg1, Function2 content, MutableInteractionSource arg4, KeyboardOptions arg5, KeyboardActionHandler arg6, Function2 arg2, Function2 arg3, int count, int flagBits, int maskBits) {
+    public EditItemLambda3(ComposePainter arg0, Modifier2 modifier, boolean enabled, TextStyle2 arg1, Function2 content, ChannelFlowHolder arg4, ColorsConfig arg5, Listener3 arg6, Function2 arg2, Function2 arg3, int count, int flagBits, int maskBits) {
         this.switchId = 0;
         this.arg0 = arg0;
         this.modifier = modifier;
@@ -66,7 +56,7 @@ public final class EditItemLambda3 implements Function2 {
     /**
      * This constructor sets switchId 1, for the edit item text field.
      */
-    public EditItemLambda3(Modifier modifier, EditItemTextField arg0, EditItemElementInputTraits arg1, EditItemFocus arg2, boolean enabled, Function0 arg3, Function1 arg4, int count, Function1 arg5, Function1 arg6, Function2 content, int flagBits, int maskBits) {
+    public EditItemLambda3(Modifier2 modifier, EditItemTextField arg0, EditItemElementInputTraits arg1, EditItemFocus arg2, boolean enabled, Function0 arg3, Function1 arg4, int count, Function1 arg5, Function1 arg6, Function2 content, int flagBits, int maskBits) {
         this.switchId = 1;
         this.modifier = modifier;
         this.arg0 = arg0;
@@ -93,7 +83,7 @@ public final class EditItemLambda3 implements Function2 {
         final Object enabled = this.arg6;
         final Object modifier = this.arg5;
         final Object arg3 = this.arg4;
-        final Function enabled2 = this.arg3;
+        final FunctionBase enabled2 = this.arg3;
         final Object content = this.arg2;
         final Object flagBits2 = this.arg1;
         final Object modifier2 = this.arg0;
@@ -106,17 +96,17 @@ public final class EditItemLambda3 implements Function2 {
                 intValue.getClass();
                 // Bit 0 of count is forced on before it is shuffled and passed to the text field
                 // call.
-                final int n = RecomposeScopeImplKt.updateChangedFlags(this.count | 0x1);
-                final int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(flagBits);
+                final int n = LayoutUtils4.shuffleBits(this.count | 0x1);
+                final int shuffleBits = LayoutUtils4.shuffleBits(flagBits);
                 ComposeSurfaces.StyledTextField(
-                        (TextFieldState) modifier2,
-                        (Modifier) this.modifier,
+                        (ComposePainter) modifier2,
+                        (Modifier2) this.modifier,
                         this.enabled,
-                        (TextStyle) flagBits2,
+                        (TextStyle2) flagBits2,
                         (Function2) this.content,
-                        (MutableInteractionSource) arg3,
-                        (KeyboardOptions) modifier,
-                        (KeyboardActionHandler) enabled,
+                        (ChannelFlowHolder) arg3,
+                        (ColorsConfig) modifier,
+                        (Listener3) enabled,
                         (Function2) content,
                         (Function2) enabled2,
                         (Composer) composer,
@@ -133,8 +123,8 @@ public final class EditItemLambda3 implements Function2 {
                 intValue2.getClass();
                 // In this branch flagBits, with bit 0 forced on, becomes the first shuffled value,
                 // and count is passed through unchanged.
-                final int n2 = RecomposeScopeImplKt.updateChangedFlags(flagBits | 0x1);
-                final Modifier modifier3 = (Modifier)this.modifier;
+                final int n2 = LayoutUtils4.shuffleBits(flagBits | 0x1);
+                final Modifier2 modifier3 = (Modifier2)this.modifier;
                 final EditItemTextField viewModel = (EditItemTextField) modifier2;
                 final EditItemElementInputTraits traits = (EditItemElementInputTraits) flagBits2;
                 final EditItemFocus focus = (EditItemFocus) content;

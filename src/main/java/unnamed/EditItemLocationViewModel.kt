@@ -1,11 +1,4 @@
 package unnamed
-import kotlinx.serialization.json.Json as JsonFormat
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as BaseViewModel
-import unnamed.LocationFeatureRepository as LocationService
-import unnamed.EditItemLocationArguments as ItemLocationArguments
-import unnamed.LocationPickerPending as TooltipWithTitle
-import kotlinx.coroutines.flow.StateFlow
 
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.EditItemElementLocation
@@ -13,12 +6,6 @@ import com.tormenia.android.core.generated.ItemLocationFeatureState
 import com.tormenia.android.core.generated.ItemLocationFeatureStateRequest
 import com.tormenia.android.core.generated.ItemSpecifier
 import com.tormenia.android.core.generated.Phrase
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Editor for an item location; the title and tooltip state are built from saved-state arguments.
@@ -31,10 +18,10 @@ class EditItemLocationViewModel(
     val featureService: LocationService,
 ) : BaseViewModel() {
 
-    val events = SuspendingQueue<Any>()
+    val events = SuspendingQueue()
     val eventsFlow = events
 
-    val titleState: MutableStateFlow<Any> = MutableStateFlow(EditLocationLoading)
+    val titleState: ScopeState = ScopeStates.create(EditLocationLoading)
 
     val args: ItemLocationArguments
 
@@ -42,31 +29,31 @@ class EditItemLocationViewModel(
     val itemTitle: String
     val location: EditItemElementLocation
 
-    val tooltipState: MutableStateFlow<Any>
-    val tooltipFlow: StateFlow<Any>
+    val tooltipState: ScopeState
+    val tooltipFlow: StateFlowView
 
     init {
-        val locationArg = savedState.get<String>("arg_element_location")
+        val locationArg = savedState.get("arg_element_location")
         // Location and title are required, while components and account id are optional and may be
         // null.
         if (locationArg == null) {
-            throw IllegalArgumentException("Required value was null.")
+            MultiBehavior.throwIllegalArgument("Required value was null.")
             throw NullPointerException()
         }
         val locationStr = locationArg as String
-        val json = JsonFormat.Default
+        val json = JsonFormat.shared
 
-        val elementLocationArg = json.decodeFromString(EditItemElementLocation.serializer(), locationStr) as EditItemElementLocation
-        val titleArg = savedState.get<String>("arg_item_title")
+        val elementLocationArg = json.decode(EditItemElementLocation.serializer(), locationStr) as EditItemElementLocation
+        val titleArg = savedState.get("arg_item_title")
         if (titleArg == null) {
-            throw IllegalArgumentException("Required value was null.")
+            MultiBehavior.throwIllegalArgument("Required value was null.")
             throw NullPointerException()
         }
         val title = titleArg as String
         val itemSpecifierStr = savedState.get("arg_components") as String?
         val itemSpecifier = if (itemSpecifierStr != null)
             // The specifier is decoded only when present; otherwise it stays null.
-            json.decodeFromString(ItemSpecifier.serializer(), itemSpecifierStr) as ItemSpecifier
+            json.decode(ItemSpecifier.serializer(), itemSpecifierStr) as ItemSpecifier
         else
             null
         val accountId = savedState.get("arg_account_id") as String?
@@ -78,23 +65,27 @@ class EditItemLocationViewModel(
         )
 
         val elementLocation = args.elementLocation
-        this.itemId = elementLocation.id
-        this.itemTitle = args.itemTitle
-        this.location = elementLocation
+        this.itemId = elementLocation.location.id
+        this.itemTitle = elementLocation.title
+        this.location = elementLocation.location
         val tooltip = Phrase.TopLevelControlBackNavigationTooltip
         // The tooltip starts with the item title so the first frame has text before loading
         // finishes.
-        tooltipState = MutableStateFlow(TooltipWithTitle(this.itemTitle, tooltip))
+        tooltipState = ScopeStates.create(TooltipWithTitle(this.itemTitle, tooltip))
 
-        val tooltipView = tooltipState.asStateFlow()
+        val tooltipView = FlowUtils.readOnly(tooltipState)
         val combiner = SuspendDispatchLambda2(3, null, 2.toByte())
         val combined = TransformingFlow3(titleState, tooltipView, combiner, 2.toByte())
-        val scope = this.viewModelScope
+        val scope = ViewModelScopes.viewModelScope(this)
         val initialValue = TooltipWithTitle(this.itemTitle, tooltip)
         // The same initial value is given to stateIn, so collectors see the title immediately.
-        tooltipFlow = combined.stateIn(scope, PoolDefaults.defaultStart, initialValue)
-        this.viewModelScope.launch(
-            block = { TooltipLocalizer(this@EditItemLocationViewModel).invoke(this) }
+        tooltipFlow = FlowUtils.stateIn(combined, scope, PoolDefaults.defaultStart, initialValue)
+        ScopedLaunch.launch(
+            ViewModelScopes.viewModelScope(this),
+            null,
+            null,
+            TooltipLoader(this, null),
+            3
         )
     }
 
@@ -104,12 +95,12 @@ class EditItemLocationViewModel(
      */
     suspend fun fetchFeatureState(): ItemLocationFeatureState? {
         val elementLocation = args.elementLocation
-        val specifier = args.components
+        val specifier = elementLocation.specifier
         val req: ItemLocationFeatureStateRequest?
         if (specifier != null) {
             req = ItemLocationFeatureStateRequest.Item(specifier)
         } else {
-            val accountId = args.accountId
+            val accountId = elementLocation.accountId
             req = if (accountId != null) {
                 ItemLocationFeatureStateRequest.Collection(accountId)
             } else {
@@ -118,7 +109,7 @@ class EditItemLocationViewModel(
         }
 
         if (req != null) {
-            return featureService.fetchLocationFeatureState(req) as ItemLocationFeatureState
+            return featureService.fetch(req) as ItemLocationFeatureState
         }
         return null
     }

@@ -1,17 +1,12 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.FillElement;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
 import com.tormenia.android.itemdetail.edit.location.EditItemLocationFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class backs two composable lambdas for the fragment. $r8$classId selects which body runs: 0
@@ -30,7 +25,7 @@ public final class EditLocationLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i;
         byte b = this.$r8$classId;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         EditItemLocationFragment editItemLocationFragment = this.editItemLocationFragment;
         switch (b) {
             case 0: {
@@ -39,11 +34,11 @@ public final class EditLocationLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The low bits of i are the changed flags passed by the caller. When (i & 3) == 2,
                 // the body may be skipped.
-                if (composerImpl.shouldExecute((i & 3) != 2, 1 & i)) {
+                if (composerImpl.shouldExecute(1 & i, (i & 3) != 2)) {
                     // The tooltip flow is collected with the lifecycle, so the content recomposes
                     // when the tooltip state changes.
-                    MutableState state = LifecycleCollectors.collectStateWithLocalLifecycle(editItemLocationFragment.getViewModel().tooltipFlow, composerImpl, 0);
-                    ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(1354954338, true, new EditLocationContentLambda(state, editItemLocationFragment, (byte) 0), composerImpl, 54), composerImpl, 6);
+                    StateHolder4 state = LifecycleCollectors.collectStateWithLifecycle(editItemLocationFragment.getViewModel().tooltipFlow, composerImpl, 0);
+                    ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(1354954338, new EditLocationContentLambda(state, editItemLocationFragment, (byte) 0), composerImpl), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -53,16 +48,16 @@ public final class EditLocationLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 i = (Integer) obj2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute((i & 3) != 2, i & 1)) {
-                    Modifier fillElement = androidx.compose.foundation.layout.b.c;
+                if (composerImpl2.shouldExecute(i & 1, (i & 3) != 2)) {
+                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
                     EditItemLocationViewModel viewModel = editItemLocationFragment.getViewModel();
                     boolean changed = composerImpl2.changed(viewModel);
                     Object rememberedValue3 = composerImpl2.rememberedValue();
                     // The callback is rebuilt only when the view model changes or nothing has been
                     // remembered yet. Otherwise the same reference is reused across
                     // recompositions.
-                    if (changed || rememberedValue3 == Composer.Companion.getEmpty()) {
-                        FunctionReferenceImpl reference = new FunctionReferenceImpl(0, viewModel, EditItemLocationViewModel.class, "onEnableMaps", "onEnableMaps()V", 0, (byte) 7);
+                    if (changed || rememberedValue3 == ComposerCompanion.Empty) {
+                        FunctionReference reference = new FunctionReference(0, viewModel, EditItemLocationViewModel.class, "onEnableMaps", "onEnableMaps()V", 0, (byte) 7);
                         composerImpl2.updateRememberedValue(reference);
                         rememberedValue3 = reference;
                     }

@@ -10,8 +10,6 @@ import java.util.ArrayList;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 
 public final class EditorInputSession implements EditorInputConnectionFactory {
 
@@ -38,11 +36,11 @@ public final class EditorInputSession implements EditorInputConnectionFactory {
         // The session starts with empty text and the default selection.
         this.value = new uod(4, TextRangeUtils.DEFAULT_SELECTION, "");
         this.options = z46.g;
-        LazyThreadSafetyMode safetyMode = LazyThreadSafetyMode.NONE;
+        bz7 safetyMode = bz7.NONE;
         RouteLambda routeInitializer = new RouteLambda(this, (byte) 6);
-        // LazyThreadSafetyMode.NONE selects the lazy mode with no synchronisation, so the first access must come
+        // bz7.NONE selects the lazy mode with no synchronisation, so the first access must come
         // from a single thread.
-        this.lazyConnection = LazyKt.lazy(safetyMode, routeInitializer);
+        this.lazyConnection = LazyFactory.create(safetyMode, routeInitializer);
         this.anchorTracker = new InputAnchorTracker(localToScreenRef, bridge);
     }
 

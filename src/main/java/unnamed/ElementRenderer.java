@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.BorderStroke;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.extensions.ElementBorderStyleKt;
 import com.tormenia.android.core.generated.CopyAction;
 import com.tormenia.android.core.generated.DragAction;
@@ -16,7 +10,6 @@ import java.util.Collection;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable row for an address element; the int changed carries the caller's per-parameter change
@@ -24,7 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public abstract class ElementRenderer {
     public static final void render(Element.Address element, String addressText, Function0 onClick, Function1 onAction,
-            Modifier modifier, boolean canCopy, Composer composer, int changed) {
+            Modifier2 modifier, boolean canCopy, Composer composer, int changed) {
         element.getClass();
         addressText.getClass();
         onClick.getClass();
@@ -38,13 +31,13 @@ public abstract class ElementRenderer {
                 | (composerImpl.changedInstance(onAction) ? 2048 : 1024)
                 | (composerImpl.changed(modifier) ? 16384 : 8192) | (composerImpl.changed(canCopy) ? 131072 : 65536);
         // Skips the body when no input changed and skipping is allowed.
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ElementBorderStyle borderStyle = element.getContent().getBorderStyle();
             // The remembered border is keyed on the style ordinal, with -1 standing for a null
             // style, so it is rebuilt only when the style changes.
             boolean styleChanged = composerImpl.changed(borderStyle == null ? -1 : borderStyle.ordinal());
             Object remembered = composerImpl.rememberedValue();
-            if (styleChanged || remembered == Composer.Companion.getEmpty()) {
+            if (styleChanged || remembered == ComposerEmpty.EMPTY) {
                 ElementBorderStyle borderStyle2 = element.getContent().getBorderStyle();
                 if (borderStyle2 != null) {
                     // A null border style leaves a null BorderSpec, so the row falls back to its
@@ -55,7 +48,7 @@ public abstract class ElementRenderer {
                 }
                 composerImpl.updateRememberedValue(remembered);
             }
-            BorderStroke border = (BorderStroke) remembered;
+            BorderSpec border = (BorderSpec) remembered;
             ElementRowColors colors = ElementRowColorsDefaults.colors(border, 0L, composerImpl, 2046);
             AnnotatedString styledText = new AnnotatedString(addressText);
             Collection actions = element.getContent().getActions();
@@ -65,13 +58,13 @@ public abstract class ElementRenderer {
                 // The two replace-group keys differ, so switching between menu and no menu is
                 // tracked as a structural change.
                 composerImpl.startReplaceGroup(-1272886971);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 actionsContent = null;
             } else {
                 composerImpl.startReplaceGroup(-1272886970);
-                actionsContent = ComposableLambdaKt.rememberComposableLambda(369603998, true,
-                        new ElementActionsMenu(element, onAction, colors, (byte) 18), composerImpl, 54);
-                composerImpl.endReplaceGroup();
+                actionsContent = ComposableLambdas.rememberLambda(369603998,
+                        new ElementActionsMenu(element, onAction, colors, (byte) 18), composerImpl);
+                composerImpl.end(false);
             }
             DragAction dragAction = element.getContent().getDragAction();
             String dragText;
@@ -98,19 +91,19 @@ public abstract class ElementRenderer {
             } else {
                 dragText = null;
             }
-            ElementRow.render(ComposableLambdaKt.rememberComposableLambda(1509875664, true, new AddressRowText(element, colors, (byte) 0), composerImpl, 54),
-                    ComposableLambdaKt.rememberComposableLambda(2088641809, true, new AddressRowText(element, colors, (byte) 1), composerImpl, 54),
+            ElementRow.render(ComposableLambdas.rememberLambda(1509875664, new AddressRowText(element, colors, (byte) 0), composerImpl),
+                    ComposableLambdas.rememberLambda(2088641809, new AddressRowText(element, colors, (byte) 1), composerImpl),
                     actionsContent, border, onClick, modifier, styledText, dragText, null, 0L, colors,
                     null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1503957214, true, new AddressRowActions(element, onAction, (byte) 0), composerImpl, 54),
+                    ComposableLambdas.rememberLambda(1503957214, new AddressRowActions(element, onAction, (byte) 0), composerImpl),
                     composerImpl, 0xe000 & dirty << 6 | 0x36 | dirty << 3 & 0x70000, 3072, 6912);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition the same arguments are replayed, with the original changed bits.
-            scope.updateScope(new ComposeContentLambda7(element, addressText, onClick, onAction, modifier, canCopy, changed, (byte) 5));
+            scope.block = new ComposeContentLambda7(element, addressText, onClick, onAction, modifier, canCopy, changed, (byte) 5);
         }
     }
 }

@@ -1,12 +1,5 @@
 package unnamed;
-import androidx.compose.ui.text.AnnotatedString;
 
-import androidx.compose.foundation.BorderStroke;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.extensions.ElementBorderStyleKt;
 import com.tormenia.android.core.extensions.StyledTextKt;
 import com.tormenia.android.core.generated.CopyAction;
@@ -21,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class EmailComposables {
-    public static final void EmailField(final Element.Email elem, final String previousValue, final Function0 onElementAction, final Function1 onNewValue, final Modifier modifier, final boolean shouldCopyOnDrag, Composer composer, final int $changed) {
+    public static final void EmailField(final Element.Email elem, final String previousValue, final Function0 onElementAction, final Function1 onNewValue, final Modifier2 modifier, final boolean shouldCopyOnDrag, Composer composer, final int $changed) {
         // Null checks on the required arguments run before any composer work, so a null fails fast
         // instead of inside a restart group.
         elem.getClass();
@@ -35,18 +28,18 @@ public abstract class EmailComposables {
         int $dirty = $changed | ($composer.changed(elem) ? 4 : 2) | ($composer.changed(previousValue) ? 32 : 16)
                 | ($composer.changedInstance(onElementAction) ? 256 : 128)
                 | ($composer.changedInstance(onNewValue) ? 2048 : 1024) | ($composer.changed(modifier) ? 16384 : 8192)
-                | ($composer.changed(shouldCopyOnDrag) ? 131072 : 65536);
+                | ($composer.changedBoolean(shouldCopyOnDrag) ? 131072 : 65536);
         // The body is skipped only when no argument slot is marked changed, which is what
         // comparing the masked bits against 74898 tests, and the caller did not force execution
         // through bit 0.
-        if ($composer.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
+        if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
             final String label = elem.getContent().getLabel();
             final Icon icon = elem.getContent().getIcon();
-            final AnnotatedString annotatedText = StyledTextKt.rememberStyledTextState(elem.getContent().getDisplayValue(), null, false, null, $composer, 0, 14).getAnnotatedText();
-            final AnnotatedString previousText = new AnnotatedString(previousValue);
+            final AnnotatedText annotatedText = StyledTextKt.rememberStyledTextState(elem.getContent().getDisplayValue(), null, false, null, $composer, 0, 14).getAnnotatedText();
+            final AnnotatedText previousText = new AnnotatedText(previousValue);
             final boolean multiline = elem.getContent().getMultiline();
             final ElementBorderStyle borderStyle = elem.getContent().getBorderStyle();
-            final BorderStroke border = borderStyle != null ? ElementBorderStyleKt.mapBorderStyle(borderStyle) : null;
+            final BorderSpec border = borderStyle != null ? ElementBorderStyleKt.mapBorderStyle(borderStyle) : null;
             final List<ElementAction> actions = elem.getContent().getActions();
             final String actionsAccessibilityLabel = elem.getContent().getActionsAccessibilityLabel();
             // The drag text is produced only when the element has a drag action. It is passed on
@@ -59,13 +52,13 @@ public abstract class EmailComposables {
         } else {
             $composer.skipToGroupEnd();
         }
-        final ScopeUpdateScope s$iv = $composer.endRestartGroup();
+        final ScopeUpdate s$iv = $composer.endRestartGroup();
         if (s$iv != null) {
-            final Modifier modifier2 = modifier;
+            final Modifier2 modifier2 = modifier;
             final boolean b = shouldCopyOnDrag;
             // The restart lambda captures the original $changed rather than $dirty, so a
             // recomposition works out the change flags again.
-            s$iv.updateScope(new ComposeContentLambda7(elem, previousValue, onElementAction, onNewValue, modifier2, b, $changed, (byte) 8));
+            s$iv.block = new ComposeContentLambda7(elem, previousValue, onElementAction, onNewValue, modifier2, b, $changed, (byte) 8);
         }
     }
 }

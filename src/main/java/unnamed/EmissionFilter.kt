@@ -1,24 +1,22 @@
 package unnamed
 
 import com.tormenia.android.core.generated.AppLockState
-import kotlin.Pair as KeyValue
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 /**
  * Forwards upstream values to [downstream], mapped or filtered according to [variant].
  */
 class EmissionFilter(
-    private val downstream: FlowCollector2<Any?>,
+    private val downstream: FlowCollector2,
     private val variant: Byte,
-) : FlowCollector2<Any?> {
+) : FlowCollector2 {
 
     override suspend fun emit(value: Any?) {
         when (variant.toInt()) {
             0 -> downstream.emit((value as SearchAppBarState).isSearchActive)
             1 -> {
                 val pair = value as KeyValue<*, *>
-                val status = pair.first as OperationStatus
-                val enabled = pair.second as Boolean
+                val status = pair.key as OperationStatus
+                val enabled = pair.value as Boolean
                 // Only in progress, pending or completed statuses pass, and only while enabled;
                 // other pairs are dropped.
                 val isInProgress = (status is InProgressStatus || status is PendingStatus) && enabled
@@ -29,9 +27,9 @@ class EmissionFilter(
             }
             2 -> downstream.emit(TextChanged(value as String))
             3 -> {
-                val outcome = ResultBoxes.unbox(value)
+                val outcome = (value as ResultBox).value
                 // A failed result becomes ListUnavailable instead of an exception downstream.
-                val next = if (ResultBoxes.exceptionOf(outcome) == null) {
+                val next = if (ResultBox.exceptionOf(outcome) == null) {
                     ListContent(outcome as List<*>)
                 } else {
                     ListUnavailable

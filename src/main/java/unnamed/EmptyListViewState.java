@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.UserMenuResponse;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyListViewState implements ListViewState {
     public final HomeElementInformation informationElement;
@@ -37,11 +36,11 @@ public final class EmptyListViewState implements ListViewState {
                 // informationElement is dereferenced here and in hashCode without a null check, so
                 // it has to be non-null too. The other fields may be null.
                 if (informationElement.equals(state.informationElement) &&
-                    Intrinsics.areEqual(titleElement, state.titleElement) &&
-                    Intrinsics.areEqual(buttonElement, state.buttonElement) &&
-                    Intrinsics.areEqual(title, state.title) &&
-                    Intrinsics.areEqual(userMenuResponse, state.userMenuResponse) &&
-                    Intrinsics.areEqual(searchBarViewState, state.searchBarViewState)) {
+                    Checks.areEqual(titleElement, state.titleElement) &&
+                    Checks.areEqual(buttonElement, state.buttonElement) &&
+                    Checks.areEqual(title, state.title) &&
+                    Checks.areEqual(userMenuResponse, state.userMenuResponse) &&
+                    Checks.areEqual(searchBarViewState, state.searchBarViewState)) {
                     return true;
                 }
                 return false;
@@ -66,7 +65,7 @@ public final class EmptyListViewState implements ListViewState {
         HomeElementHeader headerValue = buttonElement;
         int headerHash = headerValue == null ? 0 : headerValue.hashCode();
         acc = (acc + headerHash) * 31;
-        acc = StringHelpers.hashCombineString(title, acc, 31);
+        acc = HashUtils.combine(title, acc, 31);
         UserMenuResponse userMenuValue = userMenuResponse;
         int userHash = userMenuValue == null ? 0 : userMenuValue.hashCode();
         acc = (acc + userHash) * 31;

@@ -1,20 +1,6 @@
 package unnamed;
 
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ErrorMessageDefaults {
 
@@ -31,30 +17,30 @@ public abstract class ErrorMessageDefaults {
      * Renders a warning icon above the message. The changed flags and the restart lambda follow
      * the Compose restart-group protocol.
      */
-    public static final void ErrorMessage( int changed, Composer composerHandle, Modifier modifier, String message ) {
+    public static final void ErrorMessage( int changed, ComposerHandle composerHandle, UiModifier modifier, String message ) {
         // The message must be non-null; this call fails fast on null before composition starts.
         message.getClass();
-        ComposerImpl composer = (ComposerImpl) composerHandle;
+        RuntimeComposer composer = (RuntimeComposer) composerHandle;
         composer.startRestartGroup( -1612387240 );
         // Bit 4 means the message changed and 2 means it is unchanged; 48 marks the modifier as
         // always static.
         int dirty = changed | ( composer.changed( message ) ? 4 : 2 ) | 48;
-        Modifier appliedModifier;
+        UiModifier appliedModifier;
         // Skips the body only when nothing changed and the composer allows skipping; (dirty & 19)
         // == 18 is that no-change case.
-        if( composer.shouldExecute(( dirty & 19 ) != 18, dirty & 1) ) {
+        if( composer.shouldExecute( dirty & 1, ( dirty & 19 ) != 18 ) ) {
             // Column holding a padded box with the warning icon, followed by the message text.
-            Modifier empty = Modifier.Companion;
-            Modifier fill = androidx.compose.foundation.layout.b.c( empty, 1.0f );
-            androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy( Arrangement.INSTANCE.getTop(), horizontal, composer, 54 );
-            int key = Long.hashCode( composer.getCompositeKeyHashCode() );
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier( composer, fill );
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            UiModifier fill = androidx.compose.foundation.layout.b.c( empty, 1.0f );
+            HorizontalAlignment horizontal = Alignments.centerHorizontally;
+            ColumnMeasure measurePolicy = ColumnMeasureFactory.measurePolicy( Arrangements.top, horizontal, composer, 54 );
+            int key = Long.hashCode( composer.compositeKeyHash );
+            LocalValueMap locals = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize( composer, fill );
             ComposeNodeFactory.Companion.getClass();
             composer.startNode();
-            boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNode.T0;
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
             if( inserting ) {
@@ -73,13 +59,13 @@ public abstract class ErrorMessageDefaults {
             ComposerHelper.reconcile( composer );
             PropertySetter setModifier = SharedKey.setModifier;
             ComposerHelper.set( composer, materialized, setModifier );
-            Modifier padded = Paddings.paddingSides( empty, 0.0f, DesignTokens2.topInset, 0.0f, DesignTokens2.bottomInset, 5 );
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy( androidx.compose.ui.Alignment.Companion.getTopStart(), false );
-            int boxKey = Long.hashCode( composer.getCompositeKeyHashCode() );
-            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier( composer, padded );
+            UiModifier padded = PaddingFactory.padding( empty, 0.0f, DesignTokens2.topInset, 0.0f, DesignTokens2.bottomInset, 5 );
+            BoxMeasure boxPolicy = BoxAlignment.measurePolicy( Alignments.topStart, false );
+            int boxKey = Long.hashCode( composer.compositeKeyHash );
+            LocalValueMap boxLocals = composer.currentLocalMap();
+            UiModifier boxMaterialized = ModifierMaterializer.materialize( composer, padded );
             composer.startNode();
-            if( composer.getInserting() ) {
+            if( composer.inserting ) {
                 composer.createNode( constructor );
             } else {
                 composer.useNode();
@@ -90,19 +76,19 @@ public abstract class ErrorMessageDefaults {
             // value.
             KeyHashHelper.update( boxKey, composer, setCompositeKeyHash, composer );
             ComposerHelper.set( composer, boxMaterialized, setModifier );
-            ColorScheme iconPalette = ColorSchemeProvider.current( composer );
+            ColorPalette iconPalette = ColorSchemeProvider.current( composer );
             iconPalette.getClass();
             long iconColor = iconPalette.get( TextIconColor.TextIconCritical );
-            MonochromeIconRenderer.MonochromeIcon( null, IconName.WarningCircleFilled, IconSize.Medium, iconColor, composer, 438, 0 );
+            MonochromeIconRenderer.drawIcon( null, IconName.WarningCircleFilled, IconSize.Medium, iconColor, composer, 438, 0 );
             // Closes the padded box so the text becomes a sibling of it inside the column.
-            composer.endNode();
-            TextAppearance style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            ColorScheme textPalette = ColorSchemeProvider.current( composer );
+            composer.end( true );
+            TextAppearance style = TypographyProvider.current( composer ).bodyMedium;
+            ColorPalette textPalette = ColorSchemeProvider.current( composer );
             textPalette.getClass();
             // Only the message bits (dirty & 14) are passed on, so the text skips when the message
             // is unchanged.
-            TextComposable2.Text( message, null, textPalette.get( TextIconColor.TextIconNeutral ), 0L, null, null, 0L, null, new TextAlignment( 3 ), 0L, 0, false, 0, 0, style, composer, dirty & 14, 0, 130042 );
-            composer.endNode();
+            TextRenderer.render( message, null, textPalette.get( TextIconColor.TextIconNeutral ), 0L, null, null, 0L, null, new TextAlignment( 3 ), 0L, 0, false, 0, 0, style, composer, dirty & 14, 0, 130042 );
+            composer.end( true );
             // After composing, the modifier stored for restart is the empty one, not the one the
             // caller passed.
             appliedModifier = empty;
@@ -110,11 +96,11 @@ public abstract class ErrorMessageDefaults {
             composer.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        ScopeUpdateScope restart = composer.endRestartGroup();
+        ScopeUpdate restart = composer.endRestartGroup();
         if( restart != null ) {
             // Recomposition re-invokes this function with the same message, modifier and original
             // flags.
-            restart.updateScope(new OperationRunner( message, appliedModifier, changed, (byte) 0 ));
+            restart.block = new RestartLambda( message, appliedModifier, changed, (byte) 0 );
         }
     }
 

@@ -3,10 +3,6 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 
 @Serializable2
 public final class ErrorPrompt extends SealedSerializers {
@@ -18,7 +14,7 @@ public final class ErrorPrompt extends SealedSerializers {
 
     static {
         // Only content needs its own lazily made serializer.
-        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3((byte) 4)), null};
+        childSerializers = new Lazy[]{null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider3((byte) 4)), null};
     }
 
     public ErrorPrompt(String str, List list, String str2) {
@@ -37,7 +33,7 @@ public final class ErrorPrompt extends SealedSerializers {
      */
     public ErrorPrompt(int i, String str, String str2, List list) {
         if (7 != (i & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 7, ErrorPromptSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(i, 7, ErrorPromptSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = str;
@@ -53,7 +49,7 @@ public final class ErrorPrompt extends SealedSerializers {
             return false;
         }
         ErrorPrompt errorPrompt = (ErrorPrompt) obj;
-        if (Intrinsics.areEqual(this.title, errorPrompt.title) && Intrinsics.areEqual(this.content, errorPrompt.content) && Intrinsics.areEqual(this.dismissButtonText, errorPrompt.dismissButtonText)) {
+        if (Equality.areEqual(this.title, errorPrompt.title) && Equality.areEqual(this.content, errorPrompt.content) && Equality.areEqual(this.dismissButtonText, errorPrompt.dismissButtonText)) {
             return true;
         }
         return false;
@@ -61,7 +57,7 @@ public final class ErrorPrompt extends SealedSerializers {
 
     public final int hashCode() {
         // Follows the 31-multiplier pattern over title, content, and then dismiss text.
-        int hash = CommonHelpers.hashCombine(this.title.hashCode() * 31, 31, this.content);
+        int hash = HashHelpers.combine(this.title.hashCode() * 31, 31, this.content);
         return this.dismissButtonText.hashCode() + hash;
     }
 
@@ -70,6 +66,6 @@ public final class ErrorPrompt extends SealedSerializers {
         List list = this.content;
         String str2 = this.dismissButtonText;
         // Produces ErrorPrompt(title=…, content=…, dismissButtonText=…).
-        return ComposeHelpers4.appendTwo(StringHelpers.builderWithFields("ErrorPrompt(title=", str, ", content=", ", dismissButtonText=", list), str2, ")");
+        return ComposeHelpers4.appendTwo(ScopeFactory.builderOf("ErrorPrompt(title=", str, ", content=", ", dismissButtonText=", list), str2, ")");
     }
 }

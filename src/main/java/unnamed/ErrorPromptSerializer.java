@@ -3,24 +3,12 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for the passphrase error prompt. Indexes 0–2 are title, content and
  * dismissButtonText, and must match in every method.
  */
-public final class ErrorPromptSerializer implements GeneratedSerializer {
+public final class ErrorPromptSerializer implements TypedSerializer {
     public static final ErrorPromptSerializer INSTANCE = new ErrorPromptSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -62,7 +50,8 @@ public final class ErrorPromptSerializer implements GeneratedSerializer {
                     i |= 2;
                 } else if (decodeElementIndex != 2) {
                     // Any index other than 0–2 or -1 throws as an unknown field.
-                    throw new UnknownFieldException(decodeElementIndex);
+                    MultiBehavior.throwUnknownFieldIndex(decodeElementIndex);
+                    return null;
                 } else {
                     str2 = beginStructure.decodeStringElement(serialDescriptor, 2);
                     i |= 4;
@@ -89,7 +78,7 @@ public final class ErrorPromptSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = ErrorPrompt.childSerializers;
-        CompositeEncoder structureEncoder = (CompositeEncoder) beginStructure;
+        StructureEncoder structureEncoder = (StructureEncoder) beginStructure;
         // Write order follows index order, not constructor order.
         structureEncoder.encodeStringElement(serialDescriptor, 0, errorPrompt.title);
         structureEncoder.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) lazyArr[1].getValue(), errorPrompt.content);

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ExtensionSessionConfigData {
   public final ArrayList outputConfigurations;
@@ -55,7 +54,7 @@ public final class ExtensionSessionConfigData {
           } else if (this.extensionStateCallback != other.extensionStateCallback) {
              return false;
           } else {
-             return Intrinsics.areEqual(this.postviewOutputConfiguration, other.postviewOutputConfiguration);
+             return NullChecks.areEqual(this.postviewOutputConfiguration, other.postviewOutputConfiguration);
           }
        }
     }
@@ -65,7 +64,7 @@ public final class ExtensionSessionConfigData {
   public final int hashCode() {
     // The constant 2 stands for the fixed session type also printed by toString.
     int result = Integer.hashCode(2) * 31;
-    result = StringHelpers.hashCombine(this.outputConfigurations, result, 31);
+    result = HashMixing.mixHash(this.outputConfigurations, result, 31);
     result = (this.executor.hashCode() + result) * 31;
     result = (this.stateCallback.hashCode() + result) * 31;
     result = IntHashing.mixIntHash(this.sessionTemplateId, result, 31);

@@ -5,7 +5,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state with value equality; the five callbacks take part in equals and hashCode,
@@ -62,7 +61,7 @@ public final class FamilyInviteViewState {
          FamilyInviteViewState state = (FamilyInviteViewState) other;
          // errorText and addRowLabel go through a null-tolerant check, while rows, the link, the
          // label and the callbacks are dereferenced directly and must be non-null.
-         return this.rows.equals(state.rows) && Intrinsics.areEqual(this.errorText, state.errorText) && this.sendingInProgress == state.sendingInProgress && this.learnMoreLink.equals(state.learnMoreLink) && this.learnMoreLabel.equals(state.learnMoreLabel) && Intrinsics.areEqual(this.addRowLabel, state.addRowLabel) && this.onUpdateEmail.equals(state.onUpdateEmail) && this.onUpdateRole.equals(state.onUpdateRole) && this.onDeleteRow.equals(state.onDeleteRow) && this.onAddRow.equals(state.onAddRow) && this.onFinalizeAndSend.equals(state.onFinalizeAndSend);
+         return this.rows.equals(state.rows) && EqualityUtils.areEqual(this.errorText, state.errorText) && this.sendingInProgress == state.sendingInProgress && this.learnMoreLink.equals(state.learnMoreLink) && this.learnMoreLabel.equals(state.learnMoreLabel) && EqualityUtils.areEqual(this.addRowLabel, state.addRowLabel) && this.onUpdateEmail.equals(state.onUpdateEmail) && this.onUpdateRole.equals(state.onUpdateRole) && this.onDeleteRow.equals(state.onDeleteRow) && this.onAddRow.equals(state.onAddRow) && this.onFinalizeAndSend.equals(state.onFinalizeAndSend);
       } else {
          return false;
       }
@@ -76,9 +75,9 @@ public final class FamilyInviteViewState {
       List errorText = this.errorText;
       int errorHash = (rowsHash + (errorText == null ? 0 : errorText.hashCode())) * 31;
       int sendingHash = DataClassSupport.hashBoolean(this.sendingInProgress, errorHash, 31);
-      int linkHash = StringHelpers.hashCombineString(this.learnMoreLink, sendingHash, 31);
-      int labelHash = StringHelpers.hashCombineString(this.learnMoreLabel, linkHash, 31);
-      int addRowHash = StringHelpers.hashCombineString(this.addRowLabel, labelHash, 31);
+      int linkHash = DataClassSupport.hashString(this.learnMoreLink, sendingHash, 31);
+      int labelHash = DataClassSupport.hashString(this.learnMoreLabel, linkHash, 31);
+      int addRowHash = DataClassSupport.hashString(this.addRowLabel, labelHash, 31);
       int emailHash = (this.onUpdateEmail.hashCode() + addRowHash) * 31;
       int callbacksHash = DataClassSupportExt.hashFunction0(
          DataClassSupportExt.hashFunction1((this.onUpdateRole.hashCode() + emailHash) * 31, 31, this.onDeleteRow), 31, this.onAddRow

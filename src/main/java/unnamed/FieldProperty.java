@@ -6,9 +6,6 @@ import java.lang.reflect.Member;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 
 public class FieldProperty extends PropertyImplBase implements GettableProperty, FieldAccessor {
 
@@ -28,11 +25,11 @@ public class FieldProperty extends PropertyImplBase implements GettableProperty,
         substitutor.getClass();
 
         FieldPropertyLazyInit annotationsInit = new FieldPropertyLazyInit(this, (byte) 0);
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        this.annotationsLazy = LazyKt.lazy(mode, annotationsInit);
-        this.parametersLazy = LazyKt.lazy(mode, new FieldPropertyLazyInit(this, (byte) 1));
-        this.returnTypeLazy = LazyKt.lazy(mode, new FieldPropertyLazyInit(this, (byte) 2));
-        this.callerLazy = LazyKt.lazy(mode, new FieldPropertyLazyInit(this, (byte) 3));
+        LazyMode mode = LazyMode.PUBLICATION;
+        this.annotationsLazy = LazyFactory.create(mode, annotationsInit);
+        this.parametersLazy = LazyFactory.create(mode, new FieldPropertyLazyInit(this, (byte) 1));
+        this.returnTypeLazy = LazyFactory.create(mode, new FieldPropertyLazyInit(this, (byte) 2));
+        this.callerLazy = LazyFactory.create(mode, new FieldPropertyLazyInit(this, (byte) 3));
     }
 
     @Override
@@ -54,7 +51,7 @@ public class FieldProperty extends PropertyImplBase implements GettableProperty,
     @Override
     public final boolean equals(Object o) {
         FieldAccessor other = KCallableMapper.asFieldAccessor(o);
-        return other != null && Intrinsics.areEqual(owner, other.getOwner()) && this.getName().equals(other.getName()) && this.getSignature().equals(other.getSignature()) && Intrinsics.areEqual(boundReceiver, other.getBoundReceiver());
+        return other != null && Equality.areEqual(owner, other.getOwner()) && this.getName().equals(other.getName()) && this.getSignature().equals(other.getSignature()) && Equality.areEqual(boundReceiver, other.getBoundReceiver());
     }
 
     @Override

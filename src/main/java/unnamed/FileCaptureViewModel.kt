@@ -1,9 +1,4 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as BaseViewModel
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
 
 internal class FileCaptureViewModel(
     savedStateStore: SavedStateStore,
@@ -13,12 +8,12 @@ internal class FileCaptureViewModel(
     private val mutexStateHolder: MutexStateHolder,
 ) : BaseViewModel() {
 
-    private val permissionEvents = SuspendingQueue<Any>()
+    private val permissionEvents = SuspendingQueue()
     /**
      * Both names refer to the same queue, so setup errors and permission requests reach one
      * collector in the order they were put.
      */
-    val errorEvents: SuspendingQueue<Any> = permissionEvents
+    val errorEvents: SuspendingQueue = permissionEvents
 
     /**
      * Throws if the saved state lacks "arg_arguments", so the destination must always be opened
@@ -53,8 +48,9 @@ internal class FileCaptureViewModel(
     }
 
     private fun launchCameraCoroutine() {
-        this.viewModelScope.launch(
-            block = TimeoutCheckCoroutine(this, null, 1) as suspend CoroutineScope.() -> Unit
+        CoroutineLauncher.launch(
+            ViewModelScopes.of(this),
+            block = TimeoutCheckCoroutine(this, null, 1)
         )
     }
 }

@@ -6,9 +6,6 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 
 @SerializableType
 public final class FileChooserArguments {
@@ -37,7 +34,7 @@ public final class FileChooserArguments {
      */
     public FileChooserArguments(final int seenFields, final String fileId, final EditItemAddFileMenu menu, final String mimeType, final List additionalMimeTypes) {
         if (1 != (seenFields & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, FileChooserArgumentsSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFieldException(seenFields, 1, FileChooserArgumentsSerializer.INSTANCE.getDescriptor());
             // Ends the branch so control never falls through to the assignments with fileId
             // missing.
             throw null;
@@ -69,7 +66,7 @@ public final class FileChooserArguments {
             return false;
         }
         final FileChooserArguments fileChooserArguments = (FileChooserArguments)o;
-        return Intrinsics.areEqual(this.fileId, fileChooserArguments.fileId) && Intrinsics.areEqual(this.menu, fileChooserArguments.menu) && Intrinsics.areEqual(this.mimeType, fileChooserArguments.mimeType) && Intrinsics.areEqual(this.additionalMimeTypes, fileChooserArguments.additionalMimeTypes);
+        return Checks.areEqual(this.fileId, fileChooserArguments.fileId) && Checks.areEqual(this.menu, fileChooserArguments.menu) && Checks.areEqual(this.mimeType, fileChooserArguments.mimeType) && Checks.areEqual(this.additionalMimeTypes, fileChooserArguments.additionalMimeTypes);
     }
     
     /**
@@ -114,6 +111,6 @@ public final class FileChooserArguments {
         final ChildSerializersFactory childSerializersFactory = new ChildSerializersFactory((byte) 0);
         // Only index 3, the additionalMimeTypes list, has a child serializer, and it is created
         // lazily. The other three slots stay null.
-        $childSerializers = new Lazy[] { null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, childSerializersFactory) };
+        $childSerializers = new Lazy[] { null, null, null, Lazies.create(LazyMode.PUBLICATION, childSerializersFactory) };
     }
 }

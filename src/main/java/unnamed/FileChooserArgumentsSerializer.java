@@ -5,19 +5,6 @@ import com.tormenia.android.core.generated.EditItemAddFileMenu;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
 /**
  * kotlinx serializer that reads and writes `DocumentRequest` under the `FileChooserArguments`
@@ -51,9 +38,9 @@ public final class FileChooserArgumentsSerializer implements GeneratedSerializer
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
                 stringSerializer,
-                BuiltinSerializersKt.getNullable(EditItemAddFileMenu.Companion.serializer()),
-                BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable((KSerializer) lazyArr[3].getValue())
+                BuiltinSerializersKt.nullable(EditItemAddFileMenu.$serializer.INSTANCE),
+                BuiltinSerializersKt.nullable(stringSerializer),
+                BuiltinSerializersKt.nullable((KSerializer) lazyArr[3].getValue())
         };
     }
 
@@ -84,7 +71,7 @@ public final class FileChooserArgumentsSerializer implements GeneratedSerializer
                 case 1:
                     // The previous value is passed in, so a repeated element is decoded against
                     // what was read before.
-                    editItemAddFileMenu = (EditItemAddFileMenu) beginStructure.decodeNullableSerializableElement(descriptor1, 1, EditItemAddFileMenu.Companion.serializer(), editItemAddFileMenu);
+                    editItemAddFileMenu = (EditItemAddFileMenu) beginStructure.decodeNullableSerializableElement(descriptor1, 1, EditItemAddFileMenu.$serializer.INSTANCE, editItemAddFileMenu);
                     mask |= 2;
                     continue;
                 case 2:
@@ -96,7 +83,8 @@ public final class FileChooserArgumentsSerializer implements GeneratedSerializer
                     mask |= 8;
                     continue;
                 default:
-                    throw new UnknownFieldException(decodeElementIndex);
+                    ReusableHelpers.throwUnknownFieldIndex(decodeElementIndex);
+                    return null;
             }
         }
         beginStructure.endStructure(descriptor1);
@@ -128,20 +116,20 @@ public final class FileChooserArgumentsSerializer implements GeneratedSerializer
 
         // Assumes the encoder's `beginStructure` returns a `CompositeEncoderImpl`. Any other
         // implementation throws ClassCastException.
-        CompositeEncoder compositeEncoder = (CompositeEncoder) enc;
+        CompositeEncoderImpl compositeEncoder = (CompositeEncoderImpl) enc;
         compositeEncoder.encodeStringElement(desc, 0, fileId);
 
         // Optional elements are written only when non-null or when the format asks for defaults.
         // fileId is always written.
-        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || menu != null) {
-            compositeEncoder.encodeNullableSerializableElement(desc, 1, EditItemAddFileMenu.Companion.serializer(), menu);
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || menu != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 1, EditItemAddFileMenu.$serializer.INSTANCE, menu);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || mimeType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || mimeType != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, mimeType);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || additionalMimeTypes != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || additionalMimeTypes != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 3, (SerializationStrategy) lazyArr[3].getValue(), additionalMimeTypes);
         }
 

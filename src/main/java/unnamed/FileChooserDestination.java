@@ -1,15 +1,12 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 
 /**
  * Equality and hash use only the arguments. The route string is built once, on first use, through
  * a synchronized lazy value, not when the object is made.
  */
-public final class FileChooserDestination implements Destination {
+public final class FileChooserDestination implements RouteDestination {
     public final DocumentRequest arguments;
     public final Lazy route$delegate;
 
@@ -35,7 +32,7 @@ public final class FileChooserDestination implements Destination {
                 return false;
             } else {
                 FileChooserDestination that = (FileChooserDestination) other;
-                if (!(Intrinsics.areEqual(this.arguments, that.arguments))) {
+                if (!(ObjectEquality.areEqual(this.arguments, that.arguments))) {
                     return false;
                 } else {
                     return true;
@@ -45,7 +42,7 @@ public final class FileChooserDestination implements Destination {
     }
 
     @Override
-    public String getLabel() {
+    public String getRoute() {
         return (String) route$delegate.getValue();
     }
 
@@ -65,8 +62,8 @@ public final class FileChooserDestination implements Destination {
         arguments.getClass();
         this.arguments = arguments;
         // SYNCHRONIZED makes concurrent first reads of route agree on a single computed value.
-        this.route$delegate = LazyKt.lazy(
-            LazyThreadSafetyMode.SYNCHRONIZED,
+        this.route$delegate = LazyFactory.create(
+            LazyMode.SYNCHRONIZED,
             new SwitchedFunction0(
                 this,
                 (byte) 4

@@ -9,10 +9,6 @@ import com.tormenia.android.core.generated.EditItemAddFileMenu;
 import com.tormenia.android.itemdetail.filechooser.FileChooserFragment;
 
 import java.util.Collection;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles three activity results, chosen by kind. Kind 0 is a file pick, kind 1 a result code, and
@@ -73,7 +69,7 @@ public final class FileChooserResultCallback implements ActivityResultCallback {
                     valueOf = false;
                 }
                 resultViewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(resultViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultJob(valueOf, resultViewModel, null));
+                CoroutineLauncher.launch(LifecycleScopes.scopeOf(resultViewModel), null, null, new ResultJob(valueOf, resultViewModel, null), 3);
                 return;
             default:
                 Boolean granted = (Boolean) obj;
@@ -86,7 +82,7 @@ public final class FileChooserResultCallback implements ActivityResultCallback {
                     permissionViewModel.onPermissionGranted();
                     return;
                 } else {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(permissionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileChooserJob(permissionViewModel, null, (byte) 0));
+                    CoroutineLauncher.launch(LifecycleScopes.scopeOf(permissionViewModel), null, null, new FileChooserJob(permissionViewModel, null, (byte) 0), 3);
                     return;
                 }
         }

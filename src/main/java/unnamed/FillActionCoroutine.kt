@@ -20,7 +20,6 @@ import com.tormenia.android.ui.setup.PagerIndicator
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 // Suspend bodies selected by caseIndex; the receiver is the lambda's receiver.
 class FillActionCoroutine(
@@ -338,7 +337,7 @@ class FillActionCoroutine(
                 // signal. The loop never ends normally, so collection stops only through
                 // cancellation or an exception, and the finally block always runs.
                 val block = thirdArg as Function0<*>
-                val flowCollector = receiver as FlowCollector2<Any?>
+                val flowCollector = receiver as FlowCollector2
                 val wrapper = ObjectWrapper(27)
                 wrapper.registration = KeysetState()
                 // With a buffer of one, a change signalled while emit is suspended is kept for the

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder; equality and hash use both fields, and only typeFlexibilityId may be null.
@@ -15,7 +14,7 @@ public final class FlexibleTypeUpperBound {
                 FlexibleTypeUpperBound flexibleTypeUpperBound = (FlexibleTypeUpperBound) obj;
                 // The type is compared with a direct equals call, so a null type throws here
                 // rather than comparing unequal.
-                if (this.type.equals(flexibleTypeUpperBound.type) && Intrinsics.areEqual(this.typeFlexibilityId, flexibleTypeUpperBound.typeFlexibilityId)) {
+                if (this.type.equals(flexibleTypeUpperBound.type) && EqualityUtils.areEqual(this.typeFlexibilityId, flexibleTypeUpperBound.typeFlexibilityId)) {
                     return true;
                 }
             }

@@ -1,35 +1,24 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-
-import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.animation.core.SpringSpec;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Lazy;
-import kotlin.jvm.functions.Function5;
-import kotlin.jvm.functions.Function6;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.Flow;
-import kotlin.collections.CollectionsKt;
 
 public abstract class FlexibleTypeUtils {
-    public static final FiniteAnimationSpec defaultSpec = new SpringSpec(1.0f, 50.0f, Float.valueOf(0.001f));
+    public static final AnimationState2 defaultSpec = new AnimationState2(1.0f, 50.0f, Float.valueOf(0.001f));
 
     /**
      * Packs five flows into one SwitchingFlow; the byte tag selects which combine behaviour
      * SwitchingFlow runs, so it must stay paired with a six-argument transform.
      */
-    public static final SwitchingFlow combineFive(Flow flow, Flow flow2, Flow flow3, Flow flow4, Flow flow5, Function6 transform) {
-        Flow[] flows = {flow, flow2, flow3, flow4, flow5};
+    public static final SwitchingFlow combineFive(Flow2 flow, Flow2 flow2, Flow2 flow3, Flow2 flow4, Flow2 flow5, SixArgFunction transform) {
+        Flow2[] flows = {flow, flow2, flow3, flow4, flow5};
         return new SwitchingFlow(flows, transform, (byte) 17);
     }
 
-    public static final SwitchingFlow combineThree(Flow flow, Flow flow2, Flow flow3, Function4 transform) {
-        Flow[] flows = {flow, flow2, flow3};
+    public static final SwitchingFlow combineThree(Flow2 flow, Flow2 flow2, Flow2 flow3, QuadFunction transform) {
+        Flow2[] flows = {flow, flow2, flow3};
         return new SwitchingFlow(flows, transform, (byte) 15);
     }
 
@@ -37,8 +26,8 @@ public abstract class FlexibleTypeUtils {
      * The Disposable slot sits third in the array, so the callback receives its value in that
      * position among the four inputs.
      */
-    public static final SwitchingFlow combineFourWithSlot(Flow flow, Flow flow2, Disposable slot, Flow flow3, Function5 callback) {
-        Flow[] flows = {flow, flow2, slot, flow3};
+    public static final SwitchingFlow combineFourWithSlot(Flow2 flow, Flow2 flow2, Disposable slot, Flow2 flow3, FiveArgFunction callback) {
+        Flow2[] flows = {flow, flow2, slot, flow3};
         return new SwitchingFlow(flows, callback, (byte) 16);
     }
 
@@ -46,7 +35,7 @@ public abstract class FlexibleTypeUtils {
      * Size is packed as two float bit patterns: width in the high 32 bits, height in the low 32.
      * Orientation 1 draws a circle; any other value draws a square of side itemSize.
      */
-    public static final void positionItems(DrawScope drawScope, int orientation, long brushColor, float itemSize, float gap) {
+    public static final void positionItems(DrawHelper drawScope, int orientation, long brushColor, float itemSize, float gap) {
         if (orientation == 1) {
             float half = itemSize / 2.0f;
             // Centre x sits half an item plus the gap in from the right edge; e.g. width 100,
@@ -54,13 +43,13 @@ public abstract class FlexibleTypeUtils {
             float x = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - half - gap;
             float y = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) / 2.0f;
             // The centre is repacked the same way, x in the high word and y in the low word.
-            DrawHelper.drawCircle(drawScope, brushColor, half, (long) Float.floatToRawIntBits(x) << 32 | (0xFFFFFFFFL & Float.floatToRawIntBits(y)), null, 120);
+            DrawHelper.drawCircleDefault(drawScope, brushColor, half, (long) Float.floatToRawIntBits(x) << 32 | (0xFFFFFFFFL & Float.floatToRawIntBits(y)), null, 120);
             return;
         }
         float x = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - itemSize - gap;
         // Vertically centres the square: height 60 with itemSize 20 gives top y = 20.
         float y = (Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) - itemSize) / 2.0f;
-        DrawHelper.fillRect(drawScope, brushColor, (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL), (long) Float.floatToRawIntBits(itemSize) << 32 | (0xFFFFFFFFL & Float.floatToRawIntBits(itemSize)), 0.0f, 120);
+        DrawHelper.drawRectDefault(drawScope, brushColor, (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL), (long) Float.floatToRawIntBits(itemSize) << 32 | (0xFFFFFFFFL & Float.floatToRawIntBits(itemSize)), 0.0f, 120);
     }
 
     /**
@@ -122,7 +111,7 @@ public abstract class FlexibleTypeUtils {
         TypeClassifier resultScope = signature == null ? memberScope : signature;
         int nextIndex = index + 1;
         Iterable arguments = type.getArguments();
-        int size = CollectionsKt.collectionSizeOrDefault(arguments, 10);
+        int size = CollectionUtils2.collectionSizeOrDefault(arguments, 10);
         ArrayList list = new ArrayList<>(size);
         // Each argument is walked in order and consumes its own run of indices, so nextIndex must
         // advance even when an argument is left unchanged.
@@ -186,7 +175,7 @@ public abstract class FlexibleTypeUtils {
         Iterator iterator = list.iterator();
         Iterator iterator1 = originalArgs.iterator();
         boolean trueValue = true;
-        int min = Math.min(CollectionsKt.collectionSizeOrDefault(list, 10), CollectionsKt.collectionSizeOrDefault(originalArgs, 10));
+        int min = Math.min(CollectionUtils2.collectionSizeOrDefault(list, 10), CollectionUtils2.collectionSizeOrDefault(originalArgs, 10));
         ArrayList list1 = new ArrayList<>(min);
         // Merges replacements with the original arguments, keeping the original wherever the
         // replacement is null.

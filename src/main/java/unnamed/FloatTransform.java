@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.TwoWayConverter;
-
 /**
  * Float animation curve; a VectorizedFloatSpec is built by wrapping this object in an adapter.
  */
@@ -20,7 +18,7 @@ public interface FloatTransform extends AnimationScope {
     long packFloats(float f, float f2, float f3);
 
     @Override // unnamed.AnimationScope
-    default VectorizedFloatSpec vectorize(TwoWayConverter animationValues) {
+    default VectorizedFloatSpec vectorize(AnimationValues animationValues) {
         return new FloatSpecAdapter(this);
     }
 }

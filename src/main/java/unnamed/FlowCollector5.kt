@@ -1,26 +1,22 @@
 package unnamed
-import kotlinx.coroutines.flow.StateFlow
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import com.tormenia.android.core.generated.ItemSpecifier
 import com.tormenia.android.core.generated.QfResult
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
-import kotlin.jvm.internal.Intrinsics
 
 /**
  * Wraps a downstream collector. Kind 0 rewrites the selection in SearchResultsState; other kinds
  * set the current quick-find entry. Both read the latest `state.value` on each emit.
  */
 class FlowCollector5(
-    val downstream: FlowCollector2<Any?>,
-    val state: StateFlow<*>,
+    val downstream: FlowCollector2,
+    val state: ScopeState,
     val kind: Byte
-) : FlowCollector2<Any?> {
+) : FlowCollector2 {
 
     override fun emit(value: Any?, continuation: Continuation<Any?>): Any? {
         var outcome: Any? = Unit
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = IntrinsicsJvm.COROUTINE_SUSPENDED
         when (kind) {
             // 0: marks the entry whose specifier equals the emitted one as selected
             0.toByte() -> {
@@ -37,16 +33,16 @@ class FlowCollector5(
                 val label = frame.label
                 if (label != 0) {
                     if (label == 1) {
-                        frameResult.getOrThrow()
+                        ResultChecks.throwOnFailure(frameResult)
                     } else {
-                        Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
+                        Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    frameResult.getOrThrow()
+                    ResultChecks.throwOnFailure(frameResult)
                     val specifier = value as ItemSpecifier
                     val rows = (state.value as SearchResultsState).items
-                    val listData = ArrayList<Any?>((rows as? Collection<*>)?.size ?: 10)
+                    val listData = ArrayList<Any?>(CollectionUtils.sizeOrDefault(rows, 10))
                     for (element in rows) {
                         var item = element
                         // Rows that are not entries pass through unchanged. Every entry is
@@ -54,7 +50,7 @@ class FlowCollector5(
                         // differs.
                         val entry = item as? EntryItem
                         if (entry != null) {
-                            val selected = Intrinsics.areEqual(entry.content.itemSpecifier, specifier)
+                            val selected = Equality.areEqual(entry.content.itemSpecifier, specifier)
                             item = EntryItem(entry.content, selected)
                         }
                         listData.add(item)
@@ -79,7 +75,7 @@ class FlowCollector5(
                 val frameResult = frame.result
                 val label = frame.label
                 if (label == 0) {
-                    frameResult.getOrThrow()
+                    ResultChecks.throwOnFailure(frameResult)
                     val specifier = value as ItemSpecifier
                     val results = (state.value as SearchResultsBase).quickFindResults.results
                     val list = ArrayList<Any?>()
@@ -87,7 +83,7 @@ class FlowCollector5(
                     // content specifier equals the emitted one wins. Other result types and
                     // Generic results without content never match.
                     for (itemData in results) {
-                        list.addAll(itemData.list)
+                        CollectionUtils2.addAll(list, itemData.list)
                     }
                     var match: Any? = null
                     for (candidate in list) {
@@ -95,7 +91,7 @@ class FlowCollector5(
                         val generic = qfResult as? QfResult.Generic
                         val content = generic?.content
                         val itemSpecifier = if (generic != null && content != null) content.itemSpecifier else null
-                        if (Intrinsics.areEqual(itemSpecifier, specifier)) {
+                        if (Equality.areEqual(itemSpecifier, specifier)) {
                             match = candidate
                             break
                         }
@@ -111,9 +107,9 @@ class FlowCollector5(
                     return outcome
                 }
                 if (label == 1) {
-                    frameResult.getOrThrow()
+                    ResultChecks.throwOnFailure(frameResult)
                 } else {
-                    Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
+                    Logger4.fail("call to 'resume' before 'invoke' with coroutine")
                     outcome = null
                 }
                 return outcome

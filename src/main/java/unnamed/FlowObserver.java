@@ -1,16 +1,8 @@
 package unnamed;
 
-import com.google.maps.android.compose.CameraPositionState;
-
-import androidx.compose.foundation.lazy.LazyListState;
-
-import com.tormenia.android.extensions.ContextKtKt;
-import androidx.compose.ui.geometry.Offset;
-
 import android.app.Dialog;
 import android.view.View;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.fragment.app.Fragment;
 
@@ -29,8 +21,6 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.navigation.fragment.NavHostFragment;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Each instance runs one of the behaviours below, picked by type. The target and the argument must
@@ -141,7 +131,7 @@ public final class FlowObserver implements Function1<Object, Object> {
         // Same scroll consumption as case 0, for the pager. It also marks hasScrolled and rounds
         // with Math.round.
         case 5: {
-            LazyListState item = (LazyListState) target;
+            ItemListItem item = (ItemListItem) target;
             float result = -((Float) it).floatValue();
             boolean canConsume = true;
             if ((result < 0.0f && !item.canScrollForward()) || (result > 0.0f && !item.canScrollBackward())) {
@@ -242,7 +232,8 @@ public final class FlowObserver implements Function1<Object, Object> {
                     panel.open();
                 }
             } else {
-                throw new NoWhenBranchMatchedException();
+                Unreachable.fail();
+                return null;
             }
             return Unit.INSTANCE;
         }
@@ -273,11 +264,12 @@ public final class FlowObserver implements Function1<Object, Object> {
                 Fragment hostFragment = navigator.fragment;
                 String url = hostFragment.getString(R.string.contact_support_url);
                 url.getClass();
-                ContextKtKt.openUrl(hostFragment.requireContext(), url);
+                ActivityFinder.openUrl(hostFragment.V(), url);
             } else {
                 // Events other than these three fail and return null.
                 if (!event.equals(OtherNavEvent.INSTANCE)) {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
 
                 FragmentHolder10 navigator = fragment.navigator;
@@ -310,9 +302,9 @@ public final class FlowObserver implements Function1<Object, Object> {
 
         case 13: {
             MapState state = (MapState) target;
-            CameraPositionState emitter = (CameraPositionState) it;
+            ValueEmitter emitter = (ValueEmitter) it;
             emitter.getClass();
-            emitter.setPosition(CameraPosition.fromLatLngZoom(state.cameraPosition, state.zoomLevel));
+            emitter.emit(CameraPosition.c(state.cameraPosition, state.zoomLevel));
             return Unit.INSTANCE;
         }
 
@@ -326,7 +318,7 @@ public final class FlowObserver implements Function1<Object, Object> {
         }
 
         case 16: {
-            Modifier fillBrush = (Modifier) target;
+            Modifier2 fillBrush = (Modifier2) target;
             DensityScope drawBehind = (DensityScope) it;
             drawBehind.getClass();
             PathWrapper triangularPath = PathFactory.create();
@@ -399,7 +391,8 @@ public final class FlowObserver implements Function1<Object, Object> {
                 enabled = ((ContentLoading) contentState).enabled;
             } else {
                 if (!(contentState instanceof ContentLoaded)) {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
 
                 enabled = ((ContentLoaded) contentState).enabled;
@@ -426,7 +419,8 @@ public final class FlowObserver implements Function1<Object, Object> {
             // is.
             if (!(contentState instanceof ContentLoading)) {
                 if (!(contentState instanceof ContentLoaded)) {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
 
                 boolean enabled = ((ContentLoaded) contentState).enabled;
@@ -462,10 +456,11 @@ public final class FlowObserver implements Function1<Object, Object> {
                 fragment.resultLauncher.launch("android.permission.CAMERA", null);
             } else {
                 if (!(state instanceof OCRCancel)) {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
 
-                NavHostFragment.findNavController(fragment).navigateUp();
+                NavControllerHelper.find(fragment).navigateUp();
             }
 
             return Unit.INSTANCE;
@@ -485,14 +480,15 @@ public final class FlowObserver implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
 
-            throw new NoWhenBranchMatchedException();
+            Unreachable.fail();
+            return null;
         }
 
         case 27: {
             ComposeDragDropView view = (ComposeDragDropView) target;
-            Offset point = (Offset) it;
+            PackedPoint point = (PackedPoint) it;
             // The point is passed on in its packed long form.
-            view.dragAndDropNode.onMoved(point.getPackedValue());
+            view.dragAndDropNode.onMoved(point.packedValue);
             return Unit.INSTANCE;
         }
 

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 internal data class FocusPropertiesElement(
     val scope: FocusScope,
 ) : ModifierNodeElement<EventForwarder>() {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class FontScaleConverter implements ScaleConverter {
     public final float[] fromSpValues;
@@ -14,7 +13,7 @@ public final class FontScaleConverter implements ScaleConverter {
             this.fromSpValues = fromSpValues;
             this.toDpValues = toDpValues;
         } else {
-            Intrinsics.throwIllegalArgument("Array lengths must match and be nonzero");
+            MultiBehavior.throwIllegalArgument("Array lengths must match and be nonzero");
             // The throw ends this branch so the final fields need no assignment in it.
             throw null;
         }

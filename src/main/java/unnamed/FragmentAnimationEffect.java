@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 
 import androidx.fragment.app.FragmentManager;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plays a view animation for a fragment change entry and reports completion back to it.
@@ -50,12 +49,12 @@ public final class FragmentAnimationEffect extends ChangeHandler {
         CredentialBundle animationInfo = fragmentAnimationLoader.loadAnimation(context);
         if (animationInfo == null) {
             // A missing animation or animation info is treated as an error, not as "no animation".
-            Intrinsics.throwIllegalState("Required value was null.");
+            MultiBehavior.throwIllegalStateMessage("Required value was null.");
             return;
         }
         Animation animation = (Animation) animationInfo.animation;
         if (animation == null) {
-            Intrinsics.throwIllegalState("Required value was null.");
+            MultiBehavior.throwIllegalStateMessage("Required value was null.");
             return;
         }
         // Non-removal changes start the animation and complete at once; only removals wait for the

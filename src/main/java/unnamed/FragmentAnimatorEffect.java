@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import java.util.Objects;
-import androidx.activity.BackEventCompat;
 
 public final class FragmentAnimatorEffect extends TransitionEffect {
     public final FragmentAnimationLoader operation;
@@ -62,7 +61,7 @@ public final class FragmentAnimatorEffect extends TransitionEffect {
     }
 
     @Override
-    public void progress(BackEventCompat backEvent, ViewGroup container) {
+    public void progress(BackEvent3 backEvent, ViewGroup container) {
         ChangeEntry operation2 = (ChangeEntry) this.operation.operation;
 
         AnimatorSet animator = this.animator;

@@ -8,28 +8,26 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider$Factory;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 
 import java.util.Map;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
  * Lifecycle, saved state and view model store owner for a fragment, created lazily on first
  * access.
  */
-public final class FragmentOwnerDelegate implements HasDefaultViewModelProviderFactory, SavedStateOwner2, ViewModelStoreOwner {
+public final class FragmentOwnerDelegate implements ViewModelOwnerStore, SavedStateOwner2, ViewModelStoreHolder {
     public LifecycleRegistry lifecycleRegistry = null;
     public SavedStateRegistryController savedStateRegistryController = null;
     public final Fragment fragment;
     public final ViewModelStore viewModelStore;
     public final FragmentLifecycleRunnable initializer;
 
-    public ViewModelProvider.Factory viewModelFactory;
+    public ViewModelProvider$Factory viewModelFactory;
 
     public FragmentOwnerDelegate(Fragment fragment, ViewModelStore viewModelStore, FragmentLifecycleRunnable initializer) {
         this.fragment = fragment;
@@ -40,7 +38,7 @@ public final class FragmentOwnerDelegate implements HasDefaultViewModelProviderF
     /**
      * Requires ensureInitialized to have run; otherwise lifecycleRegistry is still null.
      */
-    public final void handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event event) {
+    public final void handleLifecycleEvent(androidx.lifecycle.d event) {
         this.lifecycleRegistry.g(event);
     }
 
@@ -49,7 +47,7 @@ public final class FragmentOwnerDelegate implements HasDefaultViewModelProviderF
         // instance.
         if (this.lifecycleRegistry == null) {
             this.lifecycleRegistry = new LifecycleRegistry(this, true);
-            DispatchFunction02 ownerProvider = new DispatchFunction02(this, (byte) 26);
+            ChannelAdapter ownerProvider = new ChannelAdapter(this, (byte) 26);
             SavedStateRestorer restorer = new SavedStateRestorer(this, ownerProvider);
             this.savedStateRegistryController = new SavedStateRegistryController(restorer);
             // The restorer is attached before the initializer runs, so the initializer already
@@ -62,7 +60,7 @@ public final class FragmentOwnerDelegate implements HasDefaultViewModelProviderF
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
         Fragment fragment = this.fragment;
-        Context context = fragment.requireContext().getApplicationContext();
+        Context context = fragment.V().getApplicationContext();
 
         Application application = null;
         // Walks the ContextWrapper chain until an Application is found; application stays null if
@@ -84,32 +82,32 @@ public final class FragmentOwnerDelegate implements HasDefaultViewModelProviderF
             map.put(ApplicationViewModelFactory.applicationKey, application);
         }
 
-        map.put(androidx.lifecycle.SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, fragment);
-        map.put(androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        map.put(androidx.lifecycle.o.a, fragment);
+        map.put(androidx.lifecycle.o.b, this);
 
         Bundle arguments = fragment.g0;
         if (arguments != null) {
-            map.put(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
+            map.put(androidx.lifecycle.o.c, arguments);
         }
 
         return extras;
     }
 
     @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
         Fragment fragment = this.fragment;
-        ViewModelProvider.Factory factory = fragment.getDefaultViewModelProviderFactory();
+        ViewModelProvider$Factory factory = fragment.getDefaultViewModelProviderFactory();
         // A factory other than the fragment's own default is used as given and replaces any cached
         // one.
         if (!factory.equals(fragment.V0)) {
             this.viewModelFactory = factory;
             return factory;
         }
-        ViewModelProvider.Factory cached = this.viewModelFactory;
+        ViewModelProvider$Factory cached = this.viewModelFactory;
         // Builds the fallback factory once and reuses it on later calls with the same fragment
         // default.
         if (cached == null) {
-            Context context = fragment.requireContext().getApplicationContext();
+            Context context = fragment.V().getApplicationContext();
             Application application = null;
             while (context instanceof ContextWrapper) {
                 if (context instanceof Application) {

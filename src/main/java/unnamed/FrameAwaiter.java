@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
-import kotlinx.coroutines.Dispatchers;
 
 public abstract class FrameAwaiter {
     public static final int defaultFlag = 0;
@@ -16,9 +15,9 @@ public abstract class FrameAwaiter {
         try {
             handlerResult = new AsyncHandlerHolder(createAsyncHandler(Looper.getMainLooper()));
         } catch (Throwable e) {
-            handlerResult = kotlin.ResultKt.createFailure(e);
+            handlerResult = new FailureResult(e);
         }
-        AsyncHandlerHolder asyncHandler = (AsyncHandlerHolder) (handlerResult instanceof kotlin.Result.Failure ? null : handlerResult);
+        AsyncHandlerHolder asyncHandler = (AsyncHandlerHolder) (handlerResult instanceof FailureResult ? null : handlerResult);
     }
 
     public static final Handler createAsyncHandler(Looper looper) {
@@ -52,7 +51,7 @@ public abstract class FrameAwaiter {
             postFrame(state);
         } else {
             CoroutineDispatchers dispatchers = DispatcherHolder.defaultDispatcher;
-            Dispatchers.getMain().dispatch(state.context, new MainHandlerTask(state, (byte) 13));
+            MainDispatcherLoader.mainDispatcher.dispatch(state.context, new MainHandlerTask(state, (byte) 13));
         }
 
         return state.getResult();

@@ -10,7 +10,6 @@ import android.text.style.MetricAffectingSpan;
 import android.text.style.ReplacementSpan;
 
 import java.nio.ByteBuffer;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class GlyphReplacementSpan extends ReplacementSpan {
     public final GlyphRasterizer rasterizer;
@@ -20,7 +19,7 @@ public final class GlyphReplacementSpan extends ReplacementSpan {
     public TextPaint textPaint;
 
     public GlyphReplacementSpan(GlyphRasterizer glyphRasterizer) {
-        Intrinsics.checkNotNull(glyphRasterizer, "rasterizer cannot be null");
+        NullChecks.requireNonNull(glyphRasterizer, "rasterizer cannot be null");
         this.rasterizer = glyphRasterizer;
     }
 

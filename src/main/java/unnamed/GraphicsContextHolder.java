@@ -1,13 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.layer.GraphicsLayer;
-
 public final class GraphicsContextHolder implements CallbackHolder5 {
     public IdentityList callbacks;
     public CallbackHolder5 delegate;
 
     @Override
-    public final void setCallback(GraphicsLayer callback) {
+    public final void setCallback(LayoutScope callback) {
         CallbackHolder5 callbackHolder5 = this.delegate;
         if (callbackHolder5 != null) {
             callbackHolder5.setCallback(callback);
@@ -15,12 +13,12 @@ public final class GraphicsContextHolder implements CallbackHolder5 {
     }
 
     @Override
-    public final GraphicsLayer getCallback() {
+    public final LayoutScope getCallback() {
         CallbackHolder5 callbackHolder5 = this.delegate;
         if (callbackHolder5 == null) {
             Preconditions4.failIllegalState("GraphicsContext not provided");
         }
-        GraphicsLayer callback = callbackHolder5.getCallback();
+        LayoutScope callback = callbackHolder5.getCallback();
         IdentityList identityList = this.callbacks;
         if (identityList == null) {
             Object[] objArr = EmptyItems.EMPTY;
@@ -43,7 +41,7 @@ public final class GraphicsContextHolder implements CallbackHolder5 {
             Object[] objArr = list.elements;
             int size = list.size;
             for (int i = 0; i < size; i++) {
-                setCallback((GraphicsLayer) objArr[i]);
+                setCallback((LayoutScope) objArr[i]);
             }
             list.clear();
         }

@@ -12,8 +12,6 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.Job;
 
 /**
  * Starts work directly once it is due and needs no constraints, defers work that is not yet due,
@@ -113,9 +111,9 @@ public final class GreedyScheduler implements SecretHandler, Emitter, StateUpdat
             this.workLedger.remove(task);
         }
 
-        Job removedJob;
+        CoroutineJob removedJob;
         synchronized (this.lock) {
-            removedJob = (Job) this.jobs.remove(key);
+            removedJob = (CoroutineJob) this.jobs.remove(key);
         }
 
         if (removedJob != null) {

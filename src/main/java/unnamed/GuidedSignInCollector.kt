@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.text.input.TextFieldState as ComposePainter
 import com.tormenia.android.setup.guided.manual.GuidedSignInManualFragment
 
 class GuidedSignInCollector(

@@ -1,16 +1,6 @@
 package unnamed;
 
 import java.util.Objects;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.ProtoBufUtilKt;
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
-import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
-import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature;
-import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmProtoBufUtil;
-import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 
 public abstract class HashCodes {
     /**
@@ -28,7 +18,7 @@ public abstract class HashCodes {
             String value1 = ((ExternalAppRequest) value).text;
             res = new TextValue(value1);
         } else {
-            throw new NoWhenBranchMatchedException();
+            Unreachable.fail();
         }
         return res;
     }
@@ -36,26 +26,26 @@ public abstract class HashCodes {
     /**
      * Returns null when proto has no signature extension or neither path below yields a signature.
      */
-    public static final MemberSignature resolveProperty(ProtoBuf.Property proto, NameResolver nameResolver, TypeTable typeTable, boolean useGetterAndSetter, boolean useFieldForBackingField, boolean mayReturnGetterSignatureIfNoBackingField) {
+    public static final MemberSignature2 resolveProperty(ProviderRequest proto, StringResolver nameResolver, DelegatingAdapter2 typeTable, boolean useGetterAndSetter, boolean useFieldForBackingField, boolean mayReturnGetterSignatureIfNoBackingField) {
         nameResolver.getClass();
-        GeneratedMessageLite.GeneratedExtension extSignature = JvmProtoBuf.propertySignature;
+        ProtoExtension extSignature = PackageVersions.signatureExtension;
         extSignature.getClass();
 
-        JvmProtoBuf.JvmPropertySignature entitySignature = (JvmProtoBuf.JvmPropertySignature) ProtoBufUtilKt.getExtensionOrNull(proto, extSignature);
-        MemberSignature memberSignature = null;
+        RecordMessage entitySignature = (RecordMessage) TypeResolutionUtils.getExtension(proto, extSignature);
+        MemberSignature2 memberSignature = null;
         if (entitySignature != null) {
             if (useGetterAndSetter) {
-                JvmProtoBufUtil jvmSignature = JvmProtoBufUtil.INSTANCE;
-                JvmMemberSignature.Field accessorNameAndDescriptor = jvmSignature.getJvmFieldSignature(proto, nameResolver, typeTable, mayReturnGetterSignatureIfNoBackingField);
+                SignatureRegistry jvmSignature = JvmSignaturesKt.registry;
+                PairKey accessorNameAndDescriptor = JvmSignaturesKt.resolveSignature(proto, nameResolver, typeTable, mayReturnGetterSignatureIfNoBackingField);
                 if (accessorNameAndDescriptor != null) {
-                    memberSignature = MemberSignature.Companion.fromJvmMemberSignature(accessorNameAndDescriptor);
+                    memberSignature = MemberSignatures.fromPair(accessorNameAndDescriptor);
                 }
-            } else if (useFieldForBackingField && entitySignature.hasSyntheticMethod()) {
-                JvmProtoBuf.JvmMethodSignature fieldSignature = entitySignature.getSyntheticMethod();
+            } else if (useFieldForBackingField && (entitySignature.bitField0 & 2) == 2) {
+                IntPairMessage2 fieldSignature = entitySignature.second;
                 fieldSignature.getClass();
-                String name = nameResolver.getString(fieldSignature.getName());
-                String desc = nameResolver.getString(fieldSignature.getDesc());
-                memberSignature = MemberSignature.Companion.fromMethodNameAndDesc(name, desc);
+                String name = nameResolver.getString(fieldSignature.first);
+                String desc = nameResolver.getString(fieldSignature.second);
+                memberSignature = new MemberSignature2(name.concat(desc));
             }
         }
         return memberSignature;
@@ -64,7 +54,7 @@ public abstract class HashCodes {
     /**
      * A clear 0x8 bit selects getter and setter; a clear 0x10 bit allows the backing field.
      */
-    public static MemberSignature resolvePropertyDefault(ProtoBuf.Property proto, NameResolver nameResolver, TypeTable typeTable, int flags) {
+    public static MemberSignature2 resolvePropertyDefault(ProviderRequest proto, StringResolver nameResolver, DelegatingAdapter2 typeTable, int flags) {
         return HashCodes.resolveProperty(proto, nameResolver, typeTable, (flags & 8) == 0, (flags & 0x10) == 0, true);
     }
     

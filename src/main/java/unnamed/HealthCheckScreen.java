@@ -1,26 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.foundation.layout.BoxScopeInstance;
-
-import androidx.compose.ui.ComposedModifierKt;
-
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -37,14 +20,6 @@ import java.util.TreeSet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.reflect.KProperty;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Implements several unrelated callback interfaces; the byte kind selects behavior where it
@@ -114,7 +89,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
         // that result replaces the cache.
         FieldColors cached = scheme.cachedFieldColors;
         if (cached != null) {
-            if (Intrinsics.areEqual(cached.selectionColors, selectionColors)) {
+            if (Equality.areEqual(cached.selectionColors, selectionColors)) {
                 return cached;
             }
             return scheme.cachedFieldColors = FieldColors.withSelectionColors(cached, selectionColors);
@@ -216,47 +191,47 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1980149097);
         int force = changed & 1;
-        if (composerImpl.shouldExecute(force != 0, force)) {
-            Modifier modifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+        if (composerImpl.shouldExecute(force, force != 0)) {
+            UiModifier modifier = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F);
+            ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             // The compound key hash, locals and materialized modifier must be read before
             // startNode, because they describe the node about to be created or reused.
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            ComposeUiNode.Companion.getClass();
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap locals = composerImpl.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+            UiNodeFactory.COMPANION.getClass();
             composerImpl.startNode();
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused, and the setters below update it only where values differ.
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.T0);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composerImpl, policy, NodeSetters.SET_MEASURE_POLICY);
+            NodeUpdater.set(composerImpl, locals, NodeSetters.SET_LOCALS);
+            NodeUpdater.set(composerImpl, keyHash, NodeSetters.SET_KEY_HASH);
+            NodeUpdater.finishKeyHash(composerImpl);
+            NodeUpdater.set(composerImpl, materialized, NodeSetters.SET_MODIFIER);
             Texts.text(StringRes.get(composerImpl, R.string.autofill_health_check_setup_support_title), null, 0L, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             Spacers.small(0, 1, composerImpl, null);
             String body = StringRes.get(composerImpl, R.string.autofill_health_check_setup_support_body);
             ThemeColors colors = AppTheme.colors(composerImpl);
             colors.getClass();
-            Texts.text(body, null, colors.get(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0,
+            Texts.text(body, null, colors.get(ColorToken.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 0, 0, 262138);
             // end(true) closes the node opened by startNode. Every startNode needs a matching node
             // end, or the slot table gets out of step.
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         // The scope is null when nothing read inside can trigger recomposition. Otherwise the
         // block re-invokes this function with the same changed flags.
         if (scope != null) {
-            scope.updateScope(new NoArgRestart(this, changed, (byte) 1));
+            scope.block = new NoArgRestart(this, changed, (byte) 1);
         }
     }
 
@@ -273,8 +248,8 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
         }
         // The body is skipped only when (dirty & 3) == 2, that is, the instance is known unchanged
         // and the force bit is clear.
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier modifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            UiModifier modifier = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F);
             String headline = StringRes.get(composerImpl, R.string.autofill_health_check_work_profile_blocked_headline);
             // The card is always critical and expanded. The shifted dirty bits pass this
             // instance's change state on to statusCard's own slot.
@@ -283,9 +258,9 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BlockedNoticeRestart(this, changed, (byte) 0));
+            scope.block = new BlockedNoticeRestart(this, changed, (byte) 0);
         }
     }
 
@@ -326,59 +301,59 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                 | (composerImpl.changed(buttonLabel) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
         // 0x493 masks the force bit and the low bit of each parameter's three-bit group. 1170
         // (0x492) is the all-unchanged pattern.
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The content is always drawn. The button below is optional and sits in its own
             // replace group, so toggling showButton swaps groups instead of corrupting slots.
             content.invoke(composerImpl, 6);
             if (showButton) {
                 composerImpl.startReplaceGroup(-2577065);
                 Spacers.medium(0, 1, composerImpl, null);
-                Modifier base = Modifier.Companion;
-                Modifier modifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
-                MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                ComposeUiNode.Companion.getClass();
+                EmptyModifier base = EmptyModifier.INSTANCE;
+                UiModifier modifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
+                BoxPolicy policy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                LocalMap locals = composerImpl.currentLocals();
+                UiModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                UiNodeFactory.COMPANION.getClass();
                 composerImpl.startNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(LayoutNode.T0);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerHelper.setNodeValue(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposerHelper.setNodeValue(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposerHelper.applyUnit(composerImpl);
-                ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(composerImpl, policy, NodeSetters.SET_MEASURE_POLICY);
+                NodeUpdater.set(composerImpl, locals, NodeSetters.SET_LOCALS);
+                NodeUpdater.set(composerImpl, keyHash, NodeSetters.SET_KEY_HASH);
+                NodeUpdater.finishKeyHash(composerImpl);
+                NodeUpdater.set(composerImpl, materialized, NodeSetters.SET_MODIFIER);
                 // Inside the full-width box, the outlined button is aligned to the center end,
                 // that is, the trailing edge.
-                Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(base, Alignment.Companion.getCenterEnd());
+                UiModifier alignedModifier = BoxScopeInstance.INSTANCE.align(base, Alignments.CENTER_END);
                 ButtonShape defaultShape = ButtonStyles.DEFAULT_SHAPE;
                 ThemeColors colors = AppTheme.colors(composerImpl);
                 colors.getClass();
-                long contentColor = colors.get(ColorRole.TextIconNeutral);
+                long contentColor = colors.get(ColorToken.TextIconNeutral);
                 ThemeColors borderColors = AppTheme.colors(composerImpl);
                 borderColors.getClass();
                 OutlinedButtons.button(onClick, alignedModifier, buttonLabel, null, null,
-                        ButtonColors2.buttonColors(contentColor, 0L, borderColors.get(ColorRole.BorderNeutral), 0L, 0L,
+                        ButtonStyles.outlinedColors(contentColor, 0L, borderColors.get(ColorToken.BorderNeutral), 0L, 0L,
                         26), false, false, composerImpl, dirty >> 9 & 0xe | dirty & 0x380, 472);
                 // The first end closes the box node and the second closes the replace group, in
                 // the reverse order they were opened.
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.end(true);
+                composerImpl.end(false);
             } else {
                 // An empty replace group keeps the group structure consistent between the shown
                 // and hidden branches.
                 composerImpl.startReplaceGroup(-2106175);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartWithArgs(this, content, showButton, buttonLabel, onClick, changed));
+            scope.block = new RestartWithArgs(this, content, showButton, buttonLabel, onClick, changed);
         }
     }
 
@@ -432,7 +407,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
         return first.equals(second);
     }
 
-    public void healthStatusItem(Modifier modifier, String title, String description, String actionText,
+    public void healthStatusItem(UiModifier modifier, String title, String description, String actionText,
             boolean enabled, Function0 onAction, Composer composer, int changed) {
         // Required non-null arguments are checked up front, before any composition group is
         // started.
@@ -468,22 +443,22 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
         }
         // 0x92493 masks the low bit of the seven three-bit groups plus force. 599186 is the value
         // when all are known unchanged, and only then is the body skipped.
-        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // An enabled setting shows a good, collapsed card; a disabled one shows a critical
             // card expanded (expanded = !enabled) so the action is visible. The lambda is
             // remembered under a fixed key so the card content keeps its identity across
             // recompositions.
             statusCard(modifier, enabled ? Severity.GOOD : Severity.CRITICAL, title, !enabled,
-                    ComposableLambdaKt.rememberComposableLambda(1570753623, true,
-                    new StatusItemContent(enabled, actionText, onAction, description), composerImpl, 54),
+                    ComposableLambdas.remember(1570753623,
+                    new StatusItemContent(enabled, actionText, onAction, description), composerImpl),
                     composerImpl, dirty & 0xe | 0x6000 | dirty << 3 & 0x380 | dirty >> 3 & 0x70000, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StatusItemRestart(this, modifier, title, description, actionText, enabled, onAction,
-                    changed));
+            scope.block = new StatusItemRestart(this, modifier, title, description, actionText, enabled, onAction,
+                    changed);
         }
     }
 
@@ -501,8 +476,8 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                 | (composerImpl.changedInstance(onVaultClick) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onLearnMoreClick) ? 131072 : 65536);
         int noChange = 0;
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
+        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             float spacing = Dimens.SPACING_MEDIUM;
             SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new SharedLambda((byte) 3));
             // The mask 13 tells Paddings.values which arguments are defaults; only the top padding
@@ -517,7 +492,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
             // The content lambda is remembered so LazyColumn gets the same instance while inputs
             // are equal. EMPTY means nothing is stored yet, as on first composition.
             Object content = composerImpl.rememberedValue();
-            if (invalid != 0 || content == Composer.Companion.getEmpty()) {
+            if (invalid != 0 || content == ComposerCompanion.EMPTY) {
                 content = new ResultListContent(primaryResults, secondaryResults, onAutofillSettingsClick,
                         onPasskeySettingsClick, onVaultClick, onLearnMoreClick, (byte) 0);
                 composerImpl.updateRememberedValue(content);
@@ -527,10 +502,10 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ResultListRestart(this, primaryResults, secondaryResults, onAutofillSettingsClick,
-                    onPasskeySettingsClick, onVaultClick, onLearnMoreClick, changed, (byte) 0));
+            scope.block = new ResultListRestart(this, primaryResults, secondaryResults, onAutofillSettingsClick,
+                    onPasskeySettingsClick, onVaultClick, onLearnMoreClick, changed, (byte) 0);
         }
     }
 
@@ -563,10 +538,10 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
         }
         // 0x13 covers force, the enabled flag's low bit and the instance's low bit. 18 means both
         // are known unchanged.
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The context is read from the composition so the details content can use it to act on
             // the autofill setting.
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidLocals.CONTEXT);
             // The modifier is passed as null with defaultsMask 1, so statusCard falls back to
             // EmptyModifier. The title and severity follow autofillEnabled, and the card is
             // expanded only when autofill is off.
@@ -574,14 +549,14 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                     StringRes.get(composerImpl,
                     autofillEnabled ? R.string.autofill_health_check_autofill_enabled
                     : R.string.autofill_health_check_autofill_turned_off), !autofillEnabled,
-                    ComposableLambdaKt.rememberComposableLambda(73084500, true, new StatusDetails(autofillEnabled, context, (byte) 1),
-                    composerImpl, 54), composerImpl, dirty << 12 & 0x70000 | 0x6000, 1);
+                    ComposableLambdas.remember(73084500, new StatusDetails(autofillEnabled, context, (byte) 1),
+                    composerImpl), composerImpl, dirty << 12 & 0x70000 | 0x6000, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AutofillStatusRestart(this, autofillEnabled, changed));
+            scope.block = new AutofillStatusRestart(this, autofillEnabled, changed);
         }
     }
 
@@ -608,19 +583,19 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                 | (composerImpl.changedInstance(onLearnMoreClick) ? 8388608 : 4194304)
                 | (composerImpl.changed(refreshing) ? 67108864 : 33554432);
         // 0x2492493 masks nine parameter groups plus force. 38347922 is the all-unchanged pattern.
-        if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            ScreenFrame.show(ComposableLambdaKt.rememberComposableLambda(288962550, true,
+        if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            ScreenFrame.show(ComposableLambdas.remember(288962550,
                     new ScreenContentBody(onLinkClick, state, refreshing, onRefreshClick, onBackClick,
-                    onAutofillSettingsClick, onPasskeySettingsClick, onVaultClick, onLearnMoreClick), composerImpl, 54),
+                    onAutofillSettingsClick, onPasskeySettingsClick, onVaultClick, onLearnMoreClick), composerImpl),
                     composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentRestart(this, state, onBackClick, onRefreshClick, onLinkClick,
+            scope.block = new ScreenContentRestart(this, state, onBackClick, onRefreshClick, onLinkClick,
                     onAutofillSettingsClick, onPasskeySettingsClick, onVaultClick, onLearnMoreClick, refreshing,
-                    changed));
+                    changed);
         }
     }
 
@@ -641,8 +616,8 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(this) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier modifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            UiModifier modifier = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F);
             // The title follows the setting state, while the description and the action label stay
             // fixed.
             String title = StringRes.get(composerImpl,
@@ -660,9 +635,9 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SettingRowRestart(this, check, onTurnOn, changed, (byte) 2));
+            scope.block = new SettingRowRestart(this, check, onTurnOn, changed, (byte) 2);
         }
     }
 
@@ -679,20 +654,20 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(this) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            statusCard(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            statusCard(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F),
                     everythingGood ? Severity.GOOD : Severity.INFO,
                     StringRes.get(composerImpl,
                     everythingGood ? R.string.autofill_health_check_vault_everything_good
                     : R.string.autofill_health_check_vault_everything_info), !everythingGood,
-                    ComposableLambdaKt.rememberComposableLambda(-439477528, true, new VaultDetails(check, onOpen, (byte) 7), composerImpl, 54),
+                    ComposableLambdas.remember(-439477528, new VaultDetails(check, onOpen, (byte) 7), composerImpl),
                     composerImpl, dirty << 9 & 0x70000 | 0x6006, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SettingRowRestart(this, check, onOpen, changed, (byte) 3));
+            scope.block = new SettingRowRestart(this, check, onOpen, changed, (byte) 3);
         }
     }
 
@@ -715,14 +690,14 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
             dirty |= composerImpl.changed(this) ? 256 : 128;
         }
         int changedFlag = 1;
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Context context = (Context) composerImpl.consume(AndroidLocals.CONTEXT);
             // The sorted set is rebuilt only when browsers changed. When the caller flagged an
             // uncertain instance (bit 8), it is compared again here.
             int invalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changed(browsers)) ? 0
                     : changedFlag;
             Object remembered = composerImpl.rememberedValue();
-            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
+            if (invalid != 0 || remembered == ComposerCompanion.EMPTY) {
                 context.getClass();
                 BrowserComparator comparator = new BrowserComparator(context, (byte) 0);
                 // The TreeSet sorts by BrowserComparator, and browsers the comparator ranks equal
@@ -735,76 +710,76 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
             Set sortedBrowsers = (Set) remembered;
             // Compatible browsers give a good, collapsed card; inactive ones a critical, expanded
             // card.
-            statusCard(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
+            statusCard(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F),
                     compatible ? Severity.GOOD : Severity.CRITICAL,
                     StringRes.get(composerImpl,
                     compatible ? R.string.autofill_health_check_browsers_compatible
                     : R.string.autofill_health_check_inactive_browsers_detected), !compatible,
-                    ComposableLambdaKt.rememberComposableLambda(-1205354114, true, new StatusDetails(compatible, sortedBrowsers, (byte) 2),
-                    composerImpl, 54), composerImpl, dirty << 9 & 0x70000 | 0x6006, 0);
+                    ComposableLambdas.remember(-1205354114, new StatusDetails(compatible, sortedBrowsers, (byte) 2),
+                    composerImpl), composerImpl, dirty << 9 & 0x70000 | 0x6006, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BrowsersRestart(this, browsers, compatible, changed, (byte) 0));
+            scope.block = new BrowsersRestart(this, browsers, compatible, changed, (byte) 0);
         }
     }
 
-    public void browserSection(Modifier modifier, String title, Set browsers, Composer composer, int changed) {
+    public void browserSection(UiModifier modifier, String title, Set browsers, Composer composer, int changed) {
         title.getClass();
         browsers.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-125657471);
         int dirty = changed | (composerImpl.changed(title) ? 32 : 16) | (composerImpl.changed(browsers) ? 256 : 128);
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Alignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            ComposeUiNode.Companion.getClass();
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            HorizontalAlign start = Alignments.START;
+            ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap locals = composerImpl.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+            UiNodeFactory.COMPANION.getClass();
             composerImpl.startNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            NodeConstructor constructor = LayoutNode.T0;
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerHelper.setNodeValue(composerImpl, policy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerHelper.setNodeValue(composerImpl, locals, setLocals);
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(composerImpl, policy, setMeasurePolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeUpdater.set(composerImpl, locals, setLocals);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerHelper.setNodeValue(composerImpl, boxedKeyHash, setKeyHash);
-            ComposerHelper.applyUnit(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerHelper.setNodeValue(composerImpl, materialized, setModifier);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
+            NodeUpdater.finishKeyHash(composerImpl);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(composerImpl, materialized, setModifier);
             // Only the title's change bits are passed (dirty >> 3 & 0xe), into Texts.text's first
             // slot.
             Texts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    AppTheme.typography(composerImpl).getBodySmall(), composerImpl, dirty >> 3 & 0xe, 0, 131070);
+                    AppTypography.styles(composerImpl).detail, composerImpl, dirty >> 3 & 0xe, 0, 131070);
             Spacers.medium(0, 1, composerImpl, null);
             float spacing = Dimens.SPACING_MEDIUM;
             ColumnPolicy listPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(spacing, true, new SharedLambda((byte) 3)), start, composerImpl, 0);
-            int listKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier listModifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
+            int listKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap listLocals = composerImpl.currentLocals();
+            UiModifier listModifier = ModifierMaterializer.materialize(composerImpl, EmptyModifier.INSTANCE);
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, listPolicy, setMeasurePolicy);
-            ComposerHelper.setNodeValue(composerImpl, listLocals, setLocals);
+            NodeUpdater.set(composerImpl, listPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, listLocals, setLocals);
             // The inner column spaces the rows by SPACING_MEDIUM and reuses the node setters
             // cached above.
-            ComposeHelpers4.emitAndCheck(listKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, listModifier, setModifier);
+            NodeHelpers.setKeyHash(listKeyHash, composerImpl, setKeyHash, composerImpl);
+            NodeUpdater.set(composerImpl, listModifier, setModifier);
             composerImpl.startReplaceGroup(-1009358619);
             // The rows are drawn in the set's iteration order, which is the comparator order when
             // the set came from browsersStatus. 48 marks the instance argument as static for
@@ -817,9 +792,9 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BrowserSectionRestart(this, modifier, title, browsers, changed, (byte) 5));
+            scope.block = new BrowserSectionRestart(this, modifier, title, browsers, changed, (byte) 5);
         }
     }
 
@@ -835,15 +810,15 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(755915794);
         int force = changed & 1;
-        if (composerImpl.shouldExecute(force != 0, force)) {
+        if (composerImpl.shouldExecute(force, force != 0)) {
             String label = StringRes.get(composerImpl, R.string.autofill_health_check_browser_active_pill);
             Pills.pill(PillStyle.Successful, null, label, composerImpl, 6, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NoArgRestart(this, changed, (byte) 0));
+            scope.block = new NoArgRestart(this, changed, (byte) 0);
         }
     }
 
@@ -851,13 +826,13 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1393817738);
         int dirty = changed | (composerImpl.changed(browser) ? 4 : 2);
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier base = Modifier.Companion;
-            Modifier clipped = Clipping.clip(androidx.compose.foundation.layout.b.c(base, 1.0F),
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier clipped = Clipping.clip(androidx.compose.foundation.layout.b.c(base, 1.0F),
                     CornerShapes.rounded(Dimens.CORNER_RADIUS));
             ThemeColors colors = AppTheme.colors(composerImpl);
             colors.getClass();
-            Modifier background = BackgroundModifier.background(clipped, colors.get(ColorRole.BackgroundTransparent),
+            UiModifier background = Backgrounds.background(clipped, colors.get(ColorToken.BackgroundTransparent),
                     FocusHelpers.RECTANGLE);
             BrowserStatus status = browser.status;
             BrowserStatus needsConfigured = BrowserStatus.NEEDS_CONFIGURED;
@@ -868,57 +843,57 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
             // changed.
             int invalid = (dirty & 0xe) != 4 ? 0 : 1;
             Object onClick = composerImpl.rememberedValue();
-            if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
+            if (invalid != 0 || onClick == ComposerCompanion.EMPTY) {
                 onClick = new BrowserClick(browser, (byte) 24);
                 composerImpl.updateRememberedValue(onClick);
             }
             // The row has at least the minimum touch height from the composition locals and
             // horizontal padding only; the 2 masks mark the omitted arguments as defaults.
-            Modifier rowModifier = Paddings.symmetric(androidx.compose.foundation.layout.b.f(
+            UiModifier rowModifier = Paddings.symmetric(androidx.compose.foundation.layout.b.f(
                     Clickables.clickable(0, composerImpl, background, (Function0) onClick, clickable),
                     ((DpValue) composerImpl.consume(InteractionLocals.MIN_TOUCH_SIZE)).value, 0.0F, 2),
                     Dimens.PADDING_HORIZONTAL, 0.0F, 2);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            ComposeUiNode.Companion.getClass();
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.CENTER, centerVertically, composerImpl, 54);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap locals = composerImpl.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            UiNodeFactory.COMPANION.getClass();
             composerImpl.startNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            NodeConstructor constructor = LayoutNode.T0;
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerHelper.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerHelper.setNodeValue(composerImpl, locals, setLocals);
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeUpdater.set(composerImpl, locals, setLocals);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerHelper.setNodeValue(composerImpl, boxedKeyHash, setKeyHash);
-            ComposerHelper.applyUnit(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerHelper.setNodeValue(composerImpl, materialized, setModifier);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
+            NodeUpdater.finishKeyHash(composerImpl);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(composerImpl, materialized, setModifier);
             // The text column takes the remaining width (weight 1, fill), leaving the trailing
             // indicator its natural size.
             LayoutWeight weight = new LayoutWeight(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap columnLocals = composerImpl.currentLocals();
+            UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposerHelper.setNodeValue(composerImpl, columnLocals, setLocals);
-            ComposeHelpers4.emitAndCheck(columnKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, columnModifier, setModifier);
+            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, columnLocals, setLocals);
+            NodeHelpers.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
+            NodeUpdater.set(composerImpl, columnModifier, setModifier);
             Texts.text(StringRes.get(composerImpl, browser.nameRes), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 0, 0, 262142);
             // The hint under the name appears only for browsers that need configuring. The else
@@ -926,59 +901,59 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
             if (status == needsConfigured) {
                 composerImpl.startReplaceGroup(-1746459147);
                 String hint = StringRes.get(composerImpl, R.string.autofill_health_check_enable_autofill_in_browser);
-                TextStyle hintStyle = AppTheme.typography(composerImpl).getBodySmall();
+                TextStyleSpec hintStyle = AppTypography.styles(composerImpl).detail;
                 ThemeColors hintColors = AppTheme.colors(composerImpl);
                 hintColors.getClass();
-                Texts.text(hint, null, hintColors.get(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null,
+                Texts.text(hint, null, hintColors.get(ColorToken.TextIconNeutralWeak), 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, hintStyle, composerImpl, 0, 0, 131066);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1746198158);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             // Closes the text column node before the trailing row opens.
-            composerImpl.endNode();
-            RowPolicy trailingPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getEnd(), centerVertically, composerImpl, 54);
-            int trailingKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap trailingLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier trailingModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
+            composerImpl.end(true);
+            RowPolicy trailingPolicy = RowLayout.measurePolicy(Arrangements.END, centerVertically, composerImpl, 54);
+            int trailingKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap trailingLocals = composerImpl.currentLocals();
+            UiModifier trailingModifier = ModifierMaterializer.materialize(composerImpl, base);
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, trailingPolicy, setMeasurePolicy);
-            ComposerHelper.setNodeValue(composerImpl, trailingLocals, setLocals);
-            ComposeHelpers4.emitAndCheck(trailingKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, trailingModifier, setModifier);
+            NodeUpdater.set(composerImpl, trailingPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, trailingLocals, setLocals);
+            NodeHelpers.setKeyHash(trailingKeyHash, composerImpl, setKeyHash, composerImpl);
+            NodeUpdater.set(composerImpl, trailingModifier, setModifier);
             // A link icon for needs-configured, the active pill for configured, and nothing for
             // any other status.
             if (status == needsConfigured) {
                 composerImpl.startReplaceGroup(101393394);
                 IconViews.icon(null, IconGlyph.IndicatorOpenLink, IconSize.Small, 0L, composerImpl, 432, 9);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else if (status == BrowserStatus.CONFIGURED) {
                 composerImpl.startReplaceGroup(101655623);
                 STEP_ONE.activePill(composerImpl, 6);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(101714244);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             // The two ends close the trailing row and then the outer row.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.end(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SharedBlock(this, browser, changed, (byte) 20));
+            scope.block = new SharedBlock(this, browser, changed, (byte) 20);
         }
     }
 
-    public void fieldContainer(boolean enabled, InteractionStream interactions, FieldColors colors, Shape shape,
+    public void fieldContainer(boolean enabled, InteractionStream interactions, FieldColors colors, ShapeSpec shape,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-818661242);
@@ -987,11 +962,11 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
         int dirty = changed | (composerImpl.changed(enabled) ? 4 : 2) | (composerImpl.changed(false) ? 32 : 16)
                 | (composerImpl.changed(interactions) ? 256 : 128) | (composerImpl.changed(colors) ? 16384 : 8192)
                 | (composerImpl.changed(shape) ? 131072 : 65536);
-        if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             composerImpl.startDefaults();
             // In a restart with unchanged defaults, the defaults group is skipped; there are no
             // defaults to compute here.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
@@ -1001,30 +976,30 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                     .getValue();
             // Disabled takes priority over focus; otherwise the focused or unfocused container
             // color is animated with the fast-effects motion spec.
-            State containerColor = AnimateAsStates.animateColorAsState(!enabled ? colors.disabledContainerColor
+            AnimatedState containerColor = ColorAnimation.animate(!enabled ? colors.disabledContainerColor
                     : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor,
                     MotionSpecs.spec(MotionScheme.FastEffects, composerImpl), null, composerImpl, 0, 12);
             // The animated state is read through a property reference at draw time, so color
             // changes repaint without recomposing.
-            KProperty valueRef = new PropertyRef(containerColor, State.class, "value",
+            PropertyRef valueRef = new PropertyRef(containerColor, AnimatedState.class, "value",
                     "getValue()Ljava/lang/Object;", 0, (byte) 4);
             StateColor color = new StateColor(valueRef);
             ShapeBackground background = new ShapeBackground(shape, color, (byte) 3);
             // The background is drawn first, then the indicator on top of it.
-            BoxLayout.box(ModifierChains.with(Modifier.Companion, background)
+            BoxLayout.box(ModifierChains.with(EmptyModifier.INSTANCE, background)
                     .then(new IndicatorDrawer(enabled, interactions, colors, shape)), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartWithArgs(this, enabled, interactions, colors, shape, changed));
+            scope.block = new RestartWithArgs(this, enabled, interactions, colors, shape, changed);
         }
     }
 
     public void textFieldDecoration(String value, ComposableContent innerTextField, boolean enabled,
             InteractionStream interactions, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
-            Shape shape, FieldColors colors, Insets contentPadding, Function2 container, Composer composer,
+            ShapeSpec shape, FieldColors colors, Insets contentPadding, Function2 container, Composer composer,
             int changed, int changed1) {
         // No visual transformation is applied, so the displayed text equals value. The constant is
         // still tracked in the dirty bits as if it were a parameter.
@@ -1069,15 +1044,15 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                 | 0x2db0 | (composerImpl.changed(colors) ? 131072 : unchangedBit) | 0xc00000;
         int changedFlag = 1;
         Function2 resolvedContainer;
-        Shape resolvedShape;
-        if (composerImpl.shouldExecute((dirtyHigh & 0x12492493) != 306783378 || (0x2492493 & dirty1) != 38347922,
-                dirtyHigh & 1)) {
+        ShapeSpec resolvedShape;
+        if (composerImpl.shouldExecute(dirtyHigh & 1,
+                (dirtyHigh & 0x12492493) != 306783378 || (0x2492493 & dirty1) != 38347922)) {
             composerImpl.startDefaults();
             int dirty1Defaults;
             // In a restart with valid defaults, the shape and container passed in are kept.
             // Otherwise both are recomputed from the filled-field tokens. Either way, the shape
             // slot (0xe000) is cleared from the second word.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 dirty1Defaults = dirty1 & ~0xe000;
                 resolvedShape = shape;
@@ -1086,15 +1061,15 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                 resolvedShape = ShapeTokens.resolve(FilledFieldTokens.containerShape, composerImpl);
                 // The default container is a remembered lambda drawing fieldContainer with the
                 // same enabled state, interactions, colors and resolved shape.
-                resolvedContainer = ComposableLambdaKt.rememberComposableLambda(417908150, true,
-                        new ContainerContent(enabled, interactions, colors, resolvedShape), composerImpl, 54);
+                resolvedContainer = ComposableLambdas.remember(417908150,
+                        new ContainerContent(enabled, interactions, colors, resolvedShape), composerImpl);
                 dirty1Defaults = ~0xe000 & dirty1;
             }
             composerImpl.endDefaults();
             // The transformed text is recomputed only when value or the transformation changed.
             int invalid = ((dirtyHigh & 0xe) == 4 ? 1 : 0) | ((dirtyHigh & 0xe000) != 16384 ? 0 : changedFlag);
             Object transformed = composerImpl.rememberedValue();
-            if (invalid != 0 || transformed == Composer.Companion.getEmpty()) {
+            if (invalid != 0 || transformed == ComposerCompanion.EMPTY) {
                 transformed = transformation.filter(new RichText(value));
                 composerImpl.updateRememberedValue(transformed);
             }
@@ -1103,7 +1078,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
             // An empty replace group placed where optional content would go keeps the group layout
             // stable.
             composerImpl.startReplaceGroup(-1353131191);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             int shiftedHigh = dirtyHigh >> 9;
             // The hard-coded arguments fix a filled field type, single line, enabled and no error.
             // The two masks repack this function's dirty bits into decorate's parameter slots.
@@ -1121,11 +1096,11 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
             resolvedShape = shape;
             resolvedContainer = container;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextFieldRestart(this, value, innerTextField, enabled, interactions, placeholder,
+            scope.block = new TextFieldRestart(this, value, innerTextField, enabled, interactions, placeholder,
                     leadingIcon, trailingIcon, resolvedShape, colors, contentPadding, resolvedContainer, changed,
-                    changed1));
+                    changed1);
         }
     }
 
@@ -1136,51 +1111,51 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
         // The severity is compared by ordinal rather than by instance.
         int dirty = changed | (composerImpl.changed(severity.ordinal()) ? 4 : 2)
                 | (composerImpl.changed(title) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier modifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy policy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            ComposeUiNode.Companion.getClass();
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            UiModifier modifier = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F);
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy policy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap locals = composerImpl.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+            UiNodeFactory.COMPANION.getClass();
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.T0);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composerImpl, policy, NodeSetters.SET_MEASURE_POLICY);
+            NodeUpdater.set(composerImpl, locals, NodeSetters.SET_LOCALS);
+            NodeUpdater.set(composerImpl, keyHash, NodeSetters.SET_KEY_HASH);
+            NodeUpdater.finishKeyHash(composerImpl);
+            NodeUpdater.set(composerImpl, materialized, NodeSetters.SET_MODIFIER);
             // 0x30 marks the instance argument as static; the severity bits pass through.
             STEP_ONE.severityIcon(severity, composerImpl, dirty & 0xe | 0x30);
             Spacers.small(0, 1, composerImpl, null);
             ThemeColors colors = AppTheme.colors(composerImpl);
             colors.getClass();
             // The title is drawn medium weight; 0x180000 marks the font weight as static.
-            Texts.text(title, null, colors.get(ColorRole.TextIconNeutral), 0L, FontWeights.MEDIUM, null, 0L, null,
+            Texts.text(title, null, colors.get(ColorToken.TextIconNeutral), 0L, FontWeights.MEDIUM, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composerImpl, dirty >> 3 & 0xe | 0x180000, 0, 262074);
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HeaderRestart(this, severity, title, changed, (byte) 12));
+            scope.block = new HeaderRestart(this, severity, title, changed, (byte) 12);
         }
     }
 
-    public void statusCard(Modifier modifier, Severity severity, String title, boolean expanded,
+    public void statusCard(UiModifier modifier, Severity severity, String title, boolean expanded,
             ComposableContent content, Composer composer, int changed, int defaultsMask) {
         title.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1630996684);
         int modifierDefault = defaultsMask & 1;
         int dirty;
-        Modifier resolvedModifier;
+        UiModifier resolvedModifier;
         // With bit 0 of defaultsMask set, the modifier counts as static and is replaced by
         // EmptyModifier inside the body.
         if (modifierDefault != 0) {
@@ -1208,9 +1183,9 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
         if ((0x30000 & changed) == 0) {
             dirty |= composerImpl.changed(this) ? 131072 : 65536;
         }
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion;
+                resolvedModifier = EmptyModifier.INSTANCE;
             }
             // The card behavior depends only on expanded, so its change bits are passed down
             // (dirty >> 9 & 0xe).
@@ -1223,70 +1198,70 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw StringHelpers.createHolderInGroup(composerImpl, -899282179, false);
+                            throw BranchErrors.unexpected(composerImpl, -899282179, false);
                         }
                         composerImpl.startReplaceGroup(-899266441);
                         CardDefaults cardDefaults = CardStyles.DEFAULTS;
                         cardColors = CardStyles.colorsFor(CardTone.Informational, composerImpl);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-899269326);
                         CardDefaults cardDefaults = CardStyles.DEFAULTS;
                         cardColors = CardStyles.colorsFor(CardTone.Critical, composerImpl);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                     }
                 } else {
                     composerImpl.startReplaceGroup(-899272303);
                     CardDefaults cardDefaults = CardStyles.DEFAULTS;
                     cardColors = CardStyles.colorsFor(CardTone.Warning, composerImpl);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                 }
             } else {
                 composerImpl.startReplaceGroup(-899280331);
                 CardDefaults cardDefaults = CardStyles.DEFAULTS;
                 ThemeColors backgroundColors = AppTheme.colors(composerImpl);
                 backgroundColors.getClass();
-                long backgroundColor = backgroundColors.get(ColorRole.BackgroundNeutralHigh);
+                long backgroundColor = backgroundColors.get(ColorToken.BackgroundNeutralHigh);
                 ThemeColors borderColors = AppTheme.colors(composerImpl);
                 borderColors.getClass();
-                long borderColor = borderColors.get(ColorRole.BorderNeutral);
+                long borderColor = borderColors.get(ColorToken.BorderNeutral);
                 ThemeColors iconColors = AppTheme.colors(composerImpl);
                 iconColors.getClass();
-                long iconColor = iconColors.get(ColorRole.TextIconSuccess);
+                long iconColor = iconColors.get(ColorToken.TextIconSuccess);
                 // These masked checks are constant false, so the neutral background, border and
                 // success icon always apply.
                 if ((0 & 1) != 0) {
                     ThemeColors brandColors = AppTheme.colors(composerImpl);
                     brandColors.getClass();
-                    backgroundColor = brandColors.get(ColorRole.BackgroundBrandWeak);
+                    backgroundColor = brandColors.get(ColorToken.BackgroundBrandWeak);
                 }
                 if ((0 & 2) != 0) {
                     ThemeColors brandColors = AppTheme.colors(composerImpl);
                     brandColors.getClass();
-                    borderColor = brandColors.get(ColorRole.BorderBrand);
+                    borderColor = brandColors.get(ColorToken.BorderBrand);
                 }
                 if ((0 & 4) != 0) {
                     ThemeColors brandColors = AppTheme.colors(composerImpl);
                     brandColors.getClass();
-                    iconColor = brandColors.get(ColorRole.TextIconBrand);
+                    iconColor = brandColors.get(ColorToken.TextIconBrand);
                 }
                 cardColors = new CardColors(backgroundColor, borderColor, iconColor);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             // The header lambda is remembered with severity and title, and the caller's content is
             // placed below it.
-            StatusCards.card(ComposableLambdaKt.rememberComposableLambda(1946960250, true, new SharedBlock(severity, title, (byte) 19),
-                    composerImpl, 54), resolvedModifier, content, cardColors, null, null, null, behavior, composerImpl,
+            StatusCards.card(ComposableLambdas.remember(1946960250, new SharedBlock(severity, title, (byte) 19),
+                    composerImpl), resolvedModifier, content, cardColors, null, null, null, behavior, composerImpl,
                     dirty << 3 & 0x70 | 6 | dirty >> 6 & 0x380, 112);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart keeps the resolved modifier, so it carries EmptyModifier when the
             // default was used.
-            scope.updateScope(new StatusCardRestart(this, resolvedModifier, severity, title, expanded, content, changed,
-                    defaultsMask));
+            scope.block = new StatusCardRestart(this, resolvedModifier, severity, title, expanded, content, changed,
+                    defaultsMask);
         }
     }
 
@@ -1294,7 +1269,7 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1015761583);
         int dirty = (composerImpl.changed(severity.ordinal()) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int ordinal = severity.ordinal();
             IconSize small = IconSize.Small;
             // The same ordinal order as statusCard: check, warning, cancel and info icons with
@@ -1303,44 +1278,44 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw StringHelpers.createHolderInGroup(composerImpl, 1189308045, false);
+                            throw BranchErrors.unexpected(composerImpl, 1189308045, false);
                         }
                         composerImpl.startReplaceGroup(1189335036);
                         ThemeColors colors = AppTheme.colors(composerImpl);
                         colors.getClass();
-                        long tint = colors.get(ColorRole.TextIconBrand);
+                        long tint = colors.get(ColorToken.TextIconBrand);
                         IconViews.icon(null, IconGlyph.InformationCircleOutline, small, tint, composerImpl, 438, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(1189326330);
                         ThemeColors colors = AppTheme.colors(composerImpl);
                         colors.getClass();
-                        long tint = colors.get(ColorRole.TextIconCritical);
+                        long tint = colors.get(ColorToken.TextIconCritical);
                         IconViews.icon(null, IconGlyph.CancelCircleOutline, small, tint, composerImpl, 438, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                     }
                 } else {
                     composerImpl.startReplaceGroup(1189317529);
                     ThemeColors colors = AppTheme.colors(composerImpl);
                     colors.getClass();
-                    long tint = colors.get(ColorRole.TextIconWarning);
+                    long tint = colors.get(ColorToken.TextIconWarning);
                     IconViews.icon(null, IconGlyph.WarningCircleFilled, small, tint, composerImpl, 438, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                 }
             } else {
                 composerImpl.startReplaceGroup(1189308792);
                 ThemeColors colors = AppTheme.colors(composerImpl);
                 colors.getClass();
-                long tint = colors.get(ColorRole.TextIconSuccess);
+                long tint = colors.get(ColorToken.TextIconSuccess);
                 IconViews.icon(null, IconGlyph.CheckCircleOutline, small, tint, composerImpl, 438, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SharedBlock(this, severity, changed, (byte) 21));
+            scope.block = new SharedBlock(this, severity, changed, (byte) 21);
         }
     }
 
@@ -1352,17 +1327,17 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                 | (composerImpl.changedInstance(onFillingSettingsClick) ? 32 : 16)
                 | (composerImpl.changedInstance(onPasskeySettingsClick) ? 256 : 128)
                 | (composerImpl.changedInstance(onVaultClick) ? 2048 : 1024);
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Always passes, since index 0 lies within bounds of 8.
             Objects.checkIndex(0, 8);
             // A null result throws the same unexpected-branch error as an unknown subtype.
             if (result == null) {
-                throw StringHelpers.createHolderInGroup(composerImpl, -879478295, false);
+                throw BranchErrors.unexpected(composerImpl, -879478295, false);
             }
             if (result instanceof AutofillEnabledCheck) {
                 composerImpl.startReplaceGroup(-1493993297);
                 autofillStatus(((AutofillEnabledCheck) result).enabled, composerImpl, 48);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else if (result instanceof InactiveBrowsersCheck) {
                 composerImpl.startReplaceGroup(-1493869111);
                 Set browsers = ((InactiveBrowsersCheck) result).browsers;
@@ -1371,58 +1346,58 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
                 if (!((Collection) browsers).isEmpty()) {
                     composerImpl.startReplaceGroup(-1493821495);
                     browsersStatus(432, composerImpl, CollectionUtil.toList((Iterable) browsers), false);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-1493653320);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else if (result instanceof CompatibleBrowsersCheck) {
                 composerImpl.startReplaceGroup(-1493584438);
                 Set browsers = ((CompatibleBrowsersCheck) result).browsers;
                 if (!((Collection) browsers).isEmpty()) {
                     composerImpl.startReplaceGroup(-1493536822);
                     browsersStatus(432, composerImpl, CollectionUtil.toList((Iterable) browsers), true);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-1493369608);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else if (result instanceof FillingSuggestionsCheck) {
                 composerImpl.startReplaceGroup(-1493298277);
                 // Only the result and handler bits are forwarded, and 0x180 marks the instance as
                 // static.
                 fillingSuggestions((FillingSuggestionsCheck) result, onFillingSettingsClick, composerImpl,
                         dirty & 0x7e | 0x180);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else if (result instanceof PasskeySuggestionsCheck) {
                 composerImpl.startReplaceGroup(-1493152515);
                 // The passkey handler bits move from group 2 down to group 1.
                 passkeySuggestions((PasskeySuggestionsCheck) result, onPasskeySettingsClick, composerImpl,
                         dirty >> 3 & 0x70 | dirty & 0xe | 0x180);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else if (result instanceof VaultCheck) {
                 composerImpl.startReplaceGroup(-1493013945);
                 vaultStatus((VaultCheck) result, onVaultClick, composerImpl, dirty >> 6 & 0x70 | dirty & 0xe | 0x180);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 // Every result must be one of the known subtypes; anything else throws instead of
                 // being skipped silently.
                 if (!(result instanceof WorkProfileBlockedCheck)) {
-                    throw StringHelpers.createHolderInGroup(composerImpl, -879478295, false);
+                    throw BranchErrors.unexpected(composerImpl, -879478295, false);
                 }
                 composerImpl.startReplaceGroup(-1492887775);
                 workProfileBlocked(composerImpl, 6);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IssueRestart(this, result, onFillingSettingsClick, onPasskeySettingsClick, onVaultClick,
-                    changed, (byte) 1));
+            scope.block = new IssueRestart(this, result, onFillingSettingsClick, onPasskeySettingsClick, onVaultClick,
+                    changed, (byte) 1);
         }
     }
 
@@ -1430,17 +1405,17 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(852785337);
         int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The mask 3 leaves both color arguments at their defaults.
-            ButtonColors buttonColors = ButtonColors2.textColors(0L, composerImpl, 3);
+            ButtonColors buttonColors = ButtonStyles.textColors(0L, composerImpl, 3);
             TextButtons.button(StringRes.get(composerImpl, R.string.autofill_health_check_learn_more), onClick, null,
                     buttonColors, false, composerImpl, dirty << 3 & 0x70, 116);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SharedBlock(this, onClick, changed, (byte) 22));
+            scope.block = new SharedBlock(this, onClick, changed, (byte) 22);
         }
     }
 
@@ -1458,8 +1433,8 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(this) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier modifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            UiModifier modifier = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F);
             String title = StringRes.get(composerImpl,
                     check.enabled ? R.string.autofill_health_check_passkey_suggestions_on
                     : R.string.autofill_health_check_passkey_suggestions_off);
@@ -1472,9 +1447,9 @@ public final class HealthCheckScreen implements BundleFactory, ItemActionListene
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SettingRowRestart(this, check, onTurnOn, changed, (byte) 1));
+            scope.block = new SettingRowRestart(this, check, onTurnOn, changed, (byte) 1);
         }
     }
 }

@@ -4,7 +4,6 @@ import com.tormenia.android.home.gql.GqlItemsHomeScreenFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeScreenAction implements Function0 {
     public final byte switchId;
@@ -24,15 +23,15 @@ public final class HomeScreenAction implements Function0 {
                 break;
             case 1: {
                 QuickFindViewModel viewModel = (QuickFindViewModel) this.fragment.itemsTabLazy.getValue();
-                AdaptiveLayoutConfig layoutStateProvider = this.fragment.layoutStateProvider;
+                LayoutStateProvider layoutStateProvider = this.fragment.layoutStateProvider;
                 // layoutStateProvider is injected late; pl6.u reports it as uninitialized when
                 // still null.
                 if (layoutStateProvider == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("layoutStateProvider");
+                    pl6.u("layoutStateProvider");
                     throw null;
                 }
                 // The search collapses differently unless the navigation layout is the bottom bar.
-                boolean notBottomBar = layoutStateProvider.navigationType != BottomBarTab.BottomBar;
+                boolean notBottomBar = layoutStateProvider.navigationLayout != NavigationLayout.BottomBar;
                 viewModel.onEvent(new SearchCollapsedState(notBottomBar));
                 break;
             }

@@ -27,9 +27,6 @@ import com.tormenia.android.core.generated.UiButton;
 
 import java.util.Collection;
 import java.util.Objects;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Adapter that turns HomeElements into rows, with one holder class per element kind. Borders,
@@ -186,7 +183,8 @@ public final class HomeScreenCallbacks extends BaseListAdapter {
                     default:
                         // Any other ordinal stops binding here, before the layout params, icon and
                         // label are applied.
-                        throw new NoWhenBranchMatchedException();
+                        Assertions.fail();
+                        return;
                 }
                 card.setLayoutParams(params);
                 cardView.setIcon(action.getIcon());
@@ -334,7 +332,8 @@ public final class HomeScreenCallbacks extends BaseListAdapter {
                 // Only Collapsed and Expanded states are handled. A null or any other state stops
                 // binding before the icon, labels and margins are set.
                 if (state == null) {
-                    throw new NoWhenBranchMatchedException();
+                    Assertions.fail();
+                    return;
                 }
                 String accessibilityText;
                 if (state instanceof MobileHomeScreenSectionState.Collapsed) {
@@ -342,7 +341,8 @@ public final class HomeScreenCallbacks extends BaseListAdapter {
                             .getAccessibilityText();
                 } else {
                     if (!(state instanceof MobileHomeScreenSectionState.Expanded)) {
-                        throw new NoWhenBranchMatchedException();
+                        Assertions.fail();
+                        return;
                     }
                     accessibilityText = ((MobileHomeScreenSectionState.Expanded) state).getContent()
                             .getAccessibilityText();
@@ -382,7 +382,8 @@ public final class HomeScreenCallbacks extends BaseListAdapter {
                         horizontalMargin = bottomBarHorizontalMargin;
                         break;
                     default:
-                        throw new NoWhenBranchMatchedException();
+                        Assertions.fail();
+                        return;
                 }
                 params.setMargins(horizontalMargin, verticalMargin, horizontalMargin, bottomMargin);
                 sectionView.setLayoutParams(params);
@@ -466,7 +467,8 @@ public final class HomeScreenCallbacks extends BaseListAdapter {
                     }
                     return;
                 default:
-                    throw new NoWhenBranchMatchedException();
+                    Assertions.fail();
+                    return;
             }
         }
         if (element instanceof HomeElementItem) {
@@ -585,7 +587,7 @@ public final class HomeScreenCallbacks extends BaseListAdapter {
             return;
         }
         // An element of any class not handled above ends here.
-        throw new NoWhenBranchMatchedException();
+        Assertions.fail();
     }
 
     @Override
@@ -600,7 +602,7 @@ public final class HomeScreenCallbacks extends BaseListAdapter {
                 ComposeHolder composeHolder = new ComposeHolder(composeView);
                 composeView.setLayoutParams(new RecyclerLayoutParams(-1, -2));
                 ComposeContent content = new ComposeContent(composeView);
-                composeView.setContent((Function2) new ComposableLambdaImpl(-660024454, true, content));
+                composeView.setContent(new ComposeLambda(-660024454, true, content));
                 return composeHolder;
             }
             case 1: {
@@ -621,7 +623,8 @@ public final class HomeScreenCallbacks extends BaseListAdapter {
                         return new DraggableViewHolder(this, new DraggableView(Objects.requireNonNull(viewGroup.getContext())));
                     default:
                         // A screen type with no navigation holder creates nothing here.
-                        throw new NoWhenBranchMatchedException();
+                        Assertions.fail();
+                        return null;
                 }
             case 5:
                 return new ActionViewHolder(this, new ElementCardView(Objects.requireNonNull(viewGroup.getContext())));
@@ -651,7 +654,8 @@ public final class HomeScreenCallbacks extends BaseListAdapter {
             case 15:
                 return new FooterViewHolder(this, new ComposeView(Objects.requireNonNull(viewGroup.getContext()), null, 6));
             default:
-                throw new NoWhenBranchMatchedException();
+                Assertions.fail();
+                return null;
         }
     }
 }

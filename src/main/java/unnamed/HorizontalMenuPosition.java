@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.IntRect;
-
 /**
  * Horizontal menu placement from the anchor alignment, the menu alignment and a fixed offset.
  */
@@ -17,7 +15,7 @@ public final class HorizontalMenuPosition implements HorizontalPositionProvider 
     }
 
     @Override
-    public final int position(IntRect anchor, long windowSize, int menuWidth, LayoutDirection layoutDirection) {
+    public final int position(CaptureTarget anchor, long windowSize, int menuWidth, LayoutDirection layoutDirection) {
         int anchorWidth = anchor.getWidth();
         int anchorOffset = this.anchorAlignment.align(0, anchorWidth, layoutDirection);
         // Negated so the menu's own alignment point ends up on the anchor point. For example, a
@@ -36,7 +34,7 @@ public final class HorizontalMenuPosition implements HorizontalPositionProvider 
 
         // The result combines the anchor's left edge, both alignment offsets and the directed
         // offset.
-        return LongHashing.combine(anchor.getLeft(), anchorOffset, menuOffset, directedOffset);
+        return LongHashing.combine(anchor.left, anchorOffset, menuOffset, directedOffset);
     }
 
     @Override
@@ -59,7 +57,7 @@ public final class HorizontalMenuPosition implements HorizontalPositionProvider 
     public final int hashCode() {
         // Only the alignment biases are hashed, which is consistent with equals comparing the
         // alignments.
-        return this.offset + ScopeFactory.combineHash(Float.hashCode(this.menuAlignment.bias) * 31, this.anchorAlignment.bias, 31);
+        return this.offset + ScopeFactory.hashCombineFloat(Float.hashCode(this.menuAlignment.bias) * 31, this.anchorAlignment.bias, 31);
     }
 
     @Override

@@ -1,24 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.foundation.layout.Arrangement;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
-import androidx.compose.ui.text.TextStyle;
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.Locale;
@@ -26,7 +9,6 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * The constructor always sets classId to 3, so hashCode and toString use the Kotlin simple class
@@ -54,7 +36,7 @@ public abstract class IconContentBase {
 		switch (this.classId) {
 			case 3:
 				Class<?> cls = getClass();
-				String simpleName = Reflection.getOrCreateKotlinClass(cls).s();
+				String simpleName = Reflection.factory.getOrCreateKotlinClass(cls).s();
 				simpleName.getClass();
 				return simpleName;
 			default:
@@ -75,60 +57,60 @@ public abstract class IconContentBase {
 		int flags = changed | (composerImpl.changed(iconSource) ? 4 : 2) | (composerImpl.changed(function1) ? 32 : 16);
 		// The body may be skipped only when (flags & 19) == 18, meaning both arguments are
 		// reported unchanged and bit 0 is clear.
-		if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
+		if (composerImpl.O(flags & 1, (flags & 19) != 18)) {
 			Objects.checkIndex(0, 4);
 			boolean isText = iconSource instanceof TextSource;
-			Modifier emptyModifier = Modifier.Companion;
+			EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
 			if (isText) {
-				composerImpl.startReplaceGroup(-1887389602);
-				Alignment.Vertical centerHorizontal = Alignment.Companion.getCenterVertically();
+				composerImpl.Y(-1887389602);
+				Alignment2 centerHorizontal = ArrangementKind.CenterHorizontal;
 				float top = DesignTokens2.DimenToken21;
 				float horizontal;
-				Modifier rowModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(Paddings.paddingSides(emptyModifier,
+				Modifier2 rowModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(PaddingKt.k(emptyModifier,
 						horizontal = DesignTokens2.DimenToken24, top, horizontal, 0.0f, 8), 1.0f), DesignTokens2.DimenToken7);
-				MeasurePolicy rowPolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getCenter(), centerHorizontal, composerImpl, 48);
-				int compositionKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-				CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-				Modifier resolved = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-				ComposeUiNode.Companion.getClass();
-				composerImpl.startReusableNode();
+				SymbolStyle rowPolicy = ComposeStateCache.remember(AlignmentSpec2.CENTERED_SPEC, centerHorizontal, composerImpl, 48);
+				int compositionKeyHash = Long.hashCode(composerImpl.T);
+				ComposeApplier applier = composerImpl.m();
+				Modifier2 resolved = ArityChecks.resolveModifier(composerImpl, rowModifier);
+				ComposeDefaults.instance.getClass();
+				composerImpl.b0();
 				// A node is created while inserting and reused otherwise. The property updates
 				// that follow must run in this order on both paths.
-				if (composerImpl.getInserting()) {
-					composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+				if (composerImpl.inserting) {
+					composerImpl.createNode(LayoutNode.T0);
 				} else {
 					composerImpl.useNode();
 				}
-				ComposerHelper.setNodeValue(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-				ComposerHelper.setNodeValue(composerImpl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-				ComposerHelper.setNodeValue(composerImpl, compositionKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-				ComposerHelper.applyUnit(composerImpl);
-				ComposerHelper.setNodeValue(composerImpl, resolved, ComposeUiNode.Companion.getSetModifier());
-				TextStyle textStyle = AppTheme.typography(composerImpl).getLabelLarge();
+				ComposerHelper.updateValue(composerImpl, rowPolicy, BrushFactory.setPolicy);
+				ComposerHelper.updateValue(composerImpl, applier, BrushFactory.setLocals);
+				ComposerHelper.updateValue(composerImpl, compositionKeyHash, BrushFactory.setKeyHash);
+				ComposerHelper.emitUnit(composerImpl);
+				ComposerHelper.updateValue(composerImpl, resolved, BrushFactory.setModifier);
+				TextStyle2 textStyle = ThemeTypography.current(composerImpl).labelStyle;
 				// Locale.ROOT keeps the uppercasing independent of the device locale.
 				String labelUppercase = ((TextSource) iconSource).label.toUpperCase(Locale.ROOT);
 				labelUppercase.getClass();
-				ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
+				AppColorScheme colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
 				colorScheme.getClass();
 				TextComposable2.Text(labelUppercase, null, colorScheme.colorOf(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
 				// q(true) closes the node and q(false) closes the group opened by Y. They must
 				// balance on every branch.
-				composerImpl.endNode();
-				composerImpl.endReplaceGroup();
+				composerImpl.q(true);
+				composerImpl.q(false);
 			} else if (iconSource instanceof SingletonHolder3) {
-				composerImpl.startReplaceGroup(-1886713213);
-				DividerCompose.divider(Paddings.paddingSymmetric(emptyModifier, 0.0f, DesignTokens2.DimenToken21, 1), 0L, null, 0.0f, composerImpl, 0, 14);
-				composerImpl.endReplaceGroup();
+				composerImpl.Y(-1886713213);
+				DividerCompose.render(PaddingKt.i(emptyModifier, 0.0f, DesignTokens2.DimenToken21, 1), 0L, null, 0.0f, composerImpl, 0, 14);
+				composerImpl.q(false);
 			} else {
 				if (!(iconSource instanceof ResourceSource)) {
-					throw StringHelpers.createHolderInGroup(composerImpl, -476526913, false);
+					throw StringHelpers.unreachableBranch(composerImpl, -476526913, false);
 				}
-				composerImpl.startReplaceGroup(-1886550401);
+				composerImpl.Y(-1886550401);
 				Object remembered = composerImpl.rememberedValue();
-				Object empty = Composer.Companion.getEmpty();
+				EmptyValue empty = ComposerEmpty.DEFAULT;
 				// The interaction holder is created once and then reused from the remembered slot.
-				MutableInteractionSource interactions = (MutableInteractionSource) (remembered == empty ? ComposeHelpers4.createHolder(composerImpl) : remembered);
-				androidx.compose.material3.c indication = androidx.compose.material3.c.ripple(0.0f, 7, 0L, false);
+				ChannelFlowHolder interactions = (ChannelFlowHolder) (remembered == empty ? ComposeHelpers4.createChannelFlowHolder(composerImpl) : remembered);
+				androidx.compose.material3.c indication = IndicationFactory.create(0.0f, 7, 0L, false);
 				int functionChanged = (flags & 112) == 32 ? 1 : 0;
 				// The click lambda is rebuilt when either argument changed or nothing has been
 				// remembered yet. Otherwise the old instance is kept.
@@ -138,20 +120,20 @@ public abstract class IconContentBase {
 					obj = new ClickLambda(function1, iconSource, (byte) 3);
 					composerImpl.updateRememberedValue(obj);
 				}
-				Modifier rowModifier = Paddings.padding(androidx.compose.foundation.layout.b.c(Clickables.clickable(emptyModifier, interactions, indication, false, null, null,
+				Modifier2 rowModifier = PaddingKt.h(androidx.compose.foundation.layout.b.c(NavigationRoutes2.withClickHandlerDefaults(emptyModifier, interactions, indication, false, null, null,
 						(Function0) obj, 28), 1.0f), DesignTokens2.DimenToken24, DesignTokens2.DimenToken23);
 				ResourceSource resourceSource = (ResourceSource) iconSource;
 				ListRowComposables.IconTitleSubtitleRow(rowModifier, resourceSource.icon, resourceSource.title, resourceSource.subtitle, null, null, null, 0.0f, composerImpl, 0, 488);
-				composerImpl.endReplaceGroup();
+				composerImpl.q(false);
 			}
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+		ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
 			// The restart block recomposes with the same arguments and the caller's original
 			// changed mask.
-			endRestartGroup.updateScope(new ComposeLambdaDispatcher(iconSource, function1, changed, (byte) 4));
+			endRestartGroup.block = new ComposeLambdaDispatcher(iconSource, function1, changed, (byte) 4);
 		}
 	}
 

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.ImageBitmap;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.Unit;
@@ -15,9 +10,9 @@ public final class IconContentLambda implements Function2 {
     public final float padding;
     public final float offsetX;
     public final int colorIndex;
-    public final ImageBitmap style;
+    public final ScreenData style;
 
-    public IconContentLambda(Icon icon, float padding, float offsetX, int colorIndex, ImageBitmap style) {
+    public IconContentLambda(Icon icon, float padding, float offsetX, int colorIndex, ScreenData style) {
         this.icon = icon;
         this.padding = padding;
         this.offsetX = offsetX;
@@ -32,14 +27,14 @@ public final class IconContentLambda implements Function2 {
         boolean changed = (changedFlags & 3) != 2;
         int skipFlag = changedFlags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed, skipFlag)) {
+        if (composerImpl.shouldExecute(skipFlag, changed)) {
             Icon icon = this.icon;
             IconComposables.IconImage(
                     icon,
                     IconDrawables.describe(icon),
                     DrawModifiers.withDrawing(
-                            Paddings.paddingAll(
-                                    androidx.compose.foundation.layout.LayoutModifiers.applyPadding(Modifier.Companion, this.padding),
+                            PaddingFactory.withToken(
+                                    androidx.compose.foundation.layout.LayoutModifiers.applyPadding(EmptyModifier.INSTANCE, this.padding),
                                     DesignTokens.ICON_TOKEN),
                             new IconDecoration(this.offsetX, this.colorIndex, this.style)),
                     null,

@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -19,12 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two kinds. Kind 0 renders the picker column, and kind 1 re-invokes
@@ -62,16 +47,16 @@ public final class IconPickerContent implements Function2 {
                 boolean shouldRender = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composerIn;
-                if (composer.shouldExecute(shouldRender, forceFlag)) {
-                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-                    int compositionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierCompanion = Modifier.Companion;
-                    Modifier composed = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    ComposeUiNode.Companion.getClass();
+                if (composer.shouldExecute(forceFlag, shouldRender)) {
+                    MeasurePolicy columnMeasure = CompositionKeyFactory.columnMeasurePolicy(ColumnArrangement.top, AlignmentCenter.Top, composer, 0);
+                    int compositionKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValues locals = composer.currentLocals();
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier composed = ComposedModifier.materialize(composer, modifierCompanion);
+                    ComposeRuntime.Companion.getClass();
                     composer.startNode();
-                    boolean inserting = composer.getInserting();
-                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    boolean inserting = composer.inserting;
+                    NodeConstructor nodeConstructor = LayoutNode.T0;
                     // A new node is created only during first insertion; on recomposition the
                     // existing node is reused.
                     if (inserting) {
@@ -80,52 +65,52 @@ public final class IconPickerContent implements Function2 {
                         composer.useNode();
                     }
 
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerHelper.setNodeValue(composer, columnMeasure, setMeasurePolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerHelper.setNodeValue(composer, locals, setLocals);
+                    ComposeNodeSetter2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                    ComposeNodeSetter.set(composer, columnMeasure, setMeasurePolicy);
+                    ComposeNodeSetter2 setLocals = ComposeNodeFactories.setLocals;
+                    ComposeNodeSetter.set(composer, locals, setLocals);
                     Integer keyHash = compositionKeyHash;
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    ComposerHelper.setNodeValue(composer, keyHash, setKeyHash);
-                    ComposerHelper.applyUnit(composer);
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposerHelper.setNodeValue(composer, composed, setModifier);
-                    LabelComponent.header(StringResources.get(composer, R.string.change_icon), null,
-                            ComposableLambdaKt.rememberComposableLambda(131444040, true, new ItemNavigationFactory(onChange, (byte) 6), composer, 54),
+                    ComposeNodeSetter2 setKeyHash = ComposeNodeFactories.setKeyHash;
+                    ComposeNodeSetter.set(composer, keyHash, setKeyHash);
+                    ComposeNodeSetter.markUpdated(composer);
+                    ComposeNodeSetter2 setModifier = ComposeNodeFactories.setModifier;
+                    ComposeNodeSetter.set(composer, composed, setModifier);
+                    LabelComponent.header(StringResources.stringResource(composer, R.string.change_icon), null,
+                            ComposableLambdas.rememberLambda(131444040, new ItemNavigationFactory(onChange, (byte) 6), composer),
                             null, composer, 384, 10);
-                    DividerCompose.divider(null, 0L, null, 0.0F, composer, 0, 15);
+                    DividerCompose.horizontalDivider(null, 0L, null, 0.0F, composer, 0, 15);
                     // Loading shows a centered spinner; anything other than loading or success
                     // fails as an invalid state.
-                    if (Intrinsics.areEqual(state, IconPickerLoading.INSTANCE)) {
-                        composer.startReplaceGroup(-847607247);
+                    if (ObjectEquality.areEqual(state, IconPickerLoading.INSTANCE)) {
+                        composer.startGroup(-847607247);
                         Modifier boxModifier = SizeModifiers.fillMax(modifierCompanion, SizeModifiers.defaultFraction)
                                 .then(androidx.compose.foundation.layout.b.c);
-                        MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxComposed = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        BoxMeasurePolicy boxMeasure = Divider.boxMeasurePolicy(AlignmentCenter.Center, false);
+                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues boxLocals = composer.currentLocals();
+                        Modifier boxComposed = ComposedModifier.materialize(composer, boxModifier);
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
 
-                        ComposerHelper.setNodeValue(composer, boxMeasure, setMeasurePolicy);
-                        ComposerHelper.setNodeValue(composer, boxLocals, setLocals);
-                        ComposeHelpers4.emitAndCheck(boxKeyHash, composer, setKeyHash, composer);
-                        ComposerHelper.setNodeValue(composer, boxComposed, setModifier);
+                        ComposeNodeSetter.set(composer, boxMeasure, setMeasurePolicy);
+                        ComposeNodeSetter.set(composer, boxLocals, setLocals);
+                        ColorMaps.emitAndCheck(boxKeyHash, composer, setKeyHash, composer);
+                        ComposeNodeSetter.set(composer, boxComposed, setModifier);
                         ProgressIndicator.show(0.0F, 0, 7, 0L, composer, null);
                         // Closes the box node and then the loading group, in reverse order of
                         // opening.
-                        composer.endNode();
-                        composer.endReplaceGroup();
+                        composer.end(true);
+                        composer.end(false);
                     } else {
                         if (!(state instanceof IconPickerSuccess)) {
-                            throw StringHelpers.createHolderInGroup(composer, -1828458715, false);
+                            throw ComposeErrors.invalidState(composer, -1828458715, false);
                         }
 
-                        composer.startReplaceGroup(-847209455);
+                        composer.startGroup(-847209455);
                         IconPickerSuccess success = (IconPickerSuccess) state;
                         List icons = success.icons;
                         IconItem selectedIcon = success.selectedIcon;
@@ -134,7 +119,7 @@ public final class IconPickerContent implements Function2 {
                         // so children do not see new lambdas on every recomposition.
                         boolean firstChanged = composer.changed(onChange);
                         Object cachedFirst = composer.rememberedValue();
-                        Object empty = Composer.Companion.getEmpty();
+                        EmptyMarker2 empty = ComposerConstants.EMPTY;
                         if (firstChanged || cachedFirst == empty) {
                             cachedFirst = new StateInitializer(onChange, (byte) 22);
                             composer.updateRememberedValue(cachedFirst);
@@ -159,11 +144,11 @@ public final class IconPickerContent implements Function2 {
                         Function0 secondAction = (Function0) cachedSecond;
                         IconCompanion iconCompanion = IconItem.Companion;
                         ComposeHelpers2.iconList(icons, selectedIcon, selectedIconDescription, firstAction, onSelect, secondAction, composer, 64);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     }
 
                     // Closes the column node opened with startNode.
-                    composer.endNode();
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -174,7 +159,7 @@ public final class IconPickerContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Forces bit 1 so the re-invoked picker always runs instead of skipping.
-                ComposeHelpers2.iconPicker(state, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeHelpers2.iconPicker(state, onChange, composer, ChangedBits.updateChangedFlags(1));
                 return unit;
             }
         }

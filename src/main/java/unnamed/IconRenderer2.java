@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.ColorFilter;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.Icon;
 
@@ -37,7 +30,7 @@ public final class IconRenderer2 implements Function2 {
     @Override
     public final Object invoke(Object value, Object changedValue) {
         ColorRole brand = ColorRole.TextIconBrand;
-        Modifier emptyModifier = Modifier.Companion;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch ($case) {
             case 0:
                 {
@@ -46,8 +39,8 @@ public final class IconRenderer2 implements Function2 {
                     ComposerImpl composer = (ComposerImpl) $composer;
                     // Changed flags with low bits equal to 2 and bit 0 clear mean unchanged, so
                     // drawing is skipped.
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier modifier = androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F);
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Modifier2 modifier = androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F);
                         IconComposables.icon(icon, null, modifier, null, null, null, null, null, 0.0F, null, composer, 48, 0, 32760);
                     } else {
                         composer.skipToGroupEnd();
@@ -59,8 +52,8 @@ public final class IconRenderer2 implements Function2 {
                     Composer $composer = (Composer) value;
                     int changed = (Integer) changedValue;
                     ComposerImpl composer = (ComposerImpl) $composer;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier modifier = androidx.compose.foundation.layout.b.k(emptyModifier, 32.0F);
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Modifier2 modifier = androidx.compose.foundation.layout.b.k(emptyModifier, 32.0F);
                         IconComposables.icon(icon, null, modifier, null, null, null, null, null, 0.0F, null, composer, 432, 0, 32760);
                     } else {
                         composer.skipToGroupEnd();
@@ -73,10 +66,10 @@ public final class IconRenderer2 implements Function2 {
                     Composer $composer = (Composer) value;
                     int changed = (Integer) changedValue;
                     ComposerImpl composer = (ComposerImpl) $composer;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ColorScheme colorScheme = ColorSchemeProvider.current(composer);
                         long color = colorScheme.colorFor(brand);
-                        ColorFilter borderSpec = ColorFilters.tint(color);
+                        BorderSpec borderSpec = new BorderSpec(5, color);
                         LayoutDirection3.render(icon, null, null, borderSpec, 0L, null, null, null, null, composer, 0, 502);
                     } else {
                         composer.skipToGroupEnd();
@@ -88,10 +81,10 @@ public final class IconRenderer2 implements Function2 {
                     Composer $composer = (Composer) value;
                     int changed = (Integer) changedValue;
                     ComposerImpl composer = (ComposerImpl) $composer;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ColorScheme colorScheme = ColorSchemeProvider.current(composer);
                         long color = colorScheme.colorFor(brand);
-                        ColorFilter borderSpec = ColorFilters.tint(color);
+                        BorderSpec borderSpec = new BorderSpec(5, color);
                         LayoutDirection3.render(icon, null, null, borderSpec, 0L, null, null, null, null, composer, 0, 502);
                     } else {
                         composer.skipToGroupEnd();
@@ -103,11 +96,11 @@ public final class IconRenderer2 implements Function2 {
                     Composer $composer = (Composer) value;
                     int changed = (Integer) changedValue;
                     ComposerImpl composer = (ComposerImpl) $composer;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier modifier = androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F);
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Modifier2 modifier = androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F);
                         ColorScheme colorScheme = ColorSchemeProvider.current(composer);
                         long color = colorScheme.colorFor(brand);
-                        ColorFilter borderSpec = ColorFilters.tint(color);
+                        BorderSpec borderSpec = new BorderSpec(5, color);
                         IconComposables.icon(icon, null, modifier, IconSize2.Mini, null, null, null, null, 0.0F, borderSpec, composer, 3120, 0, 24560);
                     } else {
                         composer.skipToGroupEnd();
@@ -120,7 +113,7 @@ public final class IconRenderer2 implements Function2 {
                     Composer $composer = (Composer) value;
                     int changed = (Integer) changedValue;
                     ComposerImpl composer = (ComposerImpl) $composer;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         IconComposables.icon(icon, null, null, IconSize2.Medium, null, null, null, null, 0.0F, null, composer, 3120, 0, 32756);
                     } else {
                         composer.skipToGroupEnd();
@@ -132,7 +125,7 @@ public final class IconRenderer2 implements Function2 {
                     Composer $composer = (Composer) value;
                     ((Integer) changedValue).getClass();
                     // Bit 0 is always set, whatever flags were passed in.
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = LayoutUtils4.shuffleBits(1);
                     ImportScreens.show(icon, $composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -141,8 +134,8 @@ public final class IconRenderer2 implements Function2 {
                     Composer $composer = (Composer) value;
                     int changed = (Integer) changedValue;
                     ComposerImpl composer = (ComposerImpl) $composer;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier modifier = androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F);
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Modifier2 modifier = androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F);
                         IconComposables.icon(icon, null, modifier, IconSize2.Mini, null, null, null, null, 0.0F, null, composer, 3120, 0, 32752);
                     } else {
                         composer.skipToGroupEnd();
@@ -156,12 +149,12 @@ public final class IconRenderer2 implements Function2 {
                     Composer $composer = (Composer) value;
                     int changed = (Integer) changedValue;
                     ComposerImpl composer = (ComposerImpl) $composer;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier modifier = androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F);
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Modifier2 modifier = androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F);
                         String desc = StringResources.get(composer, R.string.content_desc_regenerate_password);
                         ColorScheme colorScheme = ColorSchemeProvider.current(composer);
                         long color = colorScheme.colorFor(ColorRole.TextIconNeutral);
-                        ColorFilter borderSpec = ColorFilters.tint(color);
+                        BorderSpec borderSpec = new BorderSpec(5, color);
                         IconComposables.icon(icon, desc, modifier, IconSize2.Mini, null, null, null, null, 0.0F, borderSpec, composer, 3072, 0, 24560);
                     } else {
                         composer.skipToGroupEnd();

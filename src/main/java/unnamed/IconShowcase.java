@@ -1,18 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.res.PainterResources_androidKt;
-
-import androidx.compose.ui.res.ColorResources_androidKt;
-
-import androidx.compose.ui.graphics.RectangleShapeKt;
-
-import androidx.compose.ui.graphics.ColorFilter;
-
-import androidx.compose.foundation.ImageKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.Phrase;
@@ -23,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Pair;
 
 /**
  * Composable content lambda; {@link #index} selects which small piece of UI is rendered.
@@ -46,7 +32,7 @@ public final class IconShowcase implements Function2 {
         // can reuse them; branches that do not need them simply ignore them.
         ColorRole neutralColor = ColorRole.TextIconNeutral;
         ColorRole neutralWeakColor = ColorRole.TextIconNeutralWeak;
-        Modifier modifier = Modifier.Companion;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         ColorRole brandColor = ColorRole.TextIconBrand;
         Unit unit = Unit.INSTANCE;
         // Shared by every branch that uses the ternary form; keeping it false means only the
@@ -64,12 +50,12 @@ public final class IconShowcase implements Function2 {
                 // Bit 0 is passed separately so the composer can still decide to run when
                 // shouldRun is false; both values must come from the same flags word.
                 int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(shouldRun, skipFlag)) {
+                ActiveComposer composer = (ActiveComposer) composerArg;
+                if (composer.shouldExecute(skipFlag, shouldRun)) {
                     // The trailing 432 and 9 are the call's change and default masks; 9 leaves the
                     // modifier and tint parameters at their defaults, which is why null and 0L are
                     // passed for them.
-                    MonochromeIconRenderer.MonochromeIcon(null, IconName.DeleteCircleOutline, IconSize.Medium, 0L, composer, 432, 9);
+                    MonochromeIconRenderer.drawIcon(null, IconName.DeleteCircleOutline, IconSize.Medium, 0L, composer, 432, 9);
                 } else {
                     // Skipping keeps the slot table in step with the previous composition;
                     // returning without it would leave the group unbalanced.
@@ -82,9 +68,9 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    MonochromeIconRenderer.MonochromeIcon(null, IconName.Link, IconSize.Medium, 0L, composer, 432, 9);
+                ActiveComposer composer = (ActiveComposer) composerArg;
+                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                    MonochromeIconRenderer.drawIcon(null, IconName.Link, IconSize.Medium, 0L, composer, 432, 9);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -95,13 +81,13 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(shouldRun, skipFlag)) {
+                ActiveComposer composer = (ActiveComposer) composerArg;
+                if (composer.shouldExecute(skipFlag, shouldRun)) {
                     // Fixes the image to 28 dp even though the drawable is a 24 unit asset, so it
                     // is scaled up rather than drawn at native size.
                     Modifier sized = androidx.compose.foundation.layout.b.k(modifier, 28.0f);
                     ImageResource image = SliceBundleFactory.loadImage(composer, R.drawable.icon_homesmall_mono_24);
-                    ColorScheme colorScheme = ColorSchemeProvider.current(composer);
+                    AppColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
                     // The content description is null, so the image is treated as decorative; the
                     // tint is the brand colour from the current scheme, so it follows theme
                     // changes.
@@ -116,11 +102,11 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(shouldRun, skipFlag)) {
+                ActiveComposer composer = (ActiveComposer) composerArg;
+                if (composer.shouldExecute(skipFlag, shouldRun)) {
                     Modifier sized = androidx.compose.foundation.layout.b.k(modifier, 28.0f);
                     ImageResource image = SliceBundleFactory.loadImage(composer, R.drawable.icon_watchtowersmall_mono_24);
-                    ColorScheme colorScheme = ColorSchemeProvider.current(composer);
+                    AppColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
                     ComposeIcons.ImageIcon(image, null, sized, colorScheme.colorOf(brandColor), composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -132,14 +118,14 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(shouldRun, skipFlag)) {
+                ActiveComposer composer = (ActiveComposer) composerArg;
+                if (composer.shouldExecute(skipFlag, shouldRun)) {
                     float startPadding = DesignTokens.DimenToken20;
                     // Only the start padding is set; mask 14 marks the three remaining padding
                     // arguments as defaults, so the zeros passed for them are not used as given.
-                    Modifier padded = Paddings.paddingSides(Modifier.Companion, startPadding, 0.0f, 0.0f, 0.0f, 14);
-                    IconPainter painter = PainterResources_androidKt.painterResource(R.drawable.icon_sidebar_tab_home_color_32, composer, 0);
-                    ColorScheme colorScheme = ColorSchemeProvider.current(composer);
+                    Modifier padded = PaddingFactory.paddingOf(EmptyModifier.INSTANCE, startPadding, 0.0f, 0.0f, 0.0f, 14);
+                    IconPainter painter = ComposeHelpersKt.loadVectorPainter(R.drawable.icon_sidebar_tab_home_color_32, composer, 0);
+                    AppColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
                     // These branches pass 56 rather than 432 as the change mask because the
                     // painter and padded modifier are built in this call instead of arriving as
                     // stable arguments.
@@ -154,12 +140,12 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(shouldRun, skipFlag)) {
+                ActiveComposer composer = (ActiveComposer) composerArg;
+                if (composer.shouldExecute(skipFlag, shouldRun)) {
                     float startPadding = DesignTokens.DimenToken20;
-                    Modifier padded = Paddings.paddingSides(Modifier.Companion, startPadding, 0.0f, 0.0f, 0.0f, 14);
-                    IconPainter painter = PainterResources_androidKt.painterResource(R.drawable.icon_sidebar_tab_search_color_32, composer, 0);
-                    ColorScheme colorScheme = ColorSchemeProvider.current(composer);
+                    Modifier padded = PaddingFactory.paddingOf(EmptyModifier.INSTANCE, startPadding, 0.0f, 0.0f, 0.0f, 14);
+                    IconPainter painter = ComposeHelpersKt.loadVectorPainter(R.drawable.icon_sidebar_tab_search_color_32, composer, 0);
+                    AppColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
                     ComposeIcons.PainterIcon(painter, null, padded, colorScheme.colorOf(brandColor), composer, 56, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -171,12 +157,12 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(shouldRun, skipFlag)) {
+                ActiveComposer composer = (ActiveComposer) composerArg;
+                if (composer.shouldExecute(skipFlag, shouldRun)) {
                     float startPadding = DesignTokens.DimenToken20;
-                    Modifier padded = Paddings.paddingSides(Modifier.Companion, startPadding, 0.0f, 0.0f, 0.0f, 14);
-                    IconPainter painter = PainterResources_androidKt.painterResource(R.drawable.icon_sidebar_tab_watchtower_color_32, composer, 0);
-                    ColorScheme colorScheme = ColorSchemeProvider.current(composer);
+                    Modifier padded = PaddingFactory.paddingOf(EmptyModifier.INSTANCE, startPadding, 0.0f, 0.0f, 0.0f, 14);
+                    IconPainter painter = ComposeHelpersKt.loadVectorPainter(R.drawable.icon_sidebar_tab_watchtower_color_32, composer, 0);
+                    AppColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
                     ComposeIcons.PainterIcon(painter, null, padded, colorScheme.colorOf(brandColor), composer, 56, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -188,8 +174,8 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(shouldRun, skipFlag)) {
+                ActiveComposer composer = (ActiveComposer) composerArg;
+                if (composer.shouldExecute(skipFlag, shouldRun)) {
                     IconSize3 logoSize = IconSize3.Medium;
                     // Mask 1 leaves the first parameter at its default while the logo and size are
                     // supplied.
@@ -204,9 +190,9 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    MonochromeIconRenderer.MonochromeIcon(null, IconName.PlusSymbol, IconSize.Medium, 0L, composer, 432, 9);
+                ActiveComposer composer = (ActiveComposer) composerArg;
+                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                    MonochromeIconRenderer.drawIcon(null, IconName.PlusSymbol, IconSize.Medium, 0L, composer, 432, 9);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -218,10 +204,10 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                ActiveComposer composer = (ActiveComposer) composerArg;
                 // With nothing to draw, only the skip path matters; when the composer says run,
                 // the lambda simply returns and emits no UI.
-                if (!composer.shouldExecute(shouldRun, skipFlag)) {
+                if (!composer.shouldExecute(skipFlag, shouldRun)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -231,8 +217,8 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(shouldRun, skipFlag)) {
+                ActiveComposer composer = (ActiveComposer) composerArg;
+                if (composer.shouldExecute(skipFlag, shouldRun)) {
                     SpacerComposables.draw(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -245,8 +231,8 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (!composer.shouldExecute(shouldRun, skipFlag)) {
+                ActiveComposer composer = (ActiveComposer) composerArg;
+                if (!composer.shouldExecute(skipFlag, shouldRun)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -257,8 +243,8 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (!composer.shouldExecute(shouldRun, skipFlag)) {
+                ActiveComposer composer = (ActiveComposer) composerArg;
+                if (!composer.shouldExecute(skipFlag, shouldRun)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -269,8 +255,8 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (!composer.shouldExecute(shouldRun, skipFlag)) {
+                ActiveComposer composer = (ActiveComposer) composerArg;
+                if (!composer.shouldExecute(skipFlag, shouldRun)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -281,8 +267,8 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (!composer.shouldExecute(shouldRun, skipFlag)) {
+                ActiveComposer composer = (ActiveComposer) composerArg;
+                if (!composer.shouldExecute(skipFlag, shouldRun)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -292,13 +278,13 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    ColorScheme colorScheme = ColorSchemeProvider.current(composer);
+                ActiveComposer composer = (ActiveComposer) composerArg;
+                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                    AppColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
                     long tint = colorScheme.colorOf(neutralWeakColor);
                     // Tint is read from the scheme here, so the default mask drops to 1; passing 9
                     // would discard this tint and use the default colour instead.
-                    MonochromeIconRenderer.MonochromeIcon(null, IconName.IndicatorChevronDown, IconSize.Small, tint, composer, 432, 1);
+                    MonochromeIconRenderer.drawIcon(null, IconName.IndicatorChevronDown, IconSize.Small, tint, composer, 432, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -309,13 +295,13 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    ColorScheme colorScheme = ColorSchemeProvider.current(composer);
+                ActiveComposer composer = (ActiveComposer) composerArg;
+                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                    AppColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
                     // Mask 262138 marks every optional text parameter except the text and colour
                     // as default, so the nulls and zeros after them are placeholders; 6 says the
                     // literal text is static.
-                    TextComposable2.Text("Item 1", null, colorScheme.colorOf(neutralColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    TextComposable2.render("Item 1", null, colorScheme.colorOf(neutralColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -326,10 +312,10 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    ColorScheme colorScheme = ColorSchemeProvider.current(composer);
-                    TextComposable2.Text("Item 2", null, colorScheme.colorOf(neutralColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                ActiveComposer composer = (ActiveComposer) composerArg;
+                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                    AppColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
+                    TextComposable2.render("Item 2", null, colorScheme.colorOf(neutralColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -341,8 +327,8 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (!composer.shouldExecute(shouldRun, skipFlag)) {
+                ActiveComposer composer = (ActiveComposer) composerArg;
+                if (!composer.shouldExecute(skipFlag, shouldRun)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -352,9 +338,9 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    MonochromeIconRenderer.MonochromeIcon(null, IconName.Move, IconSize.Small, 0L, composer, 432, 9);
+                ActiveComposer composer = (ActiveComposer) composerArg;
+                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                    MonochromeIconRenderer.drawIcon(null, IconName.Move, IconSize.Small, 0L, composer, 432, 9);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -365,11 +351,11 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    ColorScheme colorScheme = ColorSchemeProvider.current(composer);
+                ActiveComposer composer = (ActiveComposer) composerArg;
+                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                    AppColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
                     long tint = colorScheme.colorOf(brandColor);
-                    MonochromeIconRenderer.MonochromeIcon(null, IconName.Check, IconSize.Small, tint, composer, 432, 1);
+                    MonochromeIconRenderer.drawIcon(null, IconName.Check, IconSize.Small, tint, composer, 432, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -380,13 +366,13 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    ColorScheme colorScheme = ColorSchemeProvider.current(composer);
+                ActiveComposer composer = (ActiveComposer) composerArg;
+                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                    AppColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
                     // Disabled colour is looked up directly rather than hoisted because only this
                     // branch uses it.
                     long tint = colorScheme.colorOf(ColorRole.TextIconDisabled);
-                    MonochromeIconRenderer.MonochromeIcon(null, IconName.Lock, IconSize.Small, tint, composer, 432, 1);
+                    MonochromeIconRenderer.drawIcon(null, IconName.Lock, IconSize.Small, tint, composer, 432, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -397,9 +383,9 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    MonochromeIconRenderer.MonochromeIcon(null, IconName.Upload, IconSize.Small, 0L, composer, 432, 9);
+                ActiveComposer composer = (ActiveComposer) composerArg;
+                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                    MonochromeIconRenderer.drawIcon(null, IconName.Upload, IconSize.Small, 0L, composer, 432, 9);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -410,13 +396,13 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(shouldRun, skipFlag)) {
+                ActiveComposer composer = (ActiveComposer) composerArg;
+                if (composer.shouldExecute(skipFlag, shouldRun)) {
                     // Preview data only: blank identifiers and a fixed person, label and three
                     // permissions. The booleans on each permission are passed through unchanged to
                     // the row.
                     Icon icon = new Icon("", IconSource.DEFAULT, null, null, 12, null);
-                    List labels = ListUtils.listOf(new Pair(UserStatusLabel.FamilyOrganizer, "Family Organizer"));
+                    List labels = ListUtils.listOf(new KeyValue(UserStatusLabel.FamilyOrganizer, "Family Organizer"));
                     List permissions = ListUtils.listOfArray(new PermissionDescriptor[]{
                             new PermissionDescriptor("Allow viewing", "Can view items in this vault.", false, true, null),
                             new PermissionDescriptor("Allow editing", "Can create, edit, archive, and delete items in this vault", true, true, null),
@@ -426,7 +412,7 @@ public final class IconShowcase implements Function2 {
                     // keep their order and count across recompositions; reordering would hand a
                     // Function0 slot to the Function1 cast.
                     Object rememberedFunction = composer.rememberedValue();
-                    Object emptyMarker = Composer.Companion.getEmpty();
+                    EmptyMarker2 emptyMarker = ComposerEmpty.EMPTY;
                     // The callback is created only on the first composition, when the slot still
                     // holds the empty marker, and stored so later recompositions reuse the same
                     // instance.
@@ -461,8 +447,8 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(shouldRun, skipFlag)) {
+                ActiveComposer composer = (ActiveComposer) composerArg;
+                if (composer.shouldExecute(skipFlag, shouldRun)) {
                     PreviewSectionComposables.draw(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -474,8 +460,8 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(shouldRun, skipFlag)) {
+                ActiveComposer composer = (ActiveComposer) composerArg;
+                if (composer.shouldExecute(skipFlag, shouldRun)) {
                     ScoreSection.render(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -487,12 +473,12 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    ColorScheme colorScheme = ColorSchemeProvider.current(composer);
+                ActiveComposer composer = (ActiveComposer) composerArg;
+                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                    AppColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
                     // Background colour is resolved from the current scheme on every run, so the
                     // title follows theme switches without further state.
-                    Modifier withSelectionTheme = ComposeUtilsKt.withSelectionTheme(composer, BackgroundModifier.background(modifier, colorScheme.colorOf(ColorRole.BackgroundNeutralHigh), RectangleShapeKt.getRectangleShape()));
+                    Modifier withSelectionTheme = ComposeUtilsKt.withSelectionTheme(composer, BackgroundModifier.background(modifier, colorScheme.colorOf(ColorRole.BackgroundNeutralHigh), RememberedStateHelper.defaultHandler));
                     // Phrase is resolved through the composer with flag 6, so the string is
                     // treated as static for skipping.
                     TextComposable.render(StringResolver2.resolve(Phrase.AllowNewDeviceTitle.INSTANCE, composer, 6), withSelectionTheme, null, null, composer, 0, 12);
@@ -506,8 +492,8 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(shouldRun, skipFlag)) {
+                ActiveComposer composer = (ActiveComposer) composerArg;
+                if (composer.shouldExecute(skipFlag, shouldRun)) {
                     CameraDebugUtils.EmptySpacer(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -519,14 +505,14 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2 ? true : forceRun;
                 int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(shouldRun, skipFlag)) {
+                ActiveComposer composer = (ActiveComposer) composerArg;
+                if (composer.shouldExecute(skipFlag, shouldRun)) {
                     // The string comes from Android resources, so it follows the device locale;
                     // flag 0 here because the text is computed inside the call rather than a
                     // literal.
-                    String string = StringResourceHelper2.stringResource(composer, R.string.access_request_item_unavailable);
-                    ColorScheme colorScheme = ColorSchemeProvider.current(composer);
-                    TextComposable2.Text(string, null, colorScheme.colorOf(neutralWeakColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    String string = StringResourceHelper2.getString(composer, R.string.access_request_item_unavailable);
+                    AppColorScheme colorScheme = ColorSchemeProvider.currentColorScheme(composer);
+                    TextComposable2.render(string, null, colorScheme.colorOf(neutralWeakColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -537,15 +523,15 @@ public final class IconShowcase implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(shouldRun, skipFlag)) {
+                ActiveComposer composer = (ActiveComposer) composerArg;
+                if (composer.shouldExecute(skipFlag, shouldRun)) {
                     // This branch uses a fixed colour resource instead of the scheme, so the
                     // favorite tint does not change with the theme.
-                    IconPainter painter = PainterResources_androidKt.painterResource(R.drawable.icon_badge_favorite, composer, 0);
-                    long tint = ColorResources_androidKt.colorResource(R.color.tint_color_favorite, composer, 0);
+                    IconPainter painter = ComposeHelpersKt.loadVectorPainter(R.drawable.icon_badge_favorite, composer, 0);
+                    long tint = ColorResource.colorResource(composer, R.color.tint_color_favorite);
                     // BorderSpec with 5 and the tint is passed as given; mask 60 leaves the four
                     // middle optional parameters at their defaults.
-                    ImageKt.Image(painter, null, null, null, null, 0.0f, ColorFilters.tint(tint), composer, 56, 60);
+                    ImageComposable.render(painter, null, null, null, null, 0.0f, new BorderSpec(5, tint), composer, 56, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,32 +1,15 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
-import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class IconTextKt {
     public static final int NO_FLAGS = 0;
 
-    public static final void TextIcon(Icon icon, String str, Modifier modifier2, Function0 function0, IconSize3 iconSize2, IconSize2 iconSize, TextStyle textStyle2, long textColor, ColorValue2 colorValue2, Composer composer, int i, int i2) {
+    public static final void TextIcon(Icon icon, String str, Modifier2 modifier2, Function0 function0, IconSize3 iconSize2, IconSize2 iconSize, TextStyle2 textStyle2, long textColor, ColorValue2 colorValue2, Composer composer, int i, int i2) {
         int i3;
         int i4;
         str.getClass();
@@ -93,13 +76,13 @@ public abstract class IconTextKt {
         }
         // Mask 38347923 keeps bit 0 and the low "changed" bit of all nine slots; when every slot
         // reads unchanged (38347922) and bit 0 is clear, the body may be skipped.
-        if (composerImplComposer.shouldExecute((i3 & 38347923) != 38347922, i3 & 1)) {
+        if (composerImplComposer.O(i3 & 1, (i3 & 38347923) != 38347922)) {
             composerImplComposer.startDefaults();
             // Defaults are filled only on first composition or when they were invalidated;
             // otherwise the values stored in the scope are reused.
             if ((i & 1) == 0 || composerImplComposer.getDefaultsInvalid()) {
                 if (i6 != 0) {
-                    modifier2 = Modifier.Companion;
+                    modifier2 = EmptyModifier.INSTANCE;
                 }
                 if (i7 != 0) {
                     function0 = null;
@@ -111,7 +94,7 @@ public abstract class IconTextKt {
                     iconSize = IconSize2.Mini;
                 }
                 if ((i2 & 64) != 0) {
-                    textStyle2 = AppTheme.typography(composerImplComposer).getBodyLarge();
+                    textStyle2 = AppTheme.typography(composerImplComposer).body;
                     // Clears the text-style slot, since the themed default makes its earlier flag
                     // meaningless.
                     i3 &= -3670017;
@@ -134,7 +117,7 @@ public abstract class IconTextKt {
                 }
             }
             composerImplComposer.endDefaults();
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-108584904, true, new ComposeContentLambda10(icon, iconSize2, colorValue2, iconSize, (byte) 2), composerImplComposer, 54);
+            ComposableLambda3 content = GmsHelpers.rememberUpdatedHolder(-108584904, new ComposeContentLambda10(icon, iconSize2, colorValue2, iconSize, (byte) 2), composerImplComposer);
             int i12 = i3 >> 9;
             // Shifts each slot of i3 to the matching slot of TextContainer; for example the text
             // at slot 1 (i3 >> 3 & 14) lands at slot 0, and 384 marks the content lambda as
@@ -143,17 +126,17 @@ public abstract class IconTextKt {
         } else {
             composerImplComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplComposer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composerImplComposer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // Stores a restart lambda with the original i and i2, so recomposition re-resolves
             // defaults in the same way.
-            scopeUpdateEndRestartGroup.updateScope(new ActionIconContent(icon, str, modifier2, function0, iconSize2, iconSize, textStyle2, textColor, colorValue2, i, i2));
+            scopeUpdateEndRestartGroup.block = new ActionIconContent(icon, str, modifier2, function0, iconSize2, iconSize, textStyle2, textColor, colorValue2, i, i2);
         }
     }
 
-    public static final void TextContainer(String str, Function0 function0, ComposableLambda composableLambda, TextStyle textStyle, long j, Modifier modifier2, Composer composer, int i) {
+    public static final void TextContainer(String str, Function0 function0, ComposableLambda3 composableLambda, TextStyle2 textStyle, long j, Modifier2 modifier2, Composer composer, int i) {
         int i2;
-        Modifier modifier2MaterializeModifier;
+        Modifier2 modifier2MaterializeModifier;
         ComposerImpl composerImplComposer = (ComposerImpl) composer;
         composerImplComposer.startRestartGroup(-406096211);
         if ((i & 6) == 0) {
@@ -177,14 +160,14 @@ public abstract class IconTextKt {
             i2 |= composerImplComposer.changed(modifier2) ? 131072 : 65536;
         }
         // Mask 74899 covers bit 0 and the six parameter slots; 74898 means all six unchanged.
-        if (composerImplComposer.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
+        if (composerImplComposer.O(i2 & 1, (i2 & 74899) != 74898)) {
             Object objRememberedValue = composerImplComposer.rememberedValue();
-            Object companion = Composer.Companion.getEmpty();
+            EmptyMarker2 companion = ComposerEmpty.EMPTY;
             if (objRememberedValue == companion) {
-                objRememberedValue = ComposeHelpers4.createHolder(composerImplComposer);
+                objRememberedValue = ComposeHelpers4.createChannelFlowHolder(composerImplComposer);
             }
-            MutableInteractionSource channelFlowHolder = (MutableInteractionSource) objRememberedValue;
-            androidx.compose.material3.c indication = androidx.compose.material3.c.ripple(0.0f, 7, 0L, false);
+            ChannelFlowHolder channelFlowHolder = (ChannelFlowHolder) objRememberedValue;
+            androidx.compose.material3.c indication = PaddingModifier.create(0.0f, 7, 0L, false);
             // True only when the callback slot says "changed" (32), which forces the remembered
             // click lambda to be rebuilt.
             boolean z = (i2 & 112) == 32;
@@ -193,34 +176,34 @@ public abstract class IconTextKt {
                 objRememberedValue2 = new ChevronClickLambda(function0, (byte) 16);
                 composerImplComposer.updateRememberedValue(objRememberedValue2);
             }
-            Modifier modifier2WithClickHandlerDefaults$default = NavigationRoutes2.withClickHandlerDefaults$default(Modifier.Companion, channelFlowHolder, indication, false, null, null, (Function0) objRememberedValue2, 28);
+            Modifier2 modifier2WithClickHandlerDefaults$default = NavigationRoutes2.withClickHandlerDefaults$default(EmptyModifier.INSTANCE, channelFlowHolder, indication, false, null, null, (Function0) objRememberedValue2, 28);
             // With no callback the row gets no click handling at all, but the interaction source
             // and lambda are still remembered so slot order stays the same.
             if (function0 == null) {
-                modifier2WithClickHandlerDefaults$default = Modifier.Companion;
+                modifier2WithClickHandlerDefaults$default = EmptyModifier.INSTANCE;
             }
             // The caller's modifier goes after the click handling, so its padding and size wrap
             // the clickable area.
-            Modifier modifierThen = modifier2WithClickHandlerDefaults$default.then(modifier2);
-            Alignment.Vertical centerVertically = AlignmentKind.CenterVertically;
-            MeasurePolicy measurePolicy = RowMeasures.rowPolicy(Row3.DEFAULT, centerVertically, composerImplComposer, 48);
-            int iHashCode = Long.hashCode(composerImplComposer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImplComposer.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeModifier2 = ComposedModifierKt.materializeModifier(composerImplComposer, modifierThen);
-            ComposeUiNode.Companion.getClass();
+            Modifier2 modifierThen = modifier2WithClickHandlerDefaults$default.then(modifier2);
+            AlignmentSpec centerVertically = AlignmentKind.CenterVertically;
+            LayoutPolicy measurePolicy = ComposeStateCache.remember(Row3.DEFAULT, centerVertically, composerImplComposer, 48);
+            int iHashCode = Long.hashCode(composerImplComposer.compositeKeyHash);
+            ComposeLambda2 localMap = composerImplComposer.getCurrentCompositionLocalMap();
+            Modifier2 modifier2MaterializeModifier2 = ArityChecks.materializeModifier(composerImplComposer, modifierThen);
+            ComposeDefaults.instance.getClass();
             composerImplComposer.startReusableNode();
             // A new layout node is created only while inserting; on recomposition the existing
             // node is reused.
-            if (composerImplComposer.getInserting()) {
-                composerImplComposer.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImplComposer.inserting) {
+                composerImplComposer.createNode(LayoutNode.T0);
             } else {
                 composerImplComposer.useNode();
             }
-            ComposerHelper.setNodeValue(composerImplComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImplComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerImplComposer, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composerImplComposer);
-            ComposerHelper.setNodeValue(composerImplComposer, modifier2MaterializeModifier2, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composerImplComposer, measurePolicy, BrushFactory.measurePolicy);
+            Updater.set(composerImplComposer, localMap, BrushFactory.density);
+            Updater.set(composerImplComposer, iHashCode, BrushFactory.compositeKeyHash);
+            Updater.init(composerImplComposer);
+            Updater.set(composerImplComposer, modifier2MaterializeModifier2, BrushFactory.modifier);
             int i3 = i2 >> 6;
             // Passes the lambda its own changed bits, taken from slot 2 of i2.
             composableLambda.invoke(composerImplComposer, i3 & 14);
@@ -229,14 +212,14 @@ public abstract class IconTextKt {
             // The string and style flags are moved into Text's slots; 2 and 1 request a single
             // line.
             TextComposable2.Text(str, null, j, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composerImplComposer, (i2 & 14) | (i3 & 896), ((i2 << 12) & 29360128) | 24960, 110586);
-            composerImplComposer.endNode();
+            composerImplComposer.end(true);
         } else {
             composerImplComposer.skipToGroupEnd();
             modifier2MaterializeModifier = modifier2;
         }
-        ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplComposer.endRestartGroup();
+        ScopeUpdate scopeUpdateEndRestartGroup = composerImplComposer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new TextContainerContent(str, function0, composableLambda, textStyle, j, modifier2MaterializeModifier, i));
+            scopeUpdateEndRestartGroup.block = new TextContainerContent(str, function0, composableLambda, textStyle, j, modifier2MaterializeModifier, i);
         }
     }
 }

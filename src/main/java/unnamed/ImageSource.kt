@@ -1,8 +1,5 @@
 package unnamed
 
-import coil3.decode.DataSource as DataSource
-import coil3.request.Options as ImageOptions
-import coil3.size.Scale as ScaleMode
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable

@@ -14,7 +14,7 @@ public final class IndexBuilder implements Converter2 {
 
         PendingRequestCache cache = this.table;
         IntObjectScatterMap map = cache.cache;
-        IntList list = new IntList(map.size + 2);
+        GrowableIntList list = new GrowableIntList(map.size + 2);
         PoolAllocator poolAllocator = new PoolAllocator(map.size);
 
         int[] keyArray = map.keys;
@@ -57,7 +57,8 @@ public final class IndexBuilder implements Converter2 {
         if (!map.containsKey(0)) {
             int size = list.size;
             if (size < 0) {
-                throw new IndexOutOfBoundsException("Index must be between 0 and size");
+                Unreachable.fail("Index must be between 0 and size");
+                return null;
             }
             list.ensureCapacity(size + 1);
             int[] elements = list.elements;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ListIterator;
-import java.util.NoSuchElementException;
 
 public final class IndexedListIterator extends IteratorBase implements ListIterator {
     public final int size;
@@ -16,7 +15,8 @@ public final class IndexedListIterator extends IteratorBase implements ListItera
         int size = list.size();
         super((byte) 8);
         if (cursor < 0 || cursor > size) {
-            throw new IndexOutOfBoundsException(IndexMessages.outOfBounds("index", cursor, size));
+            Unreachable.failIndexOutOfBounds(IndexMessages.outOfBounds("index", cursor, size));
+            throw null;
         }
         // Size is captured once, so later changes to the list's length are not seen by hasNext.
         this.size = size;
@@ -36,7 +36,8 @@ public final class IndexedListIterator extends IteratorBase implements ListItera
     @Override
     public final Object next() {
         if (!hasNext()) {
-            throw new NoSuchElementException();
+            Errors2.noSuchElement();
+            return null;
         }
         return elementAt(this.cursor++);
     }
@@ -62,7 +63,8 @@ public final class IndexedListIterator extends IteratorBase implements ListItera
     @Override
     public final Object previous() {
         if (!hasPrevious()) {
-            throw new NoSuchElementException();
+            Errors2.noSuchElement();
+            return null;
         }
         return elementAt(--this.cursor);
     }

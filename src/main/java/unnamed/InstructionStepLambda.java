@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.ShareButton;
 
@@ -46,10 +42,10 @@ public final class InstructionStepLambda implements Function2 {
         String text;
         List items;
         Function1 onItemSelected;
-        Modifier modifier;
+        Modifier2 modifier;
         ImportInstructionsRenderer renderer;
         ImportFileProps props;
-        TextFieldState painter;
+        ComposePainter painter;
         Function0 onClick;
         ShareTooltipState state;
         ShareButton button;
@@ -57,7 +53,7 @@ public final class InstructionStepLambda implements Function2 {
         String firstStr;
         String secondStr;
         Icon icon;
-        Modifier modifier3;
+        Modifier2 modifier3;
         ((Integer) changedFlags).getClass();
         byte kind = this.kind;
         Unit result = Unit.INSTANCE;
@@ -71,9 +67,9 @@ public final class InstructionStepLambda implements Function2 {
                 text = (String)firstObj;
                 items = (List)secondObj;
                 onItemSelected = (Function1)thirdObj;
-                modifier = (Modifier)fourthObj;
+                modifier = (Modifier2)fourthObj;
                 ComposableSections.SelectableList(
-                        RecomposeScopeImplKt.updateChangedFlags(flags |  1),
+                        ChangedBits.shuffleBits(flags |  1),
                         (UiComposer) composer,
                         modifier,
                         text,
@@ -83,12 +79,12 @@ public final class InstructionStepLambda implements Function2 {
             case 1:
                 renderer = (ImportInstructionsRenderer)firstObj;
                 props = (ImportFileProps)secondObj;
-                painter = (TextFieldState)thirdObj;
+                painter = (ComposePainter)thirdObj;
                 onClick = (Function0)fourthObj;
                 renderer.renderInstructionStep(
                         props, painter, onClick,
                                 (UiComposer) composer,
-                                RecomposeScopeImplKt.updateChangedFlags(flags |  1));
+                                ChangedBits.shuffleBits(flags |  1));
                 return result;
             case 2:
                 state = (ShareTooltipState)firstObj;
@@ -99,16 +95,16 @@ public final class InstructionStepLambda implements Function2 {
                         flags, state, onClick, button,
                                 action2,
                                 (UiComposer) composer,
-                                RecomposeScopeImplKt.updateChangedFlags(1));
+                                ChangedBits.shuffleBits(1));
                 return result;
             default:
                 firstStr = (String)firstObj;
                 secondStr = (String)secondObj;
                 icon = (Icon)thirdObj;
-                modifier3 = (Modifier)fourthObj;
+                modifier3 = (Modifier2)fourthObj;
                 SeriesFactory.IconRow(
                         firstStr, secondStr, icon, modifier3, (UiComposer) composer,
-                                RecomposeScopeImplKt.updateChangedFlags(flags |  1));
+                                ChangedBits.shuffleBits(flags |  1));
                 return result;
         }
     }

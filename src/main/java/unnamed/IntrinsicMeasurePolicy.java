@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.IntrinsicMeasurable;
-
-import androidx.compose.ui.layout.MeasureScope;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,7 +22,7 @@ public interface IntrinsicMeasurePolicy {
         return measure(new IntrinsicMeasureScope(layoutAwareScope, ((NodeCoordinator) layoutAwareScope).viewNodeHolder.density), arrayList, createConstraints).getIndex();
     }
 
-    EditFieldCallbacks measure(MeasureScope measureScope2, List list, long j);
+    EditFieldCallbacks measure(MeasureScope2 measureScope2, List list, long j);
 
     default int minIntrinsicWidth(LayoutAwareScope layoutAwareScope, List list, int i) {
         ArrayList arrayList = new ArrayList(list.size());

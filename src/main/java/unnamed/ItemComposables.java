@@ -1,47 +1,16 @@
 package unnamed;
 
-import androidx.compose.foundation.text.input.KeyboardActionHandler;
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-
-import androidx.compose.ui.focus.FocusRequester;
-
-import androidx.compose.ui.text.TextStyle;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.EffectsKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider$Factory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.compose.foundation.text.KeyboardOptions;
 
 public abstract class ItemComposables {
 
-    public static final void PromptTextField(TextFieldState viewState, PassphrasePrompt prompt, PromptState pinChecker, Function0 onSubmitClick, Composer composer, int changed) {
+    public static final void PromptTextField(ComposePainter viewState, PassphrasePrompt prompt, PromptState pinChecker, Function0 onSubmitClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(867606488);
         int dirty;
@@ -64,11 +33,11 @@ public abstract class ItemComposables {
         int flags = (changed & 0xc00) == 0 ? dirty | (composerImpl.changedInstance(onSubmitClick) ? 2048 : 1024) : dirty;
         // 0x493 keeps the low "unchanged" bit of every pair; 1170 is 0x492, the value when all
         // four are known unchanged, so the body is skipped only then.
-        if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             // The focus requester is remembered once per composition so the same instance stays
             // bound to the text field modifier and the launched effect.
             Object focusRequesterValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (focusRequesterValue == empty) {
                 focusRequesterValue = new FocusRequester();
                 composerImpl.updateRememberedValue(focusRequesterValue);
@@ -82,17 +51,17 @@ public abstract class ItemComposables {
             Function2 focusEffect = (Function2) rememberedValue;
             // Keyed on Unit, the focus effect runs once when this field enters the composition and
             // is not restarted on recomposition.
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, focusEffect, composerImpl, 0);
+            ConditionalContent3.launchedEffect(composerImpl, Unit.INSTANCE, focusEffect);
             Object rememberedValue2 = composerImpl.rememberedValue();
             // When nothing is remembered a new holder is created for this call only and is never
             // stored, so it is rebuilt on each composition until a value exists.
-            MutableInteractionSource scope = (MutableInteractionSource) (rememberedValue2 == empty ? ComposeHelpers4.createHolder(composerImpl) : rememberedValue2);
+            ChannelFlowHolder scope = (ChannelFlowHolder) (rememberedValue2 == empty ? ComposeHelpers4.createChannelFlowHolder(composerImpl) : rememberedValue2);
             ToggleHolder switchStyle = WidgetKit.rememberDefaultStyle(composerImpl);
-            Modifier modifyComponent = ScrollModifiers.withFocusRequester(Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), DesignTokens2.DimenToken23, 0.0F, 2), focusRequester);
+            Modifier modifyComponent = ScrollModifiers.withFocusRequester(PaddingFactory.padding(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F), DesignTokens2.DimenToken23, 0.0F, 2), focusRequester);
             // Input stays disabled while the state is loading, so a second submit cannot start
             // mid-check.
             boolean enabled = !pinChecker.isLoading;
-            KeyboardOptions colorsConfig = KeyboardOptionsFactory.create(0, 7, 119);
+            ColorsConfig colorsConfig = new ColorsConfig(0, 7, 119);
             // 0x1c00 masks the onSubmitClick pair; 2048 means the caller reported it changed,
             // which forces the wrapper to be rebuilt around the new callback.
             int submitChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
@@ -101,19 +70,19 @@ public abstract class ItemComposables {
                 rememberedValue3 = new DelegateLambda(onSubmitClick, (byte) 1);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            KeyboardActionHandler listener = (KeyboardActionHandler) rememberedValue3;
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1384471756, true, new SlotRouter(scope, viewState, prompt, pinChecker, onSubmitClick, switchStyle), composerImpl, 54);
+            Listener3 listener = (Listener3) rememberedValue3;
+            ComposeContentLambda content = ComposableLambdaFactory.create(1384471756, new SlotRouter(scope, viewState, prompt, pinChecker, onSubmitClick, switchStyle), composerImpl);
             // flags & 0xe passes only viewState's change bits on, at the position viewState takes
             // in renderSurface.
             WidgetKit.renderSurface(viewState, modifyComponent, switchStyle, null, null, null, enabled, false, content, colorsConfig, listener, scope, composerImpl, flags & 0xe, 24966, 3000);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block calls this function again with the original changed value, not the
             // computed flags, so recomposition repeats the change checks.
-            endRestartGroup.updateScope(new RestartLambda(viewState, prompt, pinChecker, onSubmitClick, changed, (byte) 16));
+            endRestartGroup.block = new RestartLambda(viewState, prompt, pinChecker, onSubmitClick, changed, (byte) 16);
         }
     }
 
@@ -129,27 +98,27 @@ public abstract class ItemComposables {
         // Both argument pairs are always checked here, ignoring any bits the caller passed, since
         // changed is only OR-ed in.
         int dirty = (composerImpl.changed(listener) ? 4 : 2) | changed | (composerImpl.changedInstance(serializer) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // A rebuild of the initializer is forced when the caller flagged the serializer as
             // changed (0x70 pair equals 32) or the composer sees a new instance.
             int serializerChanged = (dirty & 0x70) != 32 && !composerImpl.changedInstance(serializer) ? 0 : 1;
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (serializerChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new FlowObserver(serializer, (byte) 29);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 initializer = (Function1) rememberedValue;
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
+            ViewModelStoreHolder owner = ViewModelStoreProvider.current(composerImpl);
             // Without a store owner no view model can be scoped, so the composable stops before
             // any node is emitted.
             if (owner == null) {
-                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                MultiBehavior.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory factory = ComposeStateUtils.rememberViewModelFactory(StoreOwnerUtils.defaultFactory(owner), composerImpl);
-            CreationExtras extras = RectAndNodeHelpers.createViewModel(StoreOwnerUtils.defaultCreationExtras(owner), initializer);
-            BaseViewModel viewModel = (StateHolder2) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(StateHolder2.class), owner, null, factory, extras, composerImpl, 0, 0);
+            ViewModelProvider$Factory factory = ComposeStateUtils.rememberViewModelFactory(StoreOwnerUtils.getFactory(owner), composerImpl);
+            CreationExtras extras = RectAndNodeHelpers.createViewModel(StoreOwnerUtils.getStore(owner), initializer);
+            BaseViewModel viewModel = (StateHolder2) ViewModelUtils.viewModel(Reflection.factory.getOrCreateKotlinClass(StateHolder2.class), owner, factory, extras, composerImpl, 0);
             EffectFlow effects = viewModel.effects;
             // The effect handler is rebuilt only when listener's pair (mask 0xe) equals 4, the
             // "changed" value, so effects keep reaching the current listener.
@@ -160,14 +129,14 @@ public abstract class ItemComposables {
                 composerImpl.updateRememberedValue(rememberedValue1);
             }
             Effects.collectEffects(effects, null, null, (Function1) rememberedValue1, composerImpl, 0);
-            MutableState state = LifecycleCollectors.collectStateWithLocalLifecycle(viewModel.state, composerImpl, 0);
-            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-2129543302, true, new DispatchingLambda(viewModel, state, (byte) 18), composerImpl, 54), composerImpl, 6);
+            StateHolder4 state = StateCollector.collectAsState(viewModel.state, composerImpl, 0);
+            ThemeUtils.themedPreview(ComposableLambdaFactory.create(-2129543302, new DispatchingLambda(viewModel, state, (byte) 18), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DispatchingLambda(listener, serializer, changed, (byte) 19));
+            endRestartGroup.block = new DispatchingLambda(listener, serializer, changed, (byte) 19);
         }
     }
 
@@ -180,41 +149,41 @@ public abstract class ItemComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(144982926);
         int dirty = (composerImpl.changed(viewState) ? 4 : 2) | changed | (composerImpl.changedInstance(dispatch) ? 256 : 128);
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Scrolling is applied before the status and navigation bar insets, so the inset
             // padding sits inside the scrolled content.
-            Modifier wrapContentHeight = ModifierChains.chain(ModifierChains.chain(InteractionHelpers.verticalScroll(Modifier.Companion, InteractionHelpers.rememberScrollState(composerImpl), true), ModifierChains.statusBarInsets), ModifierChains.navigationInsets);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, wrapContentHeight);
-            ComposeUiNode.Companion.getClass();
+            Modifier wrapContentHeight = ModifierChains.chain(ModifierChains.chain(InteractionHelpers.verticalScroll(EmptyModifier.INSTANCE, InteractionHelpers.rememberScrollState(composerImpl), true), ModifierChains.statusBarInsets), ModifierChains.navigationInsets);
+            ColumnMeasure measurePolicy = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.top, ArrangementKind.start, composerImpl, 0);
+            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeApplier applier = composerImpl.applier();
+            Modifier modifier = ArityChecks.materialize(composerImpl, wrapContentHeight);
+            ComposeDefaults.companion.getClass();
             // Inline Column node: a node is created only while inserting, otherwise the existing
             // one is reused; measure policy, applier and key hash are set before endNode, the
             // modifier after.
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.T0);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
+            ComposerHelper.set(composerImpl, applier, ComposeNodeFactories.setApplier);
+            ComposerHelper.set(composerImpl, compoundKeyHash, ComposeNodeFactories.setCompositeKeyHash);
+            ComposerHelper.endNode(composerImpl);
+            ComposerHelper.set(composerImpl, modifier, ComposeNodeFactories.setModifier);
             String title;
             // A missing prompt or title gives an empty title so the title bar still renders.
             if (prompt == null || (title = prompt.title) == null) {
                 title = "";
             }
-            TextComposable.render(title, null, ComposableLambdaKt.rememberComposableLambda(-1113188610, true, new ScreenLambda(dispatch, (byte) 5), composerImpl, 54), null, composerImpl, 384, 10);
+            TextComposable.render(title, null, ComposableLambdaFactory.create(-1113188610, new ScreenLambda(dispatch, (byte) 5), composerImpl), null, composerImpl, 384, 10);
             // Separate replace groups keep the placeholder and body slot tables apart when prompt
             // switches between null and non-null.
             if (prompt == null) {
                 composerImpl.startReplaceGroup(-1313880915);
                 EmptyPlaceholder(composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1313822914);
                 PromptCompanion promptCompanion = PassphrasePrompt.Companion;
@@ -222,16 +191,16 @@ public abstract class ItemComposables {
                 // dirty is remapped to PromptBody's layout: dispatch stays at 0x380 and
                 // viewState's pair moves from bits 1-2 to 0x30, where pinChecker sits.
                 PromptBody(prompt, viewState, dispatch, composerImpl, dirty & 0x380 | dirty << 3 & 0x70);
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup(false);
             }
             // Closes the group opened by startReusableNode for the column.
-            composerImpl.endNode();
+            composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DispatchingLambda(viewState, dispatch, changed, (byte) 20));
+            endRestartGroup.block = new DispatchingLambda(viewState, dispatch, changed, (byte) 20);
         }
     }
 
@@ -241,17 +210,17 @@ public abstract class ItemComposables {
         int dirty = changed | (composerImpl.changed(prompt) ? 4 : 2);
         int flags = ((changed & 0x30) == 0 ? dirty | (((changed & 0x40) == 0 ? composerImpl.changed(pinChecker) : composerImpl.changedInstance(pinChecker)) ? 32 : 16) : dirty)
                 | (composerImpl.changedInstance(dispatch) ? 256 : 128);
-        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // The text holder is seeded once from the stored passphrase (empty when null); later
             // changes to pinChecker.passphrase do not reset typed text.
             if (rememberedValue == empty) {
                 String passphrase;
-                rememberedValue = TextFieldStates.create((passphrase = pinChecker.passphrase) == null ? "" : passphrase);
+                rememberedValue = new ComposePainter((passphrase = pinChecker.passphrase) == null ? "" : passphrase, 2);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            TextFieldState composePainter = (TextFieldState) rememberedValue;
+            ComposePainter composePainter = (ComposePainter) rememberedValue;
             int dispatchFlags = flags & 0x380;
             // 0x380 is the dispatch pair and 256 means changed; each dispatch-capturing lambda
             // below is rebuilt on that flag.
@@ -264,16 +233,16 @@ public abstract class ItemComposables {
             Function2 textEffect = (Function2) rememberedValue1;
             // Keyed on Unit, the text effect starts once; a new dispatch changes the remembered
             // lambda but does not relaunch it.
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, textEffect, composerImpl, 0);
-            Modifier emptyModifier = Modifier.Companion;
+            ConditionalContent3.launchedEffect(composerImpl, Unit.INSTANCE, textEffect);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
             float horizontalPadding = DesignTokens2.DimenToken23;
-            Modifier messageModifier = Paddings.paddingSides(Paddings.paddingSymmetric(fillWidth, horizontalPadding, 0.0F, 2), 0.0F, horizontalPadding, 0.0F, 0.0F, 13);
+            Modifier messageModifier = PaddingFactory.paddingSides(PaddingFactory.padding(fillWidth, horizontalPadding, 0.0F, 2), 0.0F, horizontalPadding, 0.0F, 0.0F, 13);
             String message = prompt.message;
-            TextStyle textStyle = AppTheme.typography(composerImpl).getBodyLarge();
+            TextStyle textStyle = MaterialTheme.typography(composerImpl).bodyStyle;
             ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
             colorScheme.getClass();
-            TextComposable2.Text(message, messageModifier, colorScheme.get(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0,
+            TextComposable2.render(message, messageModifier, colorScheme.get(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0,
                     131064);
             Spacers.mediumSpacer(0, 1, composerImpl, null);
             int submitChanged = dispatchFlags == 256 ? 1 : 0;
@@ -294,14 +263,14 @@ public abstract class ItemComposables {
             // same layout.
             PromptError(prompt, pinChecker, composerImpl, flags & 0x7e);
             Spacers.mediumSpacer(0, 1, composerImpl, null);
-            Modifier buttonModifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), horizontalPadding, 0.0F, 2);
+            Modifier buttonModifier = PaddingFactory.padding(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), horizontalPadding, 0.0F, 2);
             String buttonLabel = prompt.buttonLabel;
             // The button is enabled only with non-empty input and no load in progress.
-            if (composePainter.getText().length() > 0 && !pinChecker.isLoading) {
+            if (composePainter.getState().text.length() > 0 && !pinChecker.isLoading) {
                 buttonEnabled = true;
             }
             boolean loading = pinChecker.isLoading;
-            ButtonColors brandColors = ButtonColors2.primaryColors(composerImpl);
+            ButtonColors brandColors = ButtonColors2.brandColors(composerImpl);
             int clickChanged = dispatchFlags == 256 ? 1 : 0;
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (clickChanged != 0 || rememberedValue3 == empty) {
@@ -313,9 +282,9 @@ public abstract class ItemComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ColorSpec(prompt, pinChecker, dispatch, changed, (byte) 7));
+            endRestartGroup.block = new ColorSpec(prompt, pinChecker, dispatch, changed, (byte) 7);
         }
     }
 
@@ -324,36 +293,36 @@ public abstract class ItemComposables {
         composerImpl.startRestartGroup(-1012617769);
         // With no parameters, changed != 0 forces composition whenever the caller flagged
         // anything; otherwise the skip bit decides.
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            Modifier boxModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 0.0F,
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+            Modifier boxModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F), 0.0F,
                     DesignTokens2.DimenToken28, 1);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-            ComposeUiNode.Companion.getClass();
+            BoxAlignment measurePolicy = BoxPolicies.create(ArrangementKind.center, false);
+            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeApplier applier = composerImpl.applier();
+            Modifier modifier = ArityChecks.materialize(composerImpl, boxModifier);
+            ComposeDefaults.companion.getClass();
             // Inline Box node: same emit order as the column in PromptContent;
             // endReplaceGroup(true) below closes it before the trailing spacer.
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.T0);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
+            ComposerHelper.set(composerImpl, applier, ComposeNodeFactories.setApplier);
+            ComposerHelper.set(composerImpl, compoundKeyHash, ComposeNodeFactories.setCompositeKeyHash);
+            ComposerHelper.endNode(composerImpl);
+            ComposerHelper.set(composerImpl, modifier, ComposeNodeFactories.setModifier);
             DividerComposables.draw(0.0F, 0, 7, 0L, composerImpl, null);
-            composerImpl.endNode();
+            composerImpl.endReplaceGroup(true);
             Spacers.mediumSpacer(0, 1, composerImpl, null);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new IntArgLambda(changed, (byte) 27));
+            endRestartGroup.block = new IntArgLambda(changed, (byte) 27);
         }
     }
 
@@ -366,7 +335,7 @@ public abstract class ItemComposables {
         }
         // 0x13 keeps the unchanged bits of both pairs; 18 (0x12) means both known unchanged, the
         // only skip case.
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String error = prompt.error;
             // Only shown when the message is non-empty and the state asks for it
             if (error == null || error.length() <= 0 || !pinChecker.showError) {
@@ -375,21 +344,21 @@ public abstract class ItemComposables {
             if (error == null) {
                 // An empty group keeps the slot structure stable when the error toggles off.
                 composerImpl.startReplaceGroup(-762805586);
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-762805585);
                 Spacers.smallSpacer(0, 1, composerImpl, null);
                 // 3072 marks the fourth argument, the fixed Critical color, as static.
-                ComposeLayouts.titledLayout(error, Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), DesignTokens2.DimenToken23, 0.0F, 2), null, BannerStyle.Critical,
+                ComposeLayouts.titledLayout(error, PaddingFactory.padding(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F), DesignTokens2.DimenToken23, 0.0F, 2), null, ErrorColor.Critical,
                         null, null, composerImpl, 3072, 52);
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ItemDetailsRecompose(prompt, pinChecker, changed, (byte) 12));
+            endRestartGroup.block = new ItemDetailsRecompose(prompt, pinChecker, changed, (byte) 12);
         }
     }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.EditItemWarning;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.UserMenuResponse;
@@ -28,7 +23,7 @@ public final class ItemDetailsRecompose implements Function2 {
     public final Object scope;
     public final Object target;
 
-    public ItemDetailsRecompose(Modifier modifier, TypographySize typography, List list, int flags) {
+    public ItemDetailsRecompose(Modifier2 modifier, TypographySize typography, List list, int flags) {
         this.kind = 5;
         this.scope = modifier;
         this.payload = typography;
@@ -59,7 +54,7 @@ public final class ItemDetailsRecompose implements Function2 {
     /**
      * Fixes kind 2, with colors in payload and fn in target.
      */
-    public ItemDetailsRecompose(Modifier modifier, ContextMenuColors colors, Function1 fn, int i, int flags) {
+    public ItemDetailsRecompose(Modifier2 modifier, ContextMenuColors colors, Function1 fn, int i, int flags) {
         this.kind = 2;
         this.scope = modifier;
         this.payload = colors;
@@ -70,7 +65,7 @@ public final class ItemDetailsRecompose implements Function2 {
     /**
      * Fixes kind 4, with warning in payload, fn in target and modifier in scope.
      */
-    public ItemDetailsRecompose(EditItemWarning warning, Modifier modifier, Function1 fn, int i, int flags) {
+    public ItemDetailsRecompose(EditItemWarning warning, Modifier2 modifier, Function1 fn, int i, int flags) {
         this.kind = 4;
         this.payload = warning;
         this.scope = modifier;
@@ -82,7 +77,7 @@ public final class ItemDetailsRecompose implements Function2 {
     public Object invoke(Object obj0, Object obj1) {
         String secondText;
         List items;
-        Modifier scope;
+        Modifier2 scope;
         Function1 fn;
         EditItemWarning warning;
         String text;
@@ -91,99 +86,99 @@ public final class ItemDetailsRecompose implements Function2 {
             case 0: {
                 text = (String)this.payload;
                 accountType = (AccountType2)this.target;
-                scope = (Modifier)this.scope;
-                Composer composer = (Composer)obj0;
+                scope = (Modifier2)this.scope;
+                ComposerHandle composer = (ComposerHandle)obj0;
                 ((Integer)obj1).getClass();
                 // Sets the low bit before shuffleBits, e.g. flags 6 becomes 7. Kinds 0, 1, 5, 6
                 // and 7 do this.
                 byte sbf = (byte)(flags | 1);
-                RouteBuilder.AccountTypeLabel(text, accountType, scope, composer, RecomposeScopeImplKt.updateChangedFlags(sbf));
+                ComposeAccountUtils.AccountTypeLabel(text, accountType, scope, composer, ChangedFlags.shuffleBits(sbf));
                 break;
             }
             case 1: {
                 text = (String)this.payload;
-                ComposableLambda leading = (ComposableLambda)this.target;
-                ComposableLambda trailing = (ComposableLambda)this.scope;
-                Composer composer = (Composer)obj0;
+                ComposableLambda3 leading = (ComposableLambda3)this.target;
+                ComposableLambda3 trailing = (ComposableLambda3)this.scope;
+                ComposerHandle composer = (ComposerHandle)obj0;
                 ((Integer)obj1).getClass();
                 byte sbf = (byte)(flags | 1);
-                ContentItemsKt.TextWithIconRow(text, leading, trailing, composer, RecomposeScopeImplKt.updateChangedFlags(sbf));
+                ContentItemsKt.TextWithIconRow(text, leading, trailing, composer, ChangedFlags.shuffleBits(sbf));
                 break;
             }
             case 2: {
-                scope = (Modifier)this.scope;
+                scope = (Modifier2)this.scope;
                 ContextMenuColors colors = (ContextMenuColors)this.payload;
                 fn = (Function1)this.target;
-                Composer composer = (Composer)obj0;
+                ComposerHandle composer = (ComposerHandle)obj0;
                 ((Integer)obj1).getClass();
                 // Kinds 2, 3, 4 and the default pass shuffleBits(1) and hand flags over as a
                 // separate trailing argument instead.
                 int sbf = 1;
-                ContextMenuComposables.ContextMenu(scope, colors, fn, composer, RecomposeScopeImplKt.updateChangedFlags(sbf), (byte)flags);
+                ContextMenuComposables.ContextMenu(scope, colors, fn, composer, ChangedFlags.shuffleBits(sbf), (byte)flags);
                 break;
             }
             case 3: {
                 text = (String)this.payload;
                 Icon icon = (Icon)this.target;
                 secondText = (String)this.scope;
-                Composer composer = (Composer)obj0;
+                ComposerHandle composer = (ComposerHandle)obj0;
                 ((Integer)obj1).getClass();
                 int sbf = 1;
-                EditItemSuggestionComposables.TextWithIcon(text, icon, secondText, composer, RecomposeScopeImplKt.updateChangedFlags(sbf), (byte)flags);
+                EditItemSuggestionComposables.TextWithIcon(text, icon, secondText, composer, ChangedFlags.shuffleBits(sbf), (byte)flags);
                 break;
             }
             case 4: {
                 warning = (EditItemWarning)this.payload;
-                scope = (Modifier)this.scope;
+                scope = (Modifier2)this.scope;
                 fn = (Function1)this.target;
-                Composer composer = (Composer)obj0;
+                ComposerHandle composer = (ComposerHandle)obj0;
                 ((Integer)obj1).getClass();
                 int sbf = 1;
-                EditWarningKt.EditWarning(warning, scope, fn, composer, RecomposeScopeImplKt.updateChangedFlags(sbf), (byte)flags);
+                EditWarningKt.EditWarning(warning, scope, fn, composer, ChangedFlags.shuffleBits(sbf), (byte)flags);
                 break;
             }
             case 5: {
-                scope = (Modifier)this.scope;
+                scope = (Modifier2)this.scope;
                 TypographySize typography = (TypographySize)this.payload;
                 items = (List)this.target;
-                Composer composer = (Composer)obj0;
+                ComposerHandle composer = (ComposerHandle)obj0;
                 ((Integer)obj1).getClass();
                 byte sbf = (byte)(flags | 1);
-                StateFactoryHelper.renderList(scope, typography, items, composer, RecomposeScopeImplKt.updateChangedFlags(sbf));
+                StateFactoryHelper.renderList(scope, typography, items, composer, ChangedFlags.shuffleBits(sbf));
                 break;
             }
             case 6: {
                 UserMenuResponse response = (UserMenuResponse)this.payload;
                 fn = (Function1)this.target;
-                scope = (Modifier)this.scope;
-                Composer composer = (Composer)obj0;
+                scope = (Modifier2)this.scope;
+                ComposerHandle composer = (ComposerHandle)obj0;
                 ((Integer)obj1).getClass();
                 byte sbf = (byte)(flags | 1);
-                HomeScreenComposables.UserMenuButton(response, fn, scope, composer, RecomposeScopeImplKt.updateChangedFlags(sbf));
+                HomeScreenComposables.UserMenuButton(response, fn, scope, composer, ChangedFlags.shuffleBits(sbf));
                 break;
             }
             case 7: {
                 PassphrasePrompt promptState = (PassphrasePrompt)this.payload;
                 PromptState state = (PromptState)this.target;
                 fn = (Function1)this.scope;
-                Composer composer = (Composer)obj0;
+                ComposerHandle composer = (ComposerHandle)obj0;
                 ((Integer)obj1).getClass();
                 byte sbf = (byte)(flags | 1);
-                ItemComposables.ItemDetails(promptState, state, fn, composer, RecomposeScopeImplKt.updateChangedFlags(sbf));
+                ItemComposables.ItemDetails(promptState, state, fn, composer, ChangedFlags.shuffleBits(sbf));
                 break;
             }
             // Also reached for kind 8 or any other value given to the generic constructors.
             default: {
                 WatchtowerBox box = (WatchtowerBox)this.payload;
                 fn = (Function1)this.target;
-                scope = (Modifier)this.scope;
-                Composer composer = (Composer)obj0;
+                scope = (Modifier2)this.scope;
+                ComposerHandle composer = (ComposerHandle)obj0;
                 ((Integer)obj1).getClass();
                 int sbf = 1;
-                WatchtowerComposables2.renderBox(box, fn, scope, composer, RecomposeScopeImplKt.updateChangedFlags(sbf), flags);
+                WatchtowerComposables2.renderBox(box, fn, scope, composer, ChangedFlags.shuffleBits(sbf), flags);
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.runtime.State;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,9 +31,9 @@ public final class ItemListAction implements Function1 {
         boolean z = this.enabled;
         List list = this.extraItems;
         ArrayList arrayList = this.items;
-        State stateValue = this.state;
+        ValueHolder10 stateValue = this.state;
         Unit unit = Unit.INSTANCE;
-        Placeable.PlacementScope measurePassDelegate = (Placeable.PlacementScope) obj;
+        MirroredPlaceable measurePassDelegate = (MirroredPlaceable) obj;
         switch (b) {
             case 0:
                 // Mirroring stays on only while both lists are placed and is reset afterwards; an

@@ -1,42 +1,25 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListState;
-
-import androidx.compose.runtime.SnapshotStateKt;
-
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.EffectsKt;
-
-import androidx.compose.ui.unit.Dp;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Secondary list content: header, a sized and offset list, plus effects tied to the remembered
  * item.
  */
-public final class ItemListContent3 implements Function3 {
+public final class ItemListContent3 implements SuspendFunction3 {
   public final List items;
   public final String title;
   public final Density density;
   public final ToggleActions navigator;
   public final Function0 onClick;
-  public final MutableState scrollOffset;
-  public final MutableState hasMore;
-  public ItemListContent3(List items, String title, Density density, ToggleActions navigator, Function0 onClick, MutableState scrollOffset, MutableState hasMore) {
+  public final StateHolder4 scrollOffset;
+  public final StateHolder4 hasMore;
+  public ItemListContent3(List items, String title, Density density, ToggleActions navigator, Function0 onClick, StateHolder4 scrollOffset, StateHolder4 hasMore) {
     this.items = items;
     this.title = title;
     this.density = density;
@@ -56,11 +39,11 @@ public final class ItemListContent3 implements Function3 {
     boolean $dirty = ($changed & 0x11) != 16;
     int forceFlag = $changed & 1;
     ComposerImpl composerImpl = (ComposerImpl) $composer;
-    if (composerImpl.shouldExecute($dirty, forceFlag)) {
-      LazyListState item = ItemListItemHelper.rememberItem(composerImpl);
+    if (composerImpl.shouldExecute(forceFlag, $dirty)) {
+      ItemListItem item = ItemListItemHelper.rememberItem(composerImpl);
       boolean changed = composerImpl.changed(item);
       Object rememberedValue = composerImpl.rememberedValue();
-      Object empty = Composer.Companion.getEmpty();
+      EmptyValue empty = ComposerEmpty.EMPTY;
       if (changed || rememberedValue == empty) {
         rememberedValue = new RefreshTask(item, null, (byte) 0);
         composerImpl.updateRememberedValue(rememberedValue);
@@ -73,17 +56,17 @@ public final class ItemListContent3 implements Function3 {
         rememberedValue1 = RememberedStateHelper2.createState(null);
         composerImpl.updateRememberedValue(rememberedValue1);
       }
-      MutableState offsetPx$delegate = (MutableState) rememberedValue1;
+      StateHolder4 offsetPx$delegate = (StateHolder4) rememberedValue1;
       // Keyed on the item count, so it tracks list size across recompositions.
-      MutableState lastContentHeightDp$delegate = RememberedStateHelper2.rememberState(items.size(), composerImpl);
+      StateHolder4 lastContentHeightDp$delegate = RememberedStateHelper2.rememberState(items.size(), composerImpl);
       Object rememberedValue2 = composerImpl.rememberedValue();
       Density density = this.density;
       if (rememberedValue2 == empty) {
         // Created only once; later changes to density are not picked up by this derived value.
-        rememberedValue2 = SnapshotStateKt.derivedStateOf(new LambdaDispatcher4(density, offsetPx$delegate, lastContentHeightDp$delegate, (byte) 13));
+        rememberedValue2 = LazyFactory2.create(new LambdaDispatcher4(density, offsetPx$delegate, lastContentHeightDp$delegate, (byte) 13));
         composerImpl.updateRememberedValue(rememberedValue2);
       }
-      State mode = (State) rememberedValue2;
+      ValueHolder10 mode = (ValueHolder10) rememberedValue2;
       boolean changed1 = composerImpl.changed(item);
       Object rememberedValue3 = composerImpl.rememberedValue();
       if (changed1 || rememberedValue3 == empty) {
@@ -91,14 +74,14 @@ public final class ItemListContent3 implements Function3 {
         composerImpl.updateRememberedValue(rememberedValue3);
       }
       // Keyed on density, so the effect restarts when density changes.
-      EffectsKt.LaunchedEffect(density, (Function2) rememberedValue3, composerImpl, 0);
-      float height = ((Dp) mode.getValue()).getValue();
+      ConditionalContent3.runEffect(composerImpl, density, (Function2) rememberedValue3);
+      float height = ((DpValue2) mode.getValue()).value;
       // the x coordinate of the packed offset sits in its upper 32 bits
-      Modifier modifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(Modifier.Companion, height),
+      Modifier modifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, height),
           density.pxToDp(Float.intBitsToFloat((int) (((PackedOffset) this.scrollOffset.getValue()).element >> 32))));
       // Reference comparison: a different list instance rebuilds the click handler even if the
       // contents match.
-      boolean changed2 = composerImpl.changedInstance(items);
+      boolean changed2 = composerImpl.changedReference(items);
       ToggleActions navigator = this.navigator;
       boolean changed3 = changed2 | composerImpl.changed(navigator);
       Function0 onClick = this.onClick;

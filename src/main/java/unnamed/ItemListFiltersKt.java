@@ -1,28 +1,6 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimateAsStateKt;
-
-import androidx.compose.runtime.State;
-import androidx.compose.material3.IconButtonKt;
-
-import androidx.compose.ui.res.PainterResources_androidKt;
-
-import androidx.compose.ui.graphics.RectangleShapeKt;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.graphics.ColorFilter;
-
-import androidx.compose.ui.ComposedModifierKt;
-
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -38,10 +16,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Composable renderers for the item list controls: search box, filter chips, sort menu, title,
@@ -60,10 +34,10 @@ public abstract class ItemListFiltersKt {
         final Function1 onShowSearchFilter,
         final Function1 onFilterSelected,
         final Function1 onSortSelected,
-        Composer $composer,
+        ComposerScope $composer,
         final int $changed
     ) {
-        ComposerImpl composerState = (ComposerImpl) $composer;
+        ComposerState composerState = (ComposerState) $composer;
         composerState.startRestartGroup(171053691);
         // Two change bits per parameter, the low bit forces execution
         int $dirty = (composerState.changed(response) ? 4 : 2) | $changed | (composerState.changed(searchState) ? 32 : 16);
@@ -81,14 +55,14 @@ public abstract class ItemListFiltersKt {
         // 0x2493 takes the low bit of each three-bit parameter slot. 9362 means every slot reads
         // "unchanged", so the body can only be skipped when all five parameters are unchanged and
         // the force bit is clear.
-        if (composerState.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
+        if (composerState.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             // Shifting $dirty right by 3 moves searchState's change bits into the first parameter
             // slot of the transition call. 0x186000 is an OR of fixed flags for the arguments
             // passed as constants.
             SearchTransition.show(
                 searchState, null, null, null, "Search box transition animation", null,
-                ComposableLambdaKt.rememberComposableLambda(
-                    921666253, true,
+                LambdaFactory.rememberLambda(
+                    921666253,
                     new SearchBoxContent(
                         response,
                         onFilterSelected,
@@ -97,7 +71,7 @@ public abstract class ItemListFiltersKt {
                         (byte) 0
                     ),
                     composerState
-                , 54),
+                ),
                 composerState, $dirty >> 3 & 0xe | 0x186000, 46
             );
         } else {
@@ -107,14 +81,14 @@ public abstract class ItemListFiltersKt {
         }
         // endRestartGroup returns null when nothing in the group read state. In that case no
         // recomposition lambda is needed.
-        ScopeUpdateScope endRestartGroup = composerState.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerState.endRestartGroup();
         if (endRestartGroup != null) {
             // The recompose lambda gets the original $changed rather than $dirty, so the change
             // checks run again on restart.
-            endRestartGroup.updateScope(new SearchBoxRecompose(
+            endRestartGroup.block = new SearchBoxRecompose(
                 response, searchState, onShowSearchFilter,
                 onFilterSelected, onSortSelected, $changed
-            ));
+            );
         }
     }
 
@@ -125,15 +99,15 @@ public abstract class ItemListFiltersKt {
     public static final void renderFilterChip(
         final ItemListControl.Filter filter,
         final Function1 onFilterSelected,
-        Composer $composer,
+        ComposerScope $composer,
         final int $changed
     ) {
-        ComposerImpl composerState = (ComposerImpl) $composer;
+        ComposerState composerState = (ComposerState) $composer;
         composerState.startRestartGroup(1878533707);
         int $dirty = $changed | (composerState.changed(filter) ? 4 : 2) | (composerState.changedInstance(onFilterSelected) ? 32 : 16);
         // 0x13 covers the force bit and the low bits of both parameter slots. 18 is the value when
         // both are unchanged.
-        if (composerState.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+        if (composerState.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             // The dropdown visibility flag is remembered across recompositions and starts false.
             // Reading the remembered slots in this fixed order is what ties each remember call to
             // its own slot.
@@ -143,32 +117,32 @@ public abstract class ItemListFiltersKt {
                 rememberState = RememberedStateHelper2.createState(Boolean.FALSE);
                 composerState.updateRememberedValue(rememberState);
             }
-            MutableState showDropdown$delegate = (MutableState) rememberState;
+            StateHolder4 showDropdown$delegate = (StateHolder4) rememberState;
             // This takes the first icon source, so the sources list is expected to be non-empty.
             // Only themed icons are tinted further down.
-            boolean isThemedIcon = CollectionsKt.first(filter.getContent().getButton().getIcon().getSources()) instanceof IconSource.ThemedIcon;
+            boolean isThemedIcon = CollectionUtils.first(filter.getContent().getButton().getIcon().getSources()) instanceof IconSource.ThemedIcon;
             boolean highlighted = filter.getContent().getButton().getHighlighted();
             long backgroundColor;
             // Both branches open and close a group so that the slot structure stays the same shape
             // when highlighted flips.
             if (highlighted) {
                 backgroundColor = ColorGroups.colorsInGroup(composerState, 1384640830, composerState).colorOf(ColorRole.BackgroundAttention);
-                composerState.endReplaceGroup();
+                composerState.end(false);
             } else {
                 composerState.startReplaceGroup(1384641814);
-                composerState.endReplaceGroup();
+                composerState.end(false);
                 backgroundColor = ColorValue2.TRANSPARENT;
             }
             // This one token is used both for the spacing between items in the row and for the
             // chip's horizontal padding.
             float chipPadding = DesignTokens2.DimenToken21;
             SpacedArrangement rowArrangement = new SpacedArrangement(chipPadding, true, new MultiBehavior((byte) 3));
-            Modifier emptyModifier = Modifier.Companion;
-            Modifier chipBackground = BackgroundModifier.background(
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier2 chipBackground = BackgroundModifier.background(
                 ImagePlaceholders.withShape(
                     emptyModifier,
                     PaddingDefaults2.paddingAllSmall
-                ), backgroundColor, RectangleShapeKt.getRectangleShape()
+                ), backgroundColor, RememberedStateHelper.DefaultHandler
             );
             Object rememberState2 = composerState.rememberedValue();
             // The click handler is remembered once, and it only touches the remembered dropdown
@@ -182,49 +156,49 @@ public abstract class ItemListFiltersKt {
             }
             // The chip is at least 40 dp tall. The order of modifiers matters: the click area
             // wraps the background, and the padding is applied outside both.
-            Modifier chipModifier = Paddings.paddingSymmetric(
-                androidx.compose.foundation.layout.b.f(
-                    Clickables.clickable(
+            Modifier2 chipModifier = PaddingFactory.paddingSymmetric(
+                SizeKt.heightIn(
+                    NavigationRoutes2.withDefaults(
                         chipBackground, false, null, null, null,
                         (Function0) rememberState2, 15
                     ), 40.0F, 0.0F, 2
                 ), chipPadding, 0.0F, 2
             );
-            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(rowArrangement, Alignment.Companion.getCenterHorizontally(), composerState, 48);
+            RowLayoutPolicy measurePolicy = CompositionKeyFactory.create(rowArrangement, ArrangementKind.CenterHorizontal, composerState, 48);
             // The compound key hash is narrowed to an int with Long.hashCode before it is stored
             // on the node.
-            int currentCompositeKeyHash = Long.hashCode(composerState.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composerState.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materializeModifier(composerState, chipModifier);
+            int currentCompositeKeyHash = Long.hashCode(composerState.compoundKeyHash);
+            ComposeLambda2 currentCompositionLocalMap = composerState.getCurrentCompositionLocalMap();
+            Modifier2 materialize = ArityChecks.materialize(composerState, chipModifier);
             // Reusing the node when not inserting keeps the existing LayoutNode. Setting the
             // measure policy, locals, hash and modifier afterwards refreshes whatever changed.
             composerState.startReusableNode();
-            if (composerState.getInserting()) {
-                composerState.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerState.inserting) {
+                composerState.createNode(LayoutNode.Constructor);
             } else {
                 composerState.useNode();
             }
-            ComposerHelper.setNodeValue(composerState, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerState, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.set(composerState, measurePolicy, BrushFactory.SETTER_MEASURE_POLICY);
+            ComposerHelper.set(composerState, currentCompositionLocalMap, BrushFactory.SETTER_LOCALS);
             Integer valueOf = currentCompositeKeyHash;
-            ComposerHelper.setNodeValue(composerState, valueOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composerState);
-            ComposerHelper.setNodeValue(composerState, materialize, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.set(composerState, valueOf, BrushFactory.SETTER_HASH);
+            ComposerHelper.afterHashUpdate(composerState);
+            ComposerHelper.set(composerState, materialize, BrushFactory.SETTER_MODIFIER);
             Icon icon = filter.getContent().getButton().getIcon();
             String text = filter.getContent().getButton().getAccessibility_label();
-            Modifier iconModifier = androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F);
+            Modifier2 iconModifier = SizeKt.size(emptyModifier, 16.0F);
             ColorRole inverseRole = ColorRole.TextIconInverse;
-            ColorFilter iconTint;
+            BorderSpec iconTint;
             // Themed icons are tinted with the inverse text color. Other icons keep their own
             // colors, so the tint is null for them.
             if (isThemedIcon) {
                 composerState.startReplaceGroup(-1356028434);
                 long tintColor = BaseComposeColors.getColorScheme(composerState).colorOf(inverseRole);
-                iconTint = ColorFilters.tint(tintColor);
-                composerState.endReplaceGroup();
+                iconTint = new BorderSpec(5, tintColor);
+                composerState.end(false);
             } else {
                 composerState.startReplaceGroup(912827374);
-                composerState.endReplaceGroup();
+                composerState.end(false);
                 iconTint = null;
             }
             // 3072 marks the size argument as static. The final int is the mask of parameters left
@@ -236,37 +210,37 @@ public abstract class ItemListFiltersKt {
             // key so switching between them replaces the group cleanly.
             if (label == null) {
                 composerState.startReplaceGroup(912889591);
-                composerState.endReplaceGroup();
+                composerState.end(false);
             } else {
                 composerState.startReplaceGroup(912889592);
                 TypographyStyle labelStyle = BaseTextComposables.getTypography(composerState).bodyStyle;
                 // When highlighted, the label uses the inverse color so it reads on the attention
                 // background; otherwise it uses the brand color.
-                TextComposable2.Text(label, null, highlighted ? StringHelpers.computeLongInGroup(composerState, 719776, composerState, inverseRole, false) : StringHelpers.computeLongInGroup(composerState, 720766, composerState, brandRole, false), 0L, null, null, 0L, null, null, 0L, 2, false, 0, 0, labelStyle, composerState, 0, 384, 126970);
-                composerState.endReplaceGroup();
+                TextComposable2.render(label, null, highlighted ? StringHelpers.computeLongInGroup(composerState, 719776, composerState, inverseRole, false) : StringHelpers.computeLongInGroup(composerState, 720766, composerState, brandRole, false), 0L, null, null, 0L, null, null, 0L, 2, false, 0, 0, labelStyle, composerState, 0, 384, 126970);
+                composerState.end(false);
             }
             // The chevron follows the same highlighted color rule as the label.
-            ComposeIcons.PainterIcon(PainterResources_androidKt.painterResource(R.drawable.knox_ic_monochrome_chevron_down_16, composerState, 0), null, androidx.compose.foundation.layout.b.k(emptyModifier, 16.0F), highlighted ? StringHelpers.computeLongInGroup(composerState, -1356007170, composerState, inverseRole, false) : StringHelpers.computeLongInGroup(composerState, -1356006180, composerState, brandRole, false), composerState, 56, 0);
+            ComposeIcons.PainterIcon(ComposeHelpersKt.loadVectorPainter(R.drawable.knox_ic_monochrome_chevron_down_16, composerState, 0), null, SizeKt.size(emptyModifier, 16.0F), highlighted ? StringHelpers.computeLongInGroup(composerState, -1356007170, composerState, inverseRole, false) : StringHelpers.computeLongInGroup(composerState, -1356006180, composerState, brandRole, false), composerState, 56, 0);
             // This closes the chip row node. The dropdown box below is a sibling node, not a child
             // of the row.
-            composerState.endNode();
+            composerState.end(true);
             // The dropdown is placed in a wrap-content box aligned to the top start, which
             // positions the menu relative to the chip.
-            Modifier boxModifier = androidx.compose.foundation.layout.b.s(emptyModifier, Alignment.Companion.getTopStart(), 2);
-            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int currentCompositeKeyHash2 = Long.hashCode(composerState.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap2 = composerState.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ComposedModifierKt.materializeModifier(composerState, boxModifier);
+            Modifier2 boxModifier = SizeKt.wrapContentSize(emptyModifier, ArrangementKind.TopStart, 2);
+            BoxLayoutPolicy measurePolicy2 = BoxAlignment.measurePolicy(ArrangementKind.TopStart, false);
+            int currentCompositeKeyHash2 = Long.hashCode(composerState.compoundKeyHash);
+            ComposeLambda2 currentCompositionLocalMap2 = composerState.getCurrentCompositionLocalMap();
+            Modifier2 materialize2 = ArityChecks.materialize(composerState, boxModifier);
             composerState.startReusableNode();
-            if (composerState.getInserting()) {
-                composerState.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerState.inserting) {
+                composerState.createNode(LayoutNode.Constructor);
             } else {
                 composerState.useNode();
             }
-            ComposerHelper.setNodeValue(composerState, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerState, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeHelpers4.emitAndCheck(currentCompositeKeyHash2, composerState, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerState);
-            ComposerHelper.setNodeValue(composerState, materialize2, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.set(composerState, measurePolicy2, BrushFactory.SETTER_MEASURE_POLICY);
+            ComposerHelper.set(composerState, currentCompositionLocalMap2, BrushFactory.SETTER_LOCALS);
+            HashUpdater.update(currentCompositeKeyHash2, composerState, BrushFactory.SETTER_HASH, composerState);
+            ComposerHelper.set(composerState, materialize2, BrushFactory.SETTER_MODIFIER);
             List<ItemListControlsMenuElement> elements = filter.getContent().getElements();
             // Reading the delegate here subscribes this scope, so toggling the flag recomposes the
             // chip.
@@ -281,15 +255,15 @@ public abstract class ItemListFiltersKt {
             // Shifting $dirty left by 6 lines the callback's change bits up with the slot it takes
             // in the menu call.
             MenuElementsKt.show($dirty << 6 & 0x1c00 | 0x180, composerState, elements, (Function0) rememberState3, onFilterSelected, showDropdown);
-            composerState.endNode();
+            composerState.end(true);
         } else {
             composerState.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerState.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerState.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableLambda8(
+            endRestartGroup.block = new ComposableLambda8(
                 filter, onFilterSelected, $changed, (byte) 1
-            ));
+            );
         }
     }
 
@@ -301,14 +275,14 @@ public abstract class ItemListFiltersKt {
     public static final void renderControlsSection(
         final OpAppItemListResponse response,
         final HasSearchFilter searchState,
-        final BottomBarTab position,
+        final BarPosition position,
         final Function1 onShowSearchFilter,
         final Function1 onFilterSelected,
         final Function1 onSortSelected,
-        Composer $composer,
+        ComposerScope $composer,
         final int $changed
     ) {
-        ComposerImpl composerState = (ComposerImpl) $composer;
+        ComposerState composerState = (ComposerState) $composer;
         composerState.startRestartGroup(829187842);
         int $dirty = (composerState.changed(response) ? 4 : 2) | $changed | (composerState.changed(searchState) ? 32 : 16);
         if (($changed & 0x180) == 0) {
@@ -327,27 +301,27 @@ public abstract class ItemListFiltersKt {
         }
         // 0x12493 covers six parameter slots plus the force bit. 74898 is the value when all six
         // are unchanged.
-        if (composerState.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
-            MeasurePolicy measurePolicy3 = ColumnPolicyFactory.create(
+        if (composerState.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
+            ColumnLayoutPolicy measurePolicy3 = ColumnPolicyFactory.create(
                 AlignmentSpec2.Spaced,
-                Alignment.Companion.getTop(), composerState, 0
+                ArrangementKind.Top, composerState, 0
             );
-            int currentCompositeKeyHash = Long.hashCode(composerState.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composerState.getCurrentCompositionLocalMap();
-            Modifier modifier3 = Modifier.Companion;
-            Modifier materialize = ComposedModifierKt.materializeModifier(composerState, modifier3);
+            int currentCompositeKeyHash = Long.hashCode(composerState.compoundKeyHash);
+            ComposeLambda2 currentCompositionLocalMap = composerState.getCurrentCompositionLocalMap();
+            EmptyModifier modifier3 = EmptyModifier.INSTANCE;
+            Modifier2 materialize = ArityChecks.materialize(composerState, modifier3);
             composerState.startReusableNode();
-            if (composerState.getInserting()) {
-                composerState.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerState.inserting) {
+                composerState.createNode(LayoutNode.Constructor);
             } else {
                 composerState.useNode();
             }
-            ComposerHelper.setNodeValue(composerState, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerState, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerState, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composerState);
-            ComposerHelper.setNodeValue(composerState, materialize, ComposeUiNode.Companion.getSetModifier());
-            BottomBarTab bottomBar = BottomBarTab.BottomBar;
+            ComposerHelper.set(composerState, measurePolicy3, BrushFactory.SETTER_MEASURE_POLICY);
+            ComposerHelper.set(composerState, currentCompositionLocalMap, BrushFactory.SETTER_LOCALS);
+            ComposerHelper.set(composerState, currentCompositeKeyHash, BrushFactory.SETTER_HASH);
+            ComposerHelper.afterHashUpdate(composerState);
+            ComposerHelper.set(composerState, materialize, BrushFactory.SETTER_MODIFIER);
+            BarPosition bottomBar = BarPosition.BottomBar;
             if (position == bottomBar) {
                 composerState.startReplaceGroup(1481847928);
                 List<ItemListControl> controls = response.getControls();
@@ -377,7 +351,7 @@ public abstract class ItemListFiltersKt {
                 // parameter list, so they are passed through unshifted. openItemSearch is the
                 // constant false here, which 0xc00 marks as static.
                 renderBottomBar(controls, deleteAllDuplicates, onClearFilters, false, (Function0) rememberState2, onSortSelected, composerState, 0x70000 & $dirty | 0xc00);
-                composerState.endReplaceGroup();
+                composerState.end(false);
             } else {
                 composerState.startReplaceGroup(1482496541);
                 // The search box has no position parameter, so the callback slots after it shift
@@ -391,29 +365,29 @@ public abstract class ItemListFiltersKt {
                     onSortSelected, composerState,
                     shiftedDirty & 0xe000 | ($dirty & 0x7e | shiftedDirty & 0x380 | shiftedDirty & 0x1c00)
                 );
-                composerState.endReplaceGroup();
+                composerState.end(false);
             }
             // The alpha target is 1 only for an active search shown above the list. Animating the
             // value lets the divider fade rather than jump.
-            State dividerAlpha$delegate = AnimateAsStateKt.animateFloatAsState(
+            AnimatedState dividerAlpha$delegate = AnimationSpecs2.animateFloatAsState(
                 searchState instanceof ActiveSearchFilter && position != bottomBar ? 1.0F : 0.0F,
-                null, 0.01F, "Divider alpha", null, composerState, 3072, 22
+                null, "Divider alpha", composerState, 3072, 22
             );
             long dividerColor = BaseComposeColors.getColorScheme(composerState).colorOf(ColorRole.BorderBrand);
-            DividerCompose.divider(
+            DividerCompose.render(
                 AlphaModifiers.applyAlpha(modifier3, ((Number) dividerAlpha$delegate.getValue()).floatValue()), dividerColor,
                 null, 0.0F, composerState, 0, 12
             );
-            composerState.endNode();
+            composerState.end(true);
         } else {
             composerState.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerState.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerState.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ImportLambdaAction4(
+            endRestartGroup.block = new ImportLambdaAction4(
                 response, searchState, position,
                 onShowSearchFilter, onFilterSelected, onSortSelected, $changed
-            ));
+            );
         }
     }
 
@@ -428,10 +402,10 @@ public abstract class ItemListFiltersKt {
         final boolean openItemSearch,
         final Function0 onShowItemSearch,
         final Function1 onSortSelected,
-        Composer $composer,
+        ComposerScope $composer,
         final int $changed
     ) {
-        ComposerImpl composerState = (ComposerImpl) $composer;
+        ComposerState composerState = (ComposerState) $composer;
         composerState.startRestartGroup(1415092275);
         int $dirty = (composerState.changed(controls) ? 4 : 2) | $changed | (composerState.changed(deleteAllButton) ? 32 : 16) | (composerState.changedInstance(onClearFilters) ? 256 : 128);
         // openItemSearch is compared only when the caller has not already set its bits.
@@ -439,27 +413,27 @@ public abstract class ItemListFiltersKt {
         if ((0x30000 & $changed) == 0) {
             $dirty2 |= composerState.changedInstance(onSortSelected) ? 131072 : 65536;
         }
-        if (composerState.shouldExecute((0x12493 & $dirty2) != 74898, $dirty2 & 1)) {
-            Modifier barModifier = androidx.compose.foundation.layout.b.f(Modifier.Companion, 56.0F, 0.0F, 2);
+        if (composerState.shouldExecute($dirty2 & 1, (0x12493 & $dirty2) != 74898)) {
+            Modifier2 barModifier = SizeKt.heightIn(EmptyModifier.INSTANCE, 56.0F, 0.0F, 2);
             float barPadding = DesignTokens2.DimenToken21;
             BottomSurface.show(
-                SizeKt.fillMaxWidth(Paddings.paddingAll(barModifier, barPadding), 1.0F),
+                SizeKt.fillMaxWidth(PaddingFactory.paddingAll(barModifier, barPadding), 1.0F),
                 new SpacedArrangement(barPadding, true, new MultiBehavior((byte) 3)),
                 new SpacedArrangement(barPadding, false, new MultiBehavior((byte) 4)), null, 0, 0,
-                ComposableLambdaKt.rememberComposableLambda(-470862120, true, new BottomBarContentLambda(controls, deleteAllButton, onSortSelected, openItemSearch, onShowItemSearch, onClearFilters), composerState, 54),
+                LambdaFactory.rememberLambda(-470862120, new BottomBarContentLambda(controls, deleteAllButton, onSortSelected, openItemSearch, onShowItemSearch, onClearFilters), composerState),
                 composerState, 1572864, 56
             );
         } else {
             composerState.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerState.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerState.endRestartGroup();
         if (endRestartGroup != null) {
             // Byte 10 picks the bottom bar's restart behavior among the variants of the shared
             // lambda class.
-            endRestartGroup.updateScope(new ScreenContentLambda5(
+            endRestartGroup.block = new ScreenContentLambda5(
                 controls, deleteAllButton, onClearFilters,
                 openItemSearch, onShowItemSearch, onSortSelected, $changed, (byte) 10
-            ));
+            );
         }
     }
 
@@ -470,33 +444,33 @@ public abstract class ItemListFiltersKt {
     public static final void renderSearchFilter(
         final ItemListControl.SearchFilter filter,
         final Function0 onClosePressed,
-        Composer $composer,
+        ComposerScope $composer,
         final int $changed
     ) {
-        ComposerImpl composerState = (ComposerImpl) $composer;
+        ComposerState composerState = (ComposerState) $composer;
         composerState.startRestartGroup(160248668);
         int $dirty = (composerState.changed(filter) ? 4 : 2) | $changed | (composerState.changedInstance(onClosePressed) ? 32 : 16);
-        if (composerState.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+        if (composerState.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             // onClosePressed is the dialog's first parameter, so its bits are shifted from slot
             // two down to slot one.
-            IconButtonKt.IconButton(
+            ComposableDialog.show(
                 onClosePressed,
-                null, false, null, null, null,
-                ComposableLambdaKt.rememberComposableLambda(
-                    819059194, true,
+                null, false, null, null,
+                LambdaFactory.rememberLambda(
+                    819059194,
                     new ComposeContentLambda9(filter, (byte) 21),
                     composerState
-                , 54),
+                ),
                 composerState, $dirty >> 3 & 0xe | 0x180000, 62
             );
         } else {
             composerState.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerState.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerState.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableLambda8(
+            endRestartGroup.block = new ComposableLambda8(
                 filter, onClosePressed, $changed, (byte) 0
-            ));
+            );
         }
     }
 
@@ -507,39 +481,39 @@ public abstract class ItemListFiltersKt {
     public static final void renderSortMenu(
         final ItemListControl.Sort sort,
         final Function1 onElementSelected,
-        Composer $composer,
+        ComposerScope $composer,
         final int $changed
     ) {
-        ComposerImpl composerState = (ComposerImpl) $composer;
+        ComposerState composerState = (ComposerState) $composer;
         composerState.startRestartGroup(703733183);
         int $dirty = (composerState.changed(sort) ? 4 : 2) | $changed | (composerState.changedInstance(onElementSelected) ? 32 : 16);
-        if (composerState.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+        if (composerState.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Object rememberState = composerState.rememberedValue();
             ComposerEmpty state = ComposerCompanion.empty;
             if (rememberState == state) {
                 rememberState = RememberedStateHelper2.createState(Boolean.FALSE);
                 composerState.updateRememberedValue(rememberState);
             }
-            MutableState showDropdown$delegate = (MutableState) rememberState;
-            Modifier boxModifier2 = androidx.compose.foundation.layout.b.s(
-                Modifier.Companion,
-                Alignment.Companion.getTopStart(), 2
+            StateHolder4 showDropdown$delegate = (StateHolder4) rememberState;
+            Modifier2 boxModifier2 = SizeKt.wrapContentSize(
+                EmptyModifier.INSTANCE,
+                ArrangementKind.TopStart, 2
             );
-            MeasurePolicy measurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int currentCompositeKeyHash2 = Long.hashCode(composerState.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap2 = composerState.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ComposedModifierKt.materializeModifier(composerState, boxModifier2);
+            BoxLayoutPolicy measurePolicy5 = BoxAlignment.measurePolicy(ArrangementKind.TopStart, false);
+            int currentCompositeKeyHash2 = Long.hashCode(composerState.compoundKeyHash);
+            ComposeLambda2 currentCompositionLocalMap2 = composerState.getCurrentCompositionLocalMap();
+            Modifier2 materialize2 = ArityChecks.materialize(composerState, boxModifier2);
             composerState.startReusableNode();
-            if (composerState.getInserting()) {
-                composerState.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerState.inserting) {
+                composerState.createNode(LayoutNode.Constructor);
             } else {
                 composerState.useNode();
             }
-            ComposerHelper.setNodeValue(composerState, measurePolicy5, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerState, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerState, currentCompositeKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composerState);
-            ComposerHelper.setNodeValue(composerState, materialize2, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.set(composerState, measurePolicy5, BrushFactory.SETTER_MEASURE_POLICY);
+            ComposerHelper.set(composerState, currentCompositionLocalMap2, BrushFactory.SETTER_LOCALS);
+            ComposerHelper.set(composerState, currentCompositeKeyHash2, BrushFactory.SETTER_HASH);
+            ComposerHelper.afterHashUpdate(composerState);
+            ComposerHelper.set(composerState, materialize2, BrushFactory.SETTER_MODIFIER);
             Object rememberState2 = composerState.rememberedValue();
             if (rememberState2 == state) {
                 rememberState2 = new StateClickLambda(
@@ -550,13 +524,13 @@ public abstract class ItemListFiltersKt {
             }
             // 1572870 marks the content lambda as static and the close callback as stable, so the
             // dialog does not recompose for them.
-            IconButtonKt.IconButton(
-                (Function0) rememberState2, null, false, null, null, null,
-                ComposableLambdaKt.rememberComposableLambda(
-                    960383331, true,
+            ComposableDialog.show(
+                (Function0) rememberState2, null, false, null, null,
+                LambdaFactory.rememberLambda(
+                    960383331,
                     new ComposeContentLambda9(sort, (byte) 20),
                     composerState
-                , 54),
+                ),
                 composerState, 1572870, 62
             );
             List<ItemListControlsMenuElement> list = sort.getContent().getElements();
@@ -572,15 +546,15 @@ public abstract class ItemListFiltersKt {
             // The selection callback is passed through to the menu with its change bits shifted
             // into the menu's slot.
             MenuElementsKt.show($dirty << 6 & 0x1c00 | 0x180, composerState, list, (Function0) rememberState3, onElementSelected, showDropdown);
-            composerState.endNode();
+            composerState.end(true);
         } else {
             composerState.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerState.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerState.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeSwitchLambda(
+            endRestartGroup.block = new ComposeSwitchLambda(
                 sort, onElementSelected, $changed, (byte) 29
-            ));
+            );
         }
     }
 
@@ -590,27 +564,27 @@ public abstract class ItemListFiltersKt {
      */
     public static final void renderTitle(
         final ItemListControl.Title title,
-        Composer $composer,
+        ComposerScope $composer,
         final int $changed
     ) {
-        ComposerImpl composerState = (ComposerImpl) $composer;
+        ComposerState composerState = (ComposerState) $composer;
         composerState.startRestartGroup(465399902);
         int $dirty = (composerState.changed(title) ? 4 : 2) | $changed;
         // The only parameter is title, so the mask is just the force bit plus one slot. 2 means
         // unchanged.
-        if (composerState.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+        if (composerState.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             String text = title.getContent();
             long textColor = BaseComposeColors.getColorScheme(composerState).colorOf(ColorRole.TextIconNeutral);
             TypographyStyle titleStyle = BaseTextComposables.getTypography(composerState).titleStyle;
-            TextComposable2.Text(text, Paddings.paddingAll(Modifier.Companion, DesignTokens2.DimenToken23), textColor, 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 2, false, 0, 0, titleStyle, composerState, 0, 384, 125944);
+            TextComposable2.render(text, PaddingFactory.paddingAll(EmptyModifier.INSTANCE, DesignTokens2.DimenToken23), textColor, 0L, null, null, 0L, null, new TextDefaults(3), 0L, 2, false, 0, 0, titleStyle, composerState, 0, 384, 125944);
         } else {
             composerState.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerState.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerState.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeContentLambda9(
+            endRestartGroup.block = new ComposeContentLambda9(
                 title, $changed, (byte) 22
-            ));
+            );
         }
     }
 }

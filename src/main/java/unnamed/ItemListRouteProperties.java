@@ -5,10 +5,6 @@ import com.tormenia.android.core.generated.ItemListType;
 import com.tormenia.android.core.generated.SortBehavior;
 
 import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 
 @Serializable2
 public final class ItemListRouteProperties {
@@ -24,8 +20,8 @@ public final class ItemListRouteProperties {
 
     static {
         ChildSerializerLambda typeSerializerLambda = new ChildSerializerLambda((byte) 29);
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{LazyKt.lazy(mode, typeSerializerLambda), LazyKt.lazy(mode, new SortSerializerLambda((byte) 0)), null};
+        LazyMode mode = LazyMode.PUBLICATION;
+        childSerializers = new Lazy[]{Lazies.lazyOf(mode, typeSerializerLambda), Lazies.lazyOf(mode, new SortSerializerLambda((byte) 0)), null};
     }
 
     public ItemListRouteProperties(ItemListType itemListType, Category category, SortBehavior sortBehavior) {
@@ -48,7 +44,7 @@ public final class ItemListRouteProperties {
      */
     public ItemListRouteProperties(int i, ItemListType itemListType, Category category, SortBehavior sortBehavior) {
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, ItemListRoutePropertiesSerializer.INSTANCE.getDescriptor());
+            MissingFields.throwMissing(i, 1, ItemListRoutePropertiesSerializer.INSTANCE.getDescriptor());
             // throwMissing always throws; this line only lets the compiler know control never
             // continues.
             throw null;
@@ -82,7 +78,7 @@ public final class ItemListRouteProperties {
                 return false;
             }
             ItemListRouteProperties itemListRouteProperties = (ItemListRouteProperties) obj;
-            if (!Intrinsics.areEqual(this.itemListType, itemListRouteProperties.itemListType) || !Intrinsics.areEqual(this.category, itemListRouteProperties.category) || !Intrinsics.areEqual(this.sortBehavior, itemListRouteProperties.sortBehavior)) {
+            if (!Checks.areEqual(this.itemListType, itemListRouteProperties.itemListType) || !Checks.areEqual(this.category, itemListRouteProperties.category) || !Checks.areEqual(this.sortBehavior, itemListRouteProperties.sortBehavior)) {
                 return false;
             }
         }

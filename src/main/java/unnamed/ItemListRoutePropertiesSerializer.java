@@ -5,18 +5,6 @@ import com.tormenia.android.core.generated.ItemListType;
 import com.tormenia.android.core.generated.SortBehavior;
 
 import kotlin.Lazy;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for ItemListRouteProperties. itemListType is required, while category and
@@ -38,7 +26,7 @@ public final class ItemListRoutePropertiesSerializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         Lazy[] serializers = ItemListRouteProperties.serializers;
         // category and sortBehavior are wrapped as nullable so that null values round-trip.
-        return new KSerializer[]{((KSerializer) serializers[0].getValue()), BuiltinSerializersKt.getNullable(((KSerializer) serializers[1].getValue())), BuiltinSerializersKt.getNullable(SortBehavior.Companion.serializer())};
+        return new KSerializer[]{((KSerializer) serializers[0].getValue()), BuiltinSerializersKt.getNullable(((KSerializer) serializers[1].getValue())), BuiltinSerializersKt.getNullable(SortBehavior.$serializer.INSTANCE)};
     }
 
     @Override
@@ -80,7 +68,7 @@ public final class ItemListRoutePropertiesSerializer implements GeneratedSeriali
                     break;
                 }
                 case 2: {
-                    sortBehavior = (SortBehavior)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, SortBehavior.Companion.serializer(), sortBehavior);
+                    sortBehavior = (SortBehavior)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, SortBehavior.$serializer.INSTANCE, sortBehavior);
                     nextSortBehavior = sortBehavior;
                     nextCategory = category;
                     seenMask |= 4;
@@ -88,7 +76,8 @@ public final class ItemListRoutePropertiesSerializer implements GeneratedSeriali
                 }
                 default: {
                     // An unknown index throws, so the null return is never reached.
-                    throw new UnknownFieldException(index);
+                    MultiBehavior.throwUnknownFieldIndex(index);
+                    return null;
                 }
             }
             sortBehavior = nextSortBehavior;
@@ -118,11 +107,11 @@ public final class ItemListRoutePropertiesSerializer implements GeneratedSeriali
         elementEncoder.encodeSerializableElement(serialDescriptor, 0, itemListTypeSerializer, itemListType);
         // Optional fields are written only when they are non-null, unless the format asks for
         // defaults to be encoded. A null field is omitted and decodes back to its default.
-        if(elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || category != null) {
+        if(elementEncoder.shouldEncodeElementDefault(serialDescriptor) || category != null) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 1, ((SerializationStrategy)serializers[1].getValue()), category);
         }
-        if(elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || sortBehavior != null) {
-            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, SortBehavior.Companion.serializer(), sortBehavior);
+        if(elementEncoder.shouldEncodeElementDefault(serialDescriptor) || sortBehavior != null) {
+            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, SortBehavior.$serializer.INSTANCE, sortBehavior);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -1,19 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.ElementBreadcrumb;
@@ -25,12 +11,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ItemLocationBarComposables {
-    public static final void renderAccountBreadcrumb(int i, Composer composer, Modifier modifier, List list) {
+    public static final void renderAccountBreadcrumb(int i, Composer composer, Modifier2 modifier, List list) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(491409228);
-        int flags = (impl.changed(list) ? 4 : 2) | i | 0x30;
-        Modifier resolved;
-        if (impl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+        impl.Z(491409228);
+        int flags = (impl.g(list) ? 4 : 2) | i | 0x30;
+        Modifier2 resolved;
+        if (impl.O(flags & 1, (flags & 0x13) != 18)) {
             Iterator iterator = list.iterator();
             Object item;
             do {
@@ -38,112 +24,112 @@ public abstract class ItemLocationBarComposables {
                 item = iterator.next();
             } while (!(item instanceof ElementBreadcrumb.Account));
             ElementBreadcrumb.Account account = (ElementBreadcrumb.Account) item;
-            resolved = Modifier.Companion;
+            resolved = EmptyModifier.INSTANCE;
             if (account != null) {
-                impl.startReplaceGroup(-1970932285);
+                impl.Y(-1970932285);
                 IconTextKt.TextIcon(account.getContent().getIcon(), account.getContent().getDisplayValue(), resolved, null, null, null, null, 0L, null, impl, 384, 504);
-                impl.endReplaceGroup();
+                impl.q(false);
             } else {
-                impl.startReplaceGroup(-1970760266);
-                impl.endReplaceGroup();
+                impl.Y(-1970760266);
+                impl.q(false);
             }
         } else {
-            impl.skipToGroupEnd();
+            impl.R();
             resolved = modifier;
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
-        if (scope != null) scope.updateScope(new SwitchedFunction2(list, resolved, i, (byte) 2));
+        ScopeUpdate scope = impl.s();
+        if (scope != null) scope.block = new SwitchedFunction2(list, resolved, i, (byte) 2);
     }
 
-    public static final void renderLocationBar(ElementItemLocationBar bar, Modifier modifier, Composer composer, int changed) {
+    public static final void renderLocationBar(ElementItemLocationBar bar, Modifier2 modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(353291128);
+        impl.Z(353291128);
         LayoutModifierFactory factory = LayoutModifierFactory.INSTANCE;
         int flags;
         if ((changed & 6) == 0) {
-            flags = (impl.changed(factory) ? 4 : 2) | changed;
+            flags = (impl.g(factory) ? 4 : 2) | changed;
         } else flags = changed;
-        int flags2 = ((changed & 0x30) == 0 ? flags | (impl.changed(bar) ? 32 : 16) : flags) | 0x180;
-        Modifier resolved;
-        if (impl.shouldExecute((flags2 & 0x93) != 146, flags2 & 1)) {
-            resolved = Modifier.Companion;
-            Modifier padded = Paddings.paddingSides(IntrinsicSizeModifiers.size(factory.applyInset(resolved, 1.0F, false), IntrinsicSizeKind.Max), DesignTokens2.DimenToken23, 0.0F, 0.0F, 0.0F, 14);
-            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), alignment, impl, 48);
-            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
-            Modifier composed = ComposedModifierKt.materializeModifier(impl, padded);
-            ComposeUiNode.Companion.getClass();
-            impl.startReusableNode();
-            if (impl.getInserting()) impl.createNode(ComposeUiNode.Companion.getConstructor()); else impl.useNode();
-            ComposerHelper.setNodeValue(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(impl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(impl);
-            ComposerHelper.setNodeValue(impl, composed, ComposeUiNode.Companion.getSetModifier());
+        int flags2 = ((changed & 0x30) == 0 ? flags | (impl.g(bar) ? 32 : 16) : flags) | 0x180;
+        Modifier2 resolved;
+        if (impl.O(flags2 & 1, (flags2 & 0x93) != 146)) {
+            resolved = EmptyModifier.INSTANCE;
+            Modifier2 padded = PaddingFactory.padding(IntrinsicSizeModifiers.size(factory.applyInset(resolved, 1.0F, false), IntrinsicSizeKind.Max), DesignTokens2.DimenToken23, 0.0F, 0.0F, 0.0F, 14);
+            AlignmentSpec alignment = ArrangementKind.CenterHorizontal;
+            SymbolStyle measurePolicy = ComposeStateCache.remember(AlignmentSpec2.defaultArrangement, alignment, impl, 48);
+            int hashCode = Long.hashCode(impl.T);
+            ComposeLambda2 applier = impl.m();
+            Modifier2 composed = ArityChecks.materialize(impl, padded);
+            ComposeDefaults.companion.getClass();
+            impl.b0();
+            if (impl.S) impl.l(LayoutNode.T0); else impl.k0();
+            ComposerHelper.set(impl, measurePolicy, BrushFactory.SetMeasurePolicy);
+            ComposerHelper.set(impl, applier, BrushFactory.SetLocalMap);
+            ComposerHelper.set(impl, hashCode, BrushFactory.SetKeyHash);
+            ComposerHelper.applyPending(impl);
+            ComposerHelper.set(impl, composed, BrushFactory.SetModifier);
             renderAccountBreadcrumb(0, impl, null, bar.getElements());
             AccountDeletedComponents.SpacerWithModifierE(0, 1, impl, null);
             float spacing = DesignTokens2.DimenToken19;
             ColorScheme colorScheme = ColorSchemeProvider.current(impl);
             colorScheme.getClass();
-            Divider.render(spacing, 0, 1, colorScheme.a(ColorRole.BorderNeutral), impl, null);
+            Dividers.divider(spacing, 0, 1, colorScheme.a(ColorRole.BorderNeutral), impl, null);
             AccountDeletedComponents.SpacerWithModifierE(0, 1, impl, null);
             renderVaultBreadcrumb(0, impl, null, bar.getElements());
             renderSharedStatusBreadcrumb(bar.getElements(), impl, 0);
             AccountDeletedComponents.SpacerWithModifierE(0, 1, impl, null);
-            impl.endNode();
+            impl.q(true);
         } else {
-            impl.skipToGroupEnd();
+            impl.R();
             resolved = modifier;
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
-        if (scope != null) scope.updateScope(new ComposeLambdaWrapper2(bar, resolved, changed, (byte) 14));
+        ScopeUpdate scope = impl.s();
+        if (scope != null) scope.block = new ComposeLambdaWrapper2(bar, resolved, changed, (byte) 14);
     }
 
-    public static final void renderLocationBarWithChevron(ElementItemLocationBar bar, boolean z, Function0 function, Modifier modifier, Composer composer, int changed) {
+    public static final void renderLocationBarWithChevron(ElementItemLocationBar bar, boolean z, Function0 function, Modifier2 modifier, Composer composer, int changed) {
         bar.getClass();
         function.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(-217582844);
-        int flags = changed | (impl.changed(bar) ? 4 : 2) | (impl.changed(z) ? 32 : 16) | (impl.changedInstance(function) ? 256 : 128) | (impl.changed(modifier) ? 2048 : 1024);
-        if (impl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
-            Modifier resolved = UdfDefaults.e(modifier, z, null, null, null, function, 14);
-            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), alignment, impl, 48);
-            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
-            Modifier composed = ComposedModifierKt.materializeModifier(impl, resolved);
-            ComposeUiNode.Companion.getClass();
-            impl.startReusableNode();
-            if (impl.getInserting()) impl.createNode(ComposeUiNode.Companion.getConstructor()); else impl.useNode();
-            ComposerHelper.setNodeValue(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(impl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(impl);
-            ComposerHelper.setNodeValue(impl, composed, ComposeUiNode.Companion.getSetModifier());
+        impl.Z(-217582844);
+        int flags = changed | (impl.g(bar) ? 4 : 2) | (impl.h(z) ? 32 : 16) | (impl.i(function) ? 256 : 128) | (impl.g(modifier) ? 2048 : 1024);
+        if (impl.O(flags & 1, (flags & 0x493) != 1170)) {
+            Modifier2 resolved = UdfDefaults.e(modifier, z, null, null, null, function, 14);
+            AlignmentSpec alignment = ArrangementKind.CenterHorizontal;
+            SymbolStyle measurePolicy = ComposeStateCache.remember(AlignmentSpec2.defaultArrangement, alignment, impl, 48);
+            int hashCode = Long.hashCode(impl.T);
+            ComposeLambda2 applier = impl.m();
+            Modifier2 composed = ArityChecks.materialize(impl, resolved);
+            ComposeDefaults.companion.getClass();
+            impl.b0();
+            if (impl.S) impl.l(LayoutNode.T0); else impl.k0();
+            ComposerHelper.set(impl, measurePolicy, BrushFactory.SetMeasurePolicy);
+            ComposerHelper.set(impl, applier, BrushFactory.SetLocalMap);
+            ComposerHelper.set(impl, hashCode, BrushFactory.SetKeyHash);
+            ComposerHelper.applyPending(impl);
+            ComposerHelper.set(impl, composed, BrushFactory.SetModifier);
             renderLocationBar(bar, null, impl, flags << 3 & 0x70 | 6);
             if (z) {
-                impl.startReplaceGroup(-177738745);
+                impl.Y(-177738745);
                 ColorScheme colorScheme = ColorSchemeProvider.current(impl);
                 colorScheme.getClass();
                 long textColor = colorScheme.a(ColorRole.TextIconNeutralWeak);
-                MonochromeIconRenderer.MonochromeIcon(null, IconName.ChevronDown, IconSize.Small, textColor, impl, 432, 1);
-                impl.endReplaceGroup();
+                MonochromeIconRenderer.drawIcon(null, IconName.ChevronDown, IconSize.Small, textColor, impl, 432, 1);
+                impl.q(false);
             } else {
-                impl.startReplaceGroup(-177528286);
-                impl.endReplaceGroup();
+                impl.Y(-177528286);
+                impl.q(false);
             }
-            impl.endNode();
-        } else impl.skipToGroupEnd();
-        ScopeUpdateScope scope = impl.endRestartGroup();
-        if (scope != null) scope.updateScope(new ComposeLambdaDispatcher2(bar, z, function, modifier, changed, (byte) 12));
+            impl.q(true);
+        } else impl.R();
+        ScopeUpdate scope = impl.s();
+        if (scope != null) scope.block = new ComposeLambdaDispatcher2(bar, z, function, modifier, changed, (byte) 12);
     }
 
     public static final void renderSharedStatusBreadcrumb(List list, Composer composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(-1459729330);
-        int flags = (impl.changed(list) ? 4 : 2) | i;
-        if (impl.shouldExecute((flags & 3) != 2, flags & 1)) {
+        impl.Z(-1459729330);
+        int flags = (impl.g(list) ? 4 : 2) | i;
+        if (impl.O(flags & 1, (flags & 3) != 2)) {
             Iterator iterator = list.iterator();
             Object item;
             do {
@@ -152,30 +138,30 @@ public abstract class ItemLocationBarComposables {
             } while (!(item instanceof ElementBreadcrumb.SharedStatus));
             ElementBreadcrumb.SharedStatus status = (ElementBreadcrumb.SharedStatus) item;
             if (status != null) {
-                impl.startReplaceGroup(-252344882);
+                impl.Y(-252344882);
                 AccountDeletedComponents.SpacerWithModifierE(0, 1, impl, null);
                 float spacing = DesignTokens2.DimenToken19;
                 ColorScheme colorScheme = ColorSchemeProvider.current(impl);
                 colorScheme.getClass();
-                Divider.render(spacing, 0, 1, colorScheme.a(ColorRole.BorderNeutral), impl, null);
+                Dividers.divider(spacing, 0, 1, colorScheme.a(ColorRole.BorderNeutral), impl, null);
                 AccountDeletedComponents.SpacerWithModifierE(0, 1, impl, null);
                 IconTextKt.TextIcon(status.getContent().getIcon(), status.getContent().getDisplayValue(), null, null, null, null, null, 0L, null, impl, 0, 508);
-                impl.endReplaceGroup();
+                impl.q(false);
             } else {
-                impl.startReplaceGroup(-252031596);
-                impl.endReplaceGroup();
+                impl.Y(-252031596);
+                impl.q(false);
             }
-        } else impl.skipToGroupEnd();
-        ScopeUpdateScope scope = impl.endRestartGroup();
-        if (scope != null) scope.updateScope(new ListActionLambda(list, i, (byte) 2));
+        } else impl.R();
+        ScopeUpdate scope = impl.s();
+        if (scope != null) scope.block = new ListActionLambda(list, i, (byte) 2);
     }
 
-    public static final void renderVaultBreadcrumb(int i, Composer composer, Modifier modifier, List list) {
+    public static final void renderVaultBreadcrumb(int i, Composer composer, Modifier2 modifier, List list) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startRestartGroup(827548625);
-        int flags = (impl.changed(list) ? 4 : 2) | i | 0x30;
-        Modifier resolved;
-        if (impl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+        impl.Z(827548625);
+        int flags = (impl.g(list) ? 4 : 2) | i | 0x30;
+        Modifier2 resolved;
+        if (impl.O(flags & 1, (flags & 0x13) != 18)) {
             Iterator iterator = list.iterator();
             Object item;
             do {
@@ -183,20 +169,20 @@ public abstract class ItemLocationBarComposables {
                 item = iterator.next();
             } while (!(item instanceof ElementBreadcrumb.Vault));
             ElementBreadcrumb.Vault vault = (ElementBreadcrumb.Vault) item;
-            resolved = Modifier.Companion;
+            resolved = EmptyModifier.INSTANCE;
             if (vault != null) {
-                impl.startReplaceGroup(389066722);
+                impl.Y(389066722);
                 IconTextKt.TextIcon(vault.getContent().getIcon(), vault.getContent().getDisplayValue(), resolved, null, null, null, null, 0L, null, impl, 384, 504);
-                impl.endReplaceGroup();
+                impl.q(false);
             } else {
-                impl.startReplaceGroup(389234897);
-                impl.endReplaceGroup();
+                impl.Y(389234897);
+                impl.q(false);
             }
         } else {
-            impl.skipToGroupEnd();
+            impl.R();
             resolved = modifier;
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
-        if (scope != null) scope.updateScope(new SwitchedFunction2(list, resolved, i, (byte) 3));
+        ScopeUpdate scope = impl.s();
+        if (scope != null) scope.block = new SwitchedFunction2(list, resolved, i, (byte) 3);
     }
 }

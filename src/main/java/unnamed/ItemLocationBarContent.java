@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.ElementItemLocationBar;
 import com.tormenia.android.core.generated.ElementOverflowButton;
 import com.tormenia.android.core.generated.PrimaryButton;
@@ -24,7 +20,7 @@ public final class ItemLocationBarContent implements Function2 {
     public final Function0 arg$onBack;
     public final boolean arg$showShare;
     public final short changed;
-    public final Modifier composer;
+    public final Modifier2 composer;
     public final short flags;
     public final List items;
     public final Function1 onItem;
@@ -38,7 +34,7 @@ public final class ItemLocationBarContent implements Function2 {
      * Argument order here differs from the field order, but invoke passes the values in the order
      * itemLocationBar expects.
      */
-    public ItemLocationBarContent(ElementItemLocationBar elementItemLocationBar, Function0 onBack, boolean showShare, Modifier modifier, PrimaryButton primaryButton2, ShareButton shareButton2, ElementOverflowButton elementOverflowButton, List list, Function0 onShare, Function0 onOverflow, Function1 onItem, int flags, int changed) {
+    public ItemLocationBarContent(ElementItemLocationBar elementItemLocationBar, Function0 onBack, boolean showShare, Modifier2 modifier, PrimaryButton primaryButton2, ShareButton shareButton2, ElementOverflowButton elementOverflowButton, List list, Function0 onShare, Function0 onOverflow, Function1 onItem, int flags, int changed) {
         this.arg$bar = elementItemLocationBar;
         this.arg$onBack = onBack;
         this.arg$showShare = showShare;
@@ -57,11 +53,11 @@ public final class ItemLocationBarContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composerState = (Composer) obj;
+        Composer2 composerState = (Composer2) obj;
         // Setting bit 1 marks forced recomposition before the bits are shuffled. The changed bits
         // pass through unchanged.
-        int f = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        ItemLocationBarContent2.showItemLocationBar(this.arg$bar, this.arg$onBack, this.arg$showShare, this.composer, this.primaryButton, this.shareButton, this.overflowButton, this.items, this.onShare, this.onOverflow, this.onItem, composerState, f, this.changed);
+        int f = ChangedBits.shuffleBits(this.flags | 1);
+        ItemLocationBarViews.itemLocationBar(this.arg$bar, this.arg$onBack, this.arg$showShare, this.composer, this.primaryButton, this.shareButton, this.overflowButton, this.items, this.onShare, this.onOverflow, this.onItem, composerState, f, this.changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Dp;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.ElementItemLocationBar;
 import com.tormenia.android.core.generated.ElementOverflowButton;
 import com.tormenia.android.core.generated.PrimaryButton;
@@ -15,14 +9,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ItemLocationBarContent2 {
     /**
      * In the second mask, bits 16 through 1024 flag the parameters to replace with defaults; the
      * Modifier is always replaced by the empty modifier.
      */
-    public static final void showItemLocationBar(ElementItemLocationBar itemLocationBar, Function0 function0, boolean z, Modifier modifier2, PrimaryButton primaryButton, ShareButton shareButton, ElementOverflowButton elementOverflowButton, List list, Function0 function02, Function0 function03, Function1 function1, Composer composer, int i, int i2) {
+    public static final void showItemLocationBar(ElementItemLocationBar itemLocationBar, Function0 function0, boolean z, Modifier2 modifier2, PrimaryButton primaryButton, ShareButton shareButton, ElementOverflowButton elementOverflowButton, List list, Function0 function02, Function0 function03, Function1 function1, Composer composer, int i, int i2) {
         itemLocationBar.getClass();
         function0.getClass();
         ComposerImpl composerImplFn = (ComposerImpl) composer;
@@ -98,14 +91,14 @@ public abstract class ItemLocationBarContent2 {
         }
         int i12 = 0;
         PrimaryButton primaryButton2;
-        Modifier modifier22;
+        Modifier2 modifier22;
         List list2;
         Function0 function04;
         Function0 function05;
         Function1 function12;
         // Skips the body only when every slot reads unchanged (the 0x12492493 pattern) and the
         // last slot reads the same; otherwise the defaults are resolved and the row is emitted.
-        if (composerImplFn.shouldExecute((i10 & 0x12492493) != 306783378 || (i11 & 3) != 2, i10 & 1)) {
+        if (composerImplFn.shouldExecute(i10 & 1, (i10 & 0x12492493) != 306783378 || (i11 & 3) != 2)) {
             if (primaryButtonDefault != 0) {
                 primaryButton2 = null;
             } else {
@@ -133,25 +126,25 @@ public abstract class ItemLocationBarContent2 {
             } else {
                 function12 = function1;
             }
-            float f = ((Dp) composerImplFn.consume(DpLocals.localDpValue)).getValue();
+            float f = ((DpValue2) composerImplFn.consume(DpLocals.localDpValue)).value;
             // Rebuilds the remembered config lambda only when z changed, or on first composition
             // when the slot is empty.
             int iHash = (i10 & 896) == 256 ? 1 : i12;
             Object nextSlot = composerImplFn.rememberedValue();
-            if (iHash != 0 || nextSlot == Composer.Companion.getEmpty()) {
+            if (iHash != 0 || nextSlot == ComposerEmpty.EMPTY) {
                 nextSlot = new BooleanConfigLambda((byte) 1, z);
                 composerImplFn.updateRememberedValue(nextSlot);
             }
             Function1 function13 = (Function1) nextSlot;
-            Modifier emptyModifier = Modifier.Companion;
-            Modifier modifier2AI = Divider.withConfig(emptyModifier, function13);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier2 modifier2AI = Divider.withConfig(emptyModifier, function13);
             float spacing = DesignTokens2.DimenToken21;
             function04 = function06;
             // The row content is kept as an updated holder, so recomposition reuses the same
             // lambda and receives fresh arguments.
             RowLayout.row(modifier2AI, null, new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(685170213, true,
-                    new ListItem(f, itemLocationBar, z, function0, shareButton2, function06, primaryButton2, function05, elementOverflowButton2, list2, function12), composerImplFn, 54),
+                    GmsHelpers.rememberUpdatedHolder(685170213,
+                    new ListItem(f, itemLocationBar, z, function0, shareButton2, function06, primaryButton2, function05, elementOverflowButton2, list2, function12), composerImplFn),
                     composerImplFn, 1572864, 58);
             modifier22 = emptyModifier;
         } else {
@@ -165,11 +158,11 @@ public abstract class ItemLocationBarContent2 {
             function12 = function1;
             function05 = function03;
         }
-        ScopeUpdateScope scopeUpdateS = composerImplFn.endRestartGroup();
+        ScopeUpdate scopeUpdateS = composerImplFn.endRestartGroup();
         if (scopeUpdateS != null) {
             // Registers a restart that calls this function again with the same arguments and
             // masks.
-            scopeUpdateS.updateScope(new ItemLocationBarContent(itemLocationBar, function0, z, modifier22, primaryButton2, shareButton2, elementOverflowButton2, list2, function04, function05, function12, i, i2));
+            scopeUpdateS.block = new ItemLocationBarContent(itemLocationBar, function0, z, modifier22, primaryButton2, shareButton2, elementOverflowButton2, list2, function04, function05, function12, i, i2);
         }
     }
 }

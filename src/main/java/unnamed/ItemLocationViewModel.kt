@@ -1,24 +1,19 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as ViewModelBase
-import unnamed.ItemPermissionsFetcher as ItemPermissionFetcher
-import kotlinx.coroutines.launch as launchTask
 
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.ItemPermissionResponse
-import androidx.lifecycle.viewModelScope
 
 internal class ItemLocationViewModel(
     val client: CoreClient,
     savedState: SavedStateStore,
-    val store: LocationItemRepository,
+    val store: ItemBreadcrumbRepository,
     val resolver: ClientSettingsClient,
     val fetcher: ItemPermissionFetcher,
-    val mapper: ItemBreadcrumbRepository,
+    val mapper: ItemBreadcrumbMapper,
     val policy: LocationFeatureRepository,
 ) : ViewModelBase() {
     val requests = newStateFlow(Unset)
-    val results = SuspendingQueue<Any>()
+    val results = SuspendingQueue()
     /**
      * This is the same queue instance as results, not a copy.
      */
@@ -38,14 +33,14 @@ internal class ItemLocationViewModel(
      */
     val uiState = toStateFlow(
         CombinedFlow(state, requests, LocationStateCombiner(3, null, 0), 2),
-        this.viewModelScope,
+        ViewModelScopes.viewModelScope(this),
         ShareStart.DEFAULT,
         null,
     )
 
     init {
         // Permission loading starts as soon as the view model is constructed.
-        this.viewModelScope.launchTask(block = ItemLocationCoroutine(this, null))
+        ViewModelScopes.viewModelScope(this).launchTask(block = ItemLocationCoroutine(this, null))
     }
 
     suspend fun fetchPermissions(): ItemLocationUiState {

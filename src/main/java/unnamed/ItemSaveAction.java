@@ -4,10 +4,6 @@ import com.tormenia.android.core.generated.ItemSpecifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Function0 whose action depends on mode: 0 launches a coroutine on the share's item specifier,
@@ -40,17 +36,17 @@ public final class ItemSaveAction implements Function0 {
                 itemViewModel.getClass();
                 components.getClass();
                 shareUuid.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(itemViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock3(components, shareUuid, itemViewModel, null, (byte) 1));
+                CoroutineBuilder.launch(ViewModelScopes.viewModelScope(itemViewModel), null, null, new SuspendBlock3(components, shareUuid, itemViewModel, null, (byte) 1), 3);
                 return unit;
             default:
                 String copyLinkValue = uiState.buttonContent.copyLinkValue;
                 SharingDetailsViewModel itemViewModel2 = this.itemViewModel;
                 itemViewModel2.getClass();
-                kotlinx.coroutines.Job selectedItem = itemViewModel2.selectedItem;
+                DelayedAction selectedItem = itemViewModel2.selectedItem;
                 // Only one copy-link job at a time: a new one starts only when there is no
                 // previous job or it has finished.
                 if (selectedItem == null || !selectedItem.isActive()) {
-                    itemViewModel2.selectedItem = BuildersKt.launch(ViewModelKt.getViewModelScope(itemViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlockContinuation(copyLinkValue, itemViewModel2, null, (byte) 0));
+                    itemViewModel2.selectedItem = CoroutineBuilder.launch(ViewModelScopes.viewModelScope(itemViewModel2), null, null, new SuspendBlockContinuation(copyLinkValue, itemViewModel2, null, (byte) 0), 3);
                 }
                 return unit;
         }

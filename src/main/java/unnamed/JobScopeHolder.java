@@ -4,11 +4,6 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.Job;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Coroutine context element that keeps at most one job running the block, restarting it when a
@@ -18,7 +13,7 @@ public final class JobScopeHolder implements StepListener, ExceptionHandler {
     public final CoroutineContext context;
     public final Function2 block;
     public final ContextScope scope;
-    public Job job;
+    public CoroutineJob job;
 
 
     public JobScopeHolder(CoroutineContext coroutineContext, Function2 block) {
@@ -26,7 +21,7 @@ public final class JobScopeHolder implements StepListener, ExceptionHandler {
         this.block = block;
         // The scope context includes this object, so failures in launched jobs reach
         // handleException below.
-        this.scope = CoroutineScopeKt.CoroutineScope(coroutineContext.plus(this));
+        this.scope = ScopeUtils.scopeOf(coroutineContext.plus(this));
     }
 
     @Override
@@ -69,7 +64,7 @@ public final class JobScopeHolder implements StepListener, ExceptionHandler {
 
     @Override
     public final void onBegin() {
-        Job coroutineJob = this.job;
+        CoroutineJob coroutineJob = this.job;
         if (coroutineJob != null) {
             // Beginning or progressing a step cancels any running job; nothing new starts until
             // onEnd.
@@ -80,7 +75,7 @@ public final class JobScopeHolder implements StepListener, ExceptionHandler {
 
     @Override
     public final void onProgress() {
-        Job coroutineJob = this.job;
+        CoroutineJob coroutineJob = this.job;
         if (coroutineJob != null) {
             coroutineJob.cancel(new ScopeCancellationException());
         }
@@ -89,7 +84,7 @@ public final class JobScopeHolder implements StepListener, ExceptionHandler {
 
     @Override
     public final void onEnd() {
-        Job coroutineJob = this.job;
+        CoroutineJob coroutineJob = this.job;
         if (coroutineJob != null) {
             // A job still running here means a previous run never finished; it is cancelled before
             // the new launch.
@@ -100,7 +95,7 @@ public final class JobScopeHolder implements StepListener, ExceptionHandler {
         Function2 block1 = this.block;
         // Replaces the job reference each time, so only the newest launch is ever tracked and
         // later cancelled.
-        this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block1);
+        this.job = CoroutineLauncher.launch(this.scope, null, null, block1, 3);
     }
 
     @Override

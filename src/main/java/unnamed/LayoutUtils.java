@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.IntrinsicMeasurable;
-
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 

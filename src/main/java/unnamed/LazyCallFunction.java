@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 
 /**
  * Calls go through a callable built lazily on first use.
@@ -23,7 +21,7 @@ public final class LazyCallFunction extends LazyPropertyReference implements Act
         memberDescriptor.getClass();
         // PUBLICATION mode may run the initializer on several threads at once, but every caller
         // gets the first result that is published.
-        this.callable = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchLambda5(this, (byte) 10));
+        this.callable = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SwitchLambda5(this, (byte) 10));
     }
 
     @Override

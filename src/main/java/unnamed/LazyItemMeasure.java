@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListState;
-
 import java.util.List;
 
 public final class LazyItemMeasure extends ContinuationBase {
@@ -13,13 +11,13 @@ public final class LazyItemMeasure extends ContinuationBase {
     public final AlignmentSpec measureScope;
     public final long crossAxisAlignment;
     public final int childConstraints;
-    public final LazyListState contentPadding;
+    public final ItemListItem contentPadding;
     public final int arrangementSpacing;
     public final long measuredItem;
     public final LazyItemProvider itemsSource;
     public final MeasureScopeDelegate arrangement;
 
-    public LazyItemMeasure(final long n, final boolean horizontal, final LazyItemProvider measuredItem, final MeasureScopeDelegate arrangement, final int itemCount, final int arrangementSpacing, final IntTriFunction reverseLayout, final AlignmentSpec measureScope, final int spacing, final int n2, final long crossAxisAlignment, final LazyListState contentPadding2) {
+    public LazyItemMeasure(final long n, final boolean horizontal, final LazyItemProvider measuredItem, final MeasureScopeDelegate arrangement, final int itemCount, final int arrangementSpacing, final IntTriFunction reverseLayout, final AlignmentSpec measureScope, final int spacing, final int n2, final long crossAxisAlignment, final ItemListItem contentPadding2) {
         // Tag 6 is passed to the base type; its meaning is given there.
         super((byte)6);
         this.horizontal = horizontal;

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 
 /**
  * Property reference whose getter is resolved lazily on first use and then cached.
@@ -27,8 +25,8 @@ public class LazyPropertyReference extends BasePropertyReference implements Stat
         // Under PUBLICATION mode the initializer may run on several threads at once, but only the
         // first result is published.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        lazyCallable = LazyKt.lazy(mode, initializer);
-        lazyFallback = LazyKt.lazy(mode, new PropertyLazyInitializer(this, (byte) 1));
+        lazyCallable = LazyFactory.lazy(mode, initializer);
+        lazyFallback = LazyFactory.lazy(mode, new PropertyLazyInitializer(this, (byte) 1));
     }
 
     @Override

@@ -12,8 +12,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.Job;
 
 /**
  * Lifecycle observer whose behavior is chosen by kind; primary and secondary hold that kind's two
@@ -79,11 +77,11 @@ public final class LifecycleEventHandler2 implements LifecycleCallback {
             case 2:
                 {
                     androidx.lifecycle.e binding = (androidx.lifecycle.e) primaryValue;
-                    Job job = (Job) secondaryValue;
+                    CoroutineJob job = (CoroutineJob) secondaryValue;
                     // On DESTROYED the job is cancelled before the binding is released, and the
                     // queue is not touched.
                     if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
-                        Job.DefaultImpls.cancel$default(job, null, 1, null);
+                        CoroutineJob.cancel(job);
                         binding.a();
                     } else {
                         // below the minimum state the queue is held back, otherwise it is resumed
@@ -98,7 +96,7 @@ public final class LifecycleEventHandler2 implements LifecycleCallback {
                                 queue.active = false;
                                 queue.drain();
                             } else {
-                                Intrinsics.throwIllegalState("Cannot resume a finished dispatcher");
+                                MultiBehavior.throwIllegalStateMessage("Cannot resume a finished dispatcher");
                             }
                         }
                     }

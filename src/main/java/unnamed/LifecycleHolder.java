@@ -1,10 +1,9 @@
 package unnamed;
-import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Keeps the scope passed to the superclass as a typed field.
  */
-public final class LifecycleHolder extends RecyclerView.ViewHolder {
+public final class LifecycleHolder extends ChildViewEntry {
 
     public final TitledShadowView scope;
 

@@ -1,18 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
 import android.app.Activity;
 import android.content.Context;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.core.content.ContextCompat;
 
 public final class LifecycleScope implements PermissionScope {
    public LauncherWrapper launcher;
    public final String permission;
    public final Context context;
    public final Activity activity;
-   public final SnapshotMutableStateImpl state;
+   public final MutableVisibilityState state;
 
    /**
     * The permission must not be null; getClass throws otherwise. The state is computed once here.
@@ -41,7 +37,7 @@ public final class LifecycleScope implements PermissionScope {
          launcher.launch(this.permission, null);
          return;
       }
-      Intrinsics.throwIllegalState("ActivityResultLauncher cannot be null");
+      Preconditions6.throwIllegalState("ActivityResultLauncher cannot be null");
    }
 
    @Override
@@ -53,7 +49,7 @@ public final class LifecycleScope implements PermissionScope {
       String permission = this.permission;
       // A check result of 0 counts as granted. Anything else is denied, carrying whether a
       // rationale should be shown.
-      if (ContextCompat.checkSelfPermission(this.context, permission) == 0) {
+      if (SetOperations.checkPermission(this.context, permission) == 0) {
          return GrantedPermission.INSTANCE;
       }
       return new DeniedPermission(SetOperations.shouldShowRationale(this.activity, permission));

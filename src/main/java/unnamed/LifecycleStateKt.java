@@ -1,23 +1,17 @@
 package unnamed;
-import kotlinx.coroutines.flow.FlowKt;
 
-import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import kotlinx.coroutines.flow.Flow;
 
 public abstract class LifecycleStateKt {
-   public static final MutableState collectAsStateWithLifecycle(
+   public static final StateHolder4 collectAsStateWithLifecycle(
       ReadableStateHolder source, StateSource3 mapping, Composer composer
    ) {
-      DeferredValueFactory lifecycleLocal = androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner();
+      DeferredValueFactory lifecycleLocal = CompositionLocals.LocalLifecycleOwner;
       ComposerImpl impl = (ComposerImpl)composer;
       // The lifecycle owner is read from the composition; collection runs only while it is at
       // least STARTED.
-      LifecycleOwner owner = (LifecycleOwner)impl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+      LifecycleOwner owner = (LifecycleOwner)impl.consume(Defaults6.defaults);
       Object initial = source.getValue();
       // The first mapped value is the state's initial value until the flow emits.
       initial = mapping.get(initial);
@@ -25,13 +19,13 @@ public abstract class LifecycleStateKt {
       Object remembered = impl.rememberedValue();
       // The flow is rebuilt only when the source changes or nothing is remembered, so
       // recomposition keeps the same collection.
-      if (changed || remembered == Composer.Companion.getEmpty()) {
-         remembered = FlowKt.distinctUntilChanged(new SwitchingFlow(source, mapping, (byte)13));
+      if (changed || remembered == ComposerCompanion.Empty) {
+         remembered = FlowConverter.convert(new SwitchingFlow(source, mapping, (byte)13));
          impl.updateRememberedValue(remembered);
       }
 
       return LifecycleCollectors.collectStateWithLifecycleDefaults(
-         (Flow)remembered, initial, owner, Lifecycle.State.STARTED, ResourceMode.Default, impl, 0, 0
+         (Flow2)remembered, initial, owner, Lifecycle.State.STARTED, ResourceMode.Default, impl, 0, 0
       );
    }
 }

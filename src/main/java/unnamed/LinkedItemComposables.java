@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.core.generated.Element;
 
 import kotlin.jvm.functions.Function0;
@@ -14,25 +9,25 @@ import kotlin.jvm.functions.Function0;
  * item row.
  */
 public abstract class LinkedItemComposables {
-    public static final void LinkedItemView(Element.LinkedItem item, Function0 onClick, Modifier modifier, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-416079135);
+    public static final void LinkedItemView(Element.LinkedItem item, Function0 onClick, gz8 modifier, k92 composer, int i) {
+        i35 composerImpl = (i35) composer;
+        composerImpl.Z(-416079135);
         // Change flags for the three parameters, combined with the caller's flags.
-        int flags = (composerImpl.changed(item) ? 4 : 2) | i | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
+        int flags = (composerImpl.g(item) ? 4 : 2) | i | (composerImpl.i(onClick) ? 32 : 16) | (composerImpl.g(modifier) ? 256 : 128);
         // Skips the body when no parameter changed and the caller allows skipping; the 147/146
         // mask checks the three parameters' change bits together.
-        if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
+        if (composerImpl.O(flags & 1, (flags & 147) != 146)) {
             // Shifting the flags left by six moves the parameter bits into the positions the item
             // row expects.
             ItemRowComposables.ItemRow(item.getContent().getTitle(), item.getContent().getSubtitle(), item.getContent().getIcon(), onClick, modifier, 0L, composerImpl, (flags << 6) & 64512, 32);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.s();
         if (scopeUpdate != null) {
             // Registers a restart block so recomposition can call this view again with the same
             // arguments.
-            scopeUpdate.updateScope(new ComposeContentLambda14(item, onClick, modifier, i, (byte) 16));
+            scopeUpdate.updateBlock = new ComposeContentLambda14(item, onClick, modifier, i, (byte) 16);
         }
     }
 }

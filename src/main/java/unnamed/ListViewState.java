@@ -3,7 +3,6 @@ package unnamed;
 import com.tormenia.android.core.generated.UserMenuResponse;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List screen state. title, customizeDotState and searchBarViewState are required; the other
@@ -40,11 +39,11 @@ public final class ListViewState implements EmptyListViewStateContract {
 
         // homeElements is compared directly, so it must be non-null even though it is not checked.
         if (!homeElements.equals(listViewState.homeElements)) return false;
-        if (!Intrinsics.areEqual(buttonElement, listViewState.buttonElement)) return false;
-        if (!Intrinsics.areEqual(title, listViewState.title)) return false;
-        if (!Intrinsics.areEqual(customizeDotState, listViewState.customizeDotState)) return false;
-        if (!Intrinsics.areEqual(userMenuResponse, listViewState.userMenuResponse)) return false;
-        return Intrinsics.areEqual(searchBarViewState, listViewState.searchBarViewState);
+        if (!Equality.areEqual(buttonElement, listViewState.buttonElement)) return false;
+        if (!Equality.areEqual(title, listViewState.title)) return false;
+        if (!Equality.areEqual(customizeDotState, listViewState.customizeDotState)) return false;
+        if (!Equality.areEqual(userMenuResponse, listViewState.userMenuResponse)) return false;
+        return Equality.areEqual(searchBarViewState, listViewState.searchBarViewState);
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.collections.CollectionsKt;
 
 public final class ListenerAdapter implements Registrable, EventHandler2 {
     public final Function2 callback;
@@ -18,7 +17,7 @@ public final class ListenerAdapter implements Registrable, EventHandler2 {
         // Tracer.listeners is swapped for a new appended collection while holding Tracer.lock, so
         // concurrent registrations cannot drop each other.
         synchronized (Tracer.lock) {
-            Tracer.listeners = CollectionsKt.plus(Tracer.listeners, callback);
+            Tracer.listeners = CollectionUtils.append(Tracer.listeners, callback);
         }
     }
 

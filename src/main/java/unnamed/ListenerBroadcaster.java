@@ -4,7 +4,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
-import kotlin.collections.MapsKt;
 
 /**
  * Fans each playback event out to every registered listener on that listener's own executor.
@@ -119,7 +118,7 @@ implements PlaybackListener {
                 listeners.put(listener, executor);
                 // A new snapshot is published after each change so readers see a complete map,
                 // never a half-updated one.
-                this.listenerSnapshot = MapsKt.toMap(listeners);
+                this.listenerSnapshot = CollectionSizes.toMap(listeners);
             }
         }
     }
@@ -150,7 +149,7 @@ implements PlaybackListener {
         LinkedHashMap listeners = this.listeners;
         synchronized (listeners) {
             listeners.remove(listener);
-            this.listenerSnapshot = MapsKt.toMap(listeners);
+            this.listenerSnapshot = CollectionSizes.toMap(listeners);
         }
     }
 }

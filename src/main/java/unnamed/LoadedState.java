@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class LoadedState implements ff2 {
     public final nf2 connectivityState;
 
@@ -14,7 +12,7 @@ public final class LoadedState implements ff2 {
         if (this != obj) {
             // Equality and hash depend only on connectivityState, and hashCode requires it to be
             // non-null.
-            return (obj instanceof LoadedState) && Intrinsics.areEqual(this.connectivityState, ((LoadedState) obj).connectivityState);
+            return (obj instanceof LoadedState) && no6.e(this.connectivityState, ((LoadedState) obj).connectivityState);
         }
         return true;
     }

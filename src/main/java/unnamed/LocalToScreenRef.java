@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -7,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Transforms a matrix into screen space using the node's current coordinates.
  */
-public final class LocalToScreenRef extends FunctionReferenceImpl implements Function1 {
+public final class LocalToScreenRef extends FunctionReference implements Function1 {
    public final TextInputNode $node;
 
    public LocalToScreenRef(TextInputNode node) {

@@ -1,11 +1,10 @@
 package unnamed
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector3
 
 import android.content.IntentFilter
 import android.location.LocationManager
 import com.tormenia.android.core.generated.Location
 
-class LocationStatusFlow(private val source: LocationUpdatesRepository) {
+class LocationStatusFlow(private val source: AutofillEventRouter) {
 
     suspend fun registerLocationReceiver(scope: ProducerScope3<Any?>) {
         val receiver = NetworkReceiver(source = source, scope = scope)

@@ -26,7 +26,7 @@ public final class LongClickHandler implements View.OnLongClickListener
         final ViewGroup target = this.target;
         switch (kind) {
             default: {
-                PinnedItemView.access$setBlurVisibility((PinnedItemView)target, false);
+                PinnedItemView.applyBlurVisibility((PinnedItemView)target, false);
                 return true;
             }
             case 0: {

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 
 public final class LongNoteEditorDestination implements Destination {
     public final TextHolder arguments;
@@ -11,7 +9,7 @@ public final class LongNoteEditorDestination implements Destination {
     public LongNoteEditorDestination(TextHolder textHolder) {
         this.arguments = textHolder;
         RouteLambda product = new RouteLambda(this, (byte) 12);
-        this.routeLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, product);
+        this.routeLazy = LazyFactory.create(LazyMode.SYNCHRONIZED, product);
     }
 
     public final boolean equals(Object other) {
@@ -22,7 +20,7 @@ public final class LongNoteEditorDestination implements Destination {
     }
 
     @Override // unnamed.Destination
-    public final String getLabel() {
+    public final String route() {
         return (String) this.routeLazy.getValue();
     }
 

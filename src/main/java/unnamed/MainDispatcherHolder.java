@@ -5,7 +5,6 @@ import android.os.Looper;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves the single main dispatcher once at class load; failure here makes the class unusable.
@@ -52,11 +51,11 @@ public abstract class MainDispatcherHolder {
             if (mainLooper != null) {
                 mainDispatcher = new HandlerDispatcher(FrameAwaiter.createAsyncHandler(mainLooper));
             } else {
-                Intrinsics.throwIllegalState("The main looper is not available");
+                MultiBehavior.fail("The main looper is not available");
                 throw null;
             }
         } else {
-            Intrinsics.throwIllegalState("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
+            MultiBehavior.fail("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
             throw null;
         }
     }

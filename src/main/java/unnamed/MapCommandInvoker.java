@@ -1,19 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.geometry.Offset;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import androidx.compose.runtime.Composer;
 import com.google.android.gms.maps.model.LatLng;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Dispatches on kind to one of many two-argument actions, mostly setters on a
@@ -49,13 +43,13 @@ public final class MapCommandInvoker implements Function2 {
       }
       case 1: {
         SelectionController controller = (SelectionController) obj;
-        Offset packedPoint = (Offset) obj2;
+        PackedPoint packedPoint = (PackedPoint) obj2;
         controller.getClass();
         MarkerImpl markerImpl = controller.dispatcher;
         // The upper 32 bits hold x as raw float bits and the lower 32 bits hold y, e.g.
         // 0x3F80000040000000 unpacks to x 1.0 and y 2.0.
-        float x = Float.intBitsToFloat((int) (packedPoint.getPackedValue() >> 32));
-        float y = Float.intBitsToFloat((int) (0xffffffffL & packedPoint.getPackedValue()));
+        float x = Float.intBitsToFloat((int) (packedPoint.packed >> 32));
+        float y = Float.intBitsToFloat((int) (0xffffffffL & packedPoint.packed));
         try {
           RemoteProxyBase proxy = (MarkerDelegateProxy) markerImpl.delegate;
           Parcel parcel = proxy.obtainData();
@@ -188,14 +182,14 @@ public final class MapCommandInvoker implements Function2 {
       }
       case 13: {
         SelectionController controller = (SelectionController) obj;
-        Function3 suspendFunction3 = (Function3) obj2;
+        SuspendFunction3 suspendFunction3 = (SuspendFunction3) obj2;
         controller.getClass();
         controller.current = suspendFunction3;
         return unit;
       }
       case 14: {
         SelectionController controller = (SelectionController) obj;
-        Function3 suspendFunction3 = (Function3) obj2;
+        SuspendFunction3 suspendFunction3 = (SuspendFunction3) obj2;
         controller.getClass();
         controller.pending = suspendFunction3;
         return unit;
@@ -219,11 +213,11 @@ public final class MapCommandInvoker implements Function2 {
       }
       case 16: {
         SelectionController controller = (SelectionController) obj;
-        Offset packedPoint = (Offset) obj2;
+        PackedPoint packedPoint = (PackedPoint) obj2;
         controller.getClass();
         MarkerImpl markerImpl = controller.dispatcher;
-        float x = Float.intBitsToFloat((int) (packedPoint.getPackedValue() >> 32));
-        float y = Float.intBitsToFloat((int) (0xffffffffL & packedPoint.getPackedValue()));
+        float x = Float.intBitsToFloat((int) (packedPoint.packed >> 32));
+        float y = Float.intBitsToFloat((int) (0xffffffffL & packedPoint.packed));
         try {
           RemoteProxyBase proxy = (MarkerDelegateProxy) markerImpl.delegate;
           Parcel parcel = proxy.obtainData();
@@ -282,20 +276,20 @@ public final class MapCommandInvoker implements Function2 {
         return (LatLng) state.position.getValue();
       }
       case 20: {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
-        MarkerComposables.content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        MarkerComposables.content(composer, LayoutUtils4.shuffleBits(1));
         return unit;
       }
       case 21: {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
-        MarkerComposables.body(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        MarkerComposables.body(composer, LayoutUtils4.shuffleBits(1));
         return unit;
       }
       case 22: {
         DragHandleScope scope = (DragHandleScope) obj;
-        Offset packedPoint = (Offset) obj2;
+        PackedPoint packedPoint = (PackedPoint) obj2;
         // Accepts the drag values and does nothing with them.
         return unit;
       }
@@ -310,22 +304,22 @@ public final class MapCommandInvoker implements Function2 {
       case 26:
         return ((IndexedItemSource) obj).spanAt((Integer) obj2);
       case 27: {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
-        OverlayComposables.content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        OverlayComposables.content(composer, LayoutUtils4.shuffleBits(1));
         return unit;
       }
       case 28: {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
-        ControlComposables.content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        ControlComposables.content(composer, LayoutUtils4.shuffleBits(1));
         return unit;
       }
       // Any kind above 28 falls through to the scale composable.
       default: {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
-        ScaleComposables.content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        ScaleComposables.content(composer, LayoutUtils4.shuffleBits(1));
         return unit;
       }
     }

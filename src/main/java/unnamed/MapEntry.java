@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map entry view that caches the key's slot index and re-finds it when the backing arrays shift.
@@ -27,7 +26,7 @@ public final class MapEntry extends MapEntryBase {
         int i = this.index;
         Object key = this.key;
         KeyToValuesMap keyToValuesMap = this.map;
-        if (i == -1 || i >= keyToValuesMap.size() || !Intrinsics.areEqual(key, keyToValuesMap.keys()[this.index])) {
+        if (i == -1 || i >= keyToValuesMap.size() || !ObjectEquality.equal(key, keyToValuesMap.keys()[this.index])) {
             Object unset = KeyToValuesMap.UNSET_VALUE;
             this.index = keyToValuesMap.indexOf(key);
         }

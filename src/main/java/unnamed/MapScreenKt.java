@@ -1,28 +1,11 @@
 package unnamed;
 
-import androidx.compose.animation.AnimatedContentKt;
-
-import androidx.compose.runtime.MutableState;
-
-import com.google.maps.android.compose.CameraPositionState;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import androidx.compose.ui.ComposedModifierKt;
-
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
-import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.R;
 import com.tormenia.android.core.generated.ItemLocationFeatureState;
 import com.tormenia.android.core.generated.Phrase;
@@ -35,11 +18,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class MapScreenKt {
     /**
@@ -52,7 +30,7 @@ public abstract class MapScreenKt {
      * state.featureState. Bit 0x20 of defaults selects the default modifier, 0x40 padding, 0x80
      * map callback, 0x100 GPS dismiss, 0x200 selection and 0x400 item callback.
      */
-    public static final void NearbyMapContent(MapPreviewState state, CameraPositionState emitter, MapOptions mapOptions, ComposableLambda content, ComposableLambda overlay, Modifier modifier, EdgeInsets contentPadding, Function0 mapCallback, Function0 onDismissGpsDialog, Function1 selectionCallback, Function2 itemCallback, Composer composer, int changed, int changed1, int defaults) {
+    public static final void NearbyMapContent(MapPreviewState state, ValueEmitter emitter, MapOptions mapOptions, ComposableLambda3 content, ComposableLambda3 overlay, Modifier modifier, EdgeInsets contentPadding, Function0 mapCallback, Function0 onDismissGpsDialog, Function1 selectionCallback, Function2 itemCallback, Composer composer, int changed, int changed1, int defaults) {
         emitter.getClass();
         mapOptions.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -130,30 +108,30 @@ public abstract class MapScreenKt {
         Modifier resolvedModifier;
         // Composition can be skipped only when every parameter pair reads "unchanged" (0x12492493
         // masked to 306783378, with dirty1 pair 2); otherwise the body runs.
-        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier.Companion;
+                resolvedModifier = ModifierCompanion.INSTANCE;
             } else {
                 resolvedModifier = modifier;
             }
             if (paddingDefault != 0) {
                 // Default padding is created only when the body runs, so the restart lambda
                 // receives the caller's value when skipped.
-                padding = Paddings.paddingValues(0.0F, 0.0F, 3);
+                padding = PaddingFactory.paddingValues(0.0F, 0.0F, 3);
             }
             resolvedMapCallback = mapCallbackDefault != 0 ? null : mapCallbackArg;
             resolvedDismiss = dismissDefault != 0 ? null : onDismissGpsDialog;
             resolvedSelection = selectionDefault != 0 ? null : selectionCallback;
             resolvedItem = itemDefault != 0 ? null : itemCallback;
             Object rememberedDialogState = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerCompanion.Empty;
             if (rememberedDialogState == empty) {
                 // Visibility of the location-required dialog, remembered across recompositions and
                 // starting hidden.
                 rememberedDialogState = SnapshotStateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedDialogState);
             }
-            MutableState showLocationDialog = (MutableState) rememberedDialogState;
+            MutableValueState showLocationDialog = (MutableValueState) rememberedDialogState;
             Object rememberedPermissionResult = composerImpl.rememberedValue();
             if (rememberedPermissionResult == empty) {
                 // The permission result callback receives this dialog state, so a refusal can turn
@@ -188,22 +166,22 @@ public abstract class MapScreenKt {
                 rememberedMapFlag = SnapshotStateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedMapFlag);
             }
-            MutableState mapFlagState = (MutableState) rememberedMapFlag;
-            ThemeMode2 themeMode = (ThemeMode2) composerImpl.consume(LocalThemeModeKt.getLocalThemeMode());
-            ThemeMode2 dark = ThemeMode2.Dark;
+            MutableValueState mapFlagState = (MutableValueState) rememberedMapFlag;
+            ThemeMode themeMode = (ThemeMode) composerImpl.consume(ThemeLocals.LocalThemeMode);
+            ThemeMode dark = ThemeMode.Dark;
             // With no theme mode supplied, dark or light follows the system setting.
             if (themeMode == null) {
                 if (SystemTheme.isDarkTheme(composerImpl)) {
                     themeMode = dark;
                 } else {
-                    themeMode = ThemeMode2.Light;
+                    themeMode = ThemeMode.Light;
                 }
             }
             boolean isDark = themeMode == dark;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidLocals.LocalContext);
             // Both checks are done with a non-short-circuit OR so each changed slot is always
             // consumed; skipping one would misalign the remembered slots.
-            boolean invalid = composerImpl.changed(anyGranted) | composerImpl.changed(isDark);
+            boolean invalid = composerImpl.changedBoolean(anyGranted) | composerImpl.changedBoolean(isDark);
             Object rememberedSettings = composerImpl.rememberedValue();
             // Settings are rebuilt only when permission or dark mode changes, so the raw style
             // file is not read on every recomposition.
@@ -247,27 +225,27 @@ public abstract class MapScreenKt {
                 composerImpl.updateRememberedValue(rememberedSettings);
             }
             MapDisplaySettings displaySettings = (MapDisplaySettings) rememberedSettings;
-            Modifier fillElement = androidx.compose.foundation.layout.b.c;
-            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
-            ComposeUiNode.Companion.getClass();
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            BoxMeasure boxMeasure = BoxPolicies.boxMeasurePolicy(ArrangementKind.TopStart, false);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeLambda2 compositionLocals = composerImpl.currentCompositionLocalMap();
+            Modifier materializedModifier = ArityChecks.materializeModifier(composerImpl, fillElement);
+            ComposeDefaults.Companion.getClass();
             // Builds the full-size Box layout node: a new one while inserting, otherwise the
             // existing node is reused.
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, boxMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.set(composerImpl, boxMeasure, BrushFactory.SetMeasurePolicy);
+            ComposerHelper.set(composerImpl, compositionLocals, BrushFactory.SetResolvedCompositionLocals);
+            ComposerHelper.set(composerImpl, hashCode, BrushFactory.SetCompositeKeyHash);
             // Node setup is finished before the modifier is set, matching the layout node apply
             // order.
-            ComposerHelper.applyUnit(composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.finishNodeSetup(composerImpl);
+            ComposerHelper.set(composerImpl, materializedModifier, BrushFactory.SetModifier);
             boolean locationDialogVisible = (Boolean) showLocationDialog.getValue();
             Object rememberedDismiss = composerImpl.rememberedValue();
             if (rememberedDismiss == empty) {
@@ -314,8 +292,8 @@ public abstract class MapScreenKt {
             ItemLocationFeatureState featureState = state.featureState;
             MapContentLambda mapContent = new MapContentLambda(resolvedModifier, emitter, displaySettings, mapOptions, resolvedSelection, resolvedMapCallback, padding, anyGranted, permissionsState, content, overlay, mapFlagState,
                     resolvedItem);
-            AnimatedContentKt.AnimatedContent(featureState, null, null, null, "animated map state content", null, ComposableLambdaKt.rememberComposableLambda(-1546797988, true, mapContent, composerImpl, 54), composerImpl, 1597440, 46);
-            composerImpl.endNode();
+            AnimatedContents.animatedContent(featureState, null, null, null, "animated map state content", null, ComposableLambdas.composableLambda(-1546797988, mapContent, composerImpl), composerImpl, 1597440, 46);
+            composerImpl.endGroup(true);
         } else {
             // When skipped, the restart lambda receives the original arguments.
             composerImpl.skipToGroupEnd();
@@ -325,11 +303,11 @@ public abstract class MapScreenKt {
             resolvedMapCallback = mapCallbackArg;
             resolvedDismiss = onDismissGpsDialog;
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // Recomposing this scope later runs the function again with the same arguments and
             // masks.
-            scopeUpdate.updateScope(new NearbyMapContentLambda(state, emitter, mapOptions, content, overlay, resolvedModifier, padding, resolvedMapCallback, resolvedDismiss, resolvedSelection, resolvedItem, changed, changed1, defaults));
+            scopeUpdate.block = new NearbyMapContentLambda(state, emitter, mapOptions, content, overlay, resolvedModifier, padding, resolvedMapCallback, resolvedDismiss, resolvedSelection, resolvedItem, changed, changed1, defaults);
         }
     }
 
@@ -353,74 +331,74 @@ public abstract class MapScreenKt {
             dirty |= composerImpl.changedInstance(function0) ? 256 : 128;
         }
         // Skips when modifier and function0 are unchanged, which is the pair mask 147 reading 146.
-        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             if ((defaults & 4) != 0) {
                 function0 = null;
             }
             String buttonLabel = StringResolver2.resolve(Phrase.CoordinatePickerEnableMapsButtonLabelGoogle.INSTANCE, composerImpl, 6);
-            androidx.compose.ui.Alignment.Horizontal alignment2 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment2, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            ComposeUiNode.Companion.getClass();
+            Alignment2 alignment2 = ArrangementKind.CenterVertical;
+            ColumnMeasure columnMeasure = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.Center, alignment2, composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeLambda2 compositionLocals = composerImpl.currentCompositionLocalMap();
+            Modifier materializedModifier = ArityChecks.materializeModifier(composerImpl, modifier);
+            ComposeDefaults.Companion.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            Modifier companion = Modifier.Companion;
+            ComposerHelper.set(composerImpl, columnMeasure, BrushFactory.SetMeasurePolicy);
+            ComposerHelper.set(composerImpl, compositionLocals, BrushFactory.SetResolvedCompositionLocals);
+            ComposerHelper.set(composerImpl, hashCode, BrushFactory.SetCompositeKeyHash);
+            ComposerHelper.finishNodeSetup(composerImpl);
+            ComposerHelper.set(composerImpl, materializedModifier, BrushFactory.SetModifier);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ColorRole colorRole = ColorRole.TextIconNeutral;
             if (maps_disabled_by_admin) {
                 // The two branches use distinct replace group keys so switching between them
                 // replaces the content instead of reusing it.
                 composerImpl.startReplaceGroup(1939499452);
                 long iconColor = ComposeHelpers4.resolveLongValue(composerImpl, colorRole);
-                MonochromeIconRenderer.MonochromeIcon(null, IconName.NearbyItem, IconSize.Medium, iconColor, composerImpl, 432, 1);
+                MonochromeIconRenderer.drawIcon(null, IconName.NearbyItem, IconSize.Medium, iconColor, composerImpl, 432, 1);
                 AccountDeletedComponents.SpacerWithModifierE(0, 1, composerImpl, null);
                 float horizontalPadding = DesignTokens2.DimenToken21;
-                Modifier titleModifier = Paddings.paddingSymmetric(companion, horizontalPadding, 0.0f, 2);
+                Modifier titleModifier = PaddingFactory.padding(companion, horizontalPadding, 0.0f, 2);
                 String title = StringResolver2.resolve(Phrase.NearbyMapViewDisabledByAdmin.INSTANCE, composerImpl, 6);
-                TextStyle textStyle = AppTheme.typography(composerImpl).getHeadlineSmall();
-                TextComposable2.Text(title, titleModifier, ComposeHelpers4.resolveLongValue(composerImpl, colorRole), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 130040);
+                TextStyle2 textStyle = MaterialTheme.typography(composerImpl).headlineStyle;
+                TextComposable2.Text(title, titleModifier, ComposeHelpers4.resolveLongValue(composerImpl, colorRole), 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 130040);
                 AccountDeletedComponents.SpacerWithModifierE(0, 1, composerImpl, null);
-                Modifier descriptionModifier = Paddings.paddingSymmetric(companion, horizontalPadding, 0.0f, 2);
+                Modifier descriptionModifier = PaddingFactory.padding(companion, horizontalPadding, 0.0f, 2);
                 String description = StringResolver2.resolve(Phrase.NearbyMapViewDisabledDescription.INSTANCE, composerImpl, 6);
-                TextStyle textStyle2 = AppTheme.typography(composerImpl).getBodyLarge();
-                TextComposable2.Text(description, descriptionModifier, ComposeHelpers4.resolveLongValue(composerImpl, colorRole), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 130040);
-                composerImpl.endReplaceGroup();
+                TextStyle2 textStyle2 = MaterialTheme.typography(composerImpl).bodyStyle;
+                TextComposable2.Text(description, descriptionModifier, ComposeHelpers4.resolveLongValue(composerImpl, colorRole), 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 130040);
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1940470062);
-                Modifier descriptionModifier = Paddings.paddingSymmetric(companion, DesignTokens2.DimenToken21, 0.0f, 2);
+                Modifier descriptionModifier = PaddingFactory.padding(companion, DesignTokens2.DimenToken21, 0.0f, 2);
                 String description = StringResolver2.resolve(Phrase.CoordinatePickerEnableMapsDescriptionLabel.INSTANCE, composerImpl, 6);
-                TextStyle textStyle3 = AppTheme.typography(composerImpl).getBodyLarge();
-                TextComposable2.Text(description, descriptionModifier, ComposeHelpers4.resolveLongValue(composerImpl, colorRole), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0, false, 0, 0, textStyle3, composerImpl, 0, 0, 130040);
+                TextStyle2 textStyle3 = MaterialTheme.typography(composerImpl).bodyStyle;
+                TextComposable2.Text(description, descriptionModifier, ComposeHelpers4.resolveLongValue(composerImpl, colorRole), 0L, null, null, 0L, null, new TextDefaults(3), 0L, 0, false, 0, 0, textStyle3, composerImpl, 0, 0, 130040);
                 // An empty group is still opened so the slot layout matches whether or not the
                 // button is shown.
                 if (function0 == null) {
                     composerImpl.startReplaceGroup(1940833970);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(1940833971);
                     AccountDeletedComponents.SpacerWithModifierE(0, 1, composerImpl, null);
-                    ToggleSwitch.Toggle(function0, null, buttonLabel, null, null, ButtonColors2.outlinedColors(0L, 0L, composerImpl, 15), false, false, composerImpl, 0, 474);
-                    composerImpl.endReplaceGroup();
+                    ToggleSwitch.Toggle(function0, null, buttonLabel, null, null, ButtonColors2.neutralColors(0L, 0L, composerImpl, 15), false, false, composerImpl, 0, 474);
+                    composerImpl.endGroup(false);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new MapsUnavailableLambda(maps_disabled_by_admin, modifier, function0, changed, defaults));
+            scopeUpdate.block = new MapsUnavailableLambda(maps_disabled_by_admin, modifier, function0, changed, defaults);
         }
     }
 }

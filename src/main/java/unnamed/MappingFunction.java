@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
 
 public final class MappingFunction implements Function1 {
   public final byte id;
@@ -33,12 +32,12 @@ public final class MappingFunction implements Function1 {
           // A nested class resolves its outer class first, with the first type-parameter count
           // removed; a top-level class resolves its package. Example: counts [2, 1] give this
           // class 2 and its outer class [1].
-          Annotated annotated = outerClassId != null ? factory.invokeFactory(outerClassId, CollectionsKt.drop(typeParametersCount, 1)) : (Annotated) ((Resolver) factory.third).invoke(classId.packageFqName);
+          Annotated annotated = outerClassId != null ? factory.invokeFactory(outerClassId, CollectionUtils.drop(typeParametersCount, 1)) : (Annotated) ((Resolver) factory.third).invoke(classId.packageFqName);
           boolean nested = classId.isNestedClass();
           Integer firstCount;
           // An empty count list gives 0 type parameters.
           descriptor = new NotFoundClassDescriptor((StorageManager) factory.first, annotated, classId.getShortClassName(), nested,
-              (firstCount = (Integer) CollectionsKt.firstOrNull(typeParametersCount)) != null ? firstCount.intValue() : 0);
+              (firstCount = (Integer) CollectionUtils.firstOrNull(typeParametersCount)) != null ? firstCount.intValue() : 0);
         } else {
           // Local classes are reported, and null is returned.
           ComposeDefaults.reportUnresolved(classId, "Unresolved local class: ");

@@ -5,12 +5,11 @@ import android.os.Parcelable;
 import android.view.View;
 
 import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Field ids and write order here define the parcel layout.
  */
-public class MarkerOptions extends AbstractSafeParcelable {
+public class MarkerOptions extends AbstractParcelable {
     public static final Parcelable.Creator<MarkerOptions> CREATOR = new StatusResultCreator((byte) 29);
     public LatLng X;
     public String Y;

@@ -9,7 +9,6 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds or refreshes the map markers for one cluster, adding each produced marker wrapper to the
@@ -154,7 +153,7 @@ public final class MarkerSynchronizer {
                 // A cluster marker needs a start position; with neither a start position nor a
                 // cluster position, adding fails here.
                 if (start == null) {
-                    Intrinsics.throwIllegalArgument("latlng cannot be null - a position is required.");
+                    MultiBehavior.throwIllegalArgument("latlng cannot be null - a position is required.");
                     return;
                 }
                 markerOptions.position = start;

@@ -1,17 +1,15 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureScope;
-
 public final class MeasureInputs {
     public static final ResultCompanion SENTINEL = new ResultCompanion((byte) 17);
-    public final MeasureScope density;
+    public final MeasureScope2 density;
     public final LayoutDirection layoutDirection;
     public final FontFamilyResolver fontFamilyResolver;
     public final long constraints;
     public final float densityValue;
     public final float fontScale;
 
-    public MeasureInputs(MeasureScope density, LayoutDirection layoutDirection, FontFamilyResolver fontFamilyResolver, long constraints) {
+    public MeasureInputs(MeasureScope2 density, LayoutDirection layoutDirection, FontFamilyResolver fontFamilyResolver, long constraints) {
         this.density = density;
         this.layoutDirection = layoutDirection;
         this.fontFamilyResolver = fontFamilyResolver;

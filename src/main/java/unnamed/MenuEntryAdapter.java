@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,11 +14,8 @@ import com.tormenia.android.core.generated.MobileHomeScreenTileMenuEntry;
 
 import java.util.List;
 import java.util.Objects;
-import androidx.recyclerview.widget.RecyclerView;
-import kotlin.NoWhenBranchMatchedException;
-import androidx.viewbinding.ViewBindings;
 
-public abstract class MenuEntryAdapter extends RecyclerView.Adapter {
+public abstract class MenuEntryAdapter extends SimpleRecyclerAdapter {
     public List items;
     public SwitchFunction itemClickListener;
 
@@ -29,12 +25,12 @@ public abstract class MenuEntryAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public final void bindViewHolder(ChildViewEntry holder, int position) {
         bindEntry(this.items.get(position), (MenuEntryViewHolder) holder);
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final ChildViewEntry createViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
         Objects.requireNonNull(inflate);
         return new MenuEntryViewHolder(inflate);
@@ -52,14 +48,14 @@ public abstract class MenuEntryAdapter extends RecyclerView.Adapter {
             itemView.setOnClickListener(new SwitchClickListener(this, menuEntry, (byte) 6));
             // Binds the row views; the id of the first missing view is reported
             int missingId = R.id.checkMarkIcon;
-            ImageView checkMarkIcon = (ImageView) ViewBindings.findChildViewById(itemView, R.id.checkMarkIcon);
+            ImageView checkMarkIcon = (ImageView) ViewFinder.findById(itemView, R.id.checkMarkIcon);
             if (checkMarkIcon != null) {
                 ConstraintLayout root = (ConstraintLayout) itemView;
                 missingId = R.id.iconView;
-                ImageView iconView = (ImageView) ViewBindings.findChildViewById(itemView, R.id.iconView);
+                ImageView iconView = (ImageView) ViewFinder.findById(itemView, R.id.iconView);
                 if (iconView != null) {
                     missingId = R.id.label;
-                    TextView label = (TextView) ViewBindings.findChildViewById(itemView, R.id.label);
+                    TextView label = (TextView) ViewFinder.findById(itemView, R.id.label);
                     if (label != null) {
                         label.setText(menuEntry.getContent().getLabel());
                         label.setContentDescription(menuEntry.getContent().getAccessibilityLabel());
@@ -87,7 +83,7 @@ public abstract class MenuEntryAdapter extends RecyclerView.Adapter {
                     }
                 }
             }
-            Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(itemView.getResources().getResourceName(missingId)));
+            Failures.fail("Missing required view with ID: ".concat(itemView.getResources().getResourceName(missingId)));
             return;
         }
         if (entry instanceof MobileHomeScreenTileMenuEntry.Separator) {
@@ -101,6 +97,6 @@ public abstract class MenuEntryAdapter extends RecyclerView.Adapter {
             ((TextView) ItemBinding.bind(itemView).label).setText(subMenu.getContent().getLabel());
             return;
         }
-        throw new NoWhenBranchMatchedException();
+        Unreachable.fail();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These are shared helpers and constants for the generated message classes.
@@ -50,7 +49,7 @@ public abstract class MessageUtil {
             builder.mergeFrom((GeneratedMessage) other);
             return builder.buildPartial();
         }
-        Intrinsics.throwIllegalArgument("mergeFrom(MessageLite) can only merge messages of the same type.");
+        MultiBehavior.throwIllegalArgument("mergeFrom(MessageLite) can only merge messages of the same type.");
         return null;
     }
 }

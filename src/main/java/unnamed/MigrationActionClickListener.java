@@ -5,7 +5,6 @@ import android.view.View;
 import com.tormenia.android.core.generated.Button;
 import com.tormenia.android.core.generated.MigrationToSsoAction;
 import com.tormenia.android.setup.SingleSignOnMigrationFragment;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler dispatching a migration button's action to the fragment or its view model.
@@ -39,11 +38,11 @@ public final class MigrationActionClickListener implements View.OnClickListener 
         BoundSingleArgAction lockAccount = new BoundSingleArgAction(1, singleSignOnMigrationFragment.getMigrationViewModel(), RefreshController.class, "lockAccount", "lockAccount(Ljava/lang/String;)V", 0, (byte) 5);
         // Done and NextPage are singletons, compared by equality; the others carry content passed
         // to the handler.
-        if (Intrinsics.areEqual(migrationToSsoAction, MigrationToSsoAction.Done.INSTANCE)) {
+        if (Equality.areEqual(migrationToSsoAction, MigrationToSsoAction.Done.INSTANCE)) {
             navigateBack.invoke();
             return;
         }
-        if (Intrinsics.areEqual(migrationToSsoAction, MigrationToSsoAction.NextPage.INSTANCE)) {
+        if (Equality.areEqual(migrationToSsoAction, MigrationToSsoAction.NextPage.INSTANCE)) {
             goToNextPage.invoke();
             return;
         }

@@ -3,10 +3,6 @@ package unnamed;
 import com.tormenia.android.core.generated.MobileTab;
 
 import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 
 @Serializable2
 public final class MobileRoute {
@@ -16,7 +12,7 @@ public final class MobileRoute {
     public final MobileTab selectedTab;
     public final LazyHolder2 watchtowerTabRoute;
 
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory((byte) 15)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory((byte) 16)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory((byte) 17)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory((byte) 18))};
+    public static final Lazy[] childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory((byte) 15)), LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory((byte) 16)), LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory((byte) 17)), LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory((byte) 18))};
 
     public MobileRoute(MobileTab mobileTab, LazyHolder2 homeTabRoute, LazyHolder2 itemsTabRoute, LazyHolder2 watchtowerTabRoute) {
         homeTabRoute.getClass();
@@ -30,7 +26,7 @@ public final class MobileRoute {
 
     public MobileRoute(int i, MobileTab mobileTab, LazyHolder2 lazyHolder2, LazyHolder2 lazyHolder22, LazyHolder2 lazyHolder23) {
         if (14 != (i & 14)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 14, MobileRouteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.a(i, 14, MobileRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((i & 1) == 0) {
@@ -75,13 +71,13 @@ public final class MobileRoute {
         if (this.selectedTab != mobileRoute.selectedTab) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.homeTabRoute, mobileRoute.homeTabRoute)) {
+        if (!Intrinsics.d(this.homeTabRoute, mobileRoute.homeTabRoute)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.itemsTabRoute, mobileRoute.itemsTabRoute)) {
+        if (!Intrinsics.d(this.itemsTabRoute, mobileRoute.itemsTabRoute)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.watchtowerTabRoute, mobileRoute.watchtowerTabRoute)) {
+        if (!Intrinsics.d(this.watchtowerTabRoute, mobileRoute.watchtowerTabRoute)) {
             return false;
         }
         return true;

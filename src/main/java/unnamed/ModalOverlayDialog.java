@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewTreeViewModelStoreOwner;
-
 import android.content.Context;
 import android.os.Build;
 import android.view.KeyEvent;
@@ -16,7 +14,6 @@ import java.util.Objects;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
-import androidx.core.view.WindowCompat;
 
 /**
  * Full-screen modal dialog tied to an anchor view; it takes its window-secure flag, layout
@@ -58,7 +55,7 @@ public final class ModalOverlayDialog extends ComponentDialogBase {
         View decorView = window.getDecorView();
         TaggedHolder holder = new TaggedHolder(decorView);
         (Build.VERSION.SDK_INT >= 35 ? new InsetsControllerApi35(window, holder) : new AutofillDelegate(window, holder)).setLightStatusBars(false);
-        WindowCompat.setDecorFitsSystemWindows(window, false);
+        EdgeToEdgeUtils.setEdgeToEdge(window, false);
 
         this.setCanceledOnTouchOutside(false);
 
@@ -71,7 +68,7 @@ public final class ModalOverlayDialog extends ComponentDialogBase {
 
         // The content view takes its tree owners from the anchor view.
         this.composeView.setTag(R.id.view_tree_lifecycle_owner, ComposeHelper.findLifecycleOwner(view));
-        this.composeView.setTag(R.id.view_tree_view_model_store_owner, ViewTreeViewModelStoreOwner.get(view));
+        this.composeView.setTag(R.id.view_tree_view_model_store_owner, IsDarkThemeCheck.findViewModelStoreOwner(view));
         this.composeView.setTag(R.id.view_tree_saved_state_registry_owner, SavedStateOwners.find(view));
 
         this.setCallbackAndDirection(this.onDismiss, layoutDirection);

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleContext {
     public ByteArrays classifierType;
@@ -22,7 +20,7 @@ public final class ModuleContext {
         this.children = new ArrayList(0);
         Item2.PLUGIN_FEATURE_ITEMS.getClass();
         Iterable list = ItemListHolder.getList();
-        ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList list2 = new ArrayList(CollectionUtils2.sizeOrDefault(list, 10));
         for (Item2 item : (Iterable<Item2>) list) {
             ((PluginFeature) item).getClass();
             list2.add(new ModuleClassRegistry());
@@ -38,7 +36,7 @@ public final class ModuleContext {
         if (classifier != null) {
             return classifier;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("classifier");
+        pl6.u("classifier");
         throw null;
     }
 
@@ -57,7 +55,7 @@ public final class ModuleContext {
             if (!ModuleContext.class.equals(otherClass)) return false;
             obj.getClass();
             ModuleContext other = (ModuleContext) obj;
-            if (index != other.index || !getClassifierType().equals(other.getClassifierType()) || !Intrinsics.areEqual(children, other.children) || !Intrinsics.areEqual(next, other.next) || !Intrinsics.areEqual(outer, other.outer) || !Intrinsics.areEqual(argument, other.argument) || !Intrinsics.areEqual(projections, other.projections)) {
+            if (index != other.index || !getClassifierType().equals(other.getClassifierType()) || !pl6.d(children, other.children) || !pl6.d(next, other.next) || !pl6.d(outer, other.outer) || !pl6.d(argument, other.argument) || !pl6.d(projections, other.projections)) {
                 return false;
             }
 

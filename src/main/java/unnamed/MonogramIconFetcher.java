@@ -1,7 +1,5 @@
 package unnamed;
 
-import coil3.decode.DataSource;
-import coil3.request.Options;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,13 +17,13 @@ public final class MonogramIconFetcher implements IconRenderer {
 
     public final IconProvider icon;
 
-    public final Options renderContext;
+    public final ImageOptions renderContext;
 
     public final int fontSizeRes;
 
     public final int cornerRadiusRes;
 
-    public MonogramIconFetcher(IconProvider icon, Options renderContext) {
+    public MonogramIconFetcher(IconProvider icon, ImageOptions renderContext) {
         renderContext.getClass();
         this.icon = icon;
         this.renderContext = renderContext;
@@ -62,9 +60,9 @@ public final class MonogramIconFetcher implements IconRenderer {
         int width;
         int height;
 
-        Options opts = this.renderContext;
-        SizeValue size = opts.getSize();
-        Context context = opts.getContext();
+        ImageOptions opts = this.renderContext;
+        SizeValue size = opts.size;
+        Context context = opts.context;
         DimensionValue widthExpr = size.width;
         if (widthExpr instanceof FixedDimension) {
             width = ((FixedDimension) widthExpr).pixels;
@@ -98,7 +96,7 @@ public final class MonogramIconFetcher implements IconRenderer {
         float x = canvas.getWidth() / 2.0f;
         float y = (canvas.getHeight() / 2.0f) - ((textPaint.ascent() + textPaint.descent()) / 2.0f);
         canvas.drawText(text, x, y, textPaint);
-        return new IconFetchResult(new BitmapWrapper(bitmap), false, DataSource.MEMORY);
+        return new IconFetchResult(new BitmapWrapper(bitmap), false, ImageDataSource.MEMORY);
     }
 
 }

@@ -1,14 +1,6 @@
 package unnamed;
-import androidx.compose.animation.core.Animatable;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import androidx.compose.foundation.interaction.DragInteraction;
-import androidx.compose.foundation.interaction.FocusInteraction;
-import androidx.compose.foundation.interaction.HoverInteraction;
-import androidx.compose.foundation.interaction.Interaction;
-import androidx.compose.foundation.interaction.PressInteraction;
 
 public abstract class MotionSpecs {
     public static final ParameterizedFactory fastSpec;
@@ -26,24 +18,24 @@ public abstract class MotionSpecs {
      * The new event picks the spec when one is present. Otherwise the previous event decides. An
      * unknown combination snaps without animating.
      */
-    public static final Object animateTo(Animatable animatableState, float f, Interaction itemEvent, Interaction itemEvent2, Continuation continuationImpl2) {
+    public static final Object animateTo(AnimatableState animatableState, float f, ItemEvent itemEvent, ItemEvent itemEvent2, ContinuationImpl2 continuationImpl2) {
         ParameterizedFactory finiteAnimationSpec;
-        if (itemEvent2 instanceof PressInteraction.Press) {
+        if (itemEvent2 instanceof LongValue) {
             finiteAnimationSpec = fastSpec;
-        } else if (itemEvent2 instanceof DragInteraction.Start) {
+        } else if (itemEvent2 instanceof PlaceholderStub) {
             finiteAnimationSpec = fastSpec;
-        } else if (itemEvent2 instanceof HoverInteraction.Enter) {
+        } else if (itemEvent2 instanceof EmptyStateMarker) {
             finiteAnimationSpec = fastSpec;
-        } else if (itemEvent2 instanceof FocusInteraction.Focus) {
+        } else if (itemEvent2 instanceof ItemCreatedEvent) {
             finiteAnimationSpec = fastSpec;
         } else if (itemEvent2 == null) {
-            if (itemEvent instanceof PressInteraction.Press) {
+            if (itemEvent instanceof LongValue) {
                 finiteAnimationSpec = mediumSpec;
-            } else if (itemEvent instanceof DragInteraction.Start) {
+            } else if (itemEvent instanceof PlaceholderStub) {
                 finiteAnimationSpec = mediumSpec;
-            } else if (itemEvent instanceof HoverInteraction.Enter) {
+            } else if (itemEvent instanceof EmptyStateMarker) {
                 finiteAnimationSpec = slowSpec;
-            } else if (itemEvent instanceof FocusInteraction.Focus) {
+            } else if (itemEvent instanceof ItemCreatedEvent) {
                 finiteAnimationSpec = mediumSpec;
             } else {
                 finiteAnimationSpec = null;
@@ -53,11 +45,11 @@ public abstract class MotionSpecs {
         }
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (finiteAnimationSpec == null) {
-            Object objSnapTo = animatableState.snapTo(DpValue2.box(f), continuationImpl2);
+            Object objSnapTo = animatableState.snapTo(new DpValue2(f), continuationImpl2);
             // Passes through the suspension marker and otherwise returns Unit.
             return objSnapTo != coroutineSingletons ? Unit.INSTANCE : objSnapTo;
         }
-        Object objAnimateTo$default = animatableState.animateTo(DpValue2.box(f), finiteAnimationSpec, animatableState.getVelocity(), null, continuationImpl2);
+        Object objAnimateTo$default = AnimatableState.animateTo$default(animatableState, new DpValue2(f), finiteAnimationSpec, null, continuationImpl2, 12);
         return objAnimateTo$default != coroutineSingletons ? Unit.INSTANCE : objAnimateTo$default;
     }
 }

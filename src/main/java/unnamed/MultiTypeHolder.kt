@@ -10,7 +10,6 @@ import android.view.Surface
 import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.Magnifier
-import androidx.activity.addCallback
 import androidx.camera.camera2.compat.quirk.SmallDisplaySizeQuirk
 import androidx.compose.ui.platform.ComposeView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
@@ -222,8 +221,11 @@ class MultiTypeHolder : WindowInsetsHandler, ResultCallback, AsyncTransformer, D
 
     fun registerBackCallback() {
         val controller = target as BackPressController
-        (controller.host as HostActivity).onBackPressedDispatcher.addCallback(
-            onBackPressed = HostAction(controller, 5)
+        BackPressCallbacks.addCallback(
+            (controller.host as HostActivity).onBackPressedDispatcher,
+            null,
+            HostAction(controller, 5),
+            3
         )
     }
 

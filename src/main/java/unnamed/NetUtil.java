@@ -4,7 +4,6 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NetUtil {
     public static final int ZERO = 0;
@@ -58,7 +57,7 @@ public abstract class NetUtil {
         List peerCertificates;
         String cipherSuite = session.getCipherSuite();
         if (cipherSuite == null) {
-            Intrinsics.throwIllegalState("cipherSuite == null");
+            MultiBehavior.illegalState("cipherSuite == null");
             return null;
         }
         if (cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") || cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
@@ -68,7 +67,7 @@ public abstract class NetUtil {
         CipherSuite suite = CipherSuite.b.E(cipherSuite);
         String protocol = session.getProtocol();
         if (protocol == null) {
-            Intrinsics.throwIllegalState("tlsVersion == null");
+            MultiBehavior.illegalState("tlsVersion == null");
             return null;
         }
         if ("NONE".equals(protocol)) {

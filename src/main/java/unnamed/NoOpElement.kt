@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.Modifier.Node as ModifierNode
-
 /**
  * Element with no effect; update only checks that the node is a StateNode.
  */

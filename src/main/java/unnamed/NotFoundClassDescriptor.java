@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.SetsKt;
 
 public final class NotFoundClassDescriptor extends ClassDescriptorBase {
     public final boolean inner;
@@ -19,7 +17,7 @@ public final class NotFoundClassDescriptor extends ClassDescriptorBase {
         // Builds i invariant type parameters, indexed from 0 to i minus one; for i equal to 3 they
         // are T0, T1 and T2. Zero or a negative count gives none.
         IntegerRange range = MathUtils2.until(0, i);
-        int size = CollectionsKt.collectionSizeOrDefault(range, 10);
+        int size = CollectionUtils2.collectionSizeOrDefault(range, 10);
         ArrayList arrayList = new ArrayList<>(size);
         Iterator iterator = range.iterator();
         // Placeholder type parameters are named T0, T1, ...
@@ -36,7 +34,7 @@ public final class NotFoundClassDescriptor extends ClassDescriptorBase {
         ModuleDescriptor module = DescriptorUtils.getModule(this);
         module.getClass();
         // Any is the single supertype, so the class is still usable in subtyping checks.
-        Collection supertypes = (Collection) SetsKt.setOf(module.builtIns().anyType());
+        Collection supertypes = (Collection) SetOperations.setOf(module.builtIns().anyType());
         this.typeConstructor = new ClassTypeConstructor(this, collected, supertypes, storageManager);
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value event holding one note field change; only previousValue may be null.
  */
@@ -23,8 +21,8 @@ public final class NoteValueChanged implements NoteEvent {
         if (obj instanceof NoteValueChanged) {
             NoteValueChanged other = (NoteValueChanged) obj;
             // newValue is compared with equals directly, so a null newValue would throw here.
-            return (((((Intrinsics.areEqual(this.item, other.item)
-                && Intrinsics.areEqual(this.previousValue, other.previousValue))
+            return (((((Equality.areEqual(this.item, other.item)
+                && Equality.areEqual(this.previousValue, other.previousValue))
                 && this.newValue.equals(other.newValue)))));
         } else return false;
     }

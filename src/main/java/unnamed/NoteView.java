@@ -8,8 +8,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.tormenia.android.R;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Note display with a multiline, selectable text view; displayValue is kept through a delegate.
@@ -18,7 +16,7 @@ public final class NoteView extends LinearLayout {
     /**
      * Single delegate reference used when displayValue is read or written.
      */
-    public static final KProperty[] PROPERTY_DELEGATES = {new MutablePropertyReference1Impl(NoteView.class, "displayValue", "getDisplayValue()Ljava/lang/CharSequence;", 0)};
+    public static final PropertyRef[] PROPERTY_DELEGATES = {new PropertyReferenceImpl(NoteView.class, "displayValue", "getDisplayValue()Ljava/lang/CharSequence;", 0)};
     public boolean truncatable;
     public boolean usePrecomputedText;
     public final SynchronizedLazy paramsDelegate;
@@ -57,7 +55,7 @@ public final class NoteView extends LinearLayout {
     }
 
     public final CharSequence getDisplayValue() {
-        KProperty property = PROPERTY_DELEGATES[0];
+        PropertyRef property = PROPERTY_DELEGATES[0];
         ValueHolder delegate = this.displayValueDelegate;
         delegate.getClass();
         property.getClass();
@@ -73,7 +71,7 @@ public final class NoteView extends LinearLayout {
     }
 
     public final void setDisplayValue(CharSequence charSequence) {
-        KProperty property = PROPERTY_DELEGATES[0];
+        PropertyRef property = PROPERTY_DELEGATES[0];
         this.displayValueDelegate.setValue(property, this, charSequence);
     }
 

@@ -1,20 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class NotificationsComposables {
 
@@ -31,14 +20,14 @@ public abstract class NotificationsComposables {
 
 		// Skips only when bit 0 is clear and both parameters report "same": 0x13 isolates bits 0,
 		// 1 and 4, and 18 means bits 1 and 4 only.
-		if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+		if (composer.shouldCompose(dirty & 1, (dirty & 0x13) != 18)) {
 			boolean actionChanged = (dirty & 0xe) == 4;
 
 			Object handler = composer.rememberedValue();
 
 			// Rebuilt when action changes or nothing is remembered yet, so the handler never holds
 			// a stale action.
-			if (actionChanged || handler == Composer.Companion.getEmpty()) {
+			if (actionChanged || handler == ComposerEmpty.DEFAULT) {
 				handler = new StateActionHandler(action, (byte)7);
 				composer.updateRememberedValue(handler);
 			}
@@ -50,7 +39,7 @@ public abstract class NotificationsComposables {
 			composer.skipToGroupEnd();
 		}
 
-		ScopeUpdateScope scope = composer.endRestartGroup();
+		EventHub scope = composer.endRestartGroup();
 		if (scope != null) {
 			// Recomposition re-enters with the caller's original changed flags, not the computed
 			// dirty bits.
@@ -62,22 +51,22 @@ public abstract class NotificationsComposables {
 		ComposerImpl composer = (ComposerImpl) current;
 		composer.startRestartGroup(1278167309);
 		int dirty = changed | (composer.changed(action) ? 4 : 2);
-		if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-			ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
+		if (composer.shouldCompose(dirty & 1, (dirty & 3) != 2)) {
+			ViewModelStoreHolder owner = LocalViewModelStoreOwnerAccess.current(composer);
 			// Throws when no ViewModelStoreOwner is provided, so nothing below runs without a view
 			// model.
 			if (owner == null) {
-				Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+				MultiBehavior.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				return;
 			}
 
 			CreationExtras extras = StoreOwnerUtils.defaultCreationExtras(owner);
-			SelectionViewModel viewModel = (SelectionViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SelectionViewModel.class), owner, null, null, extras, composer, 0, 0);
-			State uiState = LifecycleCollectors.collectStateWithLocalLifecycle(viewModel.uiState, composer, 0);
+			SelectionViewModel viewModel = (SelectionViewModel) ViewModelUtils.viewModel(Reflection.factory.getOrCreateKotlinClass(SelectionViewModel.class), owner, null, extras, composer, 0);
+			ObservableValue uiState = LifecycleCollectors.collectAsState(viewModel.uiState, composer, 0);
 
 			boolean backChanged = composer.changedInstance(viewModel);
 			Object onBack = composer.rememberedValue();
-			Object empty = Composer.Companion.getEmpty();
+			EmptyMarker2 empty = ComposerEmpty.DEFAULT;
 			// Each callback is remembered per view model instance and rebuilt only when that
 			// instance changes.
 			if (backChanged || onBack == empty) {
@@ -113,7 +102,7 @@ public abstract class NotificationsComposables {
 			composer.skipToGroupEnd();
 		}
 
-		ScopeUpdateScope scope = composer.endRestartGroup();
+		EventHub scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.restartBlock = new ComposableLambdaWrapper(action, changed, (byte)4);
 		}
@@ -142,13 +131,13 @@ public abstract class NotificationsComposables {
 
 		// 147 covers bit 0 plus the "same" bit of each of the three parameters; 146 means all
 		// three are unchanged and nothing forces a recomposition.
-		if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-			ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-1004326729, true, new ContentLambda12(state, isTopDestination, onAction, (byte)14), composer, 54), composer, 6);
+		if (composer.shouldCompose(dirty & 1, (dirty & 147) != 146)) {
+			ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(-1004326729, new ContentLambda12(state, isTopDestination, onAction, (byte)14), composer), composer, 6);
 		} else {
 			composer.skipToGroupEnd();
 		}
 
-		ScopeUpdateScope scope = composer.endRestartGroup();
+		EventHub scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.restartBlock = new ContentRestartLambda(state, isTopDestination, onAction, changed, (byte)1);
 		}

@@ -4,7 +4,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Growable array list. Items live in elements[0, size). Indices are not range-checked beyond what
@@ -157,7 +156,7 @@ public final class ObjectArrayList implements RandomAccess {
         if (i2 >= 0) {
             int i3 = 0;
             while (true) {
-                if (Intrinsics.areEqual(this.elements[i3], obj)) {
+                if (Checks.areEqual(this.elements[i3], obj)) {
                     z = true;
                     break;
                 } else if (i3 == i2) {
@@ -174,7 +173,7 @@ public final class ObjectArrayList implements RandomAccess {
         Object[] objArr = this.elements;
         int i = this.size;
         for (int i2 = 0; i2 < i; i2++) {
-            if (Intrinsics.areEqual(obj, objArr[i2])) {
+            if (Checks.areEqual(obj, objArr[i2])) {
                 return i2;
             }
         }

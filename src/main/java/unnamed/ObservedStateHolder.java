@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 public final class ObservedStateHolder {
     /**
@@ -15,7 +13,7 @@ public final class ObservedStateHolder {
 
     static {
         ArrayList list = new ArrayList<>();
-        EMPTY = new ObservedStateHolder(CollectionsKt.toSet(list), null);
+        EMPTY = new ObservedStateHolder(CollectionUtils.toSet(list), null);
     }
 
     public ObservedStateHolder(Set set, StateExtra stateExtra) {

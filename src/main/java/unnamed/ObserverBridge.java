@@ -27,6 +27,6 @@ public final class ObserverBridge extends ba3 implements fh7 {
         // The call is forwarded to the delegate and Unit is returned, so the bridge can be used as
         // a two-argument Kotlin function.
         this.delegate.onEvent(obj, obj2);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,14 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.itemdetail.ocr.OCRFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose content lambda for OCRFragment; dispatchId picks which body runs, 0 for the themed
@@ -36,11 +32,11 @@ public final class OcrFragmentLambda implements Function2 {
                 // group may be skipped if the composer allows it.
                 boolean changedFlag = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changedFlag, intValue & 1)) {
+                if (composerImpl.shouldExecute(intValue & 1, changedFlag)) {
                     // Collecting the view model's UI state as state makes the body recompose
                     // whenever that state changes.
-                    State collectAsStateOf = SettingsCategoryKt.collectAsStateOf(oCRFragment.getViewModel().uiState, new PermissionCheck(null, 7), composerImpl, 0, 2);
-                    ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-923767959, true, new DispatchingLambda2(oCRFragment, collectAsStateOf, (byte) 16), composerImpl, 54), composerImpl, 6);
+                    FlowHandler collectAsStateOf = SettingsCategoryKt.collectAsStateOf(oCRFragment.getViewModel().uiState, new PermissionCheck(null, 7), composerImpl, 0, 2);
+                    ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(-923767959, new DispatchingLambda2(oCRFragment, collectAsStateOf, (byte) 16), composerImpl), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -49,12 +45,12 @@ public final class OcrFragmentLambda implements Function2 {
             default: {
                 boolean changedFlag = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changedFlag, intValue & 1)) {
+                if (composerImpl.shouldExecute(intValue & 1, changedFlag)) {
                     // The close action is rebuilt only when the fragment changes or nothing is
                     // remembered yet, so recomposition keeps the same lambda instance.
                     boolean changed = composerImpl.changed(oCRFragment);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                    if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                         rememberedValue = new OcrFragmentAction(oCRFragment, (byte) 0);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }

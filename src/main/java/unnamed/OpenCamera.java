@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.net.Uri;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Capture action carrying the target URI for the camera.

@@ -10,7 +10,7 @@ public final class OverscrollConfiguration {
     public OverscrollConfiguration() {
         // The color is packed from an ARGB long.
         long j = ColorFactory.fromArgb(4284900966L);
-        PaddingSpec paddingValues = Paddings.paddingValues(0.0f, 0.0f, 3);
+        PaddingSpec paddingValues = PaddingFactory.create(0.0f, 0.0f, 3);
         this.glowColor = j;
         this.drawPadding = paddingValues;
     }

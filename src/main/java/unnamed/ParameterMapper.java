@@ -8,8 +8,6 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 
 /**
  * $r8$classId selects the behaviour. Case 0 resolves the Java Type of argument $index of the type
@@ -37,7 +35,7 @@ public final class ParameterMapper implements Function0 {
                 AbstractKotlinType abstractKotlinType = (AbstractKotlinType) ((Function0) this.this$0).invoke();
                 // Built for every call but read only in the ParameterizedType branch. PUBLICATION
                 // mode lets racing threads each compute the value; one result is kept.
-                Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(abstractKotlinType, (byte) 12));
+                Lazy lazy = LazyFactory.lazy(LazyMode.PUBLICATION, new LazyInitializer(abstractKotlinType, (byte) 12));
                 SoftLazyValue softLazyValue = abstractKotlinType.lazyType;
                 Type type2 = softLazyValue != null ? (Type) softLazyValue.invoke() : null;
                 if (type2 instanceof Class) {

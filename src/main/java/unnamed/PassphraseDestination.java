@@ -1,15 +1,12 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 
 /**
  * Destination keyed only by keyType; two instances with equal keyType compare and hash equal.
  */
 public final class PassphraseDestination implements Destination {
-    public static final MultiRoleSingleton FACTORY = new MultiRoleSingleton((byte) 14);
+    public static final RouteFactory FACTORY = new RouteFactory((byte) 14);
     public static final String ROUTE_PATTERN;
     public static final RouteArguments ARGUMENTS;
     public final SerializersHolder keyType;
@@ -25,7 +22,7 @@ public final class PassphraseDestination implements Destination {
         this.keyType = serializersHolder;
         // The route string is built once on first access under a lock, so it is safe to read from
         // several threads.
-        this.route = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SwitchInvoker(this, (byte) 19));
+        this.route = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SwitchInvoker(this, (byte) 19));
     }
 
     @Override
@@ -37,7 +34,7 @@ public final class PassphraseDestination implements Destination {
     }
 
     @Override // unnamed.Destination
-    public final String getLabel() {
+    public final String getRoute() {
         return (String) this.route.getValue();
     }
 

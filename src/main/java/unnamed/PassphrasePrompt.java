@@ -4,10 +4,6 @@ import com.tormenia.android.core.generated.StyledText;
 import com.tormenia.android.core.generated.UserSelectedPrivateKey;
 
 import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 
 @SerializableClass
 public final class PassphrasePrompt extends PromptBase {
@@ -32,10 +28,10 @@ public final class PassphrasePrompt extends PromptBase {
 
     static {
         ChildSerializerSupplier privateKeySerializer = new ChildSerializerSupplier((byte) 5);
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        LazyMode mode = LazyMode.PUBLICATION;
         // Slots 6 and 7 hold encryptedPrivateKey and docsLink, the only fields that are not plain
         // strings.
-        childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(mode, privateKeySerializer), LazyKt.lazy(mode, new ChildSerializerSupplier((byte) 6)), null, null,
+        childSerializers = new Lazy[]{null, null, null, null, null, null, LazyFactory.create(mode, privateKeySerializer), LazyFactory.create(mode, new ChildSerializerSupplier((byte) 6)), null, null,
                 null, null};
     }
 
@@ -73,7 +69,7 @@ public final class PassphrasePrompt extends PromptBase {
         super();
         // Every field except the optional error (bit 8) is required.
         if (4087 != (seenFields & 0xff7)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 4087, PassphrasePromptSerializer.INSTANCE.getDescriptor());
+            MissingFieldReporter.throwMissingFields(seenFields, 4087, PassphrasePromptSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -104,40 +100,40 @@ public final class PassphrasePrompt extends PromptBase {
             return false;
         }
         PassphrasePrompt other = (PassphrasePrompt) obj;
-        if (!Intrinsics.areEqual(this.title, other.title)) {
+        if (!Equality.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.description, other.description)) {
+        if (!Equality.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.passphraseTextFieldPlaceholder, other.passphraseTextFieldPlaceholder)) {
+        if (!Equality.areEqual(this.passphraseTextFieldPlaceholder, other.passphraseTextFieldPlaceholder)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.error, other.error)) {
+        if (!Equality.areEqual(this.error, other.error)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.cancelButtonLabel, other.cancelButtonLabel)) {
+        if (!Equality.areEqual(this.cancelButtonLabel, other.cancelButtonLabel)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.decryptButtonLabel, other.decryptButtonLabel)) {
+        if (!Equality.areEqual(this.decryptButtonLabel, other.decryptButtonLabel)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.encryptedPrivateKey, other.encryptedPrivateKey)) {
+        if (!Equality.areEqual(this.encryptedPrivateKey, other.encryptedPrivateKey)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.docsLink, other.docsLink)) {
+        if (!Equality.areEqual(this.docsLink, other.docsLink)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.revealPassphraseTooltip, other.revealPassphraseTooltip)) {
+        if (!Equality.areEqual(this.revealPassphraseTooltip, other.revealPassphraseTooltip)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.concealPassphraseTooltip, other.concealPassphraseTooltip)) {
+        if (!Equality.areEqual(this.concealPassphraseTooltip, other.concealPassphraseTooltip)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.accessibilityPassphraseHiddenDescription, other.accessibilityPassphraseHiddenDescription)) {
+        if (!Equality.areEqual(this.accessibilityPassphraseHiddenDescription, other.accessibilityPassphraseHiddenDescription)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.accessibilityPassphraseShownDescription, other.accessibilityPassphraseShownDescription)) {
+        if (!Equality.areEqual(this.accessibilityPassphraseShownDescription, other.accessibilityPassphraseShownDescription)) {
             return false;
         }
         return true;

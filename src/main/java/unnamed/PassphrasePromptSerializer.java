@@ -4,27 +4,16 @@ import com.tormenia.android.core.generated.StyledText;
 import com.tormenia.android.core.generated.UserSelectedPrivateKey;
 
 import kotlin.Lazy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Serializer for PassphrasePrompt with twelve elements. Indices 0 to 11 must agree across the
  * descriptor, childSerializers, deserialize and serialize. Reordering one without the others
  * corrupts data.
  */
-public final class PassphrasePromptSerializer implements GeneratedSerializer {
+public final class PassphrasePromptSerializer implements TypedSerializer {
     public final static PassphrasePromptSerializer INSTANCE;
 
-    private final static SerialDescriptor descriptor;
+    private final static TypeDescriptor descriptor;
 
     static {
         PassphrasePromptSerializer serializer = new PassphrasePromptSerializer();
@@ -50,21 +39,21 @@ public final class PassphrasePromptSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final KSerializer2[] childSerializers() {
         Lazy[] lazyArr = PassphrasePrompt.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
         // The array order follows element indices. Index 3 wraps the string serializer as
         // nullable. Indices 6 and 7 come from the lazily built serializers on PassphrasePrompt.
-        return new KSerializer[]{
+        return new KSerializer2[]{
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,
                 SerializerBuiltins.nullable(stringSerializer),
                 stringSerializer,
                 stringSerializer,
-                (KSerializer) lazyArr[6].getValue(),
-                (KSerializer) lazyArr[7].getValue(),
+                (KSerializer2) lazyArr[6].getValue(),
+                (KSerializer2) lazyArr[7].getValue(),
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,
@@ -74,8 +63,8 @@ public final class PassphrasePromptSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor theDescriptor = PassphrasePromptSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(theDescriptor);
+        TypeDescriptor theDescriptor = PassphrasePromptSerializer.descriptor;
+        ValueAccessor input = decoder.beginStructure(theDescriptor);
 
         Lazy[] lazyArr = PassphrasePrompt.childSerializers;
 
@@ -95,79 +84,80 @@ public final class PassphrasePromptSerializer implements GeneratedSerializer {
         while (loop) {
             // Here getCount yields the index of the next element to decode, or -1 when the
             // structure ends.
-            fieldIndex = input.decodeElementIndex(theDescriptor);
+            fieldIndex = input.getCount(theDescriptor);
             switch (fieldIndex) {
                 case -1:
                     loop = false;
                     continue;
                 case 0:
-                    title = input.decodeStringElement(theDescriptor, 0);
+                    title = input.readString(theDescriptor, 0);
                     // Each case sets bit 1 << index. For example, reading title, description and
                     // error gives 0x0B.
                     i |= 0x00000001;
                     break;
                 case 1:
-                    description = input.decodeStringElement(theDescriptor, 1);
+                    description = input.readString(theDescriptor, 1);
                     i |= 0x00000002;
                     break;
                 case 2:
-                    placeholder = input.decodeStringElement(theDescriptor, 2);
+                    placeholder = input.readString(theDescriptor, 2);
                     i |= 0x00000004;
                     break;
                 case 3:
                     StringSerializer errSer = StringSerializer.INSTANCE;
                     // The current value of error is passed along, so a repeated element gets the
                     // earlier result as its previous value.
-                    error = (String)input.decodeNullableSerializableElement(theDescriptor, 3, errSer, error);
+                    error = (String)input.readObjectOrDefault(theDescriptor, 3, errSer, error);
                     i |= 0x00000008;
                     break;
                 case 4:
-                    cancelButton = input.decodeStringElement(theDescriptor, 4);
+                    cancelButton = input.readString(theDescriptor, 4);
                     i |= 0x00000010;
                     break;
                 case 5:
-                    decryptButton = input.decodeStringElement(theDescriptor, 5);
+                    decryptButton = input.readString(theDescriptor, 5);
                     i |= 0x00000020;
                     break;
                 case 6:
-                    encryptedKey = (UserSelectedPrivateKey)input.decodeSerializableElement(theDescriptor, 6, (DeserializationStrategy)lazyArr[6].getValue(), encryptedKey);
+                    encryptedKey = (UserSelectedPrivateKey)input.readObjectWith(theDescriptor, 6, (DescribedDeserializer)lazyArr[6].getValue(), encryptedKey);
                     i |= 0x00000040;
                     break;
                 case 7:
-                    docsLink = (StyledText)input.decodeSerializableElement(theDescriptor, 7, (DeserializationStrategy)lazyArr[7].getValue(), docsLink);
+                    docsLink = (StyledText)input.readObjectWith(theDescriptor, 7, (DescribedDeserializer)lazyArr[7].getValue(), docsLink);
                     i |= 0x00000080;
                     break;
                 case 8:
-                    revealTooltip = input.decodeStringElement(theDescriptor, 8);
+                    revealTooltip = input.readString(theDescriptor, 8);
                     i |= 0x00000100;
                     break;
                 case 9:
-                    concealTooltip = input.decodeStringElement(theDescriptor, 9);
+                    concealTooltip = input.readString(theDescriptor, 9);
                     i |= 0x00000200;
                     break;
                 case 10:
-                    hiddenDesc = input.decodeStringElement(theDescriptor, 10);
+                    hiddenDesc = input.readString(theDescriptor, 10);
                     i |= 0x00000400;
                     break;
                 case 11:
-                    shownDesc = input.decodeStringElement(theDescriptor, 11);
+                    shownDesc = input.readString(theDescriptor, 11);
                     i |= 0x00000800;
                     break;
                 default:
                     // Any index other than -1 and 0 to 11 goes to throwUnknownFieldIndex. The null
                     // return only follows that call.
-                    throw new UnknownFieldException(fieldIndex);
+                    MultiBehavior.throwUnknownFieldIndex(fieldIndex);
+                    return null;
             }
         }
         // Reached only after -1 ends the loop, so the structure is closed exactly once.
-        input.endStructure(theDescriptor);
+        input.release(theDescriptor);
 
         // The mask comes first, then the fields in element index order.
         return new PassphrasePrompt(i, title, description, placeholder, error, cancelButton, decryptButton, encryptedKey, docsLink, revealTooltip, concealTooltip, hiddenDesc, shownDesc);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -176,14 +166,14 @@ public final class PassphrasePromptSerializer implements GeneratedSerializer {
         PassphrasePrompt value = (PassphrasePrompt) obj;
         value.getClass();
 
-        SerialDescriptor theDescriptor = PassphrasePromptSerializer.descriptor;
+        TypeDescriptor theDescriptor = PassphrasePromptSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(theDescriptor);
         Lazy[] lazyArr = PassphrasePrompt.childSerializers;
 
         String str = value.title;
 
         // output must be a CompositeEncoderImpl, or this cast throws.
-        CompositeEncoder compositeOutput = (CompositeEncoder) output;
+        CompositeEncoderImpl compositeOutput = (CompositeEncoderImpl) output;
         compositeOutput.encodeStringElement(theDescriptor, 0, str);
         compositeOutput.encodeStringElement(theDescriptor, 1, value.description);
         compositeOutput.encodeStringElement(theDescriptor, 2, value.passphraseTextFieldPlaceholder);
@@ -191,7 +181,7 @@ public final class PassphrasePromptSerializer implements GeneratedSerializer {
         String str2 = value.error;
         // A null error is omitted unless the encoder asks for defaults. On decode it stays null,
         // because its local starts null.
-        if (compositeOutput.shouldEncodeElementDefault(theDescriptor, 3) || str2 != null) {
+        if (compositeOutput.shouldEncodeElementDefault(theDescriptor) || str2 != null) {
             StringSerializer stringSer2 = StringSerializer.INSTANCE;
             compositeOutput.encodeNullableSerializableElement(theDescriptor, 3, stringSer2, str2);
         }
@@ -199,8 +189,8 @@ public final class PassphrasePromptSerializer implements GeneratedSerializer {
         compositeOutput.encodeStringElement(theDescriptor, 4, value.cancelButtonLabel);
         compositeOutput.encodeStringElement(theDescriptor, 5, value.decryptButtonLabel);
         // Elements 6 and 7 use the same lazy serializers as decoding, so both directions agree.
-        compositeOutput.encodeSerializableElement(theDescriptor, 6, (SerializationStrategy) lazyArr[6].getValue(), value.encryptedPrivateKey);
-        compositeOutput.encodeSerializableElement(theDescriptor, 7, (SerializationStrategy) lazyArr[7].getValue(), value.docsLink);
+        compositeOutput.encodeSerializableElement(theDescriptor, 6, (Serializable) lazyArr[6].getValue(), value.encryptedPrivateKey);
+        compositeOutput.encodeSerializableElement(theDescriptor, 7, (Serializable) lazyArr[7].getValue(), value.docsLink);
         compositeOutput.encodeStringElement(theDescriptor, 8, value.revealPassphraseTooltip);
         compositeOutput.encodeStringElement(theDescriptor, 9, value.concealPassphraseTooltip);
         compositeOutput.encodeStringElement(theDescriptor, 10, value.accessibilityPassphraseHiddenDescription);

@@ -1,12 +1,9 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalKt;
 
-import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.itemdetail.passphrase.PassphraseScreen_GeneratedWrapperFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 class for two composable bodies, chosen by kind: 0 for the screen container and
@@ -36,10 +33,10 @@ public final class PassphraseScreenLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     z = true;
                 }
-                if (composer.shouldExecute(!z, intValue & 1)) {
+                if (composer.shouldExecute(intValue & 1, !z)) {
                     StateHolderLocal local = StateHolderLocals.DEFAULT;
                     // Kind 0 nests a kind 1 instance of this class as the container's content.
-                    CompositionLocalKt.CompositionLocalProvider(StateHolderLocals.provide(passphraseScreen_GeneratedWrapperFragment.stateHolder), ComposableLambdaKt.rememberComposableLambda(-1842663861, true, new PassphraseScreenLambda(passphraseScreen_GeneratedWrapperFragment, (byte) 1), composer, 54), composer, 48);
+                    AccountSettingsComposable.ScreenContainer(StateHolderLocals.provide(passphraseScreen_GeneratedWrapperFragment.stateHolder), GmsHelpers.rememberUpdatedHolder(-1842663861, new PassphraseScreenLambda(passphraseScreen_GeneratedWrapperFragment, (byte) 1), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -48,7 +45,7 @@ public final class PassphraseScreenLambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     z = true;
                 }
-                if (composer.shouldExecute(!z, intValue & i)) {
+                if (composer.shouldExecute(intValue & i, !z)) {
                     // The key type is read from the binding each time this branch runs.
                     SerializersHolder keyType = ((PassphraseDestination) passphraseScreen_GeneratedWrapperFragment.binding.getValue()).keyType;
                     ActionChannel actionChannel = passphraseScreen_GeneratedWrapperFragment.stateHolder;

@@ -1,11 +1,5 @@
 package unnamed;
-import androidx.compose.ui.text.AnnotatedString;
 
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.core.extensions.ElementBorderStyleKt;
 import com.tormenia.android.core.extensions.StyledTextKt;
 import com.tormenia.android.core.generated.CopyAction;
@@ -21,8 +15,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Renders a password element through the masked edit-text renderer, adding a strength indicator
@@ -47,10 +39,10 @@ public abstract class PasswordElementRenderer {
                 | (composerImpl.changedInstance(onGeneratePassword) ? 256 : 128)
                 | (composerImpl.changedInstance(onValueChange) ? 2048 : 1024)
                 | (composerImpl.changed(modifier) ? 16384 : 8192)
-                | (composerImpl.changed(actionsEnabled) ? 131072 : 65536);
+                | (composerImpl.changedBoolean(actionsEnabled) ? 131072 : 65536);
         // Skips the body only when no parameter is marked changed and recomposition is not forced
         // by the low bit.
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ElementPassword content = element.getContent();
             String title = content.component2();
             List<StyledText> styledText = content.component3();
@@ -71,19 +63,19 @@ public abstract class PasswordElementRenderer {
             // stable whether or not a strength is present.
             if (strength == null) {
                 composerImpl.startReplaceGroup(-1740751856);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
                 strengthIndicator = null;
             } else {
                 composerImpl.startReplaceGroup(-1740751855);
                 String strengthLabel = strength.component1();
                 int strengthColor = strength.component2_pVg5ArA();
                 String strengthDescription = strength.component3();
-                strengthIndicator = ComposableLambdaKt.rememberComposableLambda(-393396003, true,
-                        new PasswordStrengthIndicator(strengthDescription, strengthColor, strengthLabel), composerImpl, 54);
-                composerImpl.endReplaceGroup();
+                strengthIndicator = ComposableLambdas.rememberLambda(-393396003,
+                        new PasswordStrengthIndicator(strengthDescription, strengthColor, strengthLabel), composerImpl);
+                composerImpl.endGroup(false);
             }
-            AnnotatedString annotatedText = StyledTextKt.rememberStyledTextState(styledText,
-                    AppTheme.typography(composerImpl).getBodyLarge(), false, null, composerImpl, 0, 12).getAnnotatedText();
+            AnnotatedText annotatedText = StyledTextKt.rememberStyledTextState(styledText,
+                    MaterialTheme.current(composerImpl).textStyle, false, null, composerImpl, 0, 12).getAnnotatedText();
             CopyAction copyAction;
             String copyTypeIdentifier;
             // A drag action with no copy value gives no copy type.
@@ -96,7 +88,7 @@ public abstract class PasswordElementRenderer {
             String enabledCopyType = !actionsEnabled ? null : copyTypeIdentifier;
             // The dirty bits are shifted left by twelve and masked so each parameter's flags land
             // where the callee expects them.
-            MaskedEditTextElementRenderer.renderMaskedEditTextElement(title, annotatedText, new AnnotatedString(value),
+            MaskedEditTextElementRenderer.renderMaskedEditTextElement(title, annotatedText, new AnnotatedText(value),
                     masked, actions, borderStyle != null ? ElementBorderStyleKt.mapBorderStyle(borderStyle) : noBorder,
                     onGeneratePassword, onValueChange, modifier, null, null, identifier, enabledCopyType,
                     strengthIndicator, null, null, true, composerImpl, dirty << 12 & 0xff80000, 1572864, 50688);
@@ -104,10 +96,10 @@ public abstract class PasswordElementRenderer {
             composerImpl.skipToGroupEnd();
         }
         // A null scope means nothing read state here, so no restart block is needed.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableRestarter(element, value, onGeneratePassword, onValueChange, modifier,
-                    actionsEnabled, changed, (byte) 11));
+            scope.updateBlock = new ComposableRestarter(element, value, onGeneratePassword, onValueChange, modifier,
+                    actionsEnabled, changed, (byte) 11);
         }
     }
 }

@@ -1,12 +1,11 @@
 package unnamed
 
-import io.sentry.EventChannel as EventQueue
 import com.tormenia.android.core.generated.PasswordGeneratorSettings
 import com.tormenia.android.core.generated.PasswordGeneratorViewModelResponse
 import java.util.Objects
 import kotlin.coroutines.coroutineContext
 
-class PasswordGeneratorViewModel2(
+class ItemListEntryVM(
     origin: PasswordGeneratorOrigin,
     val repository: PasswordGeneratorRepository,
     val previewService: PasswordPreviewService,

@@ -1,24 +1,16 @@
 package unnamed;
 
-import androidx.compose.ui.res.ColorResources_androidKt;
-
-import androidx.compose.ui.graphics.ColorKt;
-
 import android.graphics.Color;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.R;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Strength bar that blends from its normal colours toward the readable-on-purple colour as
  * progress goes from 0 to 1.
  */
-public final class PasswordStrengthIndicator implements Function3 {
+public final class PasswordStrengthIndicator implements SuspendFunction3 {
     public final String colorHex;
     public final String strengthDescription;
     public final int strengthPercent;
@@ -29,7 +21,7 @@ public final class PasswordStrengthIndicator implements Function3 {
         this.strengthPercent = strengthPercent;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // unnamed.SuspendFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         float progress = (Float) obj;
         Composer composer = (Composer) obj2;
@@ -39,15 +31,15 @@ public final class PasswordStrengthIndicator implements Function3 {
             changed |= ((ComposerImpl) composer).changed(progress) ? 4 : 2;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
-            composerImpl.skipToGroupEnd();
+        if (!composerImpl.shouldCompose(changed & 1, (changed & 19) != 18)) {
+            composerImpl.skipGroup();
         } else {
-            long textColor = ColorUtils.lerp(ColorResources_androidKt.colorResource(R.color.item_detail_pwd_strength_text, composerImpl, 0), ColorResources_androidKt.colorResource(R.color.readable_on_dark_purple, composerImpl, 0), progress);
+            long textColor = ColorUtils.lerp(ColorResource.colorResource(composerImpl, R.color.item_detail_pwd_strength_text), ColorResource.colorResource(composerImpl, R.color.readable_on_dark_purple), progress);
             // The hex string must be one Color.parseColor accepts; otherwise it throws
             // IllegalArgumentException.
-            long barColor = ColorUtils.lerp(ColorKt.Color(Color.parseColor(this.colorHex)), ColorResources_androidKt.colorResource(R.color.readable_on_dark_purple, composerImpl, 0), progress);
+            long barColor = ColorUtils.lerp(ColorUtils.fromArgb(Color.parseColor(this.colorHex)), ColorResource.colorResource(composerImpl, R.color.readable_on_dark_purple), progress);
             // The percent is read as unsigned, then scaled to a fraction, so 75 becomes 0.75.
-            PopupLayoutKt.SectionLabel(((float) ComposeUiHelpers.unsignedIntToDouble(this.strengthPercent)) / 100.0f, 0, textColor, barColor, composerImpl, Paddings.paddingAll(Modifier.Companion, DesignTokens2.DimenToken23), this.strengthDescription);
+            PopupLayoutKt.SectionLabel(((float) ComposeUiHelpers.unsignedIntToDouble(this.strengthPercent)) / 100.0f, 0, textColor, barColor, composerImpl, PaddingFactory.tokenPadding(EmptyModifier.INSTANCE, DesignTokens2.DimenToken23), this.strengthDescription);
         }
         return Unit.INSTANCE;
     }

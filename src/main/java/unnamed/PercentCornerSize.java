@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Corner size given as a percentage of the shape's size.
@@ -12,7 +11,7 @@ public final class PercentCornerSize implements CornerSize {
         this.percent = percent;
         // Out-of-range values go to fail, but the field is assigned first.
         if (percent < 0.0f || percent > 100.0f) {
-            Intrinsics.throwIllegalArgument("The percent should be in the range of [0, 100]");
+            Preconditions6.fail("The percent should be in the range of [0, 100]");
         }
     }
 

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-
-import com.tormenia.android.core.extensions.StyledTextState;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -44,9 +40,9 @@ public abstract class PhoneElementComposablesKt {
 		if (composer2.shouldExecute((flags & 0x12493) != 74898, flags & 1)) {
 			String label = elementUi.getContent().getLabel();
 			Icon icon = elementUi.getContent().getIcon();
-			StyledTextState styledText = StyledTextKt.rememberStyledTextState(elementUi.getContent().getDisplayValue(), null, false, null, composer2, 0, 14);
+			StyledTextResult styledText = StyledTextKt.rememberStyledTextState(elementUi.getContent().getDisplayValue(), null, false, null, composer2, 0, 14);
 			AnnotatedString displayText = styledText.getAnnotatedText();
-			AnnotatedString textValue = new AnnotatedString(text, CollectionsKt.emptyList(), CollectionsKt.emptyList());
+			AnnotatedString textValue = new AnnotatedString(text);
 			boolean multiline = elementUi.getContent().getMultiline();
 			ElementBorderStyle itemBorderStyle = elementUi.getContent().getBorderStyle();
 			// A missing border style maps to null rather than to a default.

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Reference-counted pin on a list item; pinning also pins the parent chain, and releasing the last
  * pin releases it.
@@ -14,7 +10,7 @@ public final class PinnableItem {
     public int index = -1;
     public PinnableItem parent;
     public int pinCount;
-    public final SnapshotMutableStateImpl parentState = RememberedStateHelper2.createState((Object) null);
+    public final MutableVisibilityState parentState = RememberedStateHelper2.createState((Object) null);
     public boolean disposed;
 
     public PinnableItem(Object obj, PinOwner pinOwner) {
@@ -25,7 +21,7 @@ public final class PinnableItem {
     public final PinnableItem pin() {
         // A disposed item must not be pinned again.
         if (this.disposed) {
-            Intrinsics.throwIllegalState("Pin should not be called on an already disposed item ");
+            Preconditions6.throwIllegalState("Pin should not be called on an already disposed item ");
         }
         // Only the first pin registers with the owner and pins the parent; later pins only count
         // up.
@@ -49,7 +45,7 @@ public final class PinnableItem {
         // Release on a disposed item is ignored; otherwise more releases than pins throw.
         if (!this.disposed) {
             if (this.pinCount <= 0) {
-                Intrinsics.throwIllegalState("Release should only be called once");
+                Preconditions6.throwIllegalState("Release should only be called once");
             }
             int remaining = this.pinCount - 1;
             this.pinCount = remaining;

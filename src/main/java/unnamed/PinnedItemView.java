@@ -1,7 +1,5 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
-import androidx.viewbinding.ViewBindings;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ArgbEvaluator;
@@ -27,8 +25,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
-import androidx.core.content.ContextCompat;
 
 /**
  * Home screen tile card with color animations, a long-press context menu and blur for privacy
@@ -52,8 +48,8 @@ public final class PinnedItemView extends FrameLayout {
     public Function1 onContextMenuActionClicked;
 
     public static final KProperty1Callable[] $$delegatedProperties = {
-            new MutablePropertyReference1Impl(PinnedItemView.class, "tile", "getTile()Lcom/tormenia/android/core/generated/MobileHomeScreenTile;", 0),
-            new MutablePropertyReference1Impl(PinnedItemView.class, "privacyModeEnabled", "getPrivacyModeEnabled()Z", 0)};
+            new PropertyReferenceImpl(PinnedItemView.class, "tile", "getTile()Lcom/tormenia/android/core/generated/MobileHomeScreenTile;", 0),
+            new PropertyReferenceImpl(PinnedItemView.class, "privacyModeEnabled", "getPrivacyModeEnabled()Z", 0)};
 
     public PinnedItemView(Context context) {
         super(context, null, 0);
@@ -63,25 +59,25 @@ public final class PinnedItemView extends FrameLayout {
 
         // i tracks the last id looked up so the failure message names the first missing view.
         int i = R.id.additional_icon;
-        ImageView additionalIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.additional_icon);
+        ImageView additionalIcon = (ImageView) ViewLookup.findChildViewById(rootView, R.id.additional_icon);
         if (additionalIcon != null) {
             MaterialCardView card = (MaterialCardView) rootView;
             i = R.id.icon;
-            ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.icon);
+            ImageView icon = (ImageView) ViewLookup.findChildViewById(rootView, R.id.icon);
             if (icon != null) {
                 i = R.id.label;
-                TextView label = (TextView) ViewBindings.findChildViewById(rootView, R.id.label);
+                TextView label = (TextView) ViewLookup.findChildViewById(rootView, R.id.label);
                 if (label != null) {
                     i = R.id.layout;
-                    if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.layout) != null) {
+                    if ((ConstraintLayout) ViewLookup.findChildViewById(rootView, R.id.layout) != null) {
                         i = R.id.title;
-                        TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
+                        TextView title = (TextView) ViewLookup.findChildViewById(rootView, R.id.title);
                         if (title != null) {
                             i = R.id.totpView;
-                            TOTPView totpView = (TOTPView) ViewBindings.findChildViewById(rootView, R.id.totpView);
+                            TOTPView totpView = (TOTPView) ViewLookup.findChildViewById(rootView, R.id.totpView);
                             if (totpView != null) {
                                 i = R.id.value;
-                                TextView value = (TextView) ViewBindings.findChildViewById(rootView, R.id.value);
+                                TextView value = (TextView) ViewLookup.findChildViewById(rootView, R.id.value);
                                 if (value != null) {
                                     this.binding = new ItemListBinding(additionalIcon, card, icon, label, title, totpView, value, (byte) 6);
                                     this.whiteColor = context.getColor(R.color.greyscale_white);
@@ -89,7 +85,7 @@ public final class PinnedItemView extends FrameLayout {
                                     int selectedBackground = context.getColor(R.color.readable_on_light_purple);
                                     this.readablePurple = context.getColor(R.color.readable_purple);
                                     int cardBackground = context.getColor(R.color.pinned_item_card_background);
-                                    this.selectorColor = ContextCompat.getColorStateList(context, R.color.pinned_item_card_selector);
+                                    this.selectorColor = SetOperations.getColorStateList(context, R.color.pinned_item_card_selector);
 
                                     // The three animators run between a highlight color and a
                                     // resting color; listener bytes 0 to 2 select card, text or
@@ -128,7 +124,7 @@ public final class PinnedItemView extends FrameLayout {
         }
         // Reached only when a required child view is absent; fail throws, and the throw satisfies
         // the compiler.
-        Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        Failures.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         throw null;
     }
 

@@ -10,15 +10,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 public abstract class Preconditions2 {
     public static final String[] interpolatorNames = {"standard", "accelerate", "decelerate", "linear"};
 
     public static void requireArgumentWithMessage(String message, boolean condition) {
         if (!condition) {
-            Intrinsics.throwIllegalArgument(message);
+            MultiBehavior.throwIllegalArgument(message);
         }
     }
 
@@ -40,7 +38,7 @@ public abstract class Preconditions2 {
             String currentName = looper != null ? looper.getThread().getName() : "null current looper";
             String name = handler.getLooper().getThread().getName();
             StringBuilder sb = new StringBuilder(String.valueOf(currentName).length() + String.valueOf(name).length() + 35 + 1);
-            ComposeHelpers4.appendFields(
+            ComposeHelpers4.appendFourStringsVoid(
                     sb, "Must be called on ", name, " thread, but got ", currentName);
             io.sentry.c2.k(sb, ".");
         }
@@ -50,14 +48,14 @@ public abstract class Preconditions2 {
         if (!TextUtils.isEmpty(s)) {
             return;
         }
-        Intrinsics.throwIllegalArgument("Given String is empty or null");
+        MultiBehavior.throwIllegalArgument("Given String is empty or null");
     }
 
     public static void requireNonEmptyWithMessage(String string, String message) {
         if (!TextUtils.isEmpty(string)) {
             return;
         }
-        Intrinsics.throwIllegalArgument(message);
+        MultiBehavior.throwIllegalArgument(message);
     }
 
     public static void requireNonNull(Object obj) {
@@ -76,7 +74,7 @@ public abstract class Preconditions2 {
 
     public static void requireStateWithMessage(String message, boolean condition) {
         if (!condition) {
-            Intrinsics.throwIllegalState(message);
+            MultiBehavior.throwIllegalStateMessage(message);
         }
     }
 
@@ -96,7 +94,7 @@ public abstract class Preconditions2 {
         ArrayList stack = ListUtils.arrayListOf(new WorkContinuationNode[]{root});
         int i = 0;
         while (!stack.isEmpty()) {
-            List work = ((WorkContinuationNode) CollectionsKt.removeLast(stack)).work;
+            List work = ((WorkContinuationNode) CollectionUtils.removeLast(stack)).work;
             int size;
             if (work.isEmpty()) {
                 size = 0;
@@ -121,7 +119,7 @@ public abstract class Preconditions2 {
         if (iIntValue + i <= 8) {
             return;
         }
-        Intrinsics.throwIllegalArgument(
+        MultiBehavior.throwIllegalArgument(
                 StringHelpers.buildFiveParts("Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: 8;\nalready enqueued count: ", iIntValue, ";\ncurrent enqueue operation count: ", i, ".\nTo address this issue you can: \n1. enqueue less workers or batch some of workers with content uri triggers together;\n2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\nPlease beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed."));
     }
 }

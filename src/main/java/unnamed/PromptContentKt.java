@@ -1,22 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.nio.charset.StandardCharsets;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable entry points for prompt content, plus a UTF-8 length helper that needs no composer.
@@ -25,9 +14,9 @@ public abstract class PromptContentKt {
   public static final void ContentSection(
       final FilterSuggestion section,
       final Function1 onClick,
-      Composer $composer,
+      UiComposer $composer,
       final int $changed) {
-    final ComposerImpl composer = (ComposerImpl) $composer;
+    final UiComposerImpl composer = (UiComposerImpl) $composer;
     composer.startRestartGroup(-1763658);
     // Two bits per parameter: 4 or 32 means changed, 2 or 16 means unchanged, OR'd with the
     // caller's bits.
@@ -35,19 +24,19 @@ public abstract class PromptContentKt {
         | (composer.changedInstance(onClick) ? 32 : 16);
     // Skips when the low bit is clear and both parameter slots report "unchanged" (mask 19 equal
     // to 18).
-    if ((composer.shouldExecute((($dirty & 19) != 18), ($dirty & 1)))) {
+    if ((composer.shouldExecute(($dirty & 1), (($dirty & 19) != 18)))) {
       // The callback is rebuilt only when onClick or section changed, so an unchanged pair keeps
       // the same remembered instance.
       final boolean invalid = ($dirty & 112) == 32 | composer.changedInstance(section);
       Object callback = composer.rememberedValue();
       // The sentinel means nothing was stored yet, so the first composition always creates the
       // callback.
-      if (invalid || callback == Composer.Companion.getEmpty()) {
+      if (invalid || callback == RememberSentinel.EMPTY) {
         callback = new DispatchingCallback0(onClick, section, (byte) 1);
         composer.updateRememberedValue(callback);
       }
-      final Modifier modifier = Clickables.clickable(androidx.compose.foundation.layout.b.b(
-        Modifier.Companion, 0.0f, DesignTokens2.DimenToken27, 1),
+      final UiModifier modifier = NavigationRoutes2.withDefaults(androidx.compose.foundation.layout.b.b(
+        EmptyModifier.INSTANCE, 0.0f, DesignTokens2.DimenToken27, 1),
         false,
         null,
         null,
@@ -56,16 +45,16 @@ public abstract class PromptContentKt {
         15);
       // Each slot lambda is held under its own fixed key so that recompositions can tell the slots
       // apart.
-      CardComposable.show(ComposableLambdaKt.rememberComposableLambda(959284839, true,
+      CardComposable.show(GmsHelpers.rememberUpdatedHolder(959284839,
           new ContentLambda(section, (byte) 0),
-          composer, 54),
+          composer),
           modifier,
-          ComposableLambdaKt.rememberComposableLambda(-1493729795, true,
+          GmsHelpers.rememberUpdatedHolder(-1493729795,
               new ComposeLambdaContent(section, (byte) 8),
-              composer, 54),
-          ComposableLambdaKt.rememberComposableLambda(42381252, true,
+              composer),
+          GmsHelpers.rememberUpdatedHolder(42381252,
               new ContentLambda(section, (byte) 1),
-              composer, 54),
+              composer),
           null,
           null,
           null,
@@ -76,22 +65,22 @@ public abstract class PromptContentKt {
       composer.skipToGroupEnd();
     }
     // A null scope means nothing read state in this group, so no restart lambda is registered.
-    ScopeUpdateScope scope = composer.endRestartGroup();
+    ScopeUpdate scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateScope(new UiLambdaDispatcher(section, onClick, $changed, (byte) 12));
+      scope.block = new UiLambdaDispatcher(section, onClick, $changed, (byte) 12);
     }
   }
 
   public static final void BulletLine(
-      Modifier modifier,
+      UiModifier modifier,
       final String label,
-      Composer $composer,
+      UiComposer $composer,
       final int $changed,
       final int $default) {
-    final ComposerImpl composer = (ComposerImpl) $composer;
+    final UiComposerImpl composer = (UiComposerImpl) $composer;
     composer.startRestartGroup(1902077751);
     int $dirty = $changed;
-    Modifier modifier2 = modifier;
+    UiModifier modifier2 = modifier;
     // Bit 1 of $default means the caller omitted modifier, so that slot is marked static (6)
     // rather than compared.
     if (($default & 1) != 0) {
@@ -101,35 +90,35 @@ public abstract class PromptContentKt {
     }
     $dirty = $dirty | ((composer.changed(label) ? 32 : 16));
     // The same skip rule as ContentSection: bit 0 is clear and both slots are unchanged.
-    if ((composer.shouldExecute((($dirty & 19) != 18), ($dirty & 1)))) {
-      final Modifier composed = Modifier.Companion;
+    if ((composer.shouldExecute(($dirty & 1), (($dirty & 19) != 18)))) {
+      final EmptyModifier composed = EmptyModifier.INSTANCE;
       if (($default & 1) != 0) {
         modifier2 = composed;
       }
-      final MeasurePolicy mp = ColumnKt.columnMeasurePolicy(
-        Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0
+      final ColumnPolicy mp = ColumnPolicies.create(
+        ArrangementSpec.Default, AlignmentSpec2.Default, composer, 0
       );
-      final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-      final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-      final Modifier modifier3 = UiUtils.materialize(composer, modifier2);
+      final int keyHash = Long.hashCode(composer.compositeKeyHash);
+      final LocalValuesMap localMap = composer.currentLocalMap();
+      final UiModifier modifier3 = UiUtils.materialize(composer, modifier2);
       // Emit the layout node: create it while inserting, otherwise reuse the existing one
       composer.startReusableNode();
-      if (composer.getInserting()) {
-        composer.createNode(ComposeUiNode.Companion.getConstructor());
+      if (composer.inserting) {
+        composer.createNode(LayoutNode.T0);
       } else {
         composer.useNode();
       }
-      ComposerHelper.setNodeValue(composer, mp, ComposeUiNode.Companion.getSetMeasurePolicy());
-      ComposerHelper.setNodeValue(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-      ComposerHelper.setNodeValue(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+      NodeUpdater.set(composer, mp, NodeSetters.measurePolicy);
+      NodeUpdater.set(composer, localMap, NodeSetters.localMap);
+      NodeUpdater.set(composer, keyHash, NodeSetters.keyHash);
       // Runs after the key hash is set, because it depends on that value.
-      ComposerHelper.applyUnit(composer);
-      ComposerHelper.setNodeValue(composer, modifier3, ComposeUiNode.Companion.getSetModifier());
-      Modifier padding = Paddings.paddingSides(
+      NodeUpdater.updateKeyHash(composer);
+      NodeUpdater.set(composer, modifier3, NodeSetters.modifier);
+      UiModifier padding = PaddingFactory.create(
         composed, 0.0f, 0.0f, DesignTokens2.DimenToken21, 0.0f, 11
       );
-      final TextStyle bulletStyle = AppTheme.typography(composer).getBodyLarge();
-      final ColorScheme palette = ColorSchemeProvider.current(composer);
+      final TextStyleSpec bulletStyle = TypographyProvider.current(composer).bodyStyle;
+      final ColorPalette palette = ColorSchemeProvider.colorScheme(composer);
       final ColorRole role = ColorRole.TextIconNeutral;
       // Bullet glyph, painted in the neutral text colour, with trailing padding that keeps it
       // apart from the label.
@@ -150,7 +139,7 @@ public abstract class PromptContentKt {
           bulletStyle, composer, 6,
           0,
           131064);
-      final TextStyle labelStyle = AppTheme.typography(composer).getBodyLarge();
+      final TextStyleSpec labelStyle = TypographyProvider.current(composer).bodyStyle;
       // The label's change bits are moved from slot 1 (bits 3 to 5) down to slot 0, which is what
       // TextLabel expects.
       TextLabel.show(label,
@@ -171,27 +160,27 @@ public abstract class PromptContentKt {
           ($dirty >> 3) & 14,
           0,
           131066);
-      composer.endNode();
+      composer.endGroup(true);
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdateScope scope = composer.endRestartGroup();
+    ScopeUpdate scope = composer.endRestartGroup();
     if (scope != null) {
       // modifier2 is passed here, so a restart reuses the resolved default and not the caller's
       // null.
-      scope.updateScope(new BulletLineRestart(modifier2, label, $changed, $default));
+      scope.block = new BulletLineRestart(modifier2, label, $changed, $default);
     }
   }
 
   public static final void ItemIcon(
       final ResourceKey icon,
-      Composer $composer,
+      UiComposer $composer,
       final int $changed) {
-    final ComposerImpl composer = (ComposerImpl) $composer;
+    final UiComposerImpl composer = (UiComposerImpl) $composer;
     composer.startRestartGroup(1929450215);
     final int $dirty = (composer.changed(icon) ? 4 : 2) | $changed;
     // ItemIcon has one parameter, so its skip mask is 3 and not 19.
-    if (composer.shouldExecute((($dirty & 3) != 2), ($dirty & 1))) {
+    if (composer.shouldExecute(($dirty & 1), (($dirty & 3) != 2))) {
       // Only ResourceTextKey and ResourceRef are handled; any other key throws.
       if (!(icon instanceof ResourceTextKey)) {
         if (!(icon instanceof ResourceRef)) {
@@ -202,8 +191,8 @@ public abstract class PromptContentKt {
         // Each branch has its own replace-group key, so changing the icon type swaps the subtree
         // cleanly.
         composer.startReplaceGroup(704347008);
-        final Modifier modifier = ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.k(
-          Modifier.Companion, 32.0f), CornerShapes.rounded(DesignTokens2.DimenToken16)
+        final UiModifier modifier = ImagePlaceholders.withShape(androidx.compose.foundation.layout.b.k(
+          EmptyModifier.INSTANCE, 32.0f), EmptySize.of(DesignTokens2.DimenToken16)
         );
         ComposeComponentsKt.imageWithTheme(((ResourceRef) icon).value,
             modifier,
@@ -212,18 +201,18 @@ public abstract class PromptContentKt {
             composer,
             24624,
             63464);
-        composer.endReplaceGroup();
+        composer.endGroup(false);
       } else {
         composer.startReplaceGroup(704143989);
         ResourceText.show(((ResourceTextKey) icon).value, IconSize3.Medium, composer, 384, 1);
-        composer.endReplaceGroup();
+        composer.endGroup(false);
       }
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdateScope scope = composer.endRestartGroup();
+    ScopeUpdate scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateScope(new DispatchLambda4(icon, $changed, (byte) 7));
+      scope.block = new DispatchLambda4(icon, $changed, (byte) 7);
     }
   }
 

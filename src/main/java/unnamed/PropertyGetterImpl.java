@@ -3,9 +3,6 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 
 /**
  * Getter wrapper for a property; equality, hash and name all come from getProperty().
@@ -17,7 +14,7 @@ public abstract class PropertyGetterImpl extends CallableBase implements KMutabl
         SwitchLambda5 initializer = new SwitchLambda5(this, (byte) 13);
         // PUBLICATION mode lets several threads run the initializer, and the first value published
         // is the one kept.
-        this.callerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+        this.callerLazy = LazyFactory.lazy(LazyInitMode.PUBLICATION, initializer);
     }
 
     @Override
@@ -32,7 +29,7 @@ public abstract class PropertyGetterImpl extends CallableBase implements KMutabl
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof PropertyGetterImpl) && Intrinsics.areEqual(getProperty(), ((PropertyGetterImpl) obj).getProperty());
+        return (obj instanceof PropertyGetterImpl) && Equality.areEqual(getProperty(), ((PropertyGetterImpl) obj).getProperty());
     }
 
     @Override

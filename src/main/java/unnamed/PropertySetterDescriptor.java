@@ -3,10 +3,6 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Setter view over a property; identity, hash and name all come from the property.
@@ -18,15 +14,15 @@ public abstract class PropertySetterDescriptor extends PropertyDescriptorBase im
     public PropertySetterDescriptor() {
         // Both lazies use publication mode, so concurrent first reads may compute more than once
         // but only one result is kept.
-        this.lazyParameters = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorSupplier(this, (byte) 0));
-        this.lazyAnnotations = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorSupplier(this, (byte) 1));
+        this.lazyParameters = LazyFactory.lazy(LazyMode.PUBLICATION, new DescriptorSupplier(this, (byte) 0));
+        this.lazyAnnotations = LazyFactory.lazy(LazyMode.PUBLICATION, new DescriptorSupplier(this, (byte) 1));
     }
 
     @Override
     public final List getAllAnnotations() {
         // Takes the property's annotations plus the lazyParameters value, the same list
         // getParameters appends.
-        return CollectionsKt.plus(this.getProperty().getAnnotations(), this.lazyParameters.getValue());
+        return CollectionUtils.plus(this.getProperty().getAnnotations(), this.lazyParameters.getValue());
     }
 
     @Override  // java.lang.Object
@@ -34,7 +30,7 @@ public abstract class PropertySetterDescriptor extends PropertyDescriptorBase im
         boolean equal = false;
         // Two setters are equal when their properties are equal, which matches hashCode using the
         // property hash.
-        if ((other instanceof PropertySetterDescriptor) && Intrinsics.areEqual(this.getProperty(), ((PropertySetterDescriptor) other).getProperty())) {
+        if ((other instanceof PropertySetterDescriptor) && EqualityUtils.areEqual(this.getProperty(), ((PropertySetterDescriptor) other).getProperty())) {
             equal = true;
         }
 
@@ -50,7 +46,7 @@ public abstract class PropertySetterDescriptor extends PropertyDescriptorBase im
 
     @Override
     public final List getParameters() {
-        return CollectionsKt.plus(this.getProperty().getParameters(), this.lazyParameters.getValue());
+        return CollectionUtils.plus(this.getProperty().getParameters(), this.lazyParameters.getValue());
     }
 
     @Override

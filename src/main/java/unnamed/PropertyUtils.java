@@ -1,13 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 import java.io.IOException;
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class PropertyUtils
 {
@@ -46,7 +44,7 @@ public abstract class PropertyUtils
         return ListUtils.singletonList(derivePropertyName == null ? derivePropertyName(name, "is", null, 8) : derivePropertyName);
     }
 
-    public static Modifier withInterceptor(final Modifier modifier2, final MutableInteractionSource channelFlowHolder) {
+    public static Modifier2 withInterceptor(final Modifier2 modifier2, final ChannelFlowHolder channelFlowHolder) {
         return modifier2.then(new StateValueAdapter(channelFlowHolder));
     }
 
@@ -148,7 +146,8 @@ public abstract class PropertyUtils
         }
         catch (final IOException ex) {
             // A StringBuilder never throws IOException, so this branch is not expected to run.
-            throw new AssertionError(ex);
+            MultiBehavior.throwAssertionError(ex);
+            return null;
         }
         return sb.toString();
     }

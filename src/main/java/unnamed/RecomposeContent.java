@@ -1,11 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import android.view.View;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class RecomposeContent implements Function2 {
     public final Identifiable owner;
 
-    public final Modifier composition;
+    public final Modifier2 composition;
 
     public final View anchor;
 
@@ -42,7 +38,7 @@ public final class RecomposeContent implements Function2 {
     public final int changed;
     public final int changedExtra;
     public final short defaultBits;
-    public RecomposeContent(Identifiable owner, Modifier composition, View anchor, FormElementType parent, boolean skippable, Function0 onEnter, Function1 onChange, int flags, Function1 onStart, Function1 onEnd,
+    public RecomposeContent(Identifiable owner, Modifier2 composition, View anchor, FormElementType parent, boolean skippable, Function0 onEnter, Function1 onChange, int flags, Function1 onStart, Function1 onEnd,
                             Function0 onReset, Function0 onUpdate,
                             int changed, int changedExtra, int defaultBits) {
         this.owner = owner;
@@ -71,8 +67,8 @@ public final class RecomposeContent implements Function2 {
         ((Integer) obj1).intValue();
         // Setting bit 0 of changed before shuffling forces the call to be treated as changed, so
         // the row is not skipped on this restart.
-        int oldChangedBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int oldChangedExtraBits = RecomposeScopeImplKt.updateChangedFlags(this.changedExtra);
+        int oldChangedBits = LayoutUtils4.shuffleBits(this.changed | 1);
+        int oldChangedExtraBits = LayoutUtils4.shuffleBits(this.changedExtra);
         ComposeUtils5.PermissionRow(
                 this.owner, this.composition, this.anchor, this.parent,
                 this.skippable, this.onEnter, this.onChange, this.flags,

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,10 +8,10 @@ public final class RecomposeLambda2 implements Function2 {
     public final Function1 content;
     public final int $$changedFlags;
     public final byte $default;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final Function1 onAction;
 
-    public RecomposeLambda2(Function1 function1, Modifier modifier, Function1 function12, int i, int i2) {
+    public RecomposeLambda2(Function1 function1, Modifier2 modifier, Function1 function12, int i, int i2) {
         this.content = function1;
         this.modifier = modifier;
         this.onAction = function12;
@@ -27,7 +22,7 @@ public final class RecomposeLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        ComposeHelpers9.renderContent(this.content, this.modifier, this.onAction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changedFlags | 1), (int) this.$default);
+        ComposeHelpers9.renderContent(this.content, this.modifier, this.onAction, (Composer) obj, LayoutUtils4.shuffleBits(this.$$changedFlags | 1), (int) this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.Unit;
@@ -18,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RecomposeScopeUpdater implements Function2 {
    public final byte kind;
-   public final Modifier scope;
+   public final Modifier2 scope;
    public final Object changed;
    public final boolean flag;
    public final boolean enabled;
@@ -30,7 +24,7 @@ public final class RecomposeScopeUpdater implements Function2 {
     * Kind 1: arguments for renderItemList; the bar position is kept in changed and the title in
     * second.
     */
-   public RecomposeScopeUpdater(VaultSelection vaultUuid, Phrase title, BottomBarTab barPosition, Modifier modifier, boolean isSharedVault, boolean moreFilterSuggestions, int operationId) {
+   public RecomposeScopeUpdater(VaultSelection vaultUuid, Phrase title, BarPosition barPosition, Modifier2 modifier, boolean isSharedVault, boolean moreFilterSuggestions, int operationId) {
       this.kind = (byte)1;
       this.first = vaultUuid;
       this.second = title;
@@ -44,7 +38,7 @@ public final class RecomposeScopeUpdater implements Function2 {
    /**
     * Kind 0: arguments for SetUpAutofillContent; the autofill state is kept in changed.
     */
-   public RecomposeScopeUpdater(Function1 onBackClick, Modifier modifier, boolean inEditFlow, boolean seedPasswordAndSpendingKey, Function1 onEvent, AutofillContentState set, int operationId) {
+   public RecomposeScopeUpdater(Function1 onBackClick, Modifier2 modifier, boolean inEditFlow, boolean seedPasswordAndSpendingKey, Function1 onEvent, AutofillContentState set, int operationId) {
       this.kind = (byte)0;
       this.first = onBackClick;
       this.scope = modifier;
@@ -58,7 +52,7 @@ public final class RecomposeScopeUpdater implements Function2 {
    /**
     * Kind 2: arguments for SwitchImpl; the ResolvedSize argument is kept in changed.
     */
-   public RecomposeScopeUpdater(Modifier modifier, boolean enabled, boolean bottomSheetVisible, BannerCallbacks bannerCallbacks, FlowSource flowSource, Shape bannerEventLogger, int operationId) {
+   public RecomposeScopeUpdater(Modifier2 modifier, boolean enabled, boolean bottomSheetVisible, BannerCallbacks bannerCallbacks, FlowSource flowSource, ResolvedSize bannerEventLogger, int operationId) {
       this.kind = (byte)2;
       this.scope = modifier;
       this.enabled = enabled;
@@ -91,23 +85,23 @@ public final class RecomposeScopeUpdater implements Function2 {
             Composer autofillComposer = (Composer)composerArg;
             // Setting bit 0 before shuffling is done the same way in all three branches; changing
             // it in one branch alone would make that call differ from the others.
-            int autofillFlags = RecomposeScopeImplKt.updateChangedFlags(operationId | 1);
+            int autofillFlags = LayoutUtils4.shuffleBits(operationId | 1);
             SetUpAutofillContent.SetUpAutofillContent(onBackClick, this.scope, this.enabled, this.flag, onEvent, autofillState, autofillComposer, autofillFlags);
             break;
          case 1:
             VaultSelection vaultSelection = (VaultSelection)first;
             Phrase title = (Phrase)second;
-            BottomBarTab barPosition = (BottomBarTab)changed;
+            BarPosition barPosition = (BarPosition)changed;
             Composer itemListComposer = (Composer)composerArg;
-            int itemListFlags = RecomposeScopeImplKt.updateChangedFlags(operationId | 1);
+            int itemListFlags = LayoutUtils4.shuffleBits(operationId | 1);
             ItemListScreenKt.renderItemList(vaultSelection, title, barPosition, this.scope, this.enabled, this.flag, itemListComposer, itemListFlags);
             break;
          default:
             BannerCallbacks bannerCallbacks = (BannerCallbacks)first;
             FlowSource flowSource = (FlowSource)second;
-            Shape resolvedSize = (Shape)changed;
+            ResolvedSize resolvedSize = (ResolvedSize)changed;
             Composer switchComposer = (Composer)composerArg;
-            int switchFlags = RecomposeScopeImplKt.updateChangedFlags(operationId | 1);
+            int switchFlags = LayoutUtils4.shuffleBits(operationId | 1);
             SwitchComponentKt.SwitchImpl(this.scope, this.enabled, this.flag, bannerCallbacks, flowSource, resolvedSize, switchComposer, switchFlags);
             break;
       }

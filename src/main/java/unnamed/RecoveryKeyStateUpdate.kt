@@ -34,7 +34,7 @@ internal class RecoveryKeyStateUpdate(
                 cancelAlertSecondaryText = this.viewModel.existingOverview
                     ?.let { overview: RecoveryKeyOverview ->
                         Phrase.ManageAccountRecoveryCancelSetupAlertSecondaryLabelExistingCode(
-                            content = overview.createdAt,
+                            createdAt = overview.createdAt,
                         )
                     } ?: Phrase.ManageAccountRecoveryCancelSetupAlertSecondaryLabelNoCode
             )

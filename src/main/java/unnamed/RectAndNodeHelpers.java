@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.LayoutCoordinates;
-
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function1;
@@ -54,7 +52,7 @@ public abstract class RectAndNodeHelpers {
         _this.owner = newThread;
     }
 
-    public static final Rect2 getTransformedBounds(LayoutCoordinates _this) {
+    public static final Rect2 getTransformedBounds(ObserverOwner _this) {
         Rect2 boundsInViewRoot = ViewUtils3.getTransformedBounds(_this, true);
         long transformedTopLeft = _this.transformPoint(boundsInViewRoot.getTopLeft());
         float right = boundsInViewRoot.right;

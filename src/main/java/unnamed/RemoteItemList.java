@@ -94,7 +94,7 @@ public final class RemoteItemList extends ThingSource {
             BinderProxyBase binder = remote.binder;
             binder.transact(binder.obtainParcel(), 14);
         } catch (RemoteException err) {
-            ComposeDefaults.reportRemoteException(err);
+            ComposeDefaults.logError(err);
             return;
         }
 
@@ -137,7 +137,7 @@ public final class RemoteItemList extends ThingSource {
             binder.transact(data, 89);
 
         } catch (RemoteException err) {
-            ComposeDefaults.reportRemoteException(err);
+            ComposeDefaults.logError(err);
             return;
         }
 
@@ -151,7 +151,7 @@ public final class RemoteItemList extends ThingSource {
             binder2.transact(data, 83);
 
         } catch (RemoteException err) {
-            ComposeDefaults.reportRemoteException(err);
+            ComposeDefaults.logError(err);
             return;
         }
 
@@ -165,7 +165,7 @@ public final class RemoteItemList extends ThingSource {
             binder2.transact(data, 85);
 
         } catch (RemoteException err) {
-            ComposeDefaults.reportRemoteException(err);
+            ComposeDefaults.logError(err);
             return;
         }
 
@@ -179,7 +179,7 @@ public final class RemoteItemList extends ThingSource {
             binder2.transact(data, 87);
 
         } catch (RemoteException err) {
-            ComposeDefaults.reportRemoteException(err);
+            ComposeDefaults.logError(err);
             return;
         }
 
@@ -199,7 +199,7 @@ public final class RemoteItemList extends ThingSource {
             binder2.transact(data, 86);
 
         } catch (RemoteException err) {
-            ComposeDefaults.reportRemoteException(err);
+            ComposeDefaults.logError(err);
             return;
         }
 

@@ -1,38 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.text.input.TextFieldState;
-import com.google.maps.android.compose.CameraPositionState;
-
-import com.google.maps.android.compose.MarkerState;
-
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.material3.IconButtonKt;
-
-import androidx.compose.material3.SheetState;
-
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import androidx.compose.foundation.DarkThemeKt;
-
-import androidx.compose.ui.graphics.Brush;
-
-import androidx.compose.foundation.layout.Arrangement;
-
-import androidx.compose.ui.res.ColorResources_androidKt;
-
-import androidx.compose.ui.graphics.RectangleShapeKt;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.graphics.ColorKt;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -51,18 +19,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class holds five Compose content lambdas; $renderLambdaId picks which body renderContent
  * runs and how the six stored arguments are cast. Ids 0 to 3 take fixed branches, and any other
  * id, including 4 from the first constructor, falls through to the default branch.
  */
-public final class RenderLambda2 implements Function3 {
+public final class RenderLambda2 implements SuspendFunction3 {
     public final byte $renderLambdaId;
     public final Object firstArg;
     public final Object secondArg;
@@ -71,7 +34,7 @@ public final class RenderLambda2 implements Function3 {
     public final Object fifthArg;
     public final Object sixthArg;
 
-    public RenderLambda2(TextFieldState composePainter, RenamePasskeySheet renamePasskeySheet, CoroutineScope coroutineScope, SheetState stateTarget, Function1 function1, Function0 function0) {
+    public RenderLambda2(ComposePainter composePainter, RenamePasskeySheet renamePasskeySheet, CoroutineScope coroutineScope, StateTarget stateTarget, Function1 function1, Function0 function0) {
         // Id 4 sends renderContent to the default branch, which reads the passkey painter, the
         // sheet, the scope, the state target and the two callbacks back from these fields.
         this.$renderLambdaId = (byte) 4;
@@ -112,14 +75,14 @@ public final class RenderLambda2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object renderContent(Object obj, Object obj2, Object obj3) {
         byte b = this.$renderLambdaId;
-        Shape shape = RectangleShapeKt.getRectangleShape();
+        ShapeSpec shape = RememberedStateHelper.defaultHandler;
         ColorRole colorRole = ColorRole.BackgroundNeutral;
-        Arrangement.Vertical alignmentSpec = AlignmentSpec2.columnCenter;
-        Modifier modifierCompanion = Modifier.Companion;
-        Function0 insertMode = ComposeUiNode.Companion.getConstructor();
-        Object emptyMarker2 = Composer.Companion.getEmpty();
+        AlignmentSpec alignmentSpec = AlignmentSpec2.columnCenter;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        InsertMode insertMode = LayoutNode.T0;
+        EmptyMarker2 emptyMarker2 = ComposerEmpty.marker;
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
@@ -136,50 +99,50 @@ public final class RenderLambda2 implements Function3 {
                 // boolean's change state is recorded as 4 (changed) or 2 (unchanged), so the skip
                 // check below can trust them.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).changed(booleanValue) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).changedFlag(booleanValue) ? 4 : 2;
                 }
                 // With mask 19 and result 18, the body may skip only when the first parameter is
                 // known unchanged (2) and bit 16 is set. For example, a mask of 0b10010 = 18
                 // allows skipping, while 0b10100 = 20 does not.
                 boolean shouldRender = (intValue & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
+                if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
                     // True shows a full-size box with a centered progress indicator, and false
                     // shows the buttons section. Each side uses its own replaceable group key so
                     // that switching between them replaces the content rather than updating it.
                     if (booleanValue) {
                         composerImpl.startReplaceableGroup(1325222070);
-                        Modifier fillElement = androidx.compose.foundation.layout.b.c;
-                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-                        int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
-                        ComposeUiNode.Companion.getClass();
+                        FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                        MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(ArrangementKind.Center, false);
+                        int compositeHash = Long.hashCode(composerImpl.compositeKeyHash);
+                        ComposeApplier applier = composerImpl.applier();
+                        Modifier2 materialize = ComposedModifier.materialize(composerImpl, fillElement);
+                        ComposeRuntime.INSTANCE.getClass();
                         composerImpl.startNode();
                         // A new node is created only while inserting. Otherwise the existing node
                         // is reused, and the setters after this block update it in place.
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(insertMode);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposerHelper.setNodeValue(composerImpl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposerHelper.setNodeValue(composerImpl, compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposerHelper.set(composerImpl, measurePolicy, BrushFactory.setMeasurePolicy);
+                        ComposerHelper.set(composerImpl, applier, BrushFactory.setApplier);
+                        ComposerHelper.set(composerImpl, compositeHash, BrushFactory.setCompositeHash);
                         // initNode comes after the measure policy, applier and hash setters and
                         // before the modifier, matching the order the other branches use.
-                        ComposerHelper.applyUnit(composerImpl);
-                        ComposerHelper.setNodeValue(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
+                        ComposerHelper.initNode(composerImpl);
+                        ComposerHelper.set(composerImpl, materialize, BrushFactory.setModifier);
                         ProgressTrack.indicator(null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 63);
                         // The first endGroup(true) closes the box node and the second,
                         // endGroup(false), closes the replaceable group, so they must stay in this
                         // order.
-                        composerImpl.endNode();
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.endGroup(true);
+                        composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(1325521406);
                         HealthCheckScreen.STEP_ONE.ButtonsSection(list, list2, function0, function02, function03, function04, composerImpl, 1572864);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.endGroup(false);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -203,41 +166,41 @@ public final class RenderLambda2 implements Function3 {
                 }
                 boolean shouldRender = (intValue2 & 19) != 18;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.shouldExecute(shouldRender, intValue2 & 1)) {
-                    Modifier fillElement3 = androidx.compose.foundation.layout.b.c;
+                if (composerImpl2.shouldExecute(intValue2 & 1, shouldRender)) {
+                    FillElement fillElement3 = androidx.compose.foundation.layout.b.c;
                     ColorScheme current = ColorSchemeProvider.current(composerImpl2);
                     current.getClass();
                     // The fill-size background is sized and then padded by insets taken from the
                     // item presenter passed to this lambda.
-                    Modifier withInsets = Paddings.paddingAll(SizeHelper.applySize(BackgroundModifier.background(fillElement3, current.colorFor(colorRole), shape), SizeHelper.rememberSize(composerImpl2), true), itemPresenter);
-                    Alignment.Vertical arrangementKind = Alignment.Companion.getTop();
-                    MeasurePolicy create = ColumnPolicies.measurePolicy(alignmentSpec, arrangementKind, composerImpl2, 0);
-                    int compositeHash2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                    CompositionLocalMap applier2 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl2, withInsets);
-                    ComposeUiNode.Companion.getClass();
+                    Modifier2 withInsets = PaddingFactory.withInsets(SizeHelper.applySize(BackgroundModifier.background(fillElement3, current.colorFor(colorRole), shape), SizeHelper.rememberSize(composerImpl2), true), itemPresenter);
+                    HorizontalAlignment arrangementKind = ArrangementKind.Top;
+                    ColumnMeasure create = CompositionKeyFactory.create(alignmentSpec, arrangementKind, composerImpl2, 0);
+                    int compositeHash2 = Long.hashCode(composerImpl2.compositeKeyHash);
+                    ComposeApplier applier2 = composerImpl2.applier();
+                    Modifier2 materialize2 = ComposedModifier.materialize(composerImpl2, withInsets);
+                    ComposeRuntime.INSTANCE.getClass();
                     composerImpl2.startNode();
-                    if (composerImpl2.getInserting()) {
+                    if (composerImpl2.inserting) {
                         composerImpl2.createNode(insertMode);
                     } else {
                         composerImpl2.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerHelper.setNodeValue(composerImpl2, create, setMeasurePolicy);
-                    Function2 setApplier = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerHelper.setNodeValue(composerImpl2, applier2, setApplier);
+                    NodeSetter setMeasurePolicy = BrushFactory.setMeasurePolicy;
+                    ComposerHelper.set(composerImpl2, create, setMeasurePolicy);
+                    NodeSetter setApplier = BrushFactory.setApplier;
+                    ComposerHelper.set(composerImpl2, applier2, setApplier);
                     Integer compositeHashValue = compositeHash2;
-                    Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    ComposerHelper.setNodeValue(composerImpl2, compositeHashValue, setCompositeHash);
-                    ComposerHelper.applyUnit(composerImpl2);
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposerHelper.setNodeValue(composerImpl2, materialize2, setModifier);
-                    Modifier fillMax = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                    NodeSetter setCompositeHash = BrushFactory.setCompositeHash;
+                    ComposerHelper.set(composerImpl2, compositeHashValue, setCompositeHash);
+                    ComposerHelper.initNode(composerImpl2);
+                    NodeSetter setModifier = BrushFactory.setModifier;
+                    ComposerHelper.set(composerImpl2, materialize2, setModifier);
+                    Modifier2 fillMax = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
                     ThemeMode2 current2 = (ThemeMode2) composerImpl2.consume(ThemeMode3.local);
                     // When no theme is supplied through the composition local, the system dark
                     // setting decides between Dark and Light.
                     if (current2 == null) {
-                        current2 = DarkThemeKt.isSystemInDarkTheme(composerImpl2, 0) ? ThemeMode2.Dark : ThemeMode2.Light;
+                        current2 = IsDarkThemeCheck.isDark(composerImpl2) ? ThemeMode2.Dark : ThemeMode2.Light;
                     }
                     int ordinal = current2.ordinal();
                     List colors;
@@ -245,27 +208,28 @@ public final class RenderLambda2 implements Function3 {
                     // other ordinal calls Unreachable.fail and returns null without closing the
                     // open node group.
                     if (ordinal == 0) {
-                        colors = ListUtils.listOf(new ColorValue2[]{new ColorValue2(ColorKt.Color(1641477614)), new ColorValue2(ColorKt.Color(2163862748L)), new ColorValue2(ColorKt.Color(1636155135))});
+                        colors = ListUtils.listOf(new ColorValue2[]{new ColorValue2(ColorUtils.fromInt(1641477614)), new ColorValue2(ColorUtils.fromLong(2163862748L)), new ColorValue2(ColorUtils.fromInt(1636155135))});
                     } else if (ordinal != 1) {
-                        throw new NoWhenBranchMatchedException();
+                        Unreachable.fail();
+                        return null;
                     } else {
-                        colors = ListUtils.listOf(new ColorValue2[]{new ColorValue2(ColorKt.Color(2147882274L)), new ColorValue2(ColorKt.Color(949198591)), new ColorValue2(ColorKt.Color(2149734276L)), new ColorValue2(ColorKt.Color(2147882274L))});
+                        colors = ListUtils.listOf(new ColorValue2[]{new ColorValue2(ColorUtils.fromLong(2147882274L)), new ColorValue2(ColorUtils.fromInt(949198591)), new ColorValue2(ColorUtils.fromLong(2149734276L)), new ColorValue2(ColorUtils.fromLong(2147882274L))});
                     }
-                    Modifier gradientBackground = BackgroundModifier.background(fillMax, new Brush(colors, null, 0L, 9187343241974906880L, 0), null, 6);
-                    MeasurePolicy create2 = ColumnPolicies.measurePolicy(alignmentSpec, arrangementKind, composerImpl2, 0);
-                    int compositeHash3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                    CompositionLocalMap applier3 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composerImpl2, gradientBackground);
+                    Modifier2 gradientBackground = BackgroundModifier.brushBackground(fillMax, new Brush(colors, null, 0L, 9187343241974906880L, 0), null, 6);
+                    ColumnMeasure create2 = CompositionKeyFactory.create(alignmentSpec, arrangementKind, composerImpl2, 0);
+                    int compositeHash3 = Long.hashCode(composerImpl2.compositeKeyHash);
+                    ComposeApplier applier3 = composerImpl2.applier();
+                    Modifier2 materialize3 = ComposedModifier.materialize(composerImpl2, gradientBackground);
                     composerImpl2.startNode();
-                    if (composerImpl2.getInserting()) {
+                    if (composerImpl2.inserting) {
                         composerImpl2.createNode(insertMode);
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposerHelper.setNodeValue(composerImpl2, create2, setMeasurePolicy);
-                    ComposerHelper.setNodeValue(composerImpl2, applier3, setApplier);
+                    ComposerHelper.set(composerImpl2, create2, setMeasurePolicy);
+                    ComposerHelper.set(composerImpl2, applier3, setApplier);
                     ComposeHelpers4.emitAndCheck(compositeHash3, composerImpl2, setCompositeHash, composerImpl2);
-                    ComposerHelper.setNodeValue(composerImpl2, materialize3, setModifier);
+                    ComposerHelper.set(composerImpl2, materialize3, setModifier);
                     Object rememberedValue = composerImpl2.rememberedValue();
                     // The semantics lambda is created once and then kept in the remembered slot
                     // across recompositions.
@@ -273,30 +237,30 @@ public final class RenderLambda2 implements Function3 {
                         rememberedValue = new SwitchFunction4((byte) 27);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
-                    TextComposable.Label(ComposeUtilsKt.withSelectionTheme(composerImpl2, BackgroundModifier.background(SemanticsModifier.semantics(modifierCompanion, false, (Function1) rememberedValue), ColorValue2.transparent, shape)), null, ComposableLambdaKt.rememberComposableLambda(-629116655, true, new ComposeContentLambda4(function06, (byte) 11), composerImpl2, 54), null, composerImpl2, 384, 10);
+                    TextComposable.Label(CompositionLocals.withSelectionTheme(composerImpl2, BackgroundModifier.background(SemanticsModifier.semantics(modifierCompanion, false, (Function1) rememberedValue), ColorValue2.transparent, shape)), null, ComposableLambdas.composableLambda(-629116655, new ComposeContentLambda4(function06, (byte) 11), composerImpl2), null, composerImpl2, 384, 10);
                     AccountDeletedComponents.SpacerWithModifierF(0, 1, composerImpl2, null);
                     TextRenderer2.title(StringResolver2.resolve(new Phrase.AutofillForBrowserUpdateNotificationTitle(str), composerImpl2, 0), composerImpl2, 0);
                     // This closes the inner gradient column. The outer column stays open for the
                     // spacer, banner and prompt card, and is closed at the end of this branch.
-                    composerImpl2.endNode();
+                    composerImpl2.endGroup(true);
                     AccountDeletedComponents.SpacerLarge(null, composerImpl2, 0);
-                    ComposeLayouts.banner(StringResolver2.resolve(new Phrase.AutofillForBrowserUpdateNotificationBannerTitle(str), composerImpl2, 0), Paddings.padding(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), DesignTokens2.DimenToken24, DesignTokens2.DimenToken20), StringResolver2.resolve(new Phrase.AutofillForBrowserUpdateNotificationBannerText(str), composerImpl2, 0), BannerStyle.Warning, null, null, composerImpl2, 3072, 48);
+                    ComposeLayouts.banner(StringResolver2.resolve(new Phrase.AutofillForBrowserUpdateNotificationBannerTitle(str), composerImpl2, 0), PaddingFactory.symmetric(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), DesignTokens2.DimenToken24, DesignTokens2.DimenToken20), StringResolver2.resolve(new Phrase.AutofillForBrowserUpdateNotificationBannerText(str), composerImpl2, 0), ErrorColor.Warning, null, null, composerImpl2, 3072, 48);
                     // Every phrase is built with the same str argument, so the title, banner and
                     // prompt all name the same value.
-                    ContentItemsKt.promptCard(indexState.value, function05, StringResolver2.resolve(new Phrase.BrowserAutoFillEnableAutoFillPromptTitle(str), composerImpl2, 0), StringResolver2.resolve(new Phrase.BrowserAutoFillEnableAutoFillPromptText(str), composerImpl2, 0), ComposableLambdaKt.rememberComposableLambda(1045585076, true, new ComposeScreenLambda2(function05, str, function1, str2, (byte) 4), composerImpl2, 54), composerImpl2, 24576);
-                    composerImpl2.endNode();
+                    ContentItemsKt.promptCard(indexState.value, function05, StringResolver2.resolve(new Phrase.BrowserAutoFillEnableAutoFillPromptTitle(str), composerImpl2, 0), StringResolver2.resolve(new Phrase.BrowserAutoFillEnableAutoFillPromptText(str), composerImpl2, 0), ComposableLambdas.composableLambda(1045585076, new ComposeScreenLambda2(function05, str, function1, str2, (byte) 4), composerImpl2), composerImpl2, 24576);
+                    composerImpl2.endGroup(true);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                Modifier modifier2 = (Modifier) this.firstArg;
+                Modifier2 modifier2 = (Modifier2) this.firstArg;
                 LocationPickerSuccess locationPickerSuccess = (LocationPickerSuccess) this.secondArg;
                 EditItemLocationFragment editItemLocationFragment = (EditItemLocationFragment) this.fifthArg;
-                MarkerState mapStateHolder = (MarkerState) this.thirdArg;
+                MapStateHolder mapStateHolder = (MapStateHolder) this.thirdArg;
                 CoroutineScope coroutineScope = (CoroutineScope) this.fourthArg;
-                CameraPositionState valueEmitter = (CameraPositionState) this.sixthArg;
+                ValueEmitter valueEmitter = (ValueEmitter) this.sixthArg;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
                 Composer composer = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
@@ -305,87 +269,87 @@ public final class RenderLambda2 implements Function3 {
                 // looks only at bit 16 to decide skipping.
                 boolean shouldRender = (intValue3 & 17) != 16;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                if (composerImpl3.shouldExecute(shouldRender, intValue3 & 1)) {
+                if (composerImpl3.shouldExecute(intValue3 & 1, shouldRender)) {
                     ColorScheme current3 = ColorSchemeProvider.current(composerImpl3);
                     current3.getClass();
-                    Modifier shaped = BorderModifiers.withShape(BackgroundModifier.background(modifier2, current3.colorFor(colorRole), shape), BorderModifiers.sheetShape);
+                    Modifier2 shaped = BorderModifiers.withShape(BackgroundModifier.background(modifier2, current3.colorFor(colorRole), shape), BorderModifiers.sheetShape);
                     float padding = DesignTokens2.DimenToken22;
                     // The horizontal padding is applied as symmetric padding, then the top padding
                     // uses the same token and the bottom a separate one.
-                    Modifier padded = Paddings.paddingSides(Paddings.paddingSymmetric(shaped, padding, 0.0f, 2), 0.0f, padding, 0.0f, DesignTokens2.DimenToken20, 5);
-                    Alignment.Vertical arrangementKind2 = Alignment.Companion.getTop();
-                    MeasurePolicy create3 = ColumnPolicies.measurePolicy(alignmentSpec, arrangementKind2, composerImpl3, 0);
-                    int compositeHash4 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
-                    CompositionLocalMap applier4 = composerImpl3.getCurrentCompositionLocalMap();
-                    Modifier materialize4 = ComposedModifierKt.materializeModifier(composerImpl3, padded);
-                    ComposeUiNode.Companion.getClass();
+                    Modifier2 padded = PaddingFactory.edgesWithDefaults(PaddingFactory.symmetricWithDefaults(shaped, padding, 0.0f, 2), 0.0f, padding, 0.0f, DesignTokens2.DimenToken20, 5);
+                    HorizontalAlignment arrangementKind2 = ArrangementKind.Top;
+                    ColumnMeasure create3 = CompositionKeyFactory.create(alignmentSpec, arrangementKind2, composerImpl3, 0);
+                    int compositeHash4 = Long.hashCode(composerImpl3.compositeKeyHash);
+                    ComposeApplier applier4 = composerImpl3.applier();
+                    Modifier2 materialize4 = ComposedModifier.materialize(composerImpl3, padded);
+                    ComposeRuntime.INSTANCE.getClass();
                     composerImpl3.startNode();
-                    if (composerImpl3.getInserting()) {
+                    if (composerImpl3.inserting) {
                         composerImpl3.createNode(insertMode);
                     } else {
                         composerImpl3.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerHelper.setNodeValue(composerImpl3, create3, setMeasurePolicy);
-                    Function2 setApplier = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerHelper.setNodeValue(composerImpl3, applier4, setApplier);
+                    NodeSetter setMeasurePolicy = BrushFactory.setMeasurePolicy;
+                    ComposerHelper.set(composerImpl3, create3, setMeasurePolicy);
+                    NodeSetter setApplier = BrushFactory.setApplier;
+                    ComposerHelper.set(composerImpl3, applier4, setApplier);
                     Integer compositeHashValue = compositeHash4;
-                    Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    ComposerHelper.setNodeValue(composerImpl3, compositeHashValue, setCompositeHash);
-                    ComposerHelper.applyUnit(composerImpl3);
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposerHelper.setNodeValue(composerImpl3, materialize4, setModifier);
+                    NodeSetter setCompositeHash = BrushFactory.setCompositeHash;
+                    ComposerHelper.set(composerImpl3, compositeHashValue, setCompositeHash);
+                    ComposerHelper.initNode(composerImpl3);
+                    NodeSetter setModifier = BrushFactory.setModifier;
+                    ComposerHelper.set(composerImpl3, materialize4, setModifier);
                     String str3 = locationPickerSuccess.bottomSheetTitle;
-                    Material2BaseLabel material2BaseLabel = AppTheme.typography(composerImpl3).getTitleLarge();
+                    Material2BaseLabel material2BaseLabel = MaterialTheme.current(composerImpl3).titleStyle;
                     ColorScheme current4 = ColorSchemeProvider.current(composerImpl3);
                     current4.getClass();
-                    TextComposable2.Text(str3, null, current4.colorFor(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, material2BaseLabel, composerImpl3, 0, 0, 131066);
+                    TextRenderer.text(str3, null, current4.colorFor(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, material2BaseLabel, composerImpl3, 0, 0, 131066);
                     float f2 = DesignTokens2.DimenToken21;
-                    Modifier verticalPadded = Paddings.paddingSymmetric(modifierCompanion, 0.0f, f2, 1);
+                    Modifier2 verticalPadded = PaddingFactory.symmetricWithDefaults(modifierCompanion, 0.0f, f2, 1);
                     ColorScheme current5 = ColorSchemeProvider.current(composerImpl3);
                     current5.getClass();
-                    Modifier rowModifier = Paddings.paddingAll(BackgroundModifier.background(verticalPadded, current5.colorFor(ColorRole.BackgroundNeutralHigh), PaddingDefaults2.paddingAllSmall), f2);
-                    MeasurePolicy remember = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl3, 0);
-                    int compositeHash5 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
-                    CompositionLocalMap applier5 = composerImpl3.getCurrentCompositionLocalMap();
-                    Modifier materialize5 = ComposedModifierKt.materializeModifier(composerImpl3, rowModifier);
+                    Modifier2 rowModifier = PaddingFactory.all(BackgroundModifier.background(verticalPadded, current5.colorFor(ColorRole.BackgroundNeutralHigh), PaddingDefaults2.paddingAllSmall), f2);
+                    RowMeasure remember = ComposeStateCache.remember(AlignmentSpec2.defaultSpec, ArrangementKind.Start, composerImpl3, 0);
+                    int compositeHash5 = Long.hashCode(composerImpl3.compositeKeyHash);
+                    ComposeApplier applier5 = composerImpl3.applier();
+                    Modifier2 materialize5 = ComposedModifier.materialize(composerImpl3, rowModifier);
                     composerImpl3.startNode();
-                    if (composerImpl3.getInserting()) {
+                    if (composerImpl3.inserting) {
                         composerImpl3.createNode(insertMode);
                     } else {
                         composerImpl3.useNode();
                     }
-                    ComposerHelper.setNodeValue(composerImpl3, remember, setMeasurePolicy);
-                    ComposerHelper.setNodeValue(composerImpl3, applier5, setApplier);
+                    ComposerHelper.set(composerImpl3, remember, setMeasurePolicy);
+                    ComposerHelper.set(composerImpl3, applier5, setApplier);
                     ComposeHelpers4.emitAndCheck(compositeHash5, composerImpl3, setCompositeHash, composerImpl3);
-                    ComposerHelper.setNodeValue(composerImpl3, materialize5, setModifier);
+                    ComposerHelper.set(composerImpl3, materialize5, setModifier);
                     // The weighted column takes the row width left over, so the labels share the
                     // row with the trailing dialog content.
-                    LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-                    MeasurePolicy create4 = ColumnPolicies.measurePolicy(alignmentSpec, arrangementKind2, composerImpl3, 0);
-                    int compositeHash6 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
-                    CompositionLocalMap applier6 = composerImpl3.getCurrentCompositionLocalMap();
-                    Modifier materialize6 = ComposedModifierKt.materializeModifier(composerImpl3, weightElement);
+                    WeightElement weightElement = new WeightElement(1.0f, true);
+                    ColumnMeasure create4 = CompositionKeyFactory.create(alignmentSpec, arrangementKind2, composerImpl3, 0);
+                    int compositeHash6 = Long.hashCode(composerImpl3.compositeKeyHash);
+                    ComposeApplier applier6 = composerImpl3.applier();
+                    Modifier2 materialize6 = ComposedModifier.materialize(composerImpl3, weightElement);
                     composerImpl3.startNode();
-                    if (composerImpl3.getInserting()) {
+                    if (composerImpl3.inserting) {
                         composerImpl3.createNode(insertMode);
                     } else {
                         composerImpl3.useNode();
                     }
-                    ComposerHelper.setNodeValue(composerImpl3, create4, setMeasurePolicy);
-                    ComposerHelper.setNodeValue(composerImpl3, applier6, setApplier);
+                    ComposerHelper.set(composerImpl3, create4, setMeasurePolicy);
+                    ComposerHelper.set(composerImpl3, applier6, setApplier);
                     ComposeHelpers4.emitAndCheck(compositeHash6, composerImpl3, setCompositeHash, composerImpl3);
-                    ComposerHelper.setNodeValue(composerImpl3, materialize6, setModifier);
+                    ComposerHelper.set(composerImpl3, materialize6, setModifier);
                     String str4 = locationPickerSuccess.coordinatesLabel;
-                    Material2BaseLabel material2BaseLabel2 = AppTheme.typography(composerImpl3).getBodyLarge();
-                    TextComposable2.Text(str4, null, ColorResources_androidKt.colorResource(R.color.readable_purple, composerImpl3, 0), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, material2BaseLabel2, composerImpl3, 0, 0, 131066);
+                    Material2BaseLabel material2BaseLabel2 = MaterialTheme.current(composerImpl3).bodyStyle;
+                    TextRenderer.text(str4, null, ColorResource.get(composerImpl3, R.color.readable_purple), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, material2BaseLabel2, composerImpl3, 0, 0, 131066);
                     String str5 = locationPickerSuccess.shortenedLatLng;
-                    Material2BaseLabel material2BaseLabel3 = AppTheme.typography(composerImpl3).getBodyLarge();
+                    Material2BaseLabel material2BaseLabel3 = MaterialTheme.current(composerImpl3).bodyStyle;
                     ColorScheme current6 = ColorSchemeProvider.current(composerImpl3);
                     current6.getClass();
-                    TextComposable2.Text(str5, null, current6.colorFor(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, material2BaseLabel3, composerImpl3, 0, 0, 131066);
+                    TextRenderer.text(str5, null, current6.colorFor(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, material2BaseLabel3, composerImpl3, 0, 0, 131066);
                     // This closes the inner column holding the coordinate label and value text.
-                    composerImpl3.endNode();
+                    composerImpl3.endGroup(true);
                     // The camera task is rebuilt whenever any of the four captured instances
                     // changes, so the dialog action never holds a stale location or map state.
                     boolean changedInstance = composerImpl3.changedInstance(coroutineScope) | composerImpl3.changedInstance(valueEmitter) | composerImpl3.changedInstance(mapStateHolder) | composerImpl3.changedInstance(locationPickerSuccess);
@@ -394,11 +358,11 @@ public final class RenderLambda2 implements Function3 {
                         rememberedValue2 = new CameraSetupTask(coroutineScope, valueEmitter, mapStateHolder, locationPickerSuccess, (byte) 5);
                         composerImpl3.updateRememberedValue(rememberedValue2);
                     }
-                    IconButtonKt.IconButton((Function0) rememberedValue2, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1247375435, true, new ContentLambda11(locationPickerSuccess, (byte) 14), composerImpl3, 54), composerImpl3, 1572864, 62);
+                    ComposableDialog.show((Function0) rememberedValue2, null, false, null, null, ComposableLambdas.composableLambda(1247375435, new ContentLambda11(locationPickerSuccess, (byte) 14), composerImpl3), composerImpl3, 1572864, 62);
                     // This closes the row. The final endGroup of this branch closes the outer
                     // column.
-                    composerImpl3.endNode();
-                    Modifier useLocationModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                    composerImpl3.endGroup(true);
+                    Modifier2 useLocationModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
                     String str6 = locationPickerSuccess.useLocationButtonTitle;
                     // The use-location action captures the fragment and the map state holder, so
                     // it is rebuilt when either of them changes.
@@ -409,9 +373,9 @@ public final class RenderLambda2 implements Function3 {
                         composerImpl3.updateRememberedValue(rememberedValue3);
                     }
                     ToggleSwitch.Toggle((Function0) rememberedValue3, useLocationModifier, str6, null, null, null, false, false, composerImpl3, 48, 504);
-                    Modifier pickLocationModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                    Modifier2 pickLocationModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
                     String str7 = locationPickerSuccess.pickLocationButtonTitle;
-                    ButtonColors brandTextColors = ButtonColors2.textColors(0L, composerImpl3, 3);
+                    ButtonColors brandTextColors = ButtonColors2.brandTextColors(0L, composerImpl3, 3);
                     boolean changedInstance3 = composerImpl3.changedInstance(editItemLocationFragment);
                     Object rememberedValue4 = composerImpl3.rememberedValue();
                     if (changedInstance3 || rememberedValue4 == emptyMarker2) {
@@ -419,7 +383,7 @@ public final class RenderLambda2 implements Function3 {
                         composerImpl3.updateRememberedValue(rememberedValue4);
                     }
                     ToggleSwitch.Toggle((Function0) rememberedValue4, pickLocationModifier, str7, null, null, brandTextColors, false, false, composerImpl3, 48, 472);
-                    composerImpl3.endNode();
+                    composerImpl3.endGroup(true);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -438,7 +402,7 @@ public final class RenderLambda2 implements Function3 {
                 weightModifierFactory.getClass();
                 boolean shouldRender = (intValue4 & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRender, intValue4 & 1)) {
+                if (composerImpl.shouldExecute(intValue4 & 1, shouldRender)) {
                     composerImpl.startReplaceableGroup(1983737876);
                     EditItemElementTags editItemElementTags = focusItem.elementTags;
                     // Each tag gets its own chip. An empty tag list produces no chips, and the
@@ -448,7 +412,7 @@ public final class RenderLambda2 implements Function3 {
                     }
                     // This closes the tag loop group on every path, including an empty list, so
                     // the group structure stays the same.
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endGroup(false);
                     String addTagPlaceholder = editItemElementTags.getAddTagPlaceholder();
                     Icon addTagIcon = editItemElementTags.getAddTagIcon();
                     List<EditItemSuggestion> editItemSuggestion = editItemElementTags.getSuggestions();
@@ -467,10 +431,10 @@ public final class RenderLambda2 implements Function3 {
                 return unit;
             }
             default: {
-                TextFieldState composePainter = (TextFieldState) this.firstArg;
+                ComposePainter composePainter = (ComposePainter) this.firstArg;
                 RenamePasskeySheet renamePasskeySheet = (RenamePasskeySheet) this.secondArg;
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.thirdArg;
-                SheetState stateTarget = (SheetState) this.fourthArg;
+                StateTarget stateTarget = (StateTarget) this.fourthArg;
                 Function1 function12 = (Function1) this.sixthArg;
                 Function0 function04 = (Function0) this.fifthArg;
                 LayoutScope layoutScope = (LayoutScope) obj;
@@ -480,29 +444,29 @@ public final class RenderLambda2 implements Function3 {
                 boolean shouldRender = (intValue5 & 17) != 16;
                 int executeFlag = intValue5 & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                if (composerImpl4.shouldExecute(shouldRender, executeFlag)) {
-                    Modifier padded = Paddings.paddingAll(modifierCompanion, DesignTokens2.DimenToken22);
+                if (composerImpl4.shouldExecute(executeFlag, shouldRender)) {
+                    Modifier2 padded = PaddingFactory.all(modifierCompanion, DesignTokens2.DimenToken22);
                     // The column is arranged vertically centered. The 48 passed here is the
                     // changed bitmask argument for this call.
-                    MeasurePolicy create5 = ColumnPolicies.measurePolicy(alignmentSpec, Alignment.Companion.getCenterVertically(), composerImpl4, 48);
-                    int compositeHash7 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
-                    CompositionLocalMap applier7 = composerImpl4.getCurrentCompositionLocalMap();
-                    Modifier materialize7 = ComposedModifierKt.materializeModifier(composerImpl4, padded);
-                    ComposeUiNode.Companion.getClass();
+                    ColumnMeasure create5 = CompositionKeyFactory.create(alignmentSpec, ArrangementKind.CenterVertical, composerImpl4, 48);
+                    int compositeHash7 = Long.hashCode(composerImpl4.compositeKeyHash);
+                    ComposeApplier applier7 = composerImpl4.applier();
+                    Modifier2 materialize7 = ComposedModifier.materialize(composerImpl4, padded);
+                    ComposeRuntime.INSTANCE.getClass();
                     composerImpl4.startNode();
-                    if (composerImpl4.getInserting()) {
+                    if (composerImpl4.inserting) {
                         composerImpl4.createNode(insertMode);
                     } else {
                         composerImpl4.useNode();
                     }
-                    ComposerHelper.setNodeValue(composerImpl4, create5, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(composerImpl4, applier7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposerHelper.setNodeValue(composerImpl4, compositeHash7, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposerHelper.applyUnit(composerImpl4);
-                    ComposerHelper.setNodeValue(composerImpl4, materialize7, ComposeUiNode.Companion.getSetModifier());
+                    ComposerHelper.set(composerImpl4, create5, BrushFactory.setMeasurePolicy);
+                    ComposerHelper.set(composerImpl4, applier7, BrushFactory.setApplier);
+                    ComposerHelper.set(composerImpl4, compositeHash7, BrushFactory.setCompositeHash);
+                    ComposerHelper.initNode(composerImpl4);
+                    ComposerHelper.set(composerImpl4, materialize7, BrushFactory.setModifier);
                     ImageComposables.Image(composePainter, androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), renamePasskeySheet.renameTitle, null, null, false, false, null, null, null, null, null, composerImpl4, 48, 0, 131064);
                     AccountDeletedComponents.SpacerWithModifierF(0, 1, composerImpl4, null);
-                    Modifier submitModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                    Modifier2 submitModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
                     String submitLabel = StringResolver2.resolve(renamePasskeySheet.submitButtonLabel, composerImpl4, 0);
                     // The submit action is remembered against the scope, the state target, the
                     // rename callback and the painter.
@@ -514,9 +478,9 @@ public final class RenderLambda2 implements Function3 {
                     }
                     ToggleSwitch.Toggle((Function0) rememberedValue6, submitModifier, submitLabel, null, null, null, false, false, composerImpl4, 48, 504);
                     AccountDeletedComponents.SpacerWithModifierF(0, 1, composerImpl4, null);
-                    Modifier cancelModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+                    Modifier2 cancelModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
                     String cancelLabel = StringResolver2.resolve(renamePasskeySheet.cancelButtonLabel, composerImpl4, 0);
-                    ButtonColors neutralColors = ButtonColors2.outlinedColors(0L, 0L, composerImpl4, 15);
+                    ButtonColors neutralColors = ButtonColors2.neutralColors(0L, 0L, composerImpl4, 15);
                     // The cancel action depends only on the scope, the state target and the
                     // dismiss callback, not on the painter.
                     boolean changedInstance4 = composerImpl4.changedInstance(coroutineScope2) | composerImpl4.changed(stateTarget) | composerImpl4.changed(function04);
@@ -526,7 +490,7 @@ public final class RenderLambda2 implements Function3 {
                         composerImpl4.updateRememberedValue(rememberedValue7);
                     }
                     ToggleSwitch.Toggle((Function0) rememberedValue7, cancelModifier, cancelLabel, null, null, neutralColors, false, false, composerImpl4, 48, 472);
-                    composerImpl4.endNode();
+                    composerImpl4.endGroup(true);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Repeats the timing spec for a set number of iterations, either restarting or reversing on each
  * pass.
@@ -20,7 +18,7 @@ public final class RepeatAnimationSpec implements Checkable {
         // At least one iteration is required; otherwise the wrap math would use a negative
         // iteration index.
         if (i < 1) {
-            Intrinsics.throwIllegalArgument("Iterations count can't be less than 1");
+            MultiBehavior.throwIllegalArgument("Iterations count can't be less than 1");
             throw null;
         }
         // Millisecond values become nanoseconds; for example, 300 plus 100 ms gives 400,000,000 ns

@@ -49,7 +49,7 @@ public final class ResizableObjectArray extends MutableListBase implements Rando
         if (index >= 0 && index < this.size) {
             return;
         }
-        throw new IndexOutOfBoundsException(ComposeErrors.buildStringWithInts(index, this.size, "Index:", ", Size:"));
+        Unreachable.throwIndexOutOfBounds(ComposeErrors.buildStringWithInts(index, this.size, "Index:", ", Size:"));
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class ResizableObjectArray extends MutableListBase implements Rando
                 return;
             }
         }
-        throw new IndexOutOfBoundsException(ComposeErrors.buildStringWithInts(pos, this.size, "Index:", ", Size:"));
+        Unreachable.throwIndexOutOfBounds(ComposeErrors.buildStringWithInts(pos, this.size, "Index:", ", Size:"));
     }
 
     @Override

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.internal.Intrinsics;
-
 /// Delegating node that attaches the active style's node and a [ContentRendererNode].
 ///
 /// The active style is the primary style or, when enabled, the alternate style.
@@ -90,17 +87,17 @@ public final class ResolvedStyleNode extends DelegatingModifierNode implements L
             // With the alternate style active, reads are observed so theme changes reach
             // onObservedReadsChanged.
             if (useAlternateStyle) {
-                FileErrors.observe(this, new DispatchFunction02(this, (byte) 27));
+                FileErrors.observe(this, new ChannelAdapter(this, (byte) 27));
             }
             Object alternative = useAlternateStyle ? alternateStyle : primaryStyle;
             if (alternative instanceof AlignmentHandler otherReference) {
-                Modifier.Node node = otherReference.node;
+                ModifierNode node = otherReference.node;
                 if (!node.node.isAttached) {
                     attachNode(node);
                     attachedNode = node;
                 }
             }
-        } else if (!((Modifier.Node) attachedNode).node.isAttached) {
+        } else if (!((ModifierNode) attachedNode).node.isAttached) {
             attachNode(attachedNode);
         }
     }
@@ -130,7 +127,7 @@ public final class ResolvedStyleNode extends DelegatingModifierNode implements L
             needsReattach = true;
         }
         boolean styleChanged = false;
-        if (!Intrinsics.areEqual(this.primaryStyle, alignmentHandler1)) {
+        if (!ObjectEquality.areEqual(this.primaryStyle, alignmentHandler1)) {
             this.primaryStyle = alignmentHandler1;
             styleChanged = true;
         }
@@ -157,7 +154,7 @@ public final class ResolvedStyleNode extends DelegatingModifierNode implements L
     @Override
     public void onObservedReadsChanged() {
         ContextKey theme = (ContextKey) SecuritySettingsScreen.currentValueOf(this, ThemeDefaults2.LocalTheme);
-        if (!Intrinsics.areEqual(theme, lastResolvedStyle)) {
+        if (!ObjectEquality.areEqual(theme, lastResolvedStyle)) {
             lastResolvedStyle = theme;
 
             // The alternate style is cleared before reattaching. While the alternate is active

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder where only name is required; description and icon may be null.
@@ -53,16 +52,16 @@ public final class Response2 {
             return false;
         }
         Response2 response2 = (Response2) other;
-        if (!Intrinsics.areEqual(this.name, response2.name)) {
+        if (!ObjectEquality.areEqual(this.name, response2.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.description, response2.description)) {
+        if (!ObjectEquality.areEqual(this.description, response2.description)) {
             return false;
         }
         if (this.descriptionEditable != response2.descriptionEditable) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.icon, response2.icon)) {
+        if (!ObjectEquality.areEqual(this.icon, response2.icon)) {
             return false;
         }
         return true;

@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.os.Bundle
 import com.google.firebase.components.ComponentRegistrar
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Ref
  * Stateless helper implementing many small interfaces; [variant] selects the behaviour where it differs.
  */
 class ResultCompanion(@JvmField val variant: Byte) : VaultDescriptor, Resolver, ObjectMarker, Sink2, ConcatUtils,
-    Adapter, ResolverBlock, Callback2, Labeled, ViewModelProducer, ThingMarker, Fetcher, Marker2 {
+    Adapter, ResolverBlock, Callback2, Labeled, Destination2, ThingMarker, Fetcher, Marker2 {
 
     /**
      * Shared singletons; variants that carry no state can be reused freely.
@@ -88,7 +87,7 @@ class ResultCompanion(@JvmField val variant: Byte) : VaultDescriptor, Resolver, 
             return ResultWrapper(response)
         }
         // A missing argument is a hard failure; the null return follows the failure call.
-        throw IllegalArgumentException("Required value was null.")
+        Failures.requireFailed("Required value was null.")
         return null
     }
 
@@ -111,7 +110,7 @@ class ResultCompanion(@JvmField val variant: Byte) : VaultDescriptor, Resolver, 
             if (argAccountUUID != null) {
                 CreateVaultDestination(argAccountUUID)
             } else {
-                throw IllegalArgumentException("Required value was null.")
+                Failures.requireFailed("Required value was null.")
                 null
             }
         }
@@ -120,7 +119,7 @@ class ResultCompanion(@JvmField val variant: Byte) : VaultDescriptor, Resolver, 
             if (request != null) {
                 ItemLocationDestination(ItemLocationDestination.REQUEST_TYPE.parse(request) as ItemLocationRequest)
             } else {
-                throw IllegalArgumentException("Required value was null.")
+                Failures.requireFailed("Required value was null.")
                 null
             }
         }
@@ -129,7 +128,7 @@ class ResultCompanion(@JvmField val variant: Byte) : VaultDescriptor, Resolver, 
             if (vaultId != null) {
                 ManageVaultAccessDestination(vaultId)
             } else {
-                throw IllegalArgumentException("Required value was null.")
+                Failures.requireFailed("Required value was null.")
                 null
             }
         }
@@ -140,7 +139,7 @@ class ResultCompanion(@JvmField val variant: Byte) : VaultDescriptor, Resolver, 
                     ShareVaultConfirmAccessDestination.ARGUMENTS_TYPE.parse(arguments) as ShareArguments
                 )
             } else {
-                throw IllegalArgumentException("Required value was null.")
+                Failures.requireFailed("Required value was null.")
                 null
             }
         }
@@ -191,12 +190,12 @@ class ResultCompanion(@JvmField val variant: Byte) : VaultDescriptor, Resolver, 
             frame = RunAllContinuation(this, continuation)
         }
         val result = frame.result
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
         val errors: Ref.ObjectRef<Any?>
         val iterator: Iterator<*>
         when (frame.label) {
             0 -> {
-                (result as Result<*>).getOrThrow()
+                ResultSupport.throwOnFailure(result)
                 val blocks = ArrayList<Any?>()
                 val block = CollectingBlock(list, blocks, null, 1)
                 // The list is kept in the frame so it survives a suspension during collect.
@@ -210,7 +209,7 @@ class ResultCompanion(@JvmField val variant: Byte) : VaultDescriptor, Resolver, 
             }
             1 -> {
                 val blocks = frame.spill as List<*>
-                (result as Result<*>).getOrThrow()
+                ResultSupport.throwOnFailure(result)
                 errors = Ref.ObjectRef()
                 iterator = blocks.iterator()
             }
@@ -220,7 +219,7 @@ class ResultCompanion(@JvmField val variant: Byte) : VaultDescriptor, Resolver, 
                 // A block that failed while suspended is recorded in the same way as one that
                 // threw synchronously.
                 try {
-                    (result as Result<*>).getOrThrow()
+                    ResultSupport.throwOnFailure(result)
                 } catch (e: Throwable) {
                     val first = errors.element
                     if (first == null) {
@@ -231,7 +230,7 @@ class ResultCompanion(@JvmField val variant: Byte) : VaultDescriptor, Resolver, 
                 }
             }
             else -> {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

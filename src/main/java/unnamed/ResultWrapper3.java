@@ -1,13 +1,11 @@
 package unnamed;
 
 import android.os.Bundle;
-import kotlin.jvm.internal.Reflection;
-import kotlin.Pair;
 
 public final class ResultWrapper3 implements BundleResult {
     public static final ResultWrapperCompanion Companion = new ResultWrapperCompanion((byte) 0);
     public static final String RESULT_KEY = CommonHelpers.concat("result:",
-            Reflection.getOrCreateKotlinClass(ResultWrapperCompanion.class).getQualifiedName());
+            Reflection.a.b(ResultWrapperCompanion.class).f());
     public static final TypeTag2 SERIALIZER_HOLDER = new TypeTag2((byte) 14);
     public final CreditCard value;
 
@@ -18,10 +16,10 @@ public final class ResultWrapper3 implements BundleResult {
 
     @Override
     public Bundle toBundle() {
-        Pair[] entries = new Pair[1];
+        KeyValue[] entries = new KeyValue[1];
         String encoded = JsonCodec.DEFAULT.encodeToString(
                 (ValueSerializer) CreditCard.Companion.serializer(), this.value);
-        entries[0] = new Pair(RESULT_KEY, encoded);
+        entries[0] = new KeyValue(RESULT_KEY, encoded);
         return BundleUtils.bundleOf(entries);
     }
 

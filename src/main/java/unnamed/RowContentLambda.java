@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -41,11 +38,11 @@ public final class RowContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        Composer handle = (Composer) obj1;
+        ComposerHandle handle = (ComposerHandle) obj1;
         ((Integer) obj2).getClass();
         // The caller's changed argument is ignored; the captured changed with bit 0 forced on goes
         // through ChangedFlags.update instead.
-        this.host.renderRow(this.theme, this.content, this.title, this.subtitle, this.leadingIcon, this.trailingIcon, this.duration, this.style, handle, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+        this.host.renderRow(this.theme, this.content, this.title, this.subtitle, this.leadingIcon, this.trailingIcon, this.duration, this.style, handle, ChangedFlags.update(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,12 @@
 package unnamed;
 
-import androidx.compose.foundation.text.input.TextFieldState;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class SaveSuccessState implements VaultEditState {
 
     public final boolean isSaving;
     public final String initialName;
-    public final TextFieldState nameTextFieldState;
+    public final ComposePainter nameTextFieldState;
     public final String initialDescription;
-    public final TextFieldState descriptionTextFieldState;
+    public final ComposePainter descriptionTextFieldState;
     public final boolean descriptionEditable;
     public final CredentialRequest3 initialVaultIcon;
     public final CredentialRequest3 vaultIcon;
@@ -19,7 +16,7 @@ public final class SaveSuccessState implements VaultEditState {
         IconCompanion companion = CredentialRequest3.Companion;
     }
 
-    public SaveSuccessState(boolean isSaving, String initialName, TextFieldState nameTextFieldState, String initialDescription, TextFieldState descriptionTextFieldState, boolean descriptionEditable, CredentialRequest3 initialVaultIcon, CredentialRequest3 vaultIcon) {
+    public SaveSuccessState(boolean isSaving, String initialName, ComposePainter nameTextFieldState, String initialDescription, ComposePainter descriptionTextFieldState, boolean descriptionEditable, CredentialRequest3 initialVaultIcon, CredentialRequest3 vaultIcon) {
         // Fails with a NullPointerException if initialName is null; the other references are not
         // checked here.
         initialName.getClass();
@@ -40,9 +37,9 @@ public final class SaveSuccessState implements VaultEditState {
     public static SaveSuccessState copy(SaveSuccessState saveSuccessState, boolean isSaving, CredentialRequest3 vaultIcon, int mask) {
         boolean saving = (mask & 1) != 0 ? saveSuccessState.isSaving : isSaving;
         String name = saveSuccessState.initialName;
-        TextFieldState nameState = saveSuccessState.nameTextFieldState;
+        ComposePainter nameState = saveSuccessState.nameTextFieldState;
         String description = saveSuccessState.initialDescription;
-        TextFieldState descriptionState = saveSuccessState.descriptionTextFieldState;
+        ComposePainter descriptionState = saveSuccessState.descriptionTextFieldState;
         boolean editable = saveSuccessState.descriptionEditable;
         CredentialRequest3 initialVaultIcon = saveSuccessState.initialVaultIcon;
         if ((mask & 128) != 0) {
@@ -64,7 +61,7 @@ public final class SaveSuccessState implements VaultEditState {
         SaveSuccessState saveSuccessState = (SaveSuccessState) other;
         // The two text field states are compared by identity, so two states holding equal but
         // separate field objects are not equal.
-        return this.isSaving == saveSuccessState.isSaving && Intrinsics.areEqual(this.initialName, saveSuccessState.initialName) && this.nameTextFieldState == saveSuccessState.nameTextFieldState && Intrinsics.areEqual(this.initialDescription, saveSuccessState.initialDescription) && this.descriptionTextFieldState == saveSuccessState.descriptionTextFieldState && this.descriptionEditable == saveSuccessState.descriptionEditable && Intrinsics.areEqual(this.initialVaultIcon, saveSuccessState.initialVaultIcon) && Intrinsics.areEqual(this.vaultIcon, saveSuccessState.vaultIcon);
+        return this.isSaving == saveSuccessState.isSaving && pl6.d(this.initialName, saveSuccessState.initialName) && this.nameTextFieldState == saveSuccessState.nameTextFieldState && pl6.d(this.initialDescription, saveSuccessState.initialDescription) && this.descriptionTextFieldState == saveSuccessState.descriptionTextFieldState && this.descriptionEditable == saveSuccessState.descriptionEditable && pl6.d(this.initialVaultIcon, saveSuccessState.initialVaultIcon) && pl6.d(this.vaultIcon, saveSuccessState.vaultIcon);
     }
 
     @Override

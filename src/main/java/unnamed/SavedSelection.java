@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-
 /**
  * Four fields: account, vault and item ids must be non-null; entryId may be null and counts in
  * equality.
@@ -37,7 +34,7 @@ public final class SavedSelection {
     public SavedSelection(String accountUuid, String vaultUuid, int seen, String itemUuid, String entryId) {
         // For example seen = 7 lacks bit 8, so this fails and reports the missing field.
         if (15 != (seen & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 15, WorkloadAccessSelectionSerializer.INSTANCE.getDescriptor());
+            w9g.a(seen, 15, WorkloadAccessSelectionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accountUuid = accountUuid;
@@ -51,10 +48,10 @@ public final class SavedSelection {
         if (this == other) return true;
         if (!(other instanceof SavedSelection)) return false;
         SavedSelection o = (SavedSelection) other;
-        if (!Intrinsics.areEqual(this.accountUuid, o.accountUuid)) return false;
-        if (!Intrinsics.areEqual(this.vaultUuid, o.vaultUuid)) return false;
-        if (!Intrinsics.areEqual(this.itemUuid, o.itemUuid)) return false;
-        if (!Intrinsics.areEqual(this.entryId, o.entryId)) return false;
+        if (!pl6.d(this.accountUuid, o.accountUuid)) return false;
+        if (!pl6.d(this.vaultUuid, o.vaultUuid)) return false;
+        if (!pl6.d(this.itemUuid, o.itemUuid)) return false;
+        if (!pl6.d(this.entryId, o.entryId)) return false;
         return true;
     }
 

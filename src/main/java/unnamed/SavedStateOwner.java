@@ -27,14 +27,14 @@ public final class SavedStateOwner implements ValueCache, SavedStateOwner2 {
         Object restoredState = storedState.lookup("androidx.savedstate.SavedStateRegistry");
         Bundle savedInstanceState = restoredState instanceof Bundle ? (Bundle) restoredState : null;
         if (savedInstanceState != null && this.savedStateController == null) {
-            SavedStateRestorer savedStateRestorer = new SavedStateRestorer(this, new DispatchFunction02(this, (byte) 26));
+            SavedStateRestorer savedStateRestorer = new SavedStateRestorer(this, new ChannelAdapter(this, (byte) 26));
             SavedStateRegistryController createSavedStateRegistryController = new SavedStateRegistryController(savedStateRestorer);
             this.savedStateController = createSavedStateRegistryController;
             createSavedStateRegistryController.a(savedInstanceState);
         }
         // Registers a provider under the same key so the registry state is produced on the next
         // save.
-        storedState.getOrPut("androidx.savedstate.SavedStateRegistry", new DispatchFunction02(this, (byte) 24));
+        storedState.getOrPut("androidx.savedstate.SavedStateRegistry", new ChannelAdapter(this, (byte) 24));
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class SavedStateOwner implements ValueCache, SavedStateOwner2 {
         // First access without restored state performs an empty restore before handing out the
         // registry.
         if (savedStateRegistryController == null) {
-            SavedStateRestorer savedStateRestorer = new SavedStateRestorer(this, new DispatchFunction02(this, (byte) 26));
+            SavedStateRestorer savedStateRestorer = new SavedStateRestorer(this, new ChannelAdapter(this, (byte) 26));
             SavedStateRegistryController savedStateRegistryController2 = new SavedStateRegistryController(savedStateRestorer);
             this.savedStateController = savedStateRegistryController2;
             savedStateRegistryController2.a(null);

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Attaches once, during the owner's INITIALIZED state, and observes its lifecycle to restore saved
@@ -45,9 +44,9 @@ public final class SavedStateRestorer {
                 this.attached = true;
                 return;
             }
-            Intrinsics.throwIllegalState("SavedStateRegistry was already attached.");
+            MultiBehavior.throwIllegalStateMessage("SavedStateRegistry was already attached.");
             return;
         }
-        Intrinsics.throwIllegalState("Restarter must be created only during owner's initialization stage");
+        MultiBehavior.throwIllegalStateMessage("Restarter must be created only during owner's initialization stage");
     }
 }

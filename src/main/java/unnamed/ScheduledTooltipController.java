@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 /**
  * Builds the tooltip state and links its hide action back to this controller's scheduleHide.
  */
@@ -9,7 +7,7 @@ public final class ScheduledTooltipController {
     public final TooltipCallback scope;
     public final TooltipState tooltipState;
     public final TooltipListener listener;
-    public final Modifier onDismissHandler;
+    public final Modifier2 onDismissHandler;
     public final DomainEventChannel eventChannel;
 
     public ScheduledTooltipController(TooltipCallback tooltipCallback, TooltipCallback onShow, TooltipCallback onHide) {
@@ -24,7 +22,7 @@ public final class ScheduledTooltipController {
         this.tooltipState = state;
         this.listener = new TooltipListener(this, (byte) 1);
         ActionDispatcher4 dispatcher = new ActionDispatcher4(this, (byte) 27);
-        this.onDismissHandler = AppSignatures.mapWith(Modifier.Companion, dispatcher);
+        this.onDismissHandler = AppSignatures.mapWith(EmptyModifier.INSTANCE, dispatcher);
         // The capacity of Integer.MAX_VALUE leaves the event channel effectively unbounded, so
         // sending to it does not wait for space.
         this.eventChannel = ChannelFactory.create(Integer.MAX_VALUE, null, null, 6);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
@@ -9,30 +7,28 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * Helpers for coroutine scopes that look up the job in the scope context.
  */
 public abstract class ScopeUtils {
     public static final int DEFAULT_CAPACITY = 0;
-    public static final ComposableLambda DEFAULT_POLICY;
+    public static final ComposableLambda3 DEFAULT_POLICY;
 
     static {
         ScreenContent screenContent = new ScreenContent((byte) 15);
-        DEFAULT_POLICY = new ComposableLambdaImpl(1152014490, false, screenContent);
+        DEFAULT_POLICY = new ComposableLambda3(1152014490, false, screenContent);
     }
 
     /**
      * A scope without a job cannot be cancelled, so this reports an illegal state instead.
      */
     public static final void cancelScope(CoroutineScope coroutineScope, CancellationException cancellationException) {
-        Job coroutineJob = (Job) coroutineScope.getCoroutineContext().get(Job.Key);
+        CoroutineJob coroutineJob = (CoroutineJob) coroutineScope.getCoroutineContext().get(RandomGenerator.JOB_KEY);
         if (coroutineJob != null) {
             coroutineJob.cancel(cancellationException);
         } else {
-            throw new IllegalStateException("Scope cannot be cancelled because it does not have a job: " + coroutineScope);
+            Unreachable.illegalState(coroutineScope, "Scope cannot be cancelled because it does not have a job: ");
         }
     }
 
@@ -44,7 +40,7 @@ public abstract class ScopeUtils {
      * A scope with no job counts as active.
      */
     public static final boolean isActive(CoroutineScope coroutineScope) {
-        Job coroutineJob = (Job) coroutineScope.getCoroutineContext().get(Job.Key);
+        CoroutineJob coroutineJob = (CoroutineJob) coroutineScope.getCoroutineContext().get(RandomGenerator.JOB_KEY);
         if (coroutineJob != null) {
             return coroutineJob.isActive();
         }
@@ -58,13 +54,13 @@ public abstract class ScopeUtils {
     public static final ContextScope newScope() {
         MainDispatcher mainDispatcher = AccountListComposable.createMainDispatcher();
         BackgroundDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
-        CoroutineContext coroutineContext = CoroutineContexts.combine(mainDispatcher, Dispatchers.getMain());
+        CoroutineContext coroutineContext = CoroutineContexts.combine(mainDispatcher, MainDispatcherLoader.mainDispatcher);
         return new ContextScope(coroutineContext);
     }
 
     // adds a new job when the context does not carry one yet
     public static final ContextScope scopeOf(CoroutineContext coroutineContext) {
-        return new ContextScope(coroutineContext.get(Job.Key) == null ? coroutineContext.plus(JobUtils.createJob()) : coroutineContext);
+        return new ContextScope(coroutineContext.get(RandomGenerator.JOB_KEY) == null ? coroutineContext.plus(JobUtils.createJob()) : coroutineContext);
     }
 
     /**

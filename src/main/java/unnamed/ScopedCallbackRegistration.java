@@ -1,22 +1,16 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animatable;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.activity.OnBackPressedCallback;
-import androidx.activity.BackEventCompat;
 
 /**
  * Back-gesture callback tied to a coroutine scope and enabled from construction.
  */
-public final class ScopedCallbackRegistration extends OnBackPressedCallback {
+public final class ScopedCallbackRegistration extends FragmentOperation {
     public final CoroutineScope scope;
-    public final Animatable host;
+    public final AnimatableState host;
     public final DismissLambda onComplete;
 
-    public ScopedCallbackRegistration(CoroutineScope coroutineScope, Animatable animatableState, DismissLambda dismissLambda) {
+    public ScopedCallbackRegistration(CoroutineScope coroutineScope, AnimatableState animatableState, DismissLambda dismissLambda) {
         super(true);
         this.scope = coroutineScope;
         this.host = animatableState;
@@ -24,25 +18,25 @@ public final class ScopedCallbackRegistration extends OnBackPressedCallback {
     }
 
     @Override
-    public final void handleOnBackCancelled() {
+    public final void handleBackCancelled() {
         // Cancelling runs a restore task on the scope instead of blocking the callback thread.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(this, null, (byte) 11));
+        CoroutineLauncher.launch(this.scope, null, null, new ResumableTask(this, null, (byte) 11), 3);
     }
 
     @Override
-    public final void handleOnBackPressed() {
+    public final void handleBackPressed() {
         // Only a completed back press calls onComplete directly.
         this.onComplete.invoke();
     }
 
     @Override
-    public final void handleOnBackProgressed(BackEventCompat backEvent) {
+    public final void handleBackProgressed(BackEvent3 backEvent) {
         // Progress and start events share one task type, told apart by selector 0 or 1.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackEventTask(this, backEvent, null, (byte) 0));
+        CoroutineLauncher.launch(this.scope, null, null, new BackEventTask(this, backEvent, null, (byte) 0), 3);
     }
 
     @Override
-    public final void handleOnBackStarted(BackEventCompat backEvent) {
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackEventTask(this, backEvent, null, (byte) 1));
+    public final void handleBackStarted(BackEvent3 backEvent) {
+        CoroutineLauncher.launch(this.scope, null, null, new BackEventTask(this, backEvent, null, (byte) 1), 3);
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.EditItemElementTitle;
 import com.tormenia.android.core.generated.EditItemFocus;
 
@@ -33,7 +29,7 @@ public final class ScreenActionInvoker implements Function2 {
      * Variant 2. The trailing int is not kept, and the field slots differ from the other variants;
      * for example, fifth holds the second Function0.
      */
-    public ScreenActionInvoker(EditItemElementTitle editItemElementTitle, Function0 function0, Function0 function02, Function2 function2, EditItemFocus editItemFocus, boolean z, Function2 function22, Modifier modifier2, int i) {
+    public ScreenActionInvoker(EditItemElementTitle editItemElementTitle, Function0 function0, Function0 function02, Function2 function2, EditItemFocus editItemFocus, boolean z, Function2 function22, Modifier2 modifier2, int i) {
         this.variant = 2;
         this.first = editItemElementTitle;
         this.action = function0;
@@ -51,26 +47,26 @@ public final class ScreenActionInvoker implements Function2 {
             case 0:
                 // The second argument only has to be a Number; its value is ignored and fixed
                 // change flags are passed instead.
-                Composer dialogComposer = (Composer) obj;
+                ComposeContext dialogComposer = (ComposeContext) obj;
                 ((Number) obj2).intValue();
                 // Each variant passes its own fixed flag value: 9 here, 65 for export and 1 for
                 // the title field.
-                int iD = RecomposeScopeImplKt.updateChangedFlags(9);
+                int iD = ComposeTextHelpers.changedFlags(9);
                 // Each field must hold the type this variant's constructor stored, or these casts
                 // throw ClassCastException.
                 ConfirmDialogs.ConfirmDialog((DisplayInfo) this.first, this.flag, (String) this.second, (String) this.third, (String) this.fourth, this.action, (Function0) this.fifth, (Function0) this.sixth, dialogComposer, iD);
                 return Unit.INSTANCE;
             case 1:
-                Composer exportComposer = (Composer) obj;
+                ComposeContext exportComposer = (ComposeContext) obj;
                 ((Number) obj2).intValue();
-                int iD2 = RecomposeScopeImplKt.updateChangedFlags(65);
-                VaultExportScreen.ExportContent((Modifier) this.first, (VaultExport) this.second, (ExecutorService) this.third, (ExportSettings) this.fourth, this.flag, (VaultExportState) this.fifth, this.action, (Function1) this.sixth, exportComposer, iD2);
+                int iD2 = ComposeTextHelpers.changedFlags(65);
+                VaultExportScreen.ExportContent((Modifier2) this.first, (VaultExport) this.second, (ExecutorService) this.third, (ExportSettings) this.fourth, this.flag, (VaultExportState) this.fifth, this.action, (Function1) this.sixth, exportComposer, iD2);
                 return Unit.INSTANCE;
             default:
-                Composer titleComposer = (Composer) obj;
+                ComposeContext titleComposer = (ComposeContext) obj;
                 ((Number) obj2).intValue();
-                int iD3 = RecomposeScopeImplKt.updateChangedFlags(1);
-                EditItemComposables.editItemTitleField((EditItemElementTitle) this.first, this.action, (Function0) this.fifth, (Function2) this.second, (EditItemFocus) this.third, this.flag, (Function2) this.fourth, (Modifier) this.sixth, titleComposer, iD3);
+                int iD3 = ComposeTextHelpers.changedFlags(1);
+                EditItemComposables.editItemTitleField((EditItemElementTitle) this.first, this.action, (Function0) this.fifth, (Function2) this.second, (EditItemFocus) this.third, this.flag, (Function2) this.fourth, (Modifier2) this.sixth, titleComposer, iD3);
                 return Unit.INSTANCE;
         }
     }
@@ -78,7 +74,7 @@ public final class ScreenActionInvoker implements Function2 {
     /**
      * Variant 1. The trailing int is not kept.
      */
-    public ScreenActionInvoker(Modifier modifier2, VaultExport vaultExport, ExecutorService executorService, ExportSettings exportSettings, boolean z, VaultExportState vaultExportState, Function0 function0, Function1 function1, int i) {
+    public ScreenActionInvoker(Modifier2 modifier2, VaultExport vaultExport, ExecutorService executorService, ExportSettings exportSettings, boolean z, VaultExportState vaultExportState, Function0 function0, Function1 function1, int i) {
         this.variant = 1;
         this.first = modifier2;
         this.second = vaultExport;

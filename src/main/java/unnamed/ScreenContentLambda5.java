@@ -1,18 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.text.input.TextFieldState;
-import com.google.maps.android.compose.CameraPositionState;
-
-import com.google.maps.android.compose.MarkerState;
-
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Button;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.WatchtowerSecurityScore;
@@ -27,8 +14,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composable restart lambda shared by several screens; kind selects which composable invoke
@@ -84,7 +69,7 @@ public final class ScreenContentLambda5 implements Function2 {
         this.changedFlags = i;
     }
 
-    public ScreenContentLambda5(Modifier modifier, Icon icon, String str, List list, Boolean bool, int i, int i2) {
+    public ScreenContentLambda5(Modifier2 modifier, Icon icon, String str, List list, Boolean bool, int i, int i2) {
         this.kind = 4;
         this.arg0 = modifier;
         this.arg1 = icon;
@@ -97,7 +82,7 @@ public final class ScreenContentLambda5 implements Function2 {
         this.forceRefresh = i2 != 0;
     }
 
-    public ScreenContentLambda5(SliderState sliderState, boolean z, TextState textState, MutableInteractionSource channelFlowHolder, ComposableLambda composableLambda3, ComposableLambda composableLambda32, int i) {
+    public ScreenContentLambda5(SliderState sliderState, boolean z, TextState textState, ChannelFlowHolder channelFlowHolder, ComposableLambda3 composableLambda3, ComposableLambda3 composableLambda32, int i) {
         this.kind = 12;
         this.arg0 = sliderState;
         this.forceRefresh = z;
@@ -141,54 +126,54 @@ public final class ScreenContentLambda5 implements Function2 {
                 OffsetCalculator offsetCalculator = (OffsetCalculator) this.arg0;
                 AutoSaveController autoSaveController = (AutoSaveController) this.arg1;
                 CoroutineScope coroutineScope = (CoroutineScope) this.arg2;
-                MutableState stateHolder = (MutableState) this.arg3;
-                ComposableLambda composableLambda = (ComposableLambda) this.arg4;
-                Composer composer = (Composer) obj;
+                StateHolder4 stateHolder = (StateHolder4) this.arg3;
+                ComposableLambda3 composableLambda = (ComposableLambda3) this.arg4;
+                k92 composer = (k92) obj;
                 ((Integer) obj2).intValue();
                 // ORing 1 into the changed mask forces the restarted call to recompose rather than
                 // skip.
-                ItemSaveContent.render(offsetCalculator, autoSaveController, coroutineScope, this.forceRefresh, stateHolder, composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ItemSaveContent.render(offsetCalculator, autoSaveController, coroutineScope, this.forceRefresh, stateHolder, composableLambda, composer, LayoutUtils4.shuffleBits(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 TriState triState = (TriState) this.arg0;
-                Modifier modifier = (Modifier) this.arg1;
+                Modifier2 modifier = (Modifier2) this.arg1;
                 ToggleColorScheme toggleColorScheme = (ToggleColorScheme) this.arg2;
                 ShapeSpec2 shapeSpec = (ShapeSpec2) this.arg3;
                 ShapeSpec2 shapeSpec2 = (ShapeSpec2) this.arg4;
-                Composer composer2 = (Composer) obj;
+                k92 composer2 = (k92) obj;
                 ((Integer) obj2).intValue();
-                ToggleComposables.ToggleContent(this.forceRefresh, triState, modifier, toggleColorScheme, shapeSpec, shapeSpec2, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ToggleComposables.ToggleContent(this.forceRefresh, triState, modifier, toggleColorScheme, shapeSpec, shapeSpec2, composer2, LayoutUtils4.shuffleBits(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 String str = (String) this.arg0;
                 ItemField itemField = (ItemField) this.arg1;
-                Modifier modifier2 = (Modifier) this.arg2;
-                Function3 suspendFunction3 = (Function3) this.arg3;
+                Modifier2 modifier2 = (Modifier2) this.arg2;
+                SuspendFunction3 suspendFunction3 = (SuspendFunction3) this.arg3;
                 Function0 function0 = (Function0) this.arg4;
-                Composer composer3 = (Composer) obj;
+                k92 composer3 = (k92) obj;
                 ((Integer) obj2).intValue();
-                FieldContent.render(str, this.forceRefresh, itemField, modifier2, suspendFunction3, function0, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                FieldContent.render(str, this.forceRefresh, itemField, modifier2, suspendFunction3, function0, composer3, LayoutUtils4.shuffleBits(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
                 EditItemLocationFragment editItemLocationFragment = (EditItemLocationFragment) this.arg0;
-                Modifier modifier3 = (Modifier) this.arg1;
+                Modifier2 modifier3 = (Modifier2) this.arg1;
                 LocationPickerSuccess locationPickerSuccess = (LocationPickerSuccess) this.arg2;
-                CameraPositionState valueEmitter = (CameraPositionState) this.arg3;
-                MarkerState mapStateHolder = (MarkerState) this.arg4;
-                Composer composer4 = (Composer) obj;
+                ValueEmitter valueEmitter = (ValueEmitter) this.arg3;
+                MapStateHolder mapStateHolder = (MapStateHolder) this.arg4;
+                k92 composer4 = (k92) obj;
                 ((Integer) obj2).intValue();
-                editItemLocationFragment.AnimatedLocationPanel(modifier3, this.forceRefresh, locationPickerSuccess, valueEmitter, mapStateHolder, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                editItemLocationFragment.LocationMapContent(modifier3, this.forceRefresh, locationPickerSuccess, valueEmitter, mapStateHolder, composer4, LayoutUtils4.shuffleBits(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
-                Modifier modifier4 = (Modifier) this.arg0;
+                Modifier2 modifier4 = (Modifier2) this.arg0;
                 Icon icon = (Icon) this.arg1;
                 String str2 = (String) this.arg2;
                 List list = (List) this.arg3;
                 Boolean bool = (Boolean) this.arg4;
-                Composer composer5 = (Composer) obj;
+                k92 composer5 = (k92) obj;
                 ((Integer) obj2).intValue();
                 // Kind 4 restores the boolean as 1 or 0 for the trailing default mask.
-                IconTextLayouts.render(modifier4, icon, str2, list, bool, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.forceRefresh ? 1 : 0);
+                IconTextLayouts.render(modifier4, icon, str2, list, bool, composer5, LayoutUtils4.shuffleBits(this.changedFlags | 1), this.forceRefresh ? 1 : 0);
                 return Unit.INSTANCE;
             case 5:
                 Icon icon2 = (Icon) this.arg0;
@@ -196,9 +181,9 @@ public final class ScreenContentLambda5 implements Function2 {
                 List list4 = (List) this.arg2;
                 String str5 = (String) this.arg3;
                 Function0 function02 = (Function0) this.arg4;
-                Composer composer6 = (Composer) obj;
+                k92 composer6 = (k92) obj;
                 ((Integer) obj2).intValue();
-                IconListContent.render(icon2, this.forceRefresh, list2, list4, str5, function02, composer6, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                IconListContent.render(icon2, this.forceRefresh, list2, list4, str5, function02, composer6, LayoutUtils4.shuffleBits(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 6:
                 EmptyListViewStateContract emptyListViewStateContract = (EmptyListViewStateContract) this.arg0;
@@ -206,31 +191,31 @@ public final class ScreenContentLambda5 implements Function2 {
                 Function0 function03 = (Function0) this.arg2;
                 Function1 function1 = (Function1) this.arg3;
                 Function0 function04 = (Function0) this.arg4;
-                Composer composer7 = (Composer) obj;
+                k92 composer7 = (k92) obj;
                 ((Integer) obj2).intValue();
                 // Kind 6 sends a fixed mask of 1 because changedFlags is already used as a real
                 // argument.
-                HomeScreenComposables.HomeScreenButtonItem(emptyListViewStateContract, connectivityState, this.forceRefresh, this.changedFlags, function03, function1, function04, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
+                HomeScreenComposables.HomeScreenButtonItem(emptyListViewStateContract, connectivityState, this.forceRefresh, this.changedFlags, function03, function1, function04, composer7, LayoutUtils4.shuffleBits(1));
                 return Unit.INSTANCE;
             case 7:
-                Modifier modifier6 = (Modifier) this.arg0;
+                Modifier2 modifier6 = (Modifier2) this.arg0;
                 Function0 function05 = (Function0) this.arg1;
-                Shape resolvedSize = (Shape) this.arg2;
+                ResolvedSize resolvedSize = (ResolvedSize) this.arg2;
                 QuadColor quadColor = (QuadColor) this.arg3;
-                ComposableLambda composableLambda3 = (ComposableLambda) this.arg4;
-                Composer composer8 = (Composer) obj;
+                ComposableLambda3 composableLambda3 = (ComposableLambda3) this.arg4;
+                k92 composer8 = (k92) obj;
                 ((Integer) obj2).intValue();
-                DialogUi.render(modifier6, function05, this.forceRefresh, resolvedSize, quadColor, composableLambda3, composer8, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                DialogUi.render(modifier6, function05, this.forceRefresh, resolvedSize, quadColor, composableLambda3, composer8, LayoutUtils4.shuffleBits(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 8:
-                TextFieldState composePainter = (TextFieldState) this.arg0;
+                ComposePainter composePainter = (ComposePainter) this.arg0;
                 String str3 = (String) this.arg1;
                 Function0 function06 = (Function0) this.arg2;
                 Function0 function07 = (Function0) this.arg3;
-                Modifier modifier7 = (Modifier) this.arg4;
-                Composer composer9 = (Composer) obj;
+                Modifier2 modifier7 = (Modifier2) this.arg4;
+                k92 composer9 = (k92) obj;
                 ((Integer) obj2).intValue();
-                ItemScreens.itemHeader(this.forceRefresh, composePainter, str3, function06, function07, modifier7, composer9, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ItemScreens.ItemContent(this.forceRefresh, composePainter, str3, function06, function07, modifier7, composer9, LayoutUtils4.shuffleBits(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 9:
                 ItemListState itemListState = (ItemListState) this.arg0;
@@ -238,9 +223,9 @@ public final class ScreenContentLambda5 implements Function2 {
                 Function0 function08 = (Function0) this.arg2;
                 Function0 function09 = (Function0) this.arg3;
                 Function0 function010 = (Function0) this.arg4;
-                Composer composer10 = (Composer) obj;
+                k92 composer10 = (k92) obj;
                 ((Integer) obj2).getClass();
-                ItemListScreenKt.renderContent(itemListState, connectivityState2, this.forceRefresh, function08, function09, function010, composer10, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ItemListScreenKt.renderContent(itemListState, connectivityState2, this.forceRefresh, function08, function09, function010, composer10, LayoutUtils4.shuffleBits(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 10:
                 List<Button> list3 = (List) this.arg0;
@@ -248,29 +233,29 @@ public final class ScreenContentLambda5 implements Function2 {
                 Function0 function011 = (Function0) this.arg2;
                 Function0 function012 = (Function0) this.arg3;
                 Function1 function12 = (Function1) this.arg4;
-                Composer composer11 = (Composer) obj;
+                k92 composer11 = (k92) obj;
                 ((Integer) obj2).getClass();
-                ItemListFiltersKt.renderBottomBar(list3, button, function011, this.forceRefresh, function012, function12, composer11, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ItemListFiltersKt.renderBottomBar(list3, button, function011, this.forceRefresh, function012, function12, composer11, LayoutUtils4.shuffleBits(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 11:
                 ChallengeItem challengeItem = (ChallengeItem) this.arg0;
                 Function0 function013 = (Function0) this.arg1;
-                Modifier modifier8 = (Modifier) this.arg2;
+                Modifier2 modifier8 = (Modifier2) this.arg2;
                 ScrollController2 scrollController2 = (ScrollController2) this.arg3;
-                ComposableLambda composableLambda4 = (ComposableLambda) this.arg4;
-                Composer composer12 = (Composer) obj;
+                ComposableLambda3 composableLambda4 = (ComposableLambda3) this.arg4;
+                k92 composer12 = (k92) obj;
                 ((Integer) obj2).getClass();
-                ChallengeSectionContent.render(challengeItem, this.forceRefresh, function013, modifier8, scrollController2, composableLambda4, composer12, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ChallengeSectionContent.render(challengeItem, this.forceRefresh, function013, modifier8, scrollController2, composableLambda4, composer12, LayoutUtils4.shuffleBits(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 12:
                 SliderState sliderState = (SliderState) this.arg0;
                 TextState textState = (TextState) this.arg1;
-                MutableInteractionSource channelFlowHolder = (MutableInteractionSource) this.arg2;
-                ComposableLambda composableLambda5 = (ComposableLambda) this.arg4;
-                ComposableLambda composableLambda6 = (ComposableLambda) this.arg3;
-                Composer composer13 = (Composer) obj;
+                ChannelFlowHolder channelFlowHolder = (ChannelFlowHolder) this.arg2;
+                ComposableLambda3 composableLambda5 = (ComposableLambda3) this.arg4;
+                ComposableLambda3 composableLambda6 = (ComposableLambda3) this.arg3;
+                k92 composer13 = (k92) obj;
                 ((Integer) obj2).getClass();
-                SliderContent.render(sliderState, this.forceRefresh, textState, channelFlowHolder, composableLambda5, composableLambda6, composer13, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                SliderContent.render(sliderState, this.forceRefresh, textState, channelFlowHolder, composableLambda5, composableLambda6, composer13, LayoutUtils4.shuffleBits(this.changedFlags | 1));
                 return Unit.INSTANCE;
             // Any kind not listed, including 13, renders the score card.
             default:
@@ -279,9 +264,9 @@ public final class ScreenContentLambda5 implements Function2 {
                 WatchtowerShareMyScoreButton watchtowerShareMyScoreButton = (WatchtowerShareMyScoreButton) this.arg2;
                 SuspendAction7 suspendAction7 = (SuspendAction7) this.arg3;
                 Function1 function13 = (Function1) this.arg4;
-                Composer composer14 = (Composer) obj;
+                k92 composer14 = (k92) obj;
                 ((Integer) obj2).intValue();
-                WatchtowerScoreSection.renderScoreCard(str4, watchtowerSecurityScore, watchtowerShareMyScoreButton, this.forceRefresh, suspendAction7, function13, composer14, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                WatchtowerScoreSection.renderScoreCard(str4, watchtowerSecurityScore, watchtowerShareMyScoreButton, this.forceRefresh, suspendAction7, function13, composer14, LayoutUtils4.shuffleBits(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,19 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.foundation.layout.Arrangement;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.extensions.StyledTextKt;
@@ -42,71 +28,71 @@ public abstract class ScreenHeaderComposables {
         viewModel.getClass();
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-2096900609);
+        composerImpl.Z(-2096900609);
 
         // Changed bits per parameter: 4 means changed and 2 means unchanged for uiState; for
         // viewModel they are 32 and 16, shifted by 3 bits.
-        int changedFlag = changed | (composerImpl.changed(uiState) ? 4 : 2);
-        changedInternal = changedFlag | (composerImpl.changedInstance(viewModel) ? 32 : 16);
+        int changedFlag = changed | (composerImpl.g(uiState) ? 4 : 2);
+        changedInternal = changedFlag | (composerImpl.i(viewModel) ? 32 : 16);
         int mask = changedInternal & 19;
 
         // Mask 19 covers both "unchanged" bits and bit 0; the value 18 means both inputs are known
         // unchanged, so the body can be skipped.
-        if (composerImpl.shouldExecute(mask != 18, changedInternal & 1)) {
+        if (composerImpl.O(changedInternal & 1, mask != 18)) {
             float headerSpace = DesignTokens2.DimenToken24;
-            Modifier defaultModifier = Modifier.Companion;
-            Modifier sizeModifier = Paddings.paddingSides(defaultModifier, 0.0F, 0.0F, 0.0F, headerSpace, 7);
+            EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
+            Modifier2 sizeModifier = PaddingFactory.k(defaultModifier, 0.0F, 0.0F, 0.0F, headerSpace, 7);
 
-            Modifier drawModifier = ScrollModifiers.e(sizeModifier, ScrollModifiers.d(composerImpl), true);
+            Modifier2 drawModifier = ScrollModifiers.e(sizeModifier, ScrollModifiers.d(composerImpl), true);
 
-            MeasurePolicy layoutMarker23 = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            ColumnMeasure layoutMarker23 = CompositionKeyFactory.a(AlignmentSpec2.c, ArrangementKind.o0, composerImpl, 0);
 
-            int scopeId = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap layoutValue = composerImpl.getCurrentCompositionLocalMap();
+            int scopeId = Long.hashCode(composerImpl.T);
+            ComposeApplier layoutValue = composerImpl.m();
 
-            Modifier resultModifier = ComposedModifierKt.materializeModifier(composerImpl, drawModifier);
+            Modifier2 resultModifier = ArityChecks.l(composerImpl, drawModifier);
 
-            ComposeUiNode.Companion.getClass();
+            ComposeDefaults.i.getClass();
 
 
-            composerImpl.startReusableNode();
+            composerImpl.b0();
 
             int flags2 = 0;
 
             // When inserting, a new layout node is created; otherwise the existing node is reused.
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.S) {
+                composerImpl.l(LayoutNode.T0);
             } else {
-                composerImpl.useNode();
+                composerImpl.k0();
             }
 
             // Measure policy, local map, hash key and modifier are written onto the node in this
             // order on every composition.
-            ComposerHelper.setNodeValue(composerImpl, layoutMarker23, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.m(composerImpl, layoutMarker23, BrushFactory.f0);
 
-            ComposerHelper.setNodeValue(composerImpl, layoutValue, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.m(composerImpl, layoutValue, BrushFactory.e0);
 
-            ComposerHelper.setNodeValue(composerImpl, scopeId, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.m(composerImpl, scopeId, BrushFactory.g0);
 
-            ComposerHelper.applyUnit(composerImpl);
+            ComposerHelper.j(composerImpl);
 
-            ComposerHelper.setNodeValue(composerImpl, resultModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.m(composerImpl, resultModifier, BrushFactory.Z);
 
 
             String title = uiState.title;
             // (changed & 0x70) == 32 means viewModel was reported changed by the caller.
             boolean interactionChange = ((changedInternal & 0x70) == 32);
-            if (interactionChange || composerImpl.changedInstance(viewModel)) {
+            if (interactionChange || composerImpl.i(viewModel)) {
                 flags2 = 1;
             }
 
-            Object interactionSource = composerImpl.rememberedValue();
-            Object interactionMarker = Composer.Companion.getEmpty();
+            Object interactionSource = composerImpl.L();
+            EmptyMarker2 interactionMarker = ComposerEmpty.a;
             // The callback is rebuilt only when the viewModel changes or the remembered slot is
             // empty; otherwise the stored instance is reused, so recomposition does not allocate.
             if (flags2 != 0 || interactionSource == interactionMarker) {
                 BoundFunctionReference functionRef = new BoundFunctionReference(0, viewModel, SharingDetailsViewModel.class, "onNavigationIconClicked", "onNavigationIconClicked()V", 0, (byte) 11);
-                composerImpl.updateRememberedValue(functionRef);
+                composerImpl.h0(functionRef);
                 interactionSource = functionRef;
             }
 
@@ -114,31 +100,31 @@ public abstract class ScreenHeaderComposables {
             ComposeHelpers.Labeled(6, composerImpl, title, interactionHandler, false);
 
             float itemSpacing = DesignTokens2.DimenToken21;
-            Modifier layoutNode2 = Paddings.paddingSides(defaultModifier, 0.0F, 0.0F, 0.0F, itemSpacing, 7);
+            Modifier2 layoutNode2 = PaddingFactory.k(defaultModifier, 0.0F, 0.0F, 0.0F, itemSpacing, 7);
 
             Arrangement3 depsInvalidation_1 = new SpacedArrangement(itemSpacing, true, new MultiBehavior((byte) 3));
-            MeasurePolicy layoutMarker2 = ColumnPolicies.measurePolicy(depsInvalidation_1, Alignment.Companion.getStart(), composerImpl, 0);
+            ColumnMeasure layoutMarker2 = CompositionKeyFactory.a(depsInvalidation_1, ArrangementKind.o0, composerImpl, 0);
 
-            int scopeId2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            int scopeId2 = Long.hashCode(composerImpl.T);
 
-            CompositionLocalMap layoutValue2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier resultModifier2 = ComposedModifierKt.materializeModifier(composerImpl, layoutNode2);
+            ComposeApplier layoutValue2 = composerImpl.m();
+            Modifier2 resultModifier2 = ArityChecks.l(composerImpl, layoutNode2);
 
-            composerImpl.startReusableNode();
+            composerImpl.b0();
 
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.S) {
+                composerImpl.l(LayoutNode.T0);
             } else {
-                composerImpl.useNode();
+                composerImpl.k0();
             }
 
-            ComposerHelper.setNodeValue(composerImpl, layoutMarker2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.m(composerImpl, layoutMarker2, BrushFactory.f0);
 
-            ComposerHelper.setNodeValue(composerImpl, layoutValue2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.m(composerImpl, layoutValue2, BrushFactory.e0);
 
-            ComposeHelpers4.emitAndCheck(scopeId2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+            ComposeHelpers4.emitAndCheck(scopeId2, composerImpl, BrushFactory.g0, composerImpl);
 
-            ComposerHelper.setNodeValue(composerImpl, resultModifier2, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.m(composerImpl, resultModifier2, BrushFactory.Z);
 
             StyledTextState expires = StyledTextKt.rememberStyledTextState(details.expiresDateLabels, null, false, null, composerImpl, 0, 14);
 
@@ -152,42 +138,42 @@ public abstract class ScreenHeaderComposables {
             ExpiresDateSection.a(details.expiresDateHeader, expires.getPlainText(), composerImpl, 0);
 
             // Closes the inner details column; each node start must be matched by one q(true).
-            composerImpl.endNode();
+            composerImpl.q(true);
 
-            ColorScheme layoutMarker3 = ColorSchemeProvider.current(composerImpl);
+            ColorScheme layoutMarker3 = ColorSchemeProvider.a(composerImpl);
             layoutMarker3.getClass();
             long dividerColor = layoutMarker3.a(ColorRole.BackgroundNeutralLow);
 
             // Divider is full width with vertical padding equal to the item spacing above and
             // below.
-            Divider.b(0.0F, 0, 2, dividerColor, composerImpl, Paddings.paddingSymmetric(defaultModifier, 0.0F, itemSpacing, 1));
+            Divider.b(0.0F, 0, 2, dividerColor, composerImpl, PaddingFactory.i(defaultModifier, 0.0F, itemSpacing, 1));
 
-            Modifier sizeModifier2Inner = Paddings.paddingSides(defaultModifier, 0.0F, itemSpacing, 0.0F, DesignTokens2.DimenToken23, 5);
+            Modifier2 sizeModifier2Inner = PaddingFactory.k(defaultModifier, 0.0F, itemSpacing, 0.0F, DesignTokens2.DimenToken23, 5);
 
             Arrangement3 depsInvalidation_2 = new SpacedArrangement(itemSpacing, true, new MultiBehavior((byte) 3));
-            MeasurePolicy layoutMarker4 = ColumnPolicies.measurePolicy(depsInvalidation_2, Alignment.Companion.getStart(), composerImpl, 0);
+            ColumnMeasure layoutMarker4 = CompositionKeyFactory.a(depsInvalidation_2, ArrangementKind.o0, composerImpl, 0);
 
-            int scopeId3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            int scopeId3 = Long.hashCode(composerImpl.T);
 
-            CompositionLocalMap layoutValue3 = composerImpl.getCurrentCompositionLocalMap();
+            ComposeApplier layoutValue3 = composerImpl.m();
 
-            Modifier resultModifier3 = ComposedModifierKt.materializeModifier(composerImpl, sizeModifier2Inner);
+            Modifier2 resultModifier3 = ArityChecks.l(composerImpl, sizeModifier2Inner);
 
-            composerImpl.startReusableNode();
+            composerImpl.b0();
 
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.S) {
+                composerImpl.l(LayoutNode.T0);
             } else {
-                composerImpl.useNode();
+                composerImpl.k0();
             }
 
-            ComposerHelper.setNodeValue(composerImpl, layoutMarker4, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.m(composerImpl, layoutMarker4, BrushFactory.f0);
 
-            ComposerHelper.setNodeValue(composerImpl, layoutValue3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.m(composerImpl, layoutValue3, BrushFactory.e0);
 
-            ComposeHelpers4.emitAndCheck(scopeId3, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+            ComposeHelpers4.emitAndCheck(scopeId3, composerImpl, BrushFactory.g0, composerImpl);
 
-            ComposerHelper.setNodeValue(composerImpl, resultModifier3, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.m(composerImpl, resultModifier3, BrushFactory.Z);
 
             StyledTextState state = StyledTextKt.rememberStyledTextState(details.createdDateLabels, null, false, null, composerImpl, 0, 14);
 
@@ -195,104 +181,104 @@ public abstract class ScreenHeaderComposables {
 
             CreatedDateSection.a(PhraseStrings.a(Phrase.Created.INSTANCE, composerImpl, 6), state.getPlainText(), composerImpl, 0);
 
-            composerImpl.endNode();
+            composerImpl.q(true);
 
             // Button state handling
             if (buttonContent == null) {
                 // Distinct group keys for each branch keep slot-table positions stable when
                 // buttonContent toggles between null and non-null.
-                composerImpl.startReplaceGroup(-1986236396);
-                composerImpl.endReplaceGroup();
+                composerImpl.Y(-1986236396);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-1986236395);
+                composerImpl.Y(-1986236395);
                 // Both buttons are omitted entirely while delete is disabled; the else branch
                 // still opens and closes its own group.
                 if (!buttonContent.deleteDisabled) {
-                    composerImpl.startReplaceGroup(-991068388);
+                    composerImpl.Y(-991068388);
 
                     Arrangement3 depsInvalidation_Button = new SpacedArrangement(DesignTokens2.DimenToken22, true, new MultiBehavior((byte) 3));
-                    MeasurePolicy layoutMarker5 = ColumnPolicies.measurePolicy(depsInvalidation_Button, Alignment.Companion.getStart(), composerImpl, 0);
-                    int scopeId4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap layoutValue4 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier resultModifier4 = ComposedModifierKt.materializeModifier(composerImpl, defaultModifier);
-                    composerImpl.startReusableNode();
+                    ColumnMeasure layoutMarker5 = CompositionKeyFactory.a(depsInvalidation_Button, ArrangementKind.o0, composerImpl, 0);
+                    int scopeId4 = Long.hashCode(composerImpl.T);
+                    ComposeApplier layoutValue4 = composerImpl.m();
+                    Modifier2 resultModifier4 = ArityChecks.l(composerImpl, defaultModifier);
+                    composerImpl.b0();
 
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (composerImpl.S) {
+                        composerImpl.l(LayoutNode.T0);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.k0();
                     }
 
-                    ComposerHelper.setNodeValue(composerImpl, layoutMarker5, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerHelper.m(composerImpl, layoutMarker5, BrushFactory.f0);
 
-                    ComposerHelper.setNodeValue(composerImpl, layoutValue4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerHelper.m(composerImpl, layoutValue4, BrushFactory.e0);
 
-                    ComposeHelpers4.emitAndCheck(scopeId4, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
+                    ComposeHelpers4.emitAndCheck(scopeId4, composerImpl, BrushFactory.g0, composerImpl);
 
-                    ComposerHelper.setNodeValue(composerImpl, resultModifier4, ComposeUiNode.Companion.getSetModifier());
+                    ComposerHelper.m(composerImpl, resultModifier4, BrushFactory.Z);
 
                     ButtonColorSpec buttonColorRaw = ButtonColors2.defaultColors;
-                    ColorScheme colorSchemeLayout = ColorSchemeProvider.current(composerImpl);
+                    ColorScheme colorSchemeLayout = ColorSchemeProvider.a(composerImpl);
                     colorSchemeLayout.getClass();
                     long deleteColor = colorSchemeLayout.a(ColorRole.TextIconCritical);
 
-                    ButtonColors colors = ButtonColors2.textColors(deleteColor, composerImpl, 2);
+                    ButtonColors colors = ButtonColors2.brandTextColors(deleteColor, composerImpl, 2);
                     String deleteLabel = buttonContent.deleteLabel;
 
-                    Modifier deleteModifierBase = androidx.compose.foundation.layout.b.c(Paddings.paddingSides(defaultModifier, headerSpace, 0.0F, headerSpace, 0.0F, 10), 1.0F);
+                    Modifier2 deleteModifierBase = androidx.compose.foundation.layout.b.c(PaddingFactory.k(defaultModifier, headerSpace, 0.0F, headerSpace, 0.0F, 10), 1.0F);
 
                     // Both viewModel and uiState are captured by the action, so either one
                     // changing forces a new lambda.
-                    boolean deleteChanged = ((changedInternal & 0x70) == 32 || composerImpl.changedInstance(viewModel)) | (changedInternal & 0xE) == 4;
-                    Object focusAction = composerImpl.rememberedValue();
+                    boolean deleteChanged = ((changedInternal & 0x70) == 32 || composerImpl.i(viewModel)) | (changedInternal & 0xE) == 4;
+                    Object focusAction = composerImpl.L();
                     if (deleteChanged | (focusAction == interactionMarker)) {
                         focusAction = new ItemSaveAction(viewModel, uiState, (byte) 0);
-                        composerImpl.updateRememberedValue(focusAction);
+                        composerImpl.h0(focusAction);
                     }
 
                     // 3072 and 464 are the precomputed changed flags and default mask for the
                     // callee.
                     ToggleSwitch.Toggle((Function0) focusAction, deleteModifierBase, deleteLabel, ButtonVariants.primary, null, colors, false, false, composerImpl, 3072, 464);
 
-                    Modifier shareModifierBase = androidx.compose.foundation.layout.b.c(Paddings.paddingSides(defaultModifier, headerSpace, 0.0F, headerSpace, 0.0F, 10), 1.0F);
+                    Modifier2 shareModifierBase = androidx.compose.foundation.layout.b.c(PaddingFactory.k(defaultModifier, headerSpace, 0.0F, headerSpace, 0.0F, 10), 1.0F);
                     String shareLabel = buttonContent.copyLinkLabel;
 
                     boolean hasInteraction = (changedInternal & 0x70) == 32;
                     int shareChanged = (changedInternal & 0xE) == 4 ? 1 : 0;
-                    if (hasInteraction || composerImpl.changedInstance(viewModel)) {
+                    if (hasInteraction || composerImpl.i(viewModel)) {
                         shareChanged = 1;
                     }
 
-                    Object shareAction = composerImpl.rememberedValue();
+                    Object shareAction = composerImpl.L();
                     if (shareChanged != 0 || shareAction == interactionMarker) {
                         shareAction = new ItemSaveAction(viewModel, uiState, (byte) 1);
-                        composerImpl.updateRememberedValue(shareAction);
+                        composerImpl.h0(shareAction);
                     }
 
                     ToggleSwitch.Toggle((Function0) shareAction, shareModifierBase, shareLabel, ButtonVariants.secondary, null, null, false, false, composerImpl, 3072, 496);
 
                     // Closes the button column and then the inner group; the outer group is closed
                     // after the branch.
-                    composerImpl.endNode();
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(true);
+                    composerImpl.q(false);
                 } else {
-                    composerImpl.startReplaceGroup(-988978213);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.Y(-988978213);
+                    composerImpl.q(false);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
 
-            composerImpl.endNode();
+            composerImpl.q(true);
         } else {
             // Skips the body; the parameters did not change and the previous output remains.
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
             // Restart lambda re-invokes this composable with the same arguments when the scope is
             // invalidated.
-            scope.updateScope(new UiLambdaDispatcher(uiState, viewModel, changed, (byte) 25));
+            scope.d = new UiLambdaDispatcher(uiState, viewModel, changed, (byte) 25);
         }
     }
 

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.Unit;
@@ -13,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenLambda implements Function2 {
     public final byte kind;
     public final int count;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final boolean isPrimary;
     public final boolean isSecondary;
     public final Object first;
     public final Object second;
     public final Object third;
-    public ScreenLambda(Modifier modifier, boolean isPrimary, boolean isSecondary, FirstType first, Provider2 second, Theme third, int count) {
+    public ScreenLambda(Modifier2 modifier, boolean isPrimary, boolean isSecondary, FirstType first, Provider2 second, Theme third, int count) {
         this.kind = (byte) 2;
 
         this.modifier = modifier;
@@ -31,7 +27,7 @@ public final class ScreenLambda implements Function2 {
         this.count = count;
     }
 
-    public ScreenLambda(Function1 emailErrorState, Modifier backgroundModifier, boolean isWindowRegular, boolean isTablet, Function1 onSubmitEmail, Callback onNotYouClicked, int changed) {
+    public ScreenLambda(Function1 emailErrorState, Modifier2 backgroundModifier, boolean isWindowRegular, boolean isTablet, Function1 onSubmitEmail, Callback onNotYouClicked, int changed) {
         this.kind = (byte) 0;
 
         this.first = emailErrorState;
@@ -43,7 +39,7 @@ public final class ScreenLambda implements Function2 {
         this.count = changed;
     }
 
-    public ScreenLambda(Subject phraseViewUiState, Phrase phraseContent, BottomBarTab topBarPlacement, Modifier backgroundModifier, boolean isWindowRegular, boolean isTablet, int changed) {
+    public ScreenLambda(Subject phraseViewUiState, Phrase phraseContent, BarPlacement topBarPlacement, Modifier2 backgroundModifier, boolean isWindowRegular, boolean isTablet, int changed) {
         this.kind = (byte) 1;
 
         this.first = phraseViewUiState;
@@ -65,18 +61,18 @@ public final class ScreenLambda implements Function2 {
 
                 Composer composer = (Composer)object1;
                 ((Integer) object2).getClass();
-                int i = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
+                int i = RecomposeFlags.updateChangedFlags(this.count | 1);
                 ScreenContentKt.ScreenContent(function1, this.modifier, this.isPrimary, this.isSecondary, function12, callback, composer, i);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Subject phraseViewUiState = (Subject)this.first;
                 Phrase phraseContent = (Phrase)this.second;
-                BottomBarTab topBarPlacement = (BottomBarTab)this.third;
+                BarPlacement topBarPlacement = (BarPlacement)this.third;
 
                 Composer composer1 = (Composer)object1;
                 ((Integer) object2).getClass();
-                int i1 = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
+                int i1 = RecomposeFlags.updateChangedFlags(this.count | 1);
                 PhraseScreenKt.PhraseScreen(phraseViewUiState, phraseContent, topBarPlacement, this.modifier, this.isPrimary, this.isSecondary, composer1, i1);
                 return Unit.INSTANCE;
             }
@@ -87,7 +83,7 @@ public final class ScreenLambda implements Function2 {
 
                 Composer composer2 = (Composer)object1;
                 ((Integer) object2).getClass();
-                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
+                int i2 = RecomposeFlags.updateChangedFlags(this.count | 1);
                 ThemedScreenKt.ThemedScreen(this.modifier, this.isPrimary, this.isSecondary, onBack, windowLayoutInfoProvider, theme, composer2, i2);
                 return Unit.INSTANCE;
             }

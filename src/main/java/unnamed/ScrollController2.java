@@ -1,41 +1,25 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.MutatePriority;
-
-import androidx.compose.runtime.saveable.Saver;
-import androidx.compose.runtime.saveable.SaverKt;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.SnapshotStateKt;
-
-import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.animation.core.SpringSpec;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.interaction.InteractionSourceKt;
 
 /**
  * Scroll state whose offset is kept within maxOffset; scroll requests run through the controller
  * so only one mutation is active at a time.
  */
 public final class ScrollController2 implements ScrollMutator {
-    public static final Saver FLAGS = SaverKt.Saver(new PropertyMergeFunction((byte) 10), new ValueMapper2((byte) 10));
+    public static final AccountFlags FLAGS = new AccountFlags(new PropertyMergeFunction((byte) 10), new ValueMapper2((byte) 10), (byte) 10);
     public final vz9 maxOffset;
-    public final MutableInteractionSource channelHolder;
+    public final ChannelFlowHolder channelHolder;
     public final TransformController controller;
-    public final State canScrollBackwardState;
-    public final State canScrollForwardState;
+    public final LazyTransition canScrollBackwardState;
+    public final LazyTransition canScrollForwardState;
     public final vz9 offset;
     public final vz9 limit;
     public final vz9 upperBound;
-    public final MutableState lowerBound;
+    public final MutableValueState lowerBound;
     public float scrollFraction;
 
     public ScrollController2(int initialOffset) {
@@ -43,15 +27,15 @@ public final class ScrollController2 implements ScrollMutator {
         this.limit = new vz9(0);
         this.upperBound = new vz9(0);
         this.lowerBound = RememberedStateHelper2.createState(Boolean.FALSE);
-        this.channelHolder = InteractionSourceKt.MutableInteractionSource();
+        this.channelHolder = new ChannelFlowHolder((byte) 1);
         // Starts at Integer.MAX_VALUE, so no clamping happens until setLimit is first called.
         this.maxOffset = new vz9(Integer.MAX_VALUE);
         OffsetLambda validator = new OffsetLambda(this, (byte) 1);
         TransformController controller;
         controller = new TransformController(validator);
         this.controller = controller;
-        this.canScrollBackwardState = SnapshotStateKt.derivedStateOf(new ScrollLambda(this, (byte) 2));
-        this.canScrollForwardState = SnapshotStateKt.derivedStateOf(new ScrollLambda(this, (byte) 3));
+        this.canScrollBackwardState = LazyFactory2.create(new ScrollLambda(this, (byte) 2));
+        this.canScrollForwardState = LazyFactory2.create(new ScrollLambda(this, (byte) 3));
     }
 
     /**
@@ -59,11 +43,11 @@ public final class ScrollController2 implements ScrollMutator {
      * zero.
      */
     public static Object scrollTo(ScrollController2 this$0, int i, aed suspendLambda) {
-        FiniteAnimationSpec animationState = new SpringSpec();
+        AnimationState2 animationState = new AnimationState2(7, null);
         Object d = ScrollAnimator.animate(this$0, i - this$0.offset.k(), animationState, suspendLambda);
         // Passes the suspend marker through so the caller suspends; otherwise the call has
         // finished and returns Unit.
-        return d == CoroutineSingletons.COROUTINE_SUSPENDED ? d : Unit.INSTANCE;
+        return d == CoroutineState.COROUTINE_SUSPENDED ? d : Unit.INSTANCE;
     }
 
     @Override
@@ -72,9 +56,9 @@ public final class ScrollController2 implements ScrollMutator {
     }
 
     @Override
-    public final Object runScoped(MutatePriority mutationRequest, Function2 function2, Continuation continuation) {
+    public final Object runScoped(MutationRequest mutationRequest, Function2 function2, Continuation continuation) {
         Object d = this.controller.runScoped(mutationRequest, function2, continuation);
-        return d == CoroutineSingletons.COROUTINE_SUSPENDED ? d : Unit.INSTANCE;
+        return d == CoroutineState.COROUTINE_SUSPENDED ? d : Unit.INSTANCE;
     }
 
     @Override

@@ -11,7 +11,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.util.WeakHashMap;
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public final class ScrollViewAccessibilityDelegate extends AccessibilityDelegateBase {
     public final byte type;
@@ -40,7 +39,7 @@ public final class ScrollViewAccessibilityDelegate extends AccessibilityDelegate
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfoCompat) {
+    public final void onInitializeAccessibilityNodeInfo(View view, NodeInfoCompat nodeInfoCompat) {
         switch (this.type) {
             case 0: {
                 AccessibilityNodeInfo accessibilityNodeInfo = nodeInfoCompat.node;

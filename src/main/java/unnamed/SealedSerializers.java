@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 
 @Serializable2
 public abstract class SealedSerializers {
@@ -11,5 +9,5 @@ public abstract class SealedSerializers {
      * The serializer is created lazily; if threads race, they may each build one, but only one is
      * kept.
      */
-    public static final Lazy serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3((byte) 3));
+    public static final Lazy serializer = LazyFactory.create(LazyInitMode.PUBLICATION, new SerializerProvider3((byte) 3));
 }

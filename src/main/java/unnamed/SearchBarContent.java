@@ -1,27 +1,17 @@
 package unnamed;
 
-import androidx.compose.foundation.text.input.KeyboardActionHandler;
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.runtime.EffectsKt;
-
-import androidx.compose.foundation.layout.SpacerKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 
-public final class SearchBarContent implements Function4 {
+public final class SearchBarContent implements QuadFunction {
     public final SearchProps state;
-    public final Composer controller;
+    public final ComposeContext controller;
     public final float padding;
-    public final TextFieldState tooltipState;
+    public final ComposePainter tooltipState;
     public final String searchText;
-    public SearchBarContent(float padding, SearchProps state, Composer controller, TextFieldState tooltipState, String searchText){
+    public SearchBarContent(float padding, SearchProps state, ComposeContext controller, ComposePainter tooltipState, String searchText){
         this.padding = padding;
         this.state = state;
         this.controller = controller;
@@ -40,18 +30,18 @@ public final class SearchBarContent implements Function4 {
         // Records whether the state argument changed, but only when the caller has not already
         // supplied that bit.
         if (($changed & 0x30) == 0) {
-            $changed |= ((ComposerImpl) $composer).changed(state) ? 0x20 : 0x10;
+            $changed |= ((ComposerImpl) $composer).changedFlag(state) ? 0x20 : 0x10;
         }
         // The body is skipped only when nothing relevant changed and the skip bit allows it.
         boolean shouldRun = ($changed & 0x91) != 0x90;
         int skipBit = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             if (state) {
                 String content;
                 composerImpl.startReplaceGroup(-1387543003);
-                Modifier mod = Modifier.Companion;
-                Modifier pad = Paddings.paddingSymmetric(mod, this.padding, 0.0f, 2);
+                EmptyModifier mod = EmptyModifier.INSTANCE;
+                Modifier pad = PaddingFactory.paddingSymmetric(mod, this.padding, 0.0f, 2);
                 String back_txt = StringResolver2.resolve(Phrase.BackStandaloneLabel.INSTANCE, composerImpl, 6);
                 String close_txt = StringResolver2.resolve(Phrase.ClearSearchTooltip.INSTANCE, composerImpl, 6);
 
@@ -60,16 +50,16 @@ public final class SearchBarContent implements Function4 {
                 // nothing was remembered yet. Otherwise the remembered handler is reused.
                 boolean click_reaction = composerImpl.changedInstance(search_props);
                 Object reaction = composerImpl.rememberedValue();
-                boolean reaction_special = Composer.Companion.getEmpty() == reaction;
+                boolean reaction_special = ComposerEmpty.EMPTY == reaction;
                 if ((click_reaction) || reaction_special) {
                     SearchCloseHandler b_cond = new SearchCloseHandler(search_props, (byte) 1);
 
                     composerImpl.updateRememberedValue(b_cond);
                     reaction = b_cond;
                 }
-                KeyboardActionHandler closeListener = (KeyboardActionHandler) reaction;
-                Composer arg_3 = this.controller;
-                TextFieldState arg_4 = this.tooltipState;
+                Listener3 closeListener = (Listener3) reaction;
+                ComposeContext arg_3 = this.controller;
+                ComposePainter arg_4 = this.tooltipState;
 
                 content = searchText;
 
@@ -84,7 +74,7 @@ public final class SearchBarContent implements Function4 {
                 boolean memory_check = composerImpl.changed(controller);
                 boolean result = composerImpl.changed(tooltipState) | memory_check;
                 Object state_partition = composerImpl.rememberedValue();
-                if ((result) || (Composer.Companion.getEmpty() == state_partition)) {
+                if ((result) || (ComposerEmpty.EMPTY == state_partition)) {
                     StatusCheckCoroutine block = new StatusCheckCoroutine(this.controller, this.tooltipState, null, (byte) 6);
 
                     composerImpl.updateRememberedValue(block);
@@ -92,11 +82,11 @@ public final class SearchBarContent implements Function4 {
                 }
                 // The effect is keyed on the expansion state, so it restarts whenever that state
                 // changes.
-                EffectsKt.LaunchedEffect(collapsing_status, (Function2) state_partition, composerImpl, 0);
+                ConditionalContent3.launchEffect(composerImpl, collapsing_status, (Function2) state_partition);
                 boolean memory_check2 = composerImpl.changed(tooltipState);
                 boolean result_5 = memory_check2 | composerImpl.changedInstance(search_props);
                 Object state_value = composerImpl.rememberedValue();
-                if ((result_5) || (Composer.Companion.getEmpty() == state_value)) {
+                if ((result_5) || (ComposerEmpty.EMPTY == state_value)) {
                     SuspendBlockContinuation block_2 = new SuspendBlockContinuation(this.tooltipState, this.state, null,
                             (byte) 23);
 
@@ -105,13 +95,13 @@ public final class SearchBarContent implements Function4 {
                 }
                 // Keyed on Unit, this effect starts once while the group stays in composition. A
                 // new block is remembered when its inputs change, but the key does not change.
-                EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) state_value, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                ConditionalContent3.launchEffect(composerImpl, Unit.INSTANCE, (Function2) state_value);
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1386336824);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.c(
-                        androidx.compose.foundation.layout.b.d(Modifier.Companion, DesignTokens2.DimenToken9), 1.0f), composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                SpacerComposable.render(composerImpl, androidx.compose.foundation.layout.b.c(
+                        androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, DesignTokens2.DimenToken9), 1.0f));
+                composerImpl.endGroup(false);
             }
 
             return Unit.INSTANCE;

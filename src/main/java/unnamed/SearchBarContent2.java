@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -13,7 +7,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body for a search bar row, rendered against an ItemRow receiver; every field feeds a
@@ -51,146 +44,146 @@ public final class SearchBarContent2 implements ScopedContent {
     @Override
     public final Object render(Object receiver, Object composerArg, Object flags) {
         ItemRow row = (ItemRow) receiver;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int value = (Integer) flags;
 
         // Low bits 6 hold the receiver's stability; when the caller left them unset, compare the
         // row now and record 4 for changed or 2 for unchanged.
         if ((value & 6) == 0) {
-            value |= ((value & 8) == 0 ? ((ComposerImpl) composer).changed(row) : ((ComposerImpl) composer).changedInstance(row)) ? 4 : 2;
+            value |= ((value & 8) == 0 ? ((UiComposerImpl) composer).changed(row) : ((UiComposerImpl) composer).changedInstance(row)) ? 4 : 2;
         }
 
         Unit unit = Unit.INSTANCE;
         // Skips the body only when bit 0 is clear and bits 0x13 equal 18, meaning the row is known
         // unchanged.
-        if (((ComposerImpl) composer).shouldExecute((value & 0x13) != 18, value & 1)) {
-            Object rememberedValue = ((ComposerImpl) composer).rememberedValue();
+        if (((UiComposerImpl) composer).shouldExecute(value & 1, (value & 0x13) != 18)) {
+            Object rememberedValue = ((UiComposerImpl) composer).rememberedValue();
             // Created once per slot and never rebuilt; it holds the measured button size, starting
             // from a zero packed offset.
-            if (rememberedValue == Composer.Companion.getEmpty()) {
+            if (rememberedValue == ComposerEmpty.VALUE) {
                 rememberedValue = RememberedStateHelper2.createState(new PackedOffset(0L));
-                ((ComposerImpl) composer).updateRememberedValue(rememberedValue);
+                ((UiComposerImpl) composer).updateRememberedValue(rememberedValue);
             }
-            MutableState buttonSize = (MutableState) rememberedValue;
-            Modifier modifierCompanion = Modifier.Companion;
-            Modifier position;
+            StateHolder4 buttonSize = (StateHolder4) rememberedValue;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 position;
 
             // A tap handler is installed only for clickable but not focusable bars; the empty
             // replace group in the other branch keeps the slot layout identical in both cases.
             if (this.clickable && !this.focusable) {
-                ((ComposerImpl) composer).startReplaceGroup(-1638184268);
+                ((UiComposerImpl) composer).startReplaceGroup(-1638184268);
                 Function0 onClick = this.onClick;
-                boolean changed = ((ComposerImpl) composer).changed(onClick);
-                Object handler = ((ComposerImpl) composer).rememberedValue();
+                boolean changed = ((UiComposerImpl) composer).changed(onClick);
+                Object handler = ((UiComposerImpl) composer).rememberedValue();
                 // Rebuilt when onClick changes so the gesture detector never calls a stale
                 // callback.
-                if (changed || handler == Composer.Companion.getEmpty()) {
+                if (changed || handler == ComposerEmpty.VALUE) {
                     handler = new PointerInputDispatcher2(onClick, (byte) 1);
-                    ((ComposerImpl) composer).updateRememberedValue(handler);
+                    ((UiComposerImpl) composer).updateRememberedValue(handler);
                 }
                 position = PointerInputModifiers.pointerInput(modifierCompanion, unit, (PointerInputEventHandler) handler);
-                ((ComposerImpl) composer).endReplaceGroup();
+                ((UiComposerImpl) composer).end(false);
             } else {
-                ((ComposerImpl) composer).startReplaceGroup(-1637439276);
-                ((ComposerImpl) composer).endReplaceGroup();
+                ((UiComposerImpl) composer).startReplaceGroup(-1637439276);
+                ((UiComposerImpl) composer).end(false);
                 position = modifierCompanion;
             }
 
-            MutableState isVisible = RememberedStateHelper2.rememberState(this.onDismiss, (ComposerImpl) composer);
+            StateHolder4 isVisible = RememberedStateHelper2.rememberState(this.onDismiss, (UiComposerImpl) composer);
 
             // Starts as null until something writes a size into it.
-            Object state = ((ComposerImpl) composer).rememberedValue();
-            if (state == Composer.Companion.getEmpty()) {
+            Object state = ((UiComposerImpl) composer).rememberedValue();
+            if (state == ComposerEmpty.VALUE) {
                 state = RememberedStateHelper2.createState(null);
-                ((ComposerImpl) composer).updateRememberedValue(state);
+                ((UiComposerImpl) composer).updateRememberedValue(state);
             }
-            MutableState size = (MutableState) state;
+            StateHolder4 size = (StateHolder4) state;
 
-            Modifier onSizeChanged = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+            Modifier2 onSizeChanged = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
 
-            Object rememberedValue4 = ((ComposerImpl) composer).rememberedValue();
-            if (rememberedValue4 == Composer.Companion.getEmpty()) {
+            Object rememberedValue4 = ((UiComposerImpl) composer).rememberedValue();
+            if (rememberedValue4 == ComposerEmpty.VALUE) {
                 // Remembered with no key because buttonSize is itself remembered and never
                 // replaced.
                 rememberedValue4 = new StateUpdater(buttonSize, (byte) 12);
-                ((ComposerImpl) composer).updateRememberedValue(rememberedValue4);
+                ((UiComposerImpl) composer).updateRememberedValue(rememberedValue4);
             }
-            Modifier accessibilityModifier = SizeModifiers.observeSize(onSizeChanged, (Function1) rememberedValue4);
+            Modifier2 accessibilityModifier = SizeModifiers.observeSize(onSizeChanged, (Function1) rememberedValue4);
 
             // Order matters: size observation sits outside the tap handler, then the row layer,
             // dismiss and key modifiers wrap it.
-            Modifier dynamicShape = accessibilityModifier.then(position);
-            Modifier zIndexModifier = LayerModifiers.withLayer(dynamicShape, row.layer);
+            Modifier2 dynamicShape = accessibilityModifier.then(position);
+            Modifier2 zIndexModifier = LayerModifiers.withLayer(dynamicShape, row.layer);
 
-            MutableState state2 = row.swipeState;
+            StateHolder4 state2 = row.swipeState;
             SwipeStateCallback dismissSwipeModifier = new SwipeStateCallback(state2, (byte) 21);
-            Modifier dismissModifier = zIndexModifier.then(new DismissElement(dismissSwipeModifier));
+            Modifier2 dismissModifier = zIndexModifier.then(new DismissElement(dismissSwipeModifier));
             boolean dismissEnabled = row.dismissEnabled;
             Function1 isVisible2 = row.onVisibilityChange;
 
             KeyHandler keyDownModifier = new KeyHandler(state2, isVisible2, dismissEnabled, (byte) 4);
 
-            MutableState state3 = row.state;
+            StateHolder4 state3 = row.state;
             String label = row.label;
             String description = row.description;
             String hint = row.hint;
             RowStyle style = row.style;
 
-            Modifier keyModifier = FlowOperators.wrapFunctionFlagged(KeyModifiers.withKeyHandler(PointerInputModifiers.pointerInput(modifierCompanion, keyDownModifier, new PointerInputDispatcher(keyDownModifier, (byte) 3)), new KeyEventCallback(keyDownModifier, dismissEnabled, state3)), false, new DispatchFunction(dismissEnabled, label, description, hint, keyDownModifier, style));
-            Modifier semanticsModifier = dismissModifier.then(keyModifier);
+            Modifier2 keyModifier = FlowOperators.wrapFunctionFlagged(KeyModifiers.withKeyHandler(PointerInputModifiers.pointerInput(modifierCompanion, keyDownModifier, new PointerInputDispatcher(keyDownModifier, (byte) 3)), new KeyEventCallback(keyDownModifier, dismissEnabled, state3)), false, new DispatchFunction(dismissEnabled, label, description, hint, keyDownModifier, style));
+            Modifier2 semanticsModifier = dismissModifier.then(keyModifier);
 
             FormElementType formElementType = this.mode;
             // Keyed on the enum ordinal, so a new mode rebuilds the button modifier creator.
-            boolean changed2 = ((ComposerImpl) composer).changed(formElementType.ordinal());
-            Object rememberedValue5 = ((ComposerImpl) composer).rememberedValue();
-            if (changed2 || rememberedValue5 == Composer.Companion.getEmpty()) {
+            boolean changed2 = ((UiComposerImpl) composer).changedInt(formElementType.ordinal());
+            Object rememberedValue5 = ((UiComposerImpl) composer).rememberedValue();
+            if (changed2 || rememberedValue5 == ComposerEmpty.VALUE) {
                 rememberedValue5 = new DispatchFunction(formElementType, size, (byte) 4);
-                ((ComposerImpl) composer).updateRememberedValue(rememberedValue5);
+                ((UiComposerImpl) composer).updateRememberedValue(rememberedValue5);
             }
             Function1 buttonModifierCreator = (Function1) rememberedValue5;
 
             ToggleActions itemState = this.itemState;
-            boolean needsUpdate = ((ComposerImpl) composer).changed(itemState);
+            boolean needsUpdate = ((UiComposerImpl) composer).changed(itemState);
             String areaDescription = this.title;
-            boolean needsUpdate2 = (needsUpdate | ((ComposerImpl) composer).changed(areaDescription));
+            boolean needsUpdate2 = (needsUpdate | ((UiComposerImpl) composer).changed(areaDescription));
             Function1 onTextChange = this.onTextChange;
-            boolean needsUpdate3 = (needsUpdate2 | ((ComposerImpl) composer).changed(onTextChange));
+            boolean needsUpdate3 = (needsUpdate2 | ((UiComposerImpl) composer).changed(onTextChange));
             Function1 onSelect = this.onSelect;
-            boolean needsUpdate4 = (needsUpdate3 | ((ComposerImpl) composer).changed(onSelect));
+            boolean needsUpdate4 = (needsUpdate3 | ((UiComposerImpl) composer).changed(onSelect));
             Function0 callback = this.onDone;
-            boolean needsUpdate5 = (needsUpdate4 | ((ComposerImpl) composer).changed(callback));
+            boolean needsUpdate5 = (needsUpdate4 | ((UiComposerImpl) composer).changed(callback));
             // Every input captured by SearchFieldBuilder is part of this key; adding a captured
             // value without a changed() call here leaves the builder stale.
-            boolean needsUpdate6 = (((ComposerImpl) composer).changed(formElementType.ordinal()) | needsUpdate5);
+            boolean needsUpdate6 = (((UiComposerImpl) composer).changedInt(formElementType.ordinal()) | needsUpdate5);
             boolean expanded = this.isExpanded;
-            boolean needsUpdate7 = (needsUpdate6 | ((ComposerImpl) composer).changed(expanded) | ((ComposerImpl) composer).changed(isVisible));
-            Object rememberedValue6 = ((ComposerImpl) composer).rememberedValue();
-            if (needsUpdate7 || rememberedValue6 == Composer.Companion.getEmpty()) {
+            boolean needsUpdate7 = (needsUpdate6 | ((UiComposerImpl) composer).changedBoolean(expanded) | ((UiComposerImpl) composer).changed(isVisible));
+            Object rememberedValue6 = ((UiComposerImpl) composer).rememberedValue();
+            if (needsUpdate7 || rememberedValue6 == ComposerEmpty.VALUE) {
                 rememberedValue6 = new SearchFieldBuilder(itemState, areaDescription, callback, formElementType, expanded, onTextChange, onSelect, isVisible);
-                ((ComposerImpl) composer).updateRememberedValue(rememberedValue6);
+                ((UiComposerImpl) composer).updateRememberedValue(rememberedValue6);
             }
             Function1 layoutBuilder = (Function1) rememberedValue6;
 
-            ComposeHelpers9.renderContent(buttonModifierCreator, semanticsModifier, layoutBuilder, (ComposerImpl) composer, 0, 0);
+            ComposeHelpers9.renderContent(buttonModifierCreator, semanticsModifier, layoutBuilder, (UiComposerImpl) composer, 0, 0);
 
-            DensityInfo density = (DensityInfo) ((ComposerImpl) composer).consume(CompositionLocalsKt.getLocalDensity());
+            DensityInfo density = (DensityInfo) ((UiComposerImpl) composer).consume(CompositionLocals.localDensity);
 
             List list = this.items;
             // The menu is shown only when there are items; the empty group in the other branch
             // keeps group structure stable when the list empties.
             if (!list.isEmpty()) {
-                ((ComposerImpl) composer).startReplaceGroup(-1635023880);
+                ((UiComposerImpl) composer).startReplaceGroup(-1635023880);
                 // 0x30000 marks the content lambda as static, and value & 0xe forwards the
                 // receiver's changed bits.
-                MenuContainer.display(row, this.focusable, callback, null, null, ComposableLambdaKt.rememberComposableLambda(1181131578, true, new ItemListContent3(list, areaDescription, density, itemState, callback, buttonSize, size), (ComposerImpl) composer, 54), (ComposerImpl) composer, 0x30000 | value & 0xe);
-                ((ComposerImpl) composer).endReplaceGroup();
+                MenuContainer.display(row, this.focusable, callback, null, null, GmsHelpers.rememberUpdatedHolder(1181131578, new ItemListContent3(list, areaDescription, density, itemState, callback, buttonSize, size), (UiComposerImpl) composer), (UiComposerImpl) composer, 0x30000 | value & 0xe);
+                ((UiComposerImpl) composer).end(false);
                 return unit;
             }
-            ((ComposerImpl) composer).startReplaceGroup(-1630568684);
-            ((ComposerImpl) composer).endReplaceGroup();
+            ((UiComposerImpl) composer).startReplaceGroup(-1630568684);
+            ((UiComposerImpl) composer).end(false);
             return unit;
         }
-        ((ComposerImpl) composer).skipToGroupEnd();
+        ((UiComposerImpl) composer).skipToGroupEnd();
         return unit;
     }
 }

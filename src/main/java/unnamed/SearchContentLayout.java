@@ -1,15 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -18,11 +9,6 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class SearchContentLayout {
     /**
@@ -37,14 +23,14 @@ public abstract class SearchContentLayout {
         int flags = i | (composerImpl.changed(vaultPermissionsViewModel) ? 4 : 2) | (composerImpl.changed(navigator) ? 32 : 16);
         // Masking with 19 keeps both parameter pairs and bit 0; 18 means nothing changed, so the
         // body may be skipped.
-        if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
-            Scaffold.content(ComposableLambdaKt.rememberComposableLambda(-1774333516, true, new VaultAccessContent(vaultPermissionsViewModel, navigator), composerImpl, 54), composerImpl, 6);
+        if (composerImpl.O(flags & 1, (flags & 19) != 18)) {
+            Scaffold.content(ComposableLambdas.composableLambda(-1774333516, new VaultAccessContent(vaultPermissionsViewModel, navigator), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new VaultAccessContent(vaultPermissionsViewModel, navigator, i));
+            endRestartGroup.block = new VaultAccessContent(vaultPermissionsViewModel, navigator, i);
         }
     }
 
@@ -59,39 +45,39 @@ public abstract class SearchContentLayout {
         int flags = i | (composerImpl.changed(labeledProvider) ? 4 : 2) | (composerImpl.changed(function0) ? 32 : 16) | (composerImpl.changed(function02) ? 256 : 128) | (composerImpl.changed(function1) ? 2048 : 1024) | (composerImpl.changed(function12) ? 16384 : 8192);
         // 9363 covers bit 0 and the low bit of each of the five pairs; equality with 9362 means
         // every parameter is unchanged.
-        if (composerImpl.shouldExecute((flags & 9363) != 9362, flags & 1)) {
-            Modifier fillElement = androidx.compose.foundation.layout.b.c;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
-            ComposeUiNode.Companion.getClass();
+        if (composerImpl.O(flags & 1, (flags & 9363) != 9362)) {
+            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.T);
+            LocalsMap currentCompositionLocalMap = composerImpl.m();
+            UiModifier modifier = ModifierMaterializer.materialize(composerImpl, fillElement);
+            UiNode.COMPANION.getClass();
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            NodeConstructor nodeConstructor = LayoutNode.T0;
             // A new node is created on first insertion; otherwise the existing node is reused.
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
+            NodeUpdater.set(composerImpl, currentCompositionLocalMap, UiNodeSetters.setLocals);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerHelper.setNodeValue(composerImpl, keyHash, setKeyHash);
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            NodeUpdater.set(composerImpl, keyHash, setKeyHash);
             // The key hash must be set before the modifier so the modifier materializes against
             // the final key.
-            ComposerHelper.applyUnit(composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
-            TopBar.content(labeledProvider.title(), null, ComposableLambdaKt.rememberComposableLambda(647388248, true, new CallbackLambda(function0, (byte) 28), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(1474344399, true, new TopBarActions(labeledProvider, function02, (byte) 0), composerImpl, 54), composerImpl, 3456, 2);
+            NodeUpdater.finishKeyHash(composerImpl);
+            NodeUpdater.set(composerImpl, modifier, UiNodeSetters.setModifier);
+            TopBar.content(labeledProvider.title(), null, ComposableLambdas.composableLambda(647388248, new CallbackLambda(function0, (byte) 28), composerImpl), ComposableLambdas.composableLambda(1474344399, new TopBarActions(labeledProvider, function02, (byte) 0), composerImpl), composerImpl, 3456, 2);
             DividerLine.content(null, 0L, null, 0.0f, composerImpl, 0, 15);
             Objects.checkIndex(0, 4);
             boolean z = labeledProvider instanceof MessageState;
-            Modifier modifierRoot = Modifier.Companion;
+            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             if (z) {
                 composerImpl.startReplaceGroup(-1651281916);
-                Modifier modifier2 = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0f), 0.0f, Dimens.contentPadding, 1);
+                UiModifier modifier2 = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0f), 0.0f, Dimens.contentPadding, 1);
                 MessageState messageState = (MessageState) labeledProvider;
                 String str = messageState.message;
                 // A null message is drawn as empty text rather than passed on.
@@ -99,29 +85,29 @@ public abstract class SearchContentLayout {
                     str = "";
                 }
                 TextBlocks.message(0, composerImpl, modifier2, str, messageState.detail);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else if (labeledProvider instanceof LoadingState) {
                 composerImpl.startReplaceGroup(-1650918224);
                 LoadingList.content(null, TextBlocks.integerResource(composerImpl, R.integer.min_size_list_loading), ((LoadingState) labeledProvider).label, composerImpl, 0, 1);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else if (labeledProvider instanceof ListState) {
                 composerImpl.startReplaceGroup(-1650640216);
-                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-                int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifierRoot);
+                ColumnPolicy measurePolicy2 = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+                int hashCode2 = Long.hashCode(composerImpl.T);
+                LocalsMap currentCompositionLocalMap2 = composerImpl.m();
+                UiModifier modifier3 = ModifierMaterializer.materialize(composerImpl, modifierRoot);
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerHelper.setNodeValue(composerImpl, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composerImpl, measurePolicy2, UiNodeSetters.setMeasurePolicy);
+                NodeUpdater.set(composerImpl, currentCompositionLocalMap2, UiNodeSetters.setLocals);
                 // The nested column repeats the node setup of the outer column in the same order.
-                ComposeHelpers4.emitAndCheck(hashCode2, composerImpl, setKeyHash, composerImpl);
-                ComposerHelper.setNodeValue(composerImpl, modifier3, ComposeUiNode.Companion.getSetModifier());
-                Modifier listModifier = Paddings.paddingSymmetric(modifierRoot, 0.0f, Dimens.listPadding, 1).then(new LayoutWeightElement(1.0f, true));
+                KeyHashHelper.updateKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl);
+                NodeUpdater.set(composerImpl, modifier3, UiNodeSetters.setModifier);
+                UiModifier listModifier = Paddings.paddingSymmetric(modifierRoot, 0.0f, Dimens.listPadding, 1).then(new WeightElement(1.0f, true));
                 ListState listState = (ListState) labeledProvider;
                 // Shifting right by 3 moves the two callback pairs into the slots ItemList
                 // expects; 8064 keeps only those bits.
@@ -131,27 +117,27 @@ public abstract class SearchContentLayout {
                 // stays stable whether or not a footer exists.
                 if (footer == null) {
                     composerImpl.startReplaceGroup(976629063);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(976629064);
                     FooterView.content(footer, InsetsHelper.applyInsets(Paddings.paddingAll(modifierRoot, Dimens.contentPadding), InsetsHelper.systemInsets), composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                 }
                 // Closes the nested column node, then its replace group.
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.end(true);
+                composerImpl.end(false);
             } else {
                 // Any other state type is rejected; the three branches above must cover every
                 // provider kind.
-                throw StringHelpers.createHolderInGroup(composerImpl, 639468698, false);
+                throw GroupErrors.invalidState(composerImpl, 639468698, false);
             }
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LabeledProviderLambda(labeledProvider, function0, function02, function1, function12, i));
+            endRestartGroup.block = new LabeledProviderLambda(labeledProvider, function0, function02, function1, function12, i);
         }
     }
 }

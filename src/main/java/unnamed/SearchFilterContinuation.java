@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.icu.text.Normalizer2;
 
-import androidx.compose.runtime.MutableState;
 import com.tormenia.android.core.extensions.RouteKt;
 import com.tormenia.android.core.generated.AppLockState;
 import com.tormenia.android.core.generated.EditItemUnsavedChangesPrompt;
@@ -21,16 +20,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One suspend lambda class whose case index selects one of seven behaviours; each invoke builds a
  * fresh instance carrying the two arguments.
  */
-public final class SearchFilterContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class SearchFilterContinuation extends SuspendLambda implements TriFunction {
     public Object firstArg;
     public final byte caseIndex;
     public Object secondArg;
@@ -42,7 +37,7 @@ public final class SearchFilterContinuation extends SuspendLambda implements Fun
         super(3, continuation0);
     }
 
-    public SearchFilterContinuation(MutableState stateHolder0, Context context0, Continuation continuation0) {
+    public SearchFilterContinuation(StateHolder4 stateHolder0, Context context0, Continuation continuation0) {
         this.caseIndex = 0;
         this.secondArg = stateHolder0;
         this.receiver = context0;
@@ -59,7 +54,7 @@ public final class SearchFilterContinuation extends SuspendLambda implements Fun
                 CoroutineScope scope = (CoroutineScope) object0;
                 ClusterManager clusterManager = (ClusterManager) object1;
                 Continuation continuation = (Continuation) object2;
-                SearchFilterContinuation next = new SearchFilterContinuation((MutableState) this.secondArg,
+                SearchFilterContinuation next = new SearchFilterContinuation((StateHolder4) this.secondArg,
                         (Context) receiver, continuation);
                 next.firstArg = clusterManager;
                 // Cases 0 and 1 discard the result and always return Unit.
@@ -139,7 +134,7 @@ public final class SearchFilterContinuation extends SuspendLambda implements Fun
             case 0: {
                 ClusterManager clusterManager = (ClusterManager) this.firstArg;
                 ResultKt.throwOnFailure(object0);
-                MutableState holder = (MutableState) this.secondArg;
+                StateHolder4 holder = (StateHolder4) this.secondArg;
                 Context context = (Context) receiver;
                 holder.setValue(new ClusterRenderer(context, clusterManager));
                 return unit;

@@ -6,8 +6,6 @@ import com.tormenia.android.core.generated.OpAppItemListResponse;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResult2 implements ListScreenState {
    public final boolean isSearchExpanded;
@@ -86,7 +84,7 @@ public final class SearchResult2 implements ListScreenState {
          }
 
          // Capacity comes from sizeOrDefault, with 10 as the fallback.
-         ArrayList specifiers = new ArrayList(CollectionsKt.collectionSizeOrDefault(selected, 10));
+         ArrayList specifiers = new ArrayList(CollectionUtils2.sizeOrDefault(selected, 10));
          Iterator selectedIterator = selected.iterator();
 
          while(selectedIterator.hasNext()) {
@@ -100,17 +98,17 @@ public final class SearchResult2 implements ListScreenState {
    }
 
    @Override
-   public final boolean isInSelectMode() {
+   public final boolean hasMore() {
       return this.inSelectMode;
    }
 
    @Override
-   public final ItemListStatus getItemListState() {
+   public final ItemListStatus getState() {
       return this.itemListState;
    }
 
    @Override
-   public final OpAppItemListResponse getItemListResponse() {
+   public final OpAppItemListResponse getResponse() {
       return this.itemListResponse;
    }
 
@@ -130,15 +128,15 @@ public final class SearchResult2 implements ListScreenState {
             return false;
          }
 
-         if (!Intrinsics.areEqual(this.itemListState, result.itemListState)) {
+         if (!pl6.d(this.itemListState, result.itemListState)) {
             return false;
          }
 
-         if (!Intrinsics.areEqual(this.itemListResponse, result.itemListResponse)) {
+         if (!pl6.d(this.itemListResponse, result.itemListResponse)) {
             return false;
          }
 
-         if (!Intrinsics.areEqual(this.itemListActions, result.itemListActions)) {
+         if (!pl6.d(this.itemListActions, result.itemListActions)) {
             return false;
          }
 
@@ -146,7 +144,7 @@ public final class SearchResult2 implements ListScreenState {
             return false;
          }
 
-         if (!Intrinsics.areEqual(this.searchBarViewState, result.searchBarViewState)) {
+         if (!pl6.d(this.searchBarViewState, result.searchBarViewState)) {
             return false;
          }
       }
@@ -155,7 +153,7 @@ public final class SearchResult2 implements ListScreenState {
    }
 
    @Override
-   public final SearchAppBarState getSearchBarViewState() {
+   public final SearchAppBarState getPagingState() {
       return this.searchBarViewState;
    }
 

@@ -5,7 +5,6 @@ import com.tormenia.android.quickfind.SearchResultsFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for three fragment actions, picked by kind; any kind other than 0 or 1 takes

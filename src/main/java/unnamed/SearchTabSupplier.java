@@ -6,7 +6,6 @@ import com.tormenia.android.core.generated.MobileTab;
 import com.tormenia.android.quickfind.SearchResultsFragment;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind byte selects the result: 0 reads the tab from the fragment arguments, and any other
@@ -40,7 +39,7 @@ public final class SearchTabSupplier implements Function0 {
                 } else {
                     // Reached when there is no arguments bundle or the GLOBAL_SEARCH_TAB key is
                     // absent.
-                    Intrinsics.throwIllegalArgument("Required value was null.");
+                    MultiBehavior.throwIllegalArgument("Required value was null.");
                 }
                 return tab2;
             default:

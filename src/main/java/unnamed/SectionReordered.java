@@ -36,7 +36,7 @@ public final class SectionReordered implements fv3 {
         // Hash follows the 31-multiplier scheme over the two ids and the flag, so it stays
         // consistent with equals.
         final int hash = this.sectionIdBeingDragged.hashCode() * 31;
-        final int combined = StringHelpers.hashCombine(this.onTopOfSectionId, hash, 31);
+        final int combined = HashHelpers.combine(this.onTopOfSectionId, hash, 31);
         return Boolean.hashCode(this.isAboveTriggerLine) + combined;
     }
 

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Selection {
 
@@ -43,7 +42,7 @@ public final class Selection {
             return false;
         }
         Selection selection = (Selection) obj;
-        return Intrinsics.areEqual(this.start, selection.start) && Intrinsics.areEqual(this.end, selection.end) && this.handlesCrossed == selection.handlesCrossed;
+        return EqualityUtils.areEqual(this.start, selection.start) && EqualityUtils.areEqual(this.end, selection.end) && this.handlesCrossed == selection.handlesCrossed;
     }
 
     @Override

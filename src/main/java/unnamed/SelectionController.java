@@ -1,9 +1,6 @@
 package unnamed;
 
-import com.google.maps.android.compose.MarkerState;
-
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Registers its dispatcher with the store while attached and clears it again when detached or abandoned.
@@ -12,13 +9,13 @@ public final class SelectionController implements MarkerInterface2 {
     public final ComposeRecomposeNode owner;
 
     public final MarkerImpl dispatcher;
-    public final MarkerState store;
+    public final MapStateHolder store;
     public Function1 onAccept;
     public Function1 onCancel;
     public Function1  onError;
     public Function1 onReset;
-    public Function3 pending;
-    public Function3 current;
+    public SuspendFunction3 pending;
+    public SuspendFunction3 current;
 
     /**
      * Owner, dispatcher and pending may be null. The store and the four callbacks must not be.
@@ -26,11 +23,11 @@ public final class SelectionController implements MarkerInterface2 {
     public SelectionController(
         final ComposeRecomposeNode owner,
         final MarkerImpl dispatcher,
-        final MarkerState store,
+        final MapStateHolder store,
         final Function1 onAccept,
         final Function1 onCancel,
         final Function1 onError,
-        final Function1 onReset, final Function3 pending) {
+        final Function1 onReset, final SuspendFunction3 pending) {
         store.getClass();
         onAccept.getClass();
         onCancel.getClass();

@@ -17,7 +17,6 @@ import com.tormenia.android.core.generated.UserSelectedPrivateKey;
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies one serializer per call. The byte chosen at construction decides which serializer
@@ -38,24 +37,24 @@ public final class SerializerProvider implements Function0 {
     public final Object invoke() {
         switch (this.switching_field) {
             case 0:
-                return ProfileIcon.Companion.serializer();
+                return ProfileIcon.createSerializer();
             case 1:
-                return ProfileIcon.AppIcon.INSTANCE.serializer();
+                return ProfileIcon.AppIcon.createSerializer();
             case 2:
-                return ProfileIcon.DefaultVaultIcon.INSTANCE.serializer();
+                return ProfileIcon.DefaultVaultIcon.createSerializer();
             case 3:
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
+                return ProfileIcon.ImageData.createSerializer();
             case 4:
-                return ProfileRequest.Companion.serializer();
+                return ProfileRequest.createSerializer();
             case 5:
-                return ProfileRequest.Initialize.INSTANCE.serializer();
+                return ProfileRequest.Initialize.createSerializer();
             case 6:
-                return ProgressiveQuickFindResults.Companion.serializer();
+                return ProgressiveQuickFindResults.createSerializer();
             case 7:
                 // Serializer for the Prompt hierarchy. The class array and the serializer array
                 // are read side by side, so each subclass must sit at the same index as its
                 // serializer. A new subtype goes into both arrays at the same slot.
-                return new SealedSerializer("com.tormenia.android.itemdetail.passphrase.Prompt", Reflection.getOrCreateKotlinClass(Prompt.class), new TypeInfo[]{Reflection.getOrCreateKotlinClass(PromptFieldA.class), Reflection.getOrCreateKotlinClass(PromptFieldB.class)}, new Serializer[]{PromptFieldASerializer.INSTANCE, PromptFieldBSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedSerializer("com.tormenia.android.itemdetail.passphrase.Prompt", ReflectionHelper.factory.classOf(Prompt.class), new TypeInfo[]{ReflectionHelper.factory.classOf(PromptFieldA.class), ReflectionHelper.factory.classOf(PromptFieldB.class)}, new Serializer[]{PromptFieldASerializer.INSTANCE, PromptFieldBSerializer.INSTANCE}, new Annotation[0]);
             case 8:
                 // Case 8 serializes a list of StyledText, while case 10 returns the serializer for
                 // a single element.
@@ -67,39 +66,39 @@ public final class SerializerProvider implements Function0 {
             case 11:
                 return new EmptySerializer();
             case 12:
-                return PromptRequest.Companion.serializer();
+                return PromptRequest.createSerializer();
             case 13:
-                return com.tormenia.android.core.generated.MfaRequest.Companion.serializer();
+                return PromptRequest.Mfa.createSerializer();
             case 14:
-                return com.tormenia.android.core.generated.SavePasskeyDialogResponse.Companion.serializer();
+                return PromptRequest.RegisterPasskey.createSerializer();
             case 15:
-                return PromptRequest.WindowStateCheck.INSTANCE.serializer();
+                return PromptRequest.WindowStateCheck.createSerializer();
             case 16:
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
+                return PromptRequestConfirmMyceliumNewDeviceWithCodeInner.createSerializer();
             case 17:
-                return PromptResponse.Companion.serializer();
+                return PromptResponse.createSerializer();
             case 18:
-                return com.tormenia.android.core.generated.AuthResponse.Companion.serializer();
+                return PromptResponse.AuthPrompt.createSerializer();
             case 19:
-                return com.tormenia.android.core.generated.MfaSubmission.Companion.serializer();
+                return PromptResponse.Mfa.createSerializer();
             case 20:
-                return com.tormenia.android.core.generated.WindowsSavePasskey.Companion.serializer();
+                return PromptResponse.RegisterPasskey.createSerializer();
             case 21:
-                return com.tormenia.android.core.generated.SelectMfaTypeSubmission.Companion.serializer();
+                return PromptResponse.SelectMfaType.createSerializer();
             case 22:
-                return com.tormenia.android.core.generated.ShowCreateItemResponse.Companion.serializer();
+                return PromptResponse.ShowCreateItem.createSerializer();
             case 23:
-                return com.tormenia.android.core.generated.WindowsSigninSelection.Companion.serializer();
+                return PromptResponse.SigninPasskey.createSerializer();
             case 24:
-                return com.tormenia.android.core.generated.AuthResponse.Companion.serializer();
+                return PromptResponse.UnlockPromptResponse.createSerializer();
             case 25:
-                return com.tormenia.android.core.generated.UserPromptResponse.Companion.serializer();
+                return PromptResponseConfirmMyceliumNewDeviceInner.createSerializer();
             case 26:
-                return com.tormenia.android.core.generated.UserPromptResponseWithCode.Companion.serializer();
+                return PromptResponseConfirmMyceliumNewDeviceWithCodeInner.createSerializer();
             case 27:
-                return com.tormenia.android.core.generated.UserPromptResponse.Companion.serializer();
+                return PromptResponseConfirmSameDeviceOnboardingInner.createSerializer();
             case 28:
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
+                return PublicKeyCredential.createSerializer();
             // An unknown selector is not rejected here. It quietly yields the
             // PublicKeyCredentialCreationOptions serializer.
             default:

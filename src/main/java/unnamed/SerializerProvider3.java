@@ -16,10 +16,6 @@ import com.tormenia.android.core.generated.UserSelectedPrivateKey;
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SealedClassSerializer;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 public final class SerializerProvider3 implements Function0 {
     public final byte index;
@@ -32,13 +28,14 @@ public final class SerializerProvider3 implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return ProfileRequest.Companion.serializer();
+                return ProfileRequest.polymorphicSerializer();
             case 1:
-                return ProfileRequest.Initialize.INSTANCE.serializer();
+                return ProfileRequest.Initialize.childSerializer();
             case 2:
-                return ProgressiveQuickFindResults.Companion.serializer();
+                return ProgressiveQuickFindResults.buildSerializer();
             case 3:
-                return new SealedClassSerializer("com.tormenia.android.itemdetail.passphrase.Prompt", Reflection.getOrCreateKotlinClass(Prompt.class), new KClass[]{Reflection.getOrCreateKotlinClass(ErrorPrompt.class), Reflection.getOrCreateKotlinClass(PassphrasePrompt.class)}, new KSerializer[]{ErrorPromptSerializer.INSTANCE, PassphrasePromptSerializer.INSTANCE}, new Annotation[0]);
+                ReflectionFactory reflectionFactory = Reflection.factory;
+                return new SealedClassSerializer("com.tormenia.android.itemdetail.passphrase.Prompt", reflectionFactory.getOrCreateKotlinClass(Prompt.class), new KCallableSignature[]{reflectionFactory.getOrCreateKotlinClass(ErrorPrompt.class), reflectionFactory.getOrCreateKotlinClass(PassphrasePrompt.class)}, new KSerializer[]{ErrorPromptSerializer.INSTANCE, PassphrasePromptSerializer.INSTANCE}, new Annotation[0]);
             case 4:
                 return new CollectionFactory(StyledText.Companion.serializer(), (byte) 0);
             case 5:
@@ -48,49 +45,49 @@ public final class SerializerProvider3 implements Function0 {
             case 7:
                 return new EmptyValue();
             case 8:
-                return PromptRequest.Companion.serializer();
+                return PromptRequest.polymorphicSerializer();
             case 9:
-                return com.tormenia.android.core.generated.MfaRequest.Companion.serializer();
+                return PromptRequest.Mfa.childSerializer();
             case 10:
-                return com.tormenia.android.core.generated.SavePasskeyDialogResponse.Companion.serializer();
+                return PromptRequest.RegisterPasskey.childSerializer();
             case 11:
-                return PromptRequest.WindowStateCheck.INSTANCE.serializer();
+                return PromptRequest.WindowStateCheck.objectSerializer();
             case 12:
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
+                return PromptRequestConfirmMyceliumNewDeviceWithCodeInner.createChildSerializers();
             case 13:
-                return PromptResponse.Companion.serializer();
+                return PromptResponse.polymorphicSerializer();
             case 14:
-                return com.tormenia.android.core.generated.AuthResponse.Companion.serializer();
+                return PromptResponse.AuthPrompt.contentSerializer();
             case 15:
-                return com.tormenia.android.core.generated.MfaSubmission.Companion.serializer();
+                return PromptResponse.Mfa.contentSerializer();
             case 16:
-                return com.tormenia.android.core.generated.WindowsSavePasskey.Companion.serializer();
+                return PromptResponse.RegisterPasskey.contentSerializer();
             case 17:
-                return com.tormenia.android.core.generated.SelectMfaTypeSubmission.Companion.serializer();
+                return PromptResponse.SelectMfaType.contentSerializer();
             case 18:
-                return com.tormenia.android.core.generated.ShowCreateItemResponse.Companion.serializer();
+                return PromptResponse.ShowCreateItem.contentSerializer();
             case 19:
-                return com.tormenia.android.core.generated.WindowsSigninSelection.Companion.serializer();
+                return PromptResponse.SigninPasskey.contentSerializer();
             case 20:
-                return com.tormenia.android.core.generated.AuthResponse.Companion.serializer();
+                return PromptResponse.UnlockPromptResponse.contentSerializer();
             case 21:
-                return com.tormenia.android.core.generated.UserPromptResponse.Companion.serializer();
+                return PromptResponseConfirmMyceliumNewDeviceInner.createChildSerializers();
             case 22:
-                return com.tormenia.android.core.generated.UserPromptResponseWithCode.Companion.serializer();
+                return PromptResponseConfirmMyceliumNewDeviceWithCodeInner.createChildSerializers();
             case 23:
-                return com.tormenia.android.core.generated.UserPromptResponse.Companion.serializer();
+                return PromptResponseConfirmSameDeviceOnboardingInner.createChildSerializers();
             case 24:
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
+                return PublicKeyCredential.rawIdSerializer();
             case 25:
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
+                return PublicKeyCredentialCreationOptions.challengeSerializer();
             case 26:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.PublicKeyCredentialParameters.Companion.serializer());
+                return PublicKeyCredentialCreationOptions.pubKeyCredParamsSerializer();
             case 27:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.PublicKeyCredentialDescriptor.Companion.serializer());
+                return PublicKeyCredentialCreationOptions.excludeCredentialsSerializer();
             case 28:
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return PublicKeyCredentialCreationOptions.hintsSerializer();
             default:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.AttestationStatementFormatIdentifiers.Companion.serializer());
+                return PublicKeyCredentialCreationOptions.attestationFormatsSerializer();
         }
     }
 }

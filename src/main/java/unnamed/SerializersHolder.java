@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 
 /**
  * Holds the serializers lazily; the value is built on first access, and under a race the first
@@ -15,6 +13,6 @@ public abstract class SerializersHolder {
 
     static {
         ByteKeyedSupplier byteKeyedSupplier = new ByteKeyedSupplier((byte)14);
-        lazyValue = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, byteKeyedSupplier);
+        lazyValue = LazyFactory.create(bz7.PUBLICATION, byteKeyedSupplier);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-
 import com.tormenia.android.core.generated.EditItemElementInputTraits;
 import com.tormenia.android.guidedsetup.GuidedSetupFragment;
 
@@ -10,9 +8,6 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Single-argument lambda: kind 0 binds an edit text field, kind 1 fills the guided setup list.
@@ -24,14 +19,14 @@ public final class SetupStepLambda implements Function1 {
    public final boolean flag;
    public final Object third;
    public final Function0 callback;
-   public final State state;
+   public final ObservableValue state;
    public final Function1 onChange;
    public final Function1 onAction;
 
    /**
     * Kind 0: a field model, text, done callback, input mode and focus flag.
     */
-   public SetupStepLambda(EditFieldModel first, String second, Function0 callback, TextInputMode third, boolean flag, Function1 onChange, Function1 onAction, State state) {
+   public SetupStepLambda(EditFieldModel first, String second, Function0 callback, TextInputMode third, boolean flag, Function1 onChange, Function1 onAction, ValueHolder10 state) {
       this.kind = 0;
       this.first = first;
       this.second = second;
@@ -46,7 +41,7 @@ public final class SetupStepLambda implements Function1 {
    /**
     * Kind 1: the setup state, fragment, header flag, navigator and step callbacks.
     */
-   public SetupStepLambda(GuidedSetupState first, GuidedSetupFragment second, boolean flag, SetupDependency third, Function0 callback, State state, Function1 onChange, Function1 onAction) {
+   public SetupStepLambda(GuidedSetupState first, GuidedSetupFragment second, boolean flag, SetupDependency third, Function0 callback, ObservableValue state, Function1 onChange, Function1 onAction) {
       this.kind = 1;
       this.first = first;
       this.second = second;
@@ -71,7 +66,7 @@ public final class SetupStepLambda implements Function1 {
             EditFieldModel field = (EditFieldModel)first;
             String text = (String)second;
             TextInputMode inputMode = (TextInputMode)third;
-            State state = (State)this.state;
+            ObservableValue state = (ValueHolder10)this.state;
             EditTextView editText = (EditTextView)item;
             String title = field.title;
             String placeholder = field.element.getPlaceholder();
@@ -97,12 +92,12 @@ public final class SetupStepLambda implements Function1 {
             boolean flag = this.flag;
             SetupHeaderContent header = new SetupHeaderContent(fragment, flag, navigator, setupState, (byte)2);
             // The header item is always added, before any state-specific items.
-            LazyListScope2.item(scope, null, new ComposableLambdaImpl(335551376, true, header), 3);
+            LazyListScope2.item(scope, null, new ComposeScreenLambda(335551376, true, header), 3);
             // Intro adds an action item; loading and empty add the loading item.
-            if (Intrinsics.areEqual(setupState, GuidedSetupIntro.INSTANCE)) {
+            if (Checks.areEqual(setupState, GuidedSetupIntro.INSTANCE)) {
                SetupActionContent action = new SetupActionContent(callback, (byte)4);
-               LazyListScope2.item(scope, null, new ComposableLambdaImpl(2028151448, true, action), 3);
-            } else if (!Intrinsics.areEqual(setupState, GuidedSetupLoading.INSTANCE) && !Intrinsics.areEqual(setupState, GuidedSetupEmpty.INSTANCE)) {
+               LazyListScope2.item(scope, null, new ComposeScreenLambda(2028151448, true, action), 3);
+            } else if (!Checks.areEqual(setupState, GuidedSetupLoading.INSTANCE) && !Checks.areEqual(setupState, GuidedSetupEmpty.INSTANCE)) {
                if (setupState instanceof GuidedSetupSteps) {
                   // Each step becomes one list item, keyed and typed from the same steps list.
                   ArrayList steps = ((GuidedSetupSteps)setupState).steps;
@@ -111,10 +106,11 @@ public final class SetupStepLambda implements Function1 {
                   KeyedItemMapper keyMapper = new KeyedItemMapper(keyFactory, steps, (byte)15);
                   StepContentType contentType = new StepContentType(steps, (byte)3);
                   StepItemContent stepContent = new StepItemContent(steps, this.state, this.onChange, this.onAction, flag);
-                  scope.items(size, keyMapper, contentType, new ComposableLambdaImpl(802480018, true, stepContent));
+                  scope.items(size, keyMapper, contentType, new ComposeScreenLambda(802480018, true, stepContent));
                } else {
                   // Any other state is treated as impossible and fails.
-                  throw new NoWhenBranchMatchedException();
+                  Unreachable.fail();
+                  result = null;
                }
             } else {
                LazyListScope2.item(scope, null, SetupContents.LOADING_ITEM, 3);

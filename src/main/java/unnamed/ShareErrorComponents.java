@@ -3,9 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.widget.ImageView;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 import coil3.target.ImageViewTarget;
 
 import com.tormenia.android.core.extensions.StyledTextKt;
@@ -15,16 +12,14 @@ import com.tormenia.android.core.generated.ShareItemErrorResponse;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ShareErrorComponents {
     public static final int MASK = 0;
 
-    public static final void ShareItemError(final ShareItemErrorResponse error, final Function0 navigateToItemList, Composer composer, int $changed) {
+    public static final void ShareItemError(final ShareItemErrorResponse error, final Function0 navigateToItemList, UiComposer composer, int $changed) {
         error.getClass();
         navigateToItemList.getClass();
-        final ComposerImpl $composer = (ComposerImpl) composer;
+        final UiComposerImpl $composer = (UiComposerImpl) composer;
         $composer.startRestartGroup(-341669129);
         // Error change state sits in bits 1-2 and the callback in bits 4-5; 18 means both
         // unchanged.
@@ -35,11 +30,11 @@ public abstract class ShareErrorComponents {
                 | ($composer.changed(navigateToItemList)
                 ? 32
                 : 16);
-        if ($composer.shouldExecute(((logicalChanged & 19) != 18), logicalChanged & 1)) {
+        if ($composer.shouldExecute(logicalChanged & 1, ((logicalChanged & 19) != 18))) {
             // The title is read only on first composition; later changes to error do not update
             // it.
             Object it$iv$iv = $composer.rememberedValue();
-            final Object obj = Composer.Companion.getEmpty();
+            final Object obj = ComposerEmpty.VALUE;
             if (it$iv$iv == obj) {
                 it$iv$iv = error.getTitle();
                 $composer.updateRememberedValue(it$iv$iv);
@@ -55,15 +50,15 @@ public abstract class ShareErrorComponents {
             String text2 = (title2 == null)
                     ? null
                     : state.getPlainText();
-            ComposableLambda button = ComposableLambdaKt.rememberComposableLambda(-909124394, true, new ComposableLambdaWrapper(navigateToItemList, error), $composer, 54);
+            ComposableBlock button = GmsHelpers.composableLambda(-909124394, new ComposableLambdaWrapper(navigateToItemList, error), $composer);
             IconIndicator.show(text, null, text2, BannerTone.Critical, button, null, $composer, 27648, 34);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
+        ScopeUpdate endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
             // Recomposition runs again with the same arguments.
-            endRestartGroup$iv.updateScope(new ComposableLambdaWrapper(error, navigateToItemList, $changed));
+            endRestartGroup$iv.block = new ComposableLambdaWrapper(error, navigateToItemList, $changed);
         }
     }
 

@@ -7,10 +7,6 @@ import com.tormenia.android.core.generated.ShareItemItem;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 
 @Impl
 public final class ShareItemHistoryDetails {
@@ -24,7 +20,7 @@ public final class ShareItemHistoryDetails {
 
    static {
       LazySerializerProvider provider = new LazySerializerProvider((byte)25);
-      serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null, null};
+      serializers = new Lazy[]{null, null, LazyFactory.create(bz7.PUBLICATION, provider), null, null};
    }
 
    public ShareItemHistoryDetails(String title, ShareItemItem itemInfo, List columnHeaders, ShareItemDetailsRow itemDetails, ItemSpecifier components) {
@@ -37,7 +33,7 @@ public final class ShareItemHistoryDetails {
 
    public ShareItemHistoryDetails(int seen1, String title, ShareItemItem itemInfo, List columnHeaders, ShareItemDetailsRow itemDetails, ItemSpecifier components) {
       if ((seen1 & 31) != 31) {
-         PluginExceptionsKt.throwMissingFieldException(seen1, 31, ShareItemHistoryDetailsSerializer.INSTANCE.getDescriptor());
+         w9g.a(seen1, 31, ShareItemHistoryDetailsSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.title = title;
@@ -56,19 +52,19 @@ public boolean equals(Object other) {
         return false;
     }
     ShareItemHistoryDetails shareItemHistoryDetails = (ShareItemHistoryDetails)other;
-    if (!Intrinsics.areEqual(this.title, shareItemHistoryDetails.title)) {
+    if (!pl6.d(this.title, shareItemHistoryDetails.title)) {
         return false;
     }
-    if (!Intrinsics.areEqual(this.itemInfo, shareItemHistoryDetails.itemInfo)) {
+    if (!pl6.d(this.itemInfo, shareItemHistoryDetails.itemInfo)) {
         return false;
     }
-    if (!Intrinsics.areEqual(this.columnHeaders, shareItemHistoryDetails.columnHeaders)) {
+    if (!pl6.d(this.columnHeaders, shareItemHistoryDetails.columnHeaders)) {
         return false;
     }
-    if (!Intrinsics.areEqual(this.itemDetails, shareItemHistoryDetails.itemDetails)) {
+    if (!pl6.d(this.itemDetails, shareItemHistoryDetails.itemDetails)) {
         return false;
     }
-    return Intrinsics.areEqual(this.components, shareItemHistoryDetails.components);
+    return pl6.d(this.components, shareItemHistoryDetails.components);
 }
 
 @Override

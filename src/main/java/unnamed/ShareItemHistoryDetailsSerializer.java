@@ -7,25 +7,13 @@ import com.tormenia.android.core.generated.ShareItemItem;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Serializer for ShareItemHistoryDetails with five fields in a fixed order: title, itemInfo,
  * columnHeaders, itemDetails, components. The element indices used in deserialize, serialize and
  * childSerializers must match the order in which the descriptor adds its elements.
  */
-public final class ShareItemHistoryDetailsSerializer implements GeneratedSerializer {
+public final class ShareItemHistoryDetailsSerializer implements TypedSerializer {
     public static final ShareItemHistoryDetailsSerializer INSTANCE = new ShareItemHistoryDetailsSerializer();
 
     private static final SerialDescriptor descriptor;
@@ -64,21 +52,22 @@ public final class ShareItemHistoryDetailsSerializer implements GeneratedSeriali
             } else if (index == 1) {
                 // The value read so far is passed back in, so a repeated index is decoded against
                 // the earlier value.
-                itemInfo = (ShareItemItem) compositeDecoder.decodeSerializableElement(descriptor, 1, ShareItemItem.Companion.serializer(), itemInfo);
+                itemInfo = (ShareItemItem) compositeDecoder.decodeSerializableElement(descriptor, 1, ShareItemItem.$serializer.INSTANCE, itemInfo);
                 seenMask |= 2;
             } else if (index == 2) {
-                columnHeaders = (List) compositeDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), columnHeaders);
+                columnHeaders = (List) compositeDecoder.decodeSerializableElement(descriptor, 2, (DescribedDeserializer) lazySerializers[2].getValue(), columnHeaders);
                 seenMask |= 4;
             } else if (index == 3) {
-                itemDetails = (ShareItemDetailsRow) compositeDecoder.decodeSerializableElement(descriptor, 3, ShareItemDetailsRow.Companion.serializer(), itemDetails);
+                itemDetails = (ShareItemDetailsRow) compositeDecoder.decodeSerializableElement(descriptor, 3, ShareItemDetailsRow.$serializer.INSTANCE, itemDetails);
                 seenMask |= 8;
             } else if (index == 4) {
-                components = (ItemSpecifier) compositeDecoder.decodeSerializableElement(descriptor, 4, ItemSpecifier.Companion.serializer(), components);
+                components = (ItemSpecifier) compositeDecoder.decodeSerializableElement(descriptor, 4, ItemSpecifier.$serializer.INSTANCE, components);
                 seenMask |= 16;
             } else {
                 // An index outside 0..4 is rejected. The null return is reached only if that call
                 // does not throw.
-                throw new UnknownFieldException(index);
+                MultiBehavior.throwUnknownFieldIndex(index);
+                return null;
             }
         }
         // The structure must be closed before the object is built, so the decoder can finish its
@@ -93,18 +82,18 @@ public final class ShareItemHistoryDetailsSerializer implements GeneratedSeriali
         SerialDescriptor descriptor = ShareItemHistoryDetailsSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         Lazy[] lazySerializers = ShareItemHistoryDetails.$childSerializers;
-        ((CompositeEncoder) compositeEncoder).encodeStringElement(descriptor, 0, shareItemHistoryDetails.title);
-        ((CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 1, ShareItemItem.Companion.serializer(), shareItemHistoryDetails.itemInfo);
-        ((CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 2, (SerializationStrategy) lazySerializers[2].getValue(), shareItemHistoryDetails.columnHeaders);
-        ((CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 3, ShareItemDetailsRow.Companion.serializer(), shareItemHistoryDetails.itemDetails);
-        ((CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 4, ItemSpecifier.Companion.serializer(), shareItemHistoryDetails.components);
+        ((CompositeEncoderImpl) compositeEncoder).encodeStringElement(descriptor, 0, shareItemHistoryDetails.title);
+        ((CompositeEncoderImpl) compositeEncoder).encodeSerializableElement(descriptor, 1, ShareItemItem.$serializer.INSTANCE, shareItemHistoryDetails.itemInfo);
+        ((CompositeEncoderImpl) compositeEncoder).encodeSerializableElement(descriptor, 2, (SerializationStrategy) lazySerializers[2].getValue(), shareItemHistoryDetails.columnHeaders);
+        ((CompositeEncoderImpl) compositeEncoder).encodeSerializableElement(descriptor, 3, ShareItemDetailsRow.$serializer.INSTANCE, shareItemHistoryDetails.itemDetails);
+        ((CompositeEncoderImpl) compositeEncoder).encodeSerializableElement(descriptor, 4, ItemSpecifier.$serializer.INSTANCE, shareItemHistoryDetails.components);
         compositeEncoder.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = ShareItemHistoryDetails.$childSerializers;
-        return new KSerializer[]{StringSerializer.INSTANCE, ShareItemItem.Companion.serializer(), (KSerializer) lazySerializers[2].getValue(), ShareItemDetailsRow.Companion.serializer(), ItemSpecifier.Companion.serializer()};
+        return new KSerializer[]{StringSerializer.INSTANCE, ShareItemItem.$serializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), ShareItemDetailsRow.$serializer.INSTANCE, ItemSpecifier.$serializer.INSTANCE};
     }
 
     static {

@@ -3,7 +3,6 @@ package unnamed;
 import com.tormenia.android.core.generated.ShareItemSettingsViewModel;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the share settings screen; the title comes from the content view model.
@@ -89,6 +88,6 @@ public final class ShareSettingsState implements ShareItemState {
         builder.append(", copyButtonLabel=");
         builder.append(this.copyButtonLabel);
         builder.append(", shareButtonLabel=");
-        return ComposeHelpers4.appendTwo(builder, this.shareButtonLabel, ")");
+        return BuilderHelpers.appendAndFinish(builder, this.shareButtonLabel, ")");
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable configuration for shared storage: backings, secret, directory paths, package include
@@ -54,15 +53,15 @@ public final class SharedStorageInfo {
                 // Equality compares all eleven fields.
                 if (shouldUseSharedStorage == info.shouldUseSharedStorage
                         && enabledBackings.equals(info.enabledBackings)
-                        && Intrinsics.areEqual(secret, info.secret)
-                        && Intrinsics.areEqual(dirPath, info.dirPath)
-                        && Intrinsics.areEqual(gmsCoreDirPath, info.gmsCoreDirPath)
+                        && EqualityChecks.areEqual(secret, info.secret)
+                        && EqualityChecks.areEqual(dirPath, info.dirPath)
+                        && EqualityChecks.areEqual(gmsCoreDirPath, info.gmsCoreDirPath)
                         && includeStaticConfigPackages.equals(info.includeStaticConfigPackages)
                         && excludeStaticConfigPackages.equals(info.excludeStaticConfigPackages)
                         && hasStorageInfoFromGms == info.hasStorageInfoFromGms
                         && allowEmptySnapshotToken == info.allowEmptySnapshotToken
                         && enableCommitV2Api == info.enableCommitV2Api
-                        && Intrinsics.areEqual(clientFlags, info.clientFlags)) {
+                        && EqualityChecks.areEqual(clientFlags, info.clientFlags)) {
                     return true;
                 }
             }

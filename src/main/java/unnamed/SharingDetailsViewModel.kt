@@ -1,12 +1,4 @@
 package unnamed
-import io.sentry.EventChannel
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as BaseViewModel
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
 
 class SharingDetailsViewModel(
     savedStateStore: SavedStateStore,
@@ -25,21 +17,26 @@ class SharingDetailsViewModel(
      */
     val sharingDetails = SharingDetailsArgs(
         SharingDetailsArgs.json.decode(
-            (savedStateStore.get(ARG_SHARING_DETAILS) ?: throw IllegalArgumentException("Required value was null.")) as String,
+            (savedStateStore.get(ARG_SHARING_DETAILS) ?: Preconditions.fail("Required value was null.")) as String,
         ) as SharingDetails,
     )
 
     val eventChannel = EventChannel()
     val events = eventChannel
 
-    val stateFlow = MutableStateFlow(LoadingState)
-    val uiState = stateFlow.asStateFlow()
+    val stateFlow = StateHolders.create(LoadingState)
+    val uiState = StateViews.readOnly(stateFlow)
 
     /**
      * Loading starts as soon as the view model is created, while uiState begins as LoadingState.
      */
     init {
-        this.viewModelScope.launch(
-            block = LoadSharingDetailsTask(this, null) as suspend CoroutineScope.() -> Unit)
+        CoroutineLaunch.launch(
+            ViewModelScopes.scopeOf(this),
+            null,
+            null,
+            LoadSharingDetailsTask(this, null),
+            3,
+        )
     }
 }

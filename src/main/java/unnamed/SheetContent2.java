@@ -1,17 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.ui.draw.ClipKt;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -22,10 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class SheetContent2 implements Function2 {
 	public final byte kind;
@@ -46,8 +32,8 @@ public final class SheetContent2 implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		byte b = this.kind;
 		ModifierPart outerModifier = ModifierHelpers.outerModifier;
-		Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-		Modifier companion = Modifier.Companion;
+		LayoutNodeFactory layoutNodeFactory = LayoutNode.T0;
+		ModifierCompanion companion = ModifierCompanion.INSTANCE;
 		Unit unit = Unit.INSTANCE;
 		ComposableLambda content = this.content;
 		SheetProperties properties = this.properties;
@@ -58,28 +44,28 @@ public final class SheetContent2 implements Function2 {
 				int intValue = (Integer) obj2;
 				boolean shouldRun = (intValue & 3) != 2;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
-					Modifier fillModifier = androidx.compose.foundation.layout.b.c;
-					MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-					int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-					CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-					Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
-					ComposeUiNode.Companion.getClass();
+				if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+					FillElement fillModifier = androidx.compose.foundation.layout.b.c;
+					BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentCenter.Center, false);
+					int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+					ComposeApplier applier = composerImpl.getApplier();
+					Modifier2 materialized = ComposedModifier.materialize(composerImpl, fillModifier);
+					ComposeRuntime.runtime.getClass();
 					composerImpl.startNode();
-					if (composerImpl.getInserting()) {
+					if (composerImpl.inserting) {
 						composerImpl.createNode(layoutNodeFactory);
 					} else {
 						composerImpl.useNode();
 					}
-					ComposerHelper.setNodeValue(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-					ComposerHelper.setNodeValue(composerImpl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-					ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-					ComposerHelper.applyUnit(composerImpl);
-					ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+					ComposeNodeSetter.set(composerImpl, boxMeasurePolicy, ComposeNodeFactories.SetMeasurePolicy);
+					ComposeNodeSetter.set(composerImpl, applier, ComposeNodeFactories.SetApplier);
+					ComposeNodeSetter.set(composerImpl, hashCode, ComposeNodeFactories.SetCompositeKeyHash);
+					ComposeNodeSetter.finish(composerImpl);
+					ComposeNodeSetter.set(composerImpl, materialized, ComposeNodeFactories.SetModifier);
 					ScrimComposables.scrim(ColorValue.withAlpha(0.5F, ColorValue.black), ((Number) sheetAnim2.elevation.getValue()).floatValue(), this.onDismiss, composerImpl, 6);
 					ComposableHelpers.AlignedContainer(ModifierHelpers.combine(ModifierHelpers.combine(companion, ModifierHelpers.defaultModifier), outerModifier), null, false,
-							ComposableLambdaKt.rememberComposableLambda(-1507176358, true, new ComposableAndContent(sheetAnim2, properties, content, (byte) 7), composerImpl, 54), composerImpl, 3072, 6);
-					composerImpl.endNode();
+							ComposableLambdas.composableLambda(-1507176358, new ComposableAndContent(sheetAnim2, properties, content, (byte) 7), composerImpl), composerImpl, 3072, 6);
+					composerImpl.endGroup(true);
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
@@ -91,70 +77,70 @@ public final class SheetContent2 implements Function2 {
 				boolean shouldRun = (intValue & 3) != 2;
 				int changedFlag = intValue & 1;
 				ComposerImpl composerImpl2 = (ComposerImpl) composer;
-				if (composerImpl2.shouldExecute(shouldRun, changedFlag)) {
-					Modifier fillModifier = androidx.compose.foundation.layout.b.c;
-					MeasurePolicy boxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getBottomCenter(), false);
-					int hashCode3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-					CompositionLocalMap applier3 = composerImpl2.getCurrentCompositionLocalMap();
-					Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl2, fillModifier);
-					ComposeUiNode.Companion.getClass();
+				if (composerImpl2.shouldExecute(changedFlag, shouldRun)) {
+					FillElement fillModifier = androidx.compose.foundation.layout.b.c;
+					BoxMeasurePolicy boxMeasurePolicy3 = BoxLayout.boxMeasurePolicy(AlignmentCenter.BottomCenter, false);
+					int hashCode3 = Long.hashCode(composerImpl2.compositeKeyHash);
+					ComposeApplier applier3 = composerImpl2.getApplier();
+					Modifier2 materialized2 = ComposedModifier.materialize(composerImpl2, fillModifier);
+					ComposeRuntime.runtime.getClass();
 					composerImpl2.startNode();
-					if (composerImpl2.getInserting()) {
+					if (composerImpl2.inserting) {
 						composerImpl2.createNode(layoutNodeFactory);
 					} else {
 						composerImpl2.useNode();
 					}
-					Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-					ComposerHelper.setNodeValue(composerImpl2, boxMeasurePolicy3, setMeasurePolicy);
-					Function2 setApplier = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-					ComposerHelper.setNodeValue(composerImpl2, applier3, setApplier);
-					Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-					ComposerHelper.setNodeValue(composerImpl2, hashCode3, setCompositeKeyHash);
-					ComposerHelper.applyUnit(composerImpl2);
-					Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-					ComposerHelper.setNodeValue(composerImpl2, materialized2, setModifier);
+					NodeUpdater setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
+					ComposeNodeSetter.set(composerImpl2, boxMeasurePolicy3, setMeasurePolicy);
+					NodeUpdater setApplier = ComposeNodeFactories.SetApplier;
+					ComposeNodeSetter.set(composerImpl2, applier3, setApplier);
+					NodeUpdater setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+					ComposeNodeSetter.set(composerImpl2, hashCode3, setCompositeKeyHash);
+					ComposeNodeSetter.finish(composerImpl2);
+					NodeUpdater setModifier = ComposeNodeFactories.SetModifier;
+					ComposeNodeSetter.set(composerImpl2, materialized2, setModifier);
 					ScrimComposables.scrim(ColorValue.withAlpha(0.5F, ColorValue.black), ((Number) sheetAnim2.elevation.getValue()).floatValue(), this.onDismiss, composerImpl2, 6);
 					WeakHashMap weakHashMap = ResourceCache.cache;
 					ThemeMetrics primaryMetrics = ThemeHolder.themeOf(composerImpl2).primaryMetrics;
 					ThemeMetrics secondaryMetrics = ThemeHolder.themeOf(composerImpl2).secondaryMetrics;
 					ColorPair colorPair = new ColorPair(primaryMetrics, secondaryMetrics);
-					Modifier offsetModifier = Paddings.paddingSides(IntegerModifiers.withOffset(companion, new OffsetNode(colorPair, 0x10 | 0xf)), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+					Modifier2 offsetModifier = PaddingFactory.padding(IntegerModifiers.withOffset(companion, new OffsetNode(colorPair, 0x10 | 0xf)), 0.0F, 24.0F, 0.0F, 0.0F, 13);
 					properties.getClass();
-					Modifier sizedModifier = ModifierHelpers.combine(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.p(offsetModifier,
+					Modifier2 sizedModifier = ModifierHelpers.combine(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.p(offsetModifier,
 							0.0F, 492.0F, 1), 1.0F), outerModifier);
 					boolean changed = composerImpl2.changed(sheetAnim2);
 					Object callback = composerImpl2.rememberedValue();
-					Object empty = Composer.Companion.getEmpty();
+					EmptyMarker empty = ComposerCompanion.Empty;
 					if (changed || callback == empty) {
 						callback = new AnimatorCallback(sheetAnim2, (byte) 1);
 						composerImpl2.updateRememberedValue(callback);
 					}
-					Modifier callbackModifier = CallbackModifiers.withCallback(sizedModifier, (Function1) callback);
-					Shape shape = ShapeDefaults.defaultShape;
-					Modifier backgroundModifier = BackgroundModifier.background(ClipKt.clip(ShadowModifiers.shadow(callbackModifier, 6.0F, shape, 28), shape), ColorResources.colorResource(composerImpl2, R.color.dialog_bkg), DefaultShapes.rectangle);
+					Modifier2 callbackModifier = CallbackModifiers.withCallback(sizedModifier, (Function1) callback);
+					ShapeSpec shape = ShapeDefaults.defaultShape;
+					Modifier2 backgroundModifier = BackgroundModifiers.background(ClipModifiers.clip(ShadowModifiers.shadow(callbackModifier, 6.0F, shape, 28), shape), ColorResources.colorResource(composerImpl2, R.color.dialog_bkg), DefaultShapes.rectangle);
 					Object pointerHandler = composerImpl2.rememberedValue();
 					if (pointerHandler == empty) {
 						pointerHandler = PointerHandlers.blocker;
 						composerImpl2.updateRememberedValue(pointerHandler);
 					}
-					Modifier pointerModifier = PointerInputModifiers.pointerInput(backgroundModifier, unit, (PointerInputEventHandler) pointerHandler);
-					MeasurePolicy boxMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-					int hashCode4 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-					CompositionLocalMap applier4 = composerImpl2.getCurrentCompositionLocalMap();
-					Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl2, pointerModifier);
+					Modifier2 pointerModifier = PointerInputModifiers.pointerInput(backgroundModifier, unit, (PointerInputEventHandler) pointerHandler);
+					BoxMeasurePolicy boxMeasurePolicy4 = BoxLayout.boxMeasurePolicy(AlignmentCenter.TopStart, false);
+					int hashCode4 = Long.hashCode(composerImpl2.compositeKeyHash);
+					ComposeApplier applier4 = composerImpl2.getApplier();
+					Modifier2 materialized3 = ComposedModifier.materialize(composerImpl2, pointerModifier);
 					composerImpl2.startNode();
-					if (composerImpl2.getInserting()) {
+					if (composerImpl2.inserting) {
 						composerImpl2.createNode(layoutNodeFactory);
 					} else {
 						composerImpl2.useNode();
 					}
-					ComposerHelper.setNodeValue(composerImpl2, boxMeasurePolicy4, setMeasurePolicy);
-					ComposerHelper.setNodeValue(composerImpl2, applier4, setApplier);
+					ComposeNodeSetter.set(composerImpl2, boxMeasurePolicy4, setMeasurePolicy);
+					ComposeNodeSetter.set(composerImpl2, applier4, setApplier);
 					ComposeHelpers4.emitAndCheck(hashCode4, composerImpl2, setCompositeKeyHash, composerImpl2);
-					ComposerHelper.setNodeValue(composerImpl2, materialized3, setModifier);
+					ComposeNodeSetter.set(composerImpl2, materialized3, setModifier);
 					content.invoke(composerImpl2, 0);
-					composerImpl2.endNode();
-					composerImpl2.endNode();
+					composerImpl2.endGroup(true);
+					composerImpl2.endGroup(true);
 				} else {
 					composerImpl2.skipToGroupEnd();
 				}

@@ -1,33 +1,8 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimationSpec;
-
-import androidx.compose.animation.core.AnimateAsStateKt;
-
-import androidx.compose.runtime.MutableState;
-
-import androidx.compose.runtime.State;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import androidx.compose.ui.res.ColorResources_androidKt;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.graphics.ColorKt;
-
-import androidx.compose.ui.platform.CompositionLocalsKt;
-
-import androidx.compose.ui.ComposedModifierKt;
-
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -37,11 +12,6 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable helpers for the sidebar account header: a label row, an anchored dropdown, a
@@ -55,34 +25,34 @@ public abstract class SidebarUi {
      * Draws the content slot in a start-padded box, a spacer, then the label filling the remaining
      * row width in the neutral text color.
      */
-    public static final void LabelRow(final String label, final ComposableContent content, Composer composer3, final int flag1) {
-        ComposerImpl composer2 = (ComposerImpl) composer3;
+    public static final void LabelRow(final String label, final ComposableContent content, UiComposer composer3, final int flag1) {
+        UiComposerImpl composer2 = (UiComposerImpl) composer3;
         composer2.startRestartGroup(-676850192);
         // Only the label is compared for changes; the content slot is taken as given and is not
         // part of the skip decision.
         int flag2 = flag1 | (composer2.changed(label) ? 32 : 16);
         // The body is skipped only when the 0x93 bits show no inputs changed and the group may be
         // skipped.
-        if(composer2.shouldExecute((flag2 & 0x93) != 146, flag2 & 1)) {
+        if(composer2.shouldExecute(flag2 & 1, (flag2 & 0x93) != 146)) {
             float startPadding = RowDimens.labelStartPadding;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b.n(Modifier.Companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
-            LayoutPolicy boxPolicy = BoxLayout.policy(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
+            UiModifier paddedModifier = androidx.compose.foundation.layout.b.n(EmptyModifier.INSTANCE, startPadding, 0.0F, 0.0F, 0.0F, 14);
+            LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.boxAlignment, false);
+            int keyHash = Long.hashCode(composer2.compoundKeyHash);
+            LocalValueMap localMap = composer2.currentLocalMap();
+            UiModifier modifier = ModifierMaterializer.materialize(composer2, paddedModifier);
             UiNodeDefaults.INSTANCE.getClass();
             composer2.startNode();
-            if(composer2.getInserting()) {
-                composer2.createNode(ComposeUiNode.Companion.getConstructor());
+            if(composer2.inserting) {
+                composer2.createNode(LayoutNode.T0);
             }
             else {
                 composer2.useNode();
             }
-            ComposerHelper.setNodeValue(composer2, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composer2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composer2);
-            ComposerHelper.setNodeValue(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.set(composer2, boxPolicy, NodeSetters.setPolicy);
+            ComposerHelper.set(composer2, localMap, NodeSetters.setLocals);
+            ComposerHelper.set(composer2, keyHash, NodeSetters.setKeyHash);
+            ComposerHelper.applyNode(composer2);
+            ComposerHelper.set(composer2, modifier, NodeSetters.setModifier);
             ContentInvoker.invokeAndEnd(6, content, composer2, true);
             SpacerComponents.spacer(null, composer2, 0);
             TypographyStyle textStyle = ThemeAccess.typography(composer2).labelStyle;
@@ -96,25 +66,25 @@ public abstract class SidebarUi {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             // The label is limited to a single line, and the weight is clamped to Float.MAX_VALUE.
-            TextLabel.render(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, 0L, null, null, 0L, null, null,
+            TextLabel.render(label, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, 0L, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, textStyle, composer2, flag2 >> 3 & 0xe, 24960, 110584);
         }
         else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer2.endRestartGroup();
+        RestartScope restartScope = composer2.endRestartGroup();
         if(restartScope != null) {
             // On recomposition the function is called again with the same label, content and
             // original flags.
-            restartScope.updateScope(new LabelRowRestart(label, content, flag1));
+            restartScope.updateBlock = new LabelRowRestart(label, content, flag1);
         }
     }
 
     /**
      * Shows a dropdown anchored by a positioning object built from the bounds and the state.
      */
-    public static final void DropdownContent(final ItemsSource dropdownState, final PopupAlignment bounds, final ComposableContent content, Composer composer3, final int flag1) {
-        ComposerImpl composer2 = (ComposerImpl) composer3;
+    public static final void DropdownContent(final ItemsSource dropdownState, final PopupAlignment bounds, final ComposableContent content, UiComposer composer3, final int flag1) {
+        UiComposerImpl composer2 = (UiComposerImpl) composer3;
         composer2.startRestartGroup(-1090171650);
         int dirty;
         if((flag1 & 6) == 0) {
@@ -131,12 +101,12 @@ public abstract class SidebarUi {
             dirty |= composer2.changedInstance(content) ? 256 : 128;
         }
         int stateChanged = 1;
-        if(composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if(composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The positioning object is rebuilt only when the bounds or the state changed, so its
             // identity stays stable between frames.
             int inputsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer2.changed(dropdownState)) ? 0 : stateChanged);
             Object obj = composer2.rememberedValue();
-            if(inputsChanged != 0 || obj == Composer.Companion.getEmpty()) {
+            if(inputsChanged != 0 || obj == ComposerEmpty.VALUE) {
                 obj = new TimedOffsetSource(bounds, dropdownState);
                 composer2.updateRememberedValue(obj);
             }
@@ -146,17 +116,17 @@ public abstract class SidebarUi {
         else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer2.endRestartGroup();
+        RestartScope restartScope = composer2.endRestartGroup();
         if(restartScope != null) {
-            restartScope.updateScope(new ComposableLambda6(dropdownState, bounds, content, flag1, (byte) 2));
+            restartScope.updateBlock = new RestartLambda(dropdownState, bounds, content, flag1, (byte) 2);
         }
     }
 
     /**
      * Chooses the edge the popup grows from, then hosts the content through DropdownContent.
      */
-    public static final void DirectionalContent(final ItemsSource dropdownState, boolean expandTowardEndEdge, TextLayoutDirection layoutDirection, boolean expandTowardStartEdge, long background, float radius, Modifier modifier, Composer composer3, int flag1, int flag2) {
-        ComposerImpl composer2 = (ComposerImpl) composer3;
+    public static final void DirectionalContent(final ItemsSource dropdownState, boolean expandTowardEndEdge, TextLayoutDirection layoutDirection, boolean expandTowardStartEdge, long background, float radius, UiModifier modifier, UiComposer composer3, int flag1, int flag2) {
+        UiComposerImpl composer2 = (UiComposerImpl) composer3;
         composer2.startRestartGroup(-466280168);
         int dirty;
         if((flag1 & 6) == 0) {
@@ -166,26 +136,26 @@ public abstract class SidebarUi {
             dirty = flag1;
         }
         if((flag1 & 0x30) == 0) {
-            dirty |= composer2.changed(expandTowardEndEdge) ? 32 : 16;
+            dirty |= composer2.changedBoolean(expandTowardEndEdge) ? 32 : 16;
         }
         if((flag1 & 0x180) == 0) {
-            dirty |= composer2.changed(layoutDirection.ordinal()) ? 256 : 128;
+            dirty |= composer2.changedInt(layoutDirection.ordinal()) ? 256 : 128;
         }
         if((flag1 & 0xc00) == 0) {
-            dirty |= composer2.changed(expandTowardStartEdge) ? 2048 : 1024;
+            dirty |= composer2.changedBoolean(expandTowardStartEdge) ? 2048 : 1024;
         }
         if((flag1 & 0x6000) == 0) {
             // Bit 0x10 of flag2 means no background was passed, so its change is never compared.
-            dirty |= (flag2 & 0x10) == 0 && composer2.changed(background) ? 16384 : 8192;
+            dirty |= (flag2 & 0x10) == 0 && composer2.changedLong(background) ? 16384 : 8192;
         }
         if((0x180000 & flag1) == 0) {
             dirty |= composer2.changed(modifier) ? 1048576 : 524288;
         }
-        if(composer2.shouldExecute((0x82493 & dirty) != 533650, dirty & 1)) {
+        if(composer2.shouldExecute(dirty & 1, (0x82493 & dirty) != 533650)) {
             composer2.startDefaults();
             // When the defaults group is being skipped, the background passed in is still used,
             // and only its change bits are cleared.
-            if((flag1 & 1) != 0 && !composer2.getDefaultsInvalid()) {
+            if((flag1 & 1) != 0 && !composer2.defaultsInvalid()) {
                 composer2.skipToGroupEnd();
                 if((flag2 & 0x10) != 0) {
                     dirty &= ~0xe000;
@@ -228,44 +198,44 @@ public abstract class SidebarUi {
             int mask0 = dirty & 0xe;
             // The semantics callback is rebuilt when the state, the expansion flag or the chosen
             // edge changes.
-            boolean inputsChanged = (dirty & 0x70) == 32 | (mask0 == 4 || (dirty & 8) != 0 && composer2.changedInstance(dropdownState)) | composer2.changed(endEdgeFirst);
+            boolean inputsChanged = (dirty & 0x70) == 32 | (mask0 == 4 || (dirty & 8) != 0 && composer2.changedInstance(dropdownState)) | composer2.changedBoolean(endEdgeFirst);
             Object obj = composer2.rememberedValue();
-            if(inputsChanged || obj == Composer.Companion.getEmpty()) {
+            if(inputsChanged || obj == ComposerEmpty.VALUE) {
                 obj = new SelectionHandleLambda(dropdownState, expandTowardEndEdge, endEdgeFirst);
                 composer2.updateRememberedValue(obj);
             }
-            Modifier semanticsModifier = FlowOperators.withSemantics(modifier, false, (Function1) obj);
+            UiModifier semanticsModifier = FlowOperators.withSemantics(modifier, false, (Function1) obj);
             TouchTargetSpec touchTargets = (TouchTargetSpec) composer2.consume(CompositionLocals.touchTargetSpec);
             // Only the state's change bits are forwarded; 0x180 marks the content lambda as
             // static.
-            DropdownContent(dropdownState, alignment, ComposableLambdaKt.rememberComposableLambda(1365123137, true, new DirectionalContentLambda(touchTargets, background, endEdgeFirst, semanticsModifier, dropdownState), composer2, 54), composer2, mask0 | 0x180);
+            DropdownContent(dropdownState, alignment, ComposableLambdas.create(1365123137, new DirectionalContentLambda(touchTargets, background, endEdgeFirst, semanticsModifier, dropdownState), composer2), composer2, mask0 | 0x180);
         }
         else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer2.endRestartGroup();
+        RestartScope restartScope = composer2.endRestartGroup();
         if(restartScope != null) {
-            restartScope.updateScope(new DirectionalContentUpdate(dropdownState, expandTowardEndEdge, layoutDirection, expandTowardStartEdge, background, radius, modifier, flag1, flag2));
+            restartScope.updateBlock = new DirectionalContentUpdate(dropdownState, expandTowardEndEdge, layoutDirection, expandTowardStartEdge, background, radius, modifier, flag1, flag2);
         }
     }
 
     /**
      * A 25 by 25 box whose drawing depends on the click handler and the disabled flag.
      */
-    public static final void ClickableIcon(final int flag1, Composer composer1, final Modifier modifier1, final Function0 onClick, final boolean disabled) {
-        ComposerImpl composer2 = (ComposerImpl) composer1;
+    public static final void ClickableIcon(final int flag1, UiComposer composer1, final UiModifier modifier1, final Function0 onClick, final boolean disabled) {
+        UiComposerImpl composer2 = (UiComposerImpl) composer1;
         composer2.startRestartGroup(2111672474);
-        int dirty = ((flag1 & 6) == 0 ? (composer2.changed(modifier1) ? 4 : 2) | flag1 : flag1) | (composer2.changedInstance(onClick) ? 32 : 16) | (composer2.changed(disabled) ? 256 : 128);
-        if(composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        int dirty = ((flag1 & 6) == 0 ? (composer2.changed(modifier1) ? 4 : 2) | flag1 : flag1) | (composer2.changedInstance(onClick) ? 32 : 16) | (composer2.changedBoolean(disabled) ? 256 : 128);
+        if(composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             HandleSpec handleSpec = SelectionHandles.DEFAULT;
-            SpacerBox.place(composer2, androidx.compose.ui.draw.DrawModifierKt.drawBehind(androidx.compose.foundation.layout.b.l(modifier1, 25.0F, 25.0F), new HandleDrawLambda(onClick, disabled, (byte) 0)));
+            SpacerBox.place(composer2, ModifierMaterializer.attachDrawing(androidx.compose.foundation.layout.b.l(modifier1, 25.0F, 25.0F), new HandleDrawLambda(onClick, disabled, (byte) 0)));
         }
         else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer2.endRestartGroup();
+        RestartScope restartScope = composer2.endRestartGroup();
         if(restartScope != null) {
-            restartScope.updateScope(new ClickableIconRestart(modifier1, onClick, disabled, flag1));
+            restartScope.updateBlock = new ClickableIconRestart(modifier1, onClick, disabled, flag1);
         }
     }
 
@@ -273,70 +243,70 @@ public abstract class SidebarUi {
      * Account header: shows the current selection with a rotating chevron, and a dropdown listing
      * the accounts below it.
      */
-    public static final void AccountMenu(final AccountMenuState uiState, final float anchorOffsetPx, final SurfaceShape border, final Function1 onAccountSelected, Composer composer3, final int flag1) {
+    public static final void AccountMenu(final AccountMenuState uiState, final float anchorOffsetPx, final SurfaceShape border, final Function1 onAccountSelected, UiComposer composer3, final int flag1) {
         // Fails early if the border or the callback is null.
         border.getClass();
         onAccountSelected.getClass();
-        ComposerImpl composer2 = (ComposerImpl) composer3;
+        UiComposerImpl composer2 = (UiComposerImpl) composer3;
         composer2.startRestartGroup(-1616417186);
-        int mask = flag1 | (composer2.changedInstance(uiState) ? 4 : 2) | (composer2.changed(anchorOffsetPx) ? 32 : 16) | (composer2.changed(border) ? 256 : 128)
+        int mask = flag1 | (composer2.changedInstance(uiState) ? 4 : 2) | (composer2.changedFloat(anchorOffsetPx) ? 32 : 16) | (composer2.changed(border) ? 256 : 128)
                 | (composer2.changedInstance(onAccountSelected) ? 2048 : 1024);
-        if(composer2.shouldExecute((mask & 0x493) != 1170, mask & 1)) {
-            DensityProvider density = (DensityProvider) composer2.consume(CompositionLocalsKt.getLocalDensity());
+        if(composer2.shouldExecute(mask & 1, (mask & 0x493) != 1170)) {
+            DensityProvider density = (DensityProvider) composer2.consume(CompositionLocals.density);
             Object expandedSlot = composer2.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerEmpty.VALUE;
             if(expandedSlot == empty) {
                 expandedSlot = MutableStates.mutableStateOf(Boolean.FALSE);
                 composer2.updateRememberedValue(expandedSlot);
             }
-            MutableState expanded = (MutableState) expandedSlot;
+            MutableValue expanded = (MutableValue) expandedSlot;
             Object widthSlot = composer2.rememberedValue();
             if(widthSlot == empty) {
                 widthSlot = MutableStates.mutableStateOf(new DpValue(0.0F));
                 composer2.updateRememberedValue(widthSlot);
             }
-            MutableState menuWidth = (MutableState) widthSlot;
+            MutableValue menuWidth = (MutableValue) widthSlot;
             // The chevron turns between 360 degrees when collapsed and 180 degrees when expanded,
             // over the medium animation time.
-            State chevronAngle = AnimateAsStateKt.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 360.0F,
-                    (AnimationSpec) SpecBuilders.tween(ResourceValues.integer(composer2, android.R.integer.config_mediumAnimTime), 0, null, 6), 0.01F, "SidebarUseMenuChevronAngle", null,
+            ValueState chevronAngle = AnimationHelpers.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 360.0F,
+                    AnimationSpecs.tween(ResourceValues.integer(composer2, android.R.integer.config_mediumAnimTime), 0, null, 6), "SidebarUseMenuChevronAngle",
                     composer2, 3072, 20);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
-            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier emptyModifier = Modifier.Companion;
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
+            ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.columnArrangement, Alignments.columnAlignment, composer2, 0);
+            int keyHash = Long.hashCode(composer2.compoundKeyHash);
+            LocalValueMap localMap = composer2.currentLocalMap();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer2, emptyModifier);
             UiNodeDefaults.INSTANCE.getClass();
             composer2.startNode();
-            boolean inserting = composer2.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composer2.inserting;
+            NodeFactory nodeFactory = LayoutNode.T0;
             if(inserting) {
                 composer2.createNode(nodeFactory);
             }
             else {
                 composer2.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerHelper.setNodeValue(composer2, columnPolicy, setPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerHelper.setNodeValue(composer2, localMap, setLocals);
+            NodeSetter setPolicy = NodeSetters.setPolicy;
+            ComposerHelper.set(composer2, columnPolicy, setPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            ComposerHelper.set(composer2, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerHelper.setNodeValue(composer2, keyHashValue, setKeyHash);
-            ComposerHelper.applyUnit(composer2);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerHelper.setNodeValue(composer2, columnModifier, setModifier);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            ComposerHelper.set(composer2, keyHashValue, setKeyHash);
+            ComposerHelper.applyNode(composer2);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposerHelper.set(composer2, columnModifier, setModifier);
             Object toggleSlot = composer2.rememberedValue();
             if(toggleSlot == empty) {
                 toggleSlot = new ExpandedStateLambda(expanded, (byte) 2);
                 composer2.updateRememberedValue(toggleSlot);
             }
-            Modifier surfaceModifier = SurfaceModifiers.applyInsets(composer2,
+            UiModifier surfaceModifier = SurfaceModifiers.applyInsets(composer2,
                     androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.c(SurfaceModifiers.styledSurface(ClickModifiers.clickable(emptyModifier, false,
-                    null, null, null, (Function0) toggleSlot, 15), BaseColors.outline, ColorResources_androidKt.colorResource(R.color.color_surface, composer2, 0), border, 10.0F, composer2,
+                    null, null, null, (Function0) toggleSlot, 15), BaseColors.outline, ColorResource.color(composer2, R.color.color_surface), border, 10.0F, composer2,
                     mask << 3 & 0x1c00 | 0x6030), 1.0F), 0.0F, anchorOffsetPx - MenuDimens.anchorInset, 1));
             float menuPadding = MenuDimens.menuPadding;
-            Modifier paddedModifier = Paddings.padding(surfaceModifier, menuPadding, menuPadding);
+            UiModifier paddedModifier = PaddingFactory.padding(surfaceModifier, menuPadding, menuPadding);
             boolean densityChanged = composer2.changed(density);
             Object sizeSlot = composer2.rememberedValue();
             // The size callback reads the density, so it is rebuilt when the density changes; it
@@ -345,38 +315,38 @@ public abstract class SidebarUi {
                 sizeSlot = new SizeCaptureLambda(density, menuWidth, (byte) 2);
                 composer2.updateRememberedValue(sizeSlot);
             }
-            Modifier measuredModifier = LayoutCallbacks.onPositioned(paddedModifier, (Function1) sizeSlot);
-            LayoutPolicy boxPolicy = BoxLayout.policy(Alignment.Companion.getTopStart(), false);
-            int boxKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, measuredModifier);
+            UiModifier measuredModifier = LayoutCallbacks.onPositioned(paddedModifier, (Function1) sizeSlot);
+            LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.anchorAlignment, false);
+            int boxKeyHash = Long.hashCode(composer2.compoundKeyHash);
+            LocalValueMap boxLocalMap = composer2.currentLocalMap();
+            UiModifier boxModifier = ModifierMaterializer.materialize(composer2, measuredModifier);
             composer2.startNode();
-            if(composer2.getInserting()) {
+            if(composer2.inserting) {
                 composer2.createNode(nodeFactory);
             }
             else {
                 composer2.useNode();
             }
-            ComposerHelper.setNodeValue(composer2, boxPolicy, setPolicy);
-            ComposerHelper.setNodeValue(composer2, boxLocalMap, setLocals);
-            ComposeHelpers4.emitAndCheck(boxKeyHash, composer2, setKeyHash, composer2);
-            ComposerHelper.setNodeValue(composer2, boxModifier, setModifier);
-            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+            ComposerHelper.set(composer2, boxPolicy, setPolicy);
+            ComposerHelper.set(composer2, boxLocalMap, setLocals);
+            KeyHashHelper.apply(boxKeyHash, composer2, setKeyHash, composer2);
+            ComposerHelper.set(composer2, boxModifier, setModifier);
+            VerticalAlignment rowAlignment = Alignments.rowAlignment;
             RowPolicy rowPolicy = RowLayout.policy(Arrangements.rowArrangement, rowAlignment, composer2, 48);
-            int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
+            int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
+            LocalValueMap rowLocalMap = composer2.currentLocalMap();
+            UiModifier rowModifier = ModifierMaterializer.materialize(composer2, emptyModifier);
             composer2.startNode();
-            if(composer2.getInserting()) {
+            if(composer2.inserting) {
                 composer2.createNode(nodeFactory);
             }
             else {
                 composer2.useNode();
             }
-            ComposerHelper.setNodeValue(composer2, rowPolicy, setPolicy);
-            ComposerHelper.setNodeValue(composer2, rowLocalMap, setLocals);
-            ComposeHelpers4.emitAndCheck(rowKeyHash, composer2, setKeyHash, composer2);
-            ComposerHelper.setNodeValue(composer2, rowModifier, setModifier);
+            ComposerHelper.set(composer2, rowPolicy, setPolicy);
+            ComposerHelper.set(composer2, rowLocalMap, setLocals);
+            KeyHashHelper.apply(rowKeyHash, composer2, setKeyHash, composer2);
+            ComposerHelper.set(composer2, rowModifier, setModifier);
             // Flexible spacers on both sides of the label and the chevron keep them centered in
             // the row.
             SpacerComponents.flexSpacer(0, 1, composer2, null);
@@ -388,50 +358,50 @@ public abstract class SidebarUi {
                 composer2.startReplaceGroup(-500668335);
                 // 390 marks both the label and the icon slot as static.
                 LabelRow(StringResources.string(composer2, R.string.all_accounts), AccountIcons.allAccountsIcon, composer2, 390);
-                composer2.endReplaceGroup();
+                composer2.endGroup(false);
             }
             else if(selection instanceof AccountItem) {
                 composer2.startReplaceGroup(-500127416);
-                LabelRow(((AccountItem) selection).name, ComposableLambdaKt.rememberComposableLambda(-1033409990, true, new AccountIconLambda(selection, (byte) 0), composer2, 54), composer2, 390);
-                composer2.endReplaceGroup();
+                LabelRow(((AccountItem) selection).name, ComposableLambdas.create(-1033409990, new AccountIconLambda(selection, (byte) 0), composer2), composer2, 390);
+                composer2.endGroup(false);
             }
             else {
                 if(!(selection instanceof LabeledAccount)) {
-                    throw StringHelpers.createHolderInGroup(composer2, 538036949, false);
+                    throw ComposeErrors.invalidBranch(composer2, 538036949, false);
                 }
                 composer2.startReplaceGroup(-499466093);
-                LabelRow(((LabeledAccount) selection).title, ComposableLambdaKt.rememberComposableLambda(1305410393, true, new AccountIconLambda(selection, (byte) 1), composer2, 54), composer2, 390);
-                composer2.endReplaceGroup();
+                LabelRow(((LabeledAccount) selection).title, ComposableLambdas.create(1305410393, new AccountIconLambda(selection, (byte) 1), composer2), composer2, 390);
+                composer2.endGroup(false);
             }
             SpacerComponents.flexSpacer(0, 1, composer2, null);
-            Modifier rotatedModifier = RotateModifiers.rotate(emptyModifier, ((Number) chevronAngle.getValue()).floatValue());
-            LayoutPolicy chevronPolicy = BoxLayout.policy(Alignment.Companion.getTopStart(), false);
-            int chevronKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap chevronLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier chevronModifier = ComposedModifierKt.materializeModifier(composer2, rotatedModifier);
+            UiModifier rotatedModifier = RotateModifiers.rotate(emptyModifier, ((Number) chevronAngle.getValue()).floatValue());
+            LayoutPolicy chevronPolicy = BoxLayout.policy(Alignments.boxAlignment, false);
+            int chevronKeyHash = Long.hashCode(composer2.compoundKeyHash);
+            LocalValueMap chevronLocalMap = composer2.currentLocalMap();
+            UiModifier chevronModifier = ModifierMaterializer.materialize(composer2, rotatedModifier);
             composer2.startNode();
-            State widthState = menuWidth;
-            if(composer2.getInserting()) {
+            ValueState widthState = menuWidth;
+            if(composer2.inserting) {
                 composer2.createNode(nodeFactory);
             }
             else {
                 composer2.useNode();
             }
-            ComposerHelper.setNodeValue(composer2, chevronPolicy, setPolicy);
-            ComposerHelper.setNodeValue(composer2, chevronLocalMap, setLocals);
-            ComposeHelpers4.emitAndCheck(chevronKeyHash, composer2, setKeyHash, composer2);
-            ComposerHelper.setNodeValue(composer2, chevronModifier, setModifier);
+            ComposerHelper.set(composer2, chevronPolicy, setPolicy);
+            ComposerHelper.set(composer2, chevronLocalMap, setLocals);
+            KeyHashHelper.apply(chevronKeyHash, composer2, setKeyHash, composer2);
+            ComposerHelper.set(composer2, chevronModifier, setModifier);
             ColorPalette palette = PaletteProvider.current(composer2);
             palette.getClass();
             long chevronColor = palette.resolve(ColorRole.TextIconNeutral);
-            MonochromeIconRenderer.MonochromeIcon(null, IconName.ChevronDown, IconSize.Small, chevronColor, composer2, 432, 1);
+            MonochromeIconRenderer.render(null, IconName.ChevronDown, IconSize.Small, chevronColor, composer2, 432, 1);
             // Closes the chevron box; the next two calls close the row and then the box.
-            composer2.endNode();
+            composer2.endGroup(true);
             SpacerComponents.flexSpacer(0, 1, composer2, null);
-            composer2.endNode();
+            composer2.endGroup(true);
             // The dropdown width follows the header's measured width, which is 0 until the first
             // layout.
-            Modifier dropdownModifier = androidx.compose.foundation.layout.b.b(emptyModifier, ((DpValue) widthState.getValue()).value, 0.0F, 2);
+            UiModifier dropdownModifier = androidx.compose.foundation.layout.b.b(emptyModifier, ((DpValue) widthState.getValue()).value, 0.0F, 2);
             boolean isExpanded = (Boolean) expanded.getValue();
             List accounts = uiState.accounts;
             Object dismissSlot = composer2.rememberedValue();
@@ -449,17 +419,17 @@ public abstract class SidebarUi {
                 composer2.updateRememberedValue(selectSlot);
             }
             AccountDropdown.show(isExpanded, onDismiss, accounts, (Function1) selectSlot, dropdownModifier, composer2, 48, 0);
-            composer2.endNode();
-            DividerCompose.divider(null, ColorResources_androidKt.colorResource(R.color.opa_menu_row_divider, composer2, 0), null, 0.0F, composer2, 0, 13);
+            composer2.endGroup(true);
+            DividerCompose.divider(null, ColorResource.color(composer2, R.color.opa_menu_row_divider), null, 0.0F, composer2, 0, 13);
             // Closes the outer column opened at the start.
-            composer2.endNode();
+            composer2.endGroup(true);
         }
         else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer2.endRestartGroup();
+        RestartScope restartScope = composer2.endRestartGroup();
         if(restartScope != null) {
-            restartScope.updateScope(new AccountMenuRestart(uiState, anchorOffsetPx, border, onAccountSelected, flag1));
+            restartScope.updateBlock = new AccountMenuRestart(uiState, anchorOffsetPx, border, onAccountSelected, flag1);
         }
     }
 
@@ -514,9 +484,9 @@ public abstract class SidebarUi {
         wrapperVar.save();
         // Clears the whole bitmap first, since a reused bitmap still holds the previous drawing.
         DrawHelper.fillRect(impl, BaseColors.clear, 0L, impl.size(), 0.0F, 58);
-        DrawHelper.fillRect(impl, ColorKt.Color(4278190080L), 0L,
+        DrawHelper.fillRect(impl, ColorUtils.fromArgb(4278190080L), 0L,
                 (long) Float.floatToRawIntBits(widthDp) << 32 | Float.floatToRawIntBits(widthDp) & 0xffffffffL, 0.0F, 120);
-        DrawHelper.drawCircle(impl, ColorKt.Color(4278190080L), widthDp,
+        DrawHelper.fillCircle(impl, ColorUtils.fromArgb(4278190080L), widthDp,
                 (long) Float.floatToRawIntBits(widthDp) << 32 | Float.floatToRawIntBits(widthDp) & 0xffffffffL, null, 120);
         wrapperVar.restore();
         state.density = previousDensity;

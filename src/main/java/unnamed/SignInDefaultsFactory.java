@@ -35,41 +35,41 @@ public final class SignInDefaultsFactory implements Function0 {
         // Any kind from 29 upward, or a negative kind, falls through to the last case.
         switch (kind) {
             case 0:
-                return SignInAccountListRows.Companion.serializer();
+                return SignInAccountListRows.createSerializer();
             case 1:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.SignInAccountListAccountRow.Companion.serializer());
+                return SignInAccountListRows.Multiple.createChildSerializer();
             case 2:
-                return SignInAction.Companion.serializer();
+                return SignInAction.buildSerializer();
             case 3:
-                return SignInAction.BackNavigation.INSTANCE.serializer();
+                return SignInAction.BackNavigation.createSerializer();
             case 4:
-                return com.tormenia.android.core.generated.GenerateSsoRedirectUrlRequest.Companion.serializer();
+                return SignInAction.StartIdpAuthentication.childSerializer();
             case 5:
-                return SignInAuthMethod.Companion.serializer();
+                return SignInAuthMethod.buildSerializer();
             case 6:
-                return SignInAuthMethod.PasswordAndSecretKey.INSTANCE.serializer();
+                return SignInAuthMethod.PasswordAndSecretKey.buildSerializer();
             case 7:
-                return SignInAuthMethod.WebAuthn.INSTANCE.serializer();
+                return SignInAuthMethod.WebAuthn.buildSerializer();
             case 8:
-                return SignInButtonStyle.Companion.serializer();
+                return SignInButtonStyle.buildSerializer();
             case 9:
-                return SignInCodeRequest.Companion.serializer();
+                return SignInCodeRequest.createSerializer();
             case 10:
-                return SignInCodeResponse.Companion.serializer();
+                return SignInCodeResponse.buildSerializer();
             case 11:
-                return com.tormenia.android.core.generated.TrustedDeviceSignOnComplete.Companion.serializer();
+                return SignInCodeSuccessResponse.contextSerializer();
             case 12:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
+                return SignInCodeViewModel.descriptionSerializer();
             case 13:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
+                return SignInCodeViewModel.callToActionSerializer();
             case 14:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
+                return SignInCodeViewModel.didntGetCodeLinkSerializer();
             case 15:
-                return com.tormenia.android.core.generated.SignInTextInputId.Companion.serializer();
+                return SignInDetail.createSerializer();
             case 16:
-                return new kotlinx.serialization.internal.ArrayListSerializer(SignInDetail.Companion.serializer());
+                return SignInDetails.createChildSerializer();
             case 17:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.SignInTextInputId.Companion.serializer());
+                return SignInDetails.createSerializer();
             case 18:
                 // Kinds 18 and 19 build a new object on each call instead of fetching a
                 // serializer.
@@ -77,25 +77,25 @@ public final class SignInDefaultsFactory implements Function0 {
             case 19:
                 return RememberedStateHelper2.createState(Boolean.FALSE);
             case 20:
-                return com.tormenia.android.core.generated.ElementBorderStyle.Companion.serializer();
+                return SignInField.borderStyleSerializer();
             case 21:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.SignInFieldMenuEntry.Companion.serializer());
+                return SignInField.menuEntriesSerializer();
             case 22:
-                return SignInFieldAction.Companion.serializer();
+                return SignInFieldAction.buildSerializer();
             case 23:
-                return SignInFieldViewContext.Companion.serializer();
+                return SignInFieldViewContext.enumSerializer();
             case 24:
-                return SignInFieldsRequestScope.Companion.serializer();
+                return SignInFieldsRequest.scopeSerializer();
             case 25:
-                return SignInFieldAction.Companion.serializer();
+                return SignInFieldsRequest.actionSerializer();
             case 26:
-                return SignInFieldViewContext.Companion.serializer();
+                return SignInFieldsRequest.contextSerializer();
             case 27:
-                return SignInFieldsRequestScope.Companion.serializer();
+                return SignInFieldsRequestScope.createSerializer();
             case 28:
-                return new kotlinx.serialization.internal.ArrayListSerializer(SignInField.Companion.serializer());
+                return SignInFieldsViewModelResponse.createSerializer();
             default:
-                return SignInFlow.Companion.serializer();
+                return SignInFlow.createSerializer();
         }
     }
 }

@@ -1,20 +1,18 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
 /**
  * Holds each sign-in form value in its own observable state, so UI reading it recomposes when it
  * changes.
  */
 public final class SignInFormState {
-    public final SnapshotMutableStateImpl failure;
-    public final SnapshotMutableStateImpl isSubmitting;
-    public final SnapshotMutableStateImpl header;
-    public final SnapshotMutableStateImpl formState;
-    public final SnapshotMutableStateImpl pendingError;
-    public final SnapshotMutableStateImpl account;
-    public final SnapshotMutableStateImpl settings;
-    public final SnapshotMutableStateImpl selectedIndex;
+    public final MutableVisibilityState failure;
+    public final MutableVisibilityState isSubmitting;
+    public final MutableVisibilityState header;
+    public final MutableVisibilityState formState;
+    public final MutableVisibilityState pendingError;
+    public final MutableVisibilityState account;
+    public final MutableVisibilityState settings;
+    public final MutableVisibilityState selectedIndex;
 
     public SignInFormState(ValueEmitter listState, EdgeInsets header, AccountInfo formState, SignInSettings settings, Integer startVisible) {
         // The four required arguments are null-checked; startVisible may be null.

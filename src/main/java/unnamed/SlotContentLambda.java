@@ -1,15 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 
-public final class SlotContentLambda implements Function4 {
+public final class SlotContentLambda implements QuadFunction {
     public final byte $baseBit;
     public final List items;
     public final Function2 content;
@@ -23,7 +20,7 @@ public final class SlotContentLambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.$baseBit;
-        Object emptyMarker2 = Composer.Companion.getEmpty();
+        EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
         int i = 16;
         Unit unit = Unit.INSTANCE;
         int i2 = 2;
@@ -36,27 +33,27 @@ public final class SlotContentLambda implements Function4 {
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((ComposerImpl) composer).changed(animationSpecs) ? 4 : i2;
+                    intValue2 |= ((ComposerImpl) composer).g(animationSpecs) ? 4 : i2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
+                    intValue2 |= ((ComposerImpl) composer).e(intValue) ? 32 : 16;
                 }
                 boolean changed = (intValue2 & 147) != 146;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed, intValue2 & 1)) {
+                if (composerImpl.O(intValue2 & 1, changed)) {
                     AccountItem accountItem = (AccountItem) list.get(intValue);
-                    composerImpl.startReplaceGroup(-701448059);
-                    boolean g = composerImpl.changed(function2) | composerImpl.changedInstance(accountItem);
-                    Object L = composerImpl.rememberedValue();
+                    composerImpl.Y(-701448059);
+                    boolean g = composerImpl.g(function2) | composerImpl.i(accountItem);
+                    Object L = composerImpl.L();
                     if (g || L == emptyMarker2) {
                         L = new AccountItemLambda(function2, accountItem, (byte) 0);
-                        composerImpl.updateRememberedValue(L);
+                        composerImpl.h0(L);
                     }
                     ManageAccountComposables.AccountSectionCard(accountItem, (Function1) L, composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.q(false);
                     break;
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                     break;
                 }
             case 1:
@@ -65,27 +62,27 @@ public final class SlotContentLambda implements Function4 {
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= ((ComposerImpl) composer2).changed(animationSpecs2) ? 4 : i2;
+                    intValue4 |= ((ComposerImpl) composer2).g(animationSpecs2) ? 4 : i2;
                 }
                 if ((intValue4 & 48) == 0) {
-                    intValue4 |= ((ComposerImpl) composer2).changed(intValue3) ? 32 : 16;
+                    intValue4 |= ((ComposerImpl) composer2).e(intValue3) ? 32 : 16;
                 }
                 boolean changed2 = (intValue4 & 147) != 146;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(changed2, intValue4 & 1)) {
+                if (composerImpl2.O(intValue4 & 1, changed2)) {
                     AccountItem accountItem2 = (AccountItem) list.get(intValue3);
-                    composerImpl2.startReplaceGroup(-571587666);
-                    boolean g2 = composerImpl2.changed(function2) | composerImpl2.changedInstance(accountItem2);
-                    Object L2 = composerImpl2.rememberedValue();
+                    composerImpl2.Y(-571587666);
+                    boolean g2 = composerImpl2.g(function2) | composerImpl2.i(accountItem2);
+                    Object L2 = composerImpl2.L();
                     if (g2 || L2 == emptyMarker2) {
                         L2 = new AccountItemLambda(function2, accountItem2, (byte) 1);
-                        composerImpl2.updateRememberedValue(L2);
+                        composerImpl2.h0(L2);
                     }
                     ManageAccountComposables.AccountSectionCard(accountItem2, (Function1) L2, composerImpl2, 0);
-                    composerImpl2.endReplaceGroup();
+                    composerImpl2.q(false);
                     break;
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.R();
                     break;
                 }
             default:
@@ -94,21 +91,21 @@ public final class SlotContentLambda implements Function4 {
                 Composer composer3 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 if ((intValue6 & 6) == 0) {
-                    intValue6 |= ((ComposerImpl) composer3).changed(animationSpecs3) ? 4 : i2;
+                    intValue6 |= ((ComposerImpl) composer3).g(animationSpecs3) ? 4 : i2;
                 }
                 if ((intValue6 & 48) == 0) {
-                    intValue6 |= ((ComposerImpl) composer3).changed(intValue5) ? 32 : i;
+                    intValue6 |= ((ComposerImpl) composer3).e(intValue5) ? 32 : i;
                 }
                 boolean changed3 = (intValue6 & 147) != 146;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(changed3, intValue6 & 1)) {
+                if (composerImpl3.O(intValue6 & 1, changed3)) {
                     AccountGroup accountGroup = (AccountGroup) list.get(intValue5);
-                    composerImpl3.startReplaceGroup(-124214630);
+                    composerImpl3.Y(-124214630);
                     AccountGroupComposables.section(accountGroup, function2, composerImpl3, 8);
-                    composerImpl3.endReplaceGroup();
+                    composerImpl3.q(false);
                     break;
                 } else {
-                    composerImpl3.skipToGroupEnd();
+                    composerImpl3.R();
                     break;
                 }
         }

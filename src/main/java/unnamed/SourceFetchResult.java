@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Result of a fetch. mimeType may be null, while source and dataSource must not be.
  */
@@ -27,7 +25,7 @@ implements FetchResult {
         }
         SourceFetchResult sourceFetchResult = (SourceFetchResult)object;
         // dataSource is compared by identity, which is enough for enum constants.
-        return this.source.equals(sourceFetchResult.source) && Intrinsics.areEqual(this.mimeType, sourceFetchResult.mimeType) && this.dataSource == sourceFetchResult.dataSource;
+        return this.source.equals(sourceFetchResult.source) && pl6.d(this.mimeType, sourceFetchResult.mimeType) && this.dataSource == sourceFetchResult.dataSource;
     }
 
     @Override

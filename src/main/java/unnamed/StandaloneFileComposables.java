@@ -1,26 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.layout.OnRemeasuredModifierKt;
-
-import androidx.compose.ui.draw.ClipKt;
-
-import androidx.compose.ui.text.TextStyle;
-
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.material3.MaterialTheme;
-
-import androidx.compose.ui.unit.TextUnitKt;
-
-import androidx.compose.ui.platform.CompositionLocalsKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -34,13 +13,6 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Compose UI for a standalone file element in the item editor: a bordered drop target that shows
@@ -68,25 +40,25 @@ public abstract class StandaloneFileComposables {
         }
         // The body is skipped only when both parameters are known to be unchanged (bits 2 and 16,
         // value 18) and skipping is allowed.
-        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifiers.materialize(composerImpl, Modifier.Companion);
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            BoxMeasurePolicy measurePolicy = BoxAlignment.measurePolicy(Alignment.TopStart, false);
+            int i3 = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            Modifier materialize = ComposedModifiers.materialize(composerImpl, ModifierCompanion.INSTANCE);
             ComposeUiNode.Companion.getClass();
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.T0);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerImpl, i3, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy);
+            Updater.set(composerImpl, currentCompositionLocalScope, NodeSetters.SetResolvedCompositionLocals);
+            Updater.set(composerImpl, i3, NodeSetters.SetCompoundKeyHash);
+            Updater.applyChanges(composerImpl);
+            Updater.set(composerImpl, materialize, NodeSetters.SetModifier);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = SnapshotStates.createState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -120,14 +92,14 @@ public abstract class StandaloneFileComposables {
             MenuDropdown(384, composerImpl, menu, function0, (Function1) rememberedValue4, booleanValue);
             // Closes the Box node opened by startNode above; this must pair with it or the slot
             // table goes out of step.
-            composerImpl.endNode();
+            composerImpl.endReplaceableGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets Compose rerun only this function later with the same arguments.
-            endRestartGroup.updateScope(new ComposeLambdaWrapper2(file, onAction, changed, (byte) 9));
+            endRestartGroup.block = new ComposeRestartLambda(file, onAction, changed, (byte) 9);
         }
     }
 
@@ -152,12 +124,13 @@ public abstract class StandaloneFileComposables {
         Modifier modifier2;
         // 0x12493 masks the "unchanged" bit of each parameter; 74898 means all of them are
         // unchanged, which allows the skip.
-        if (composerImpl.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
+        if (composerImpl.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
             EditItemElementStandaloneFileContent content = file.getContent();
             Objects.checkIndex(0, 4);
             // A null content value has no matching branch and ends composition here.
             if (content == null) {
-                throw new NoWhenBranchMatchedException();
+                Unreachable.noBranchMatched();
+                return;
             }
             // Icon, label and sub-label of the current file state.
             ValueTriple labels;
@@ -173,7 +146,8 @@ public abstract class StandaloneFileComposables {
             } else {
                 // Any content type besides Empty, Error and Full is treated as unreachable.
                 if (!(content instanceof EditItemElementStandaloneFileContent.Full)) {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.noBranchMatched();
+                    return;
                 }
                 EditItemElementStandaloneFileContent.Full fullContent = (EditItemElementStandaloneFileContent.Full) content;
                 labels = new ValueTriple(fullContent.getContent().getIcon(), fullContent.getContent().getLabel(),
@@ -184,7 +158,7 @@ public abstract class StandaloneFileComposables {
             String subLabel = (String) labels.third;
             String fileDropHoverLabel = file.getFileDropHoverLabel();
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = SnapshotStates.createState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -213,43 +187,43 @@ public abstract class StandaloneFileComposables {
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             Function1 acceptDrag = (Function1) rememberedValue4;
-            Modifier modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The panel border depends on z and the toolbar placement; 1.0F fills the available
             // width.
             Modifier panelModifier = androidx.compose.foundation.layout.b.c(PanelKt.panelBorderModifier(
                     DragAndDropTargets.dragAndDropTarget(modifierCompanion, acceptDrag, dropTargetHandler), z,
                     toolbarPlacement, false, composerImpl), 1.0F);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
-            int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl, 48);
+            int i3 = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier materialize = ComposedModifiers.materialize(composerImpl, panelModifier);
             ComposeUiNode.Companion.getClass();
             composerImpl.startNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            NodeConstructor constructor = LayoutNode.T0;
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerHelper.setNodeValue(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalScope, setResolvedCompositionLocals);
+            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            NodeSetter setResolvedCompositionLocals = NodeSetters.SetResolvedCompositionLocals;
+            Updater.set(composerImpl, currentCompositionLocalScope, setResolvedCompositionLocals);
             Integer compoundKeyHash = i3;
-            Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerHelper.setNodeValue(composerImpl, compoundKeyHash, setCompoundKeyHash);
-            ComposerHelper.applyUnit(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerHelper.setNodeValue(composerImpl, materialize, setModifier);
+            NodeSetter setCompoundKeyHash = NodeSetters.SetCompoundKeyHash;
+            Updater.set(composerImpl, compoundKeyHash, setCompoundKeyHash);
+            Updater.applyChanges(composerImpl);
+            NodeSetter setModifier = NodeSetters.SetModifier;
+            Updater.set(composerImpl, materialize, setModifier);
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = SnapshotStates.createState(0);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             ParcelableSnapshotMutableState contentHeightState = (ParcelableSnapshotMutableState) rememberedValue5;
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
             boolean dropHovering = (Boolean) dropHoverState.getValue();
             ColorRole borderNeutral = ColorRole.BorderNeutral;
             Modifier border;
@@ -259,28 +233,28 @@ public abstract class StandaloneFileComposables {
                 composerImpl.startReplaceableGroup(1140742054);
                 border = BorderModifiers.border(modifierCompanion, DesignTokens.dividerThickness,
                         ComposeHelpers.colorOf(composerImpl, borderNeutral), DesignTokens.cornerRadius, 10.0F);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else {
                 border = BorderModifiers.border(modifierCompanion, 2.0F,
                         ComposeGroupHelpers.colorsInGroup(composerImpl, 1140498270, composerImpl).colorOf(ColorRole.BorderFocus),
                         DesignTokens.cornerRadius, 15.0F);
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceableGroup(false);
             }
             Modifier background;
             // During an active drag the area gets a weak brand background; otherwise no background
             // modifier is added.
             if ((Boolean) dragActiveState.getValue()) {
-                background = BackgroundModifier.background(modifierCompanion,
+                background = BackgroundModifiers.background(modifierCompanion,
                         ComposeGroupHelpers.colorsInGroup(composerImpl, 1422281694, composerImpl).colorOf(ColorRole.BackgroundBrandWeak),
                         RectangleShapes.RectangleShape);
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceableGroup(false);
             } else {
                 // An empty group keeps the group structure the same in both branches.
                 composerImpl.startReplaceableGroup(1422283165);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
                 background = modifierCompanion;
             }
-            Modifier container = ClipKt.clip(Paddings.paddingAll(modifierCompanion, DesignTokens.contentPadding),
+            Modifier container = ClipModifiers.clip(Paddings.paddingAll(modifierCompanion, DesignTokens.contentPadding),
                     ContainerShapes.DEFAULT).then(background).then(border);
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (rememberedValue6 == empty) {
@@ -289,54 +263,54 @@ public abstract class StandaloneFileComposables {
             }
             // Keeps the content at least as tall as it last measured, so swapping to the hover label does not shrink it.
             Modifier contentModifier = Paddings.paddingEdgesDefault(androidx.compose.foundation.layout.b.b(
-                    OnRemeasuredModifierKt.onSizeChanged(container, (Function1) rememberedValue6), 0.0F,
+                    SizeModifiers.onSizeChanged(container, (Function1) rememberedValue6), 0.0F,
                     density.toDp(((Number) contentHeightState.getValue()).intValue()), 1), 0.0F,
                     DesignTokens.sectionPadding, 0.0F, 0.0F, 13);
-            MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composerImpl, 54);
-            int i4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap innerCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            ColumnMeasurePolicy innerMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composerImpl, 54);
+            int i4 = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentCompositionLocalMap innerCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier innerMaterialize = ComposedModifiers.materialize(composerImpl, contentModifier);
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, innerMeasurePolicy, setMeasurePolicy);
-            ComposerHelper.setNodeValue(composerImpl, innerCompositionLocalScope, setResolvedCompositionLocals);
-            ComposeHelpers4.emitAndCheck(i4, composerImpl, setCompoundKeyHash, composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, innerMaterialize, setModifier);
+            Updater.set(composerImpl, innerMeasurePolicy, setMeasurePolicy);
+            Updater.set(composerImpl, innerCompositionLocalScope, setResolvedCompositionLocals);
+            ComposeHelpers.setCompoundKeyHash(i4, composerImpl, setCompoundKeyHash, composerImpl);
+            Updater.set(composerImpl, innerMaterialize, setModifier);
             // While a drag hovers, only the hover label is shown in place of the icon and labels.
             if ((Boolean) dropHoverState.getValue()) {
                 FileLabel(fileDropHoverLabel,
                         ComposeGroupHelpers.colorsInGroup(composerImpl, -1016978238, composerImpl).colorOf(ColorRole.TextIconBrand),
-                        TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge(), 0L, 0L, FontWeight.Companion.getNormal(), null, 0L,
+                        TextStyle.copy(MaterialTheme.typography(composerImpl).bodyLarge, 0L, 0L, FontFamilyRef.DEFAULT, null, 0L,
                                 null, 0L, null, 16777211),
                         composerImpl, 0, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-1016731447);
                 FileIconAndLabels(icon, label, subLabel, composerImpl, 6);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             }
-            composerImpl.endNode();
-            ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
+            composerImpl.endReplaceableGroup(true);
+            ColorScheme colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
             colorScheme.getClass();
             long dividerColor = colorScheme.colorOf(borderNeutral);
-            Divider.render(DesignTokens.dividerThickness, 0, 1, dividerColor, composerImpl, null);
+            Dividers.divider(DesignTokens.dividerThickness, 0, 1, dividerColor, composerImpl, null);
             // Passes on the file's change bits (bits 0-3) and moves onAction's bits from 11-13
             // down to 4-6, which is where FileActionMenu expects them.
             FileActionMenu(file, onAction, composerImpl, (i2 & 14) | ((i2 >> 6) & 112));
-            composerImpl.endNode();
+            composerImpl.endReplaceableGroup(true);
             // After a full run the default modifier is recorded for the restart lambda.
             modifier2 = modifierCompanion;
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeContentLambda7(file, z, toolbarPlacement, onAction, onFocus, modifier2, changed));
+            endRestartGroup.block = new FileContentRestartLambda(file, z, toolbarPlacement, onAction, onFocus, modifier2, changed);
         }
     }
 
@@ -361,7 +335,7 @@ public abstract class StandaloneFileComposables {
         if ((changed & 384) == 0) {
             i2 |= ((i & 4) == 0 && composerImpl.changed(textStyle)) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             composerImpl.startDefaults();
             // When the defaults are still valid on a restart, the earlier values stand, so only
             // the change bits are cleared.
@@ -375,13 +349,13 @@ public abstract class StandaloneFileComposables {
                 }
             } else {
                 if ((i & 2) != 0) {
-                    ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
+                    ColorScheme colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
                     colorScheme.getClass();
                     j = colorScheme.colorOf(ColorRole.TextIconNeutral);
                     i2 &= -113;
                 }
                 if ((i & 4) != 0) {
-                    textStyle2 = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge();
+                    textStyle2 = MaterialTheme.typography(composerImpl).bodyLarge;
                     i2 &= -897;
                 }
             }
@@ -389,21 +363,21 @@ public abstract class StandaloneFileComposables {
             // An empty string draws nothing; the empty group keeps the slot structure stable.
             if (str.length() > 0) {
                 composerImpl.startReplaceableGroup(1968687274);
-                TextComposable2.Text(str, Paddings.paddingHV(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
+                TextComposables.Text(str, Paddings.paddingHV(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F),
                         DesignTokens.horizontalPadding, DesignTokens.contentPadding), j, 0L, null, null, 0L, null,
-                        TextComposable2.align(3), 0L, 2, false, 1, 0, textStyle2, composerImpl, (i2 & 14) | ((i2 << 3) & 896),
+                        new TextDefaults(3), 0L, 2, false, 1, 0, textStyle2, composerImpl, (i2 & 14) | ((i2 << 3) & 896),
                         ((i2 << 15) & 0x1c00000) | 24960, 109560);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(1969105495);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FileLabelLambda(str, j, textStyle2, changed, i));
+            endRestartGroup.block = new FileLabelLambda(str, j, textStyle2, changed, i);
         }
     }
 
@@ -416,9 +390,9 @@ public abstract class StandaloneFileComposables {
         composerImpl.startRestartGroup(2035236738);
         int i2 = changed | (composerImpl.changed(icon) ? 32 : 16) | (composerImpl.changed(str) ? 256 : 128)
                 | (composerImpl.changed(str2) ? 2048 : 1024);
-        if (composerImpl.shouldExecute((i2 & 1169) != 1168, i2 & 1)) {
-            float dimen = ResourceDimensions.dimension(composerImpl, R.dimen.standalone_file_icon_size);
-            IconHelper.IconImage(icon, null, androidx.compose.foundation.layout.b.k(Modifier.Companion, dimen), IconSize.Small,
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1169) != 1168)) {
+            float dimen = ResourceDimensions.dimen(composerImpl, R.dimen.standalone_file_icon_size);
+            IconHelper.IconImage(icon, null, androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, dimen), IconSize.Small,
                     ModalSheetRoutes.contentLambda, ModalSheetRoutes.footerLambda, null, null, 0.0F, null, composerImpl,
                     ((i2 >> 3) & 14) | 0x186c30, 0, 32672);
             // Moves str's change bits from 7-9 down to 1-3, the position of FileLabel's first
@@ -428,9 +402,9 @@ public abstract class StandaloneFileComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SwitchingComposeLambda(icon, str, str2, changed, (byte) 8));
+            endRestartGroup.block = new SwitchingComposeLambda(icon, str, str2, changed, (byte) 8);
         }
     }
 
@@ -442,16 +416,16 @@ public abstract class StandaloneFileComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1964105289);
         int changed = i | (composerImpl.changed(z) ? 4 : 2) | (composerImpl.changed(menuItems) ? 32 : 16) | (composerImpl.changedInstance(onAction) ? 2048 : 1024);
-        if (composerImpl.shouldExecute((changed & 1171) != 1170, changed & 1)) {
+        if (composerImpl.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
             ComposableStyles.RenderToggle(z, onDismiss, null, 0L, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1868505078, true, new MenuEntriesContent(menuItems, onAction, (byte) 4), composerImpl, 54),
+                    ComposableLambdas.rememberComposableLambda(1868505078, new MenuEntriesContent(menuItems, onAction, (byte) 4), composerImpl),
                     composerImpl, (changed & 14) | 1572912, 60);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DualModeLambda(z, menuItems, onDismiss, onAction, i));
+            endRestartGroup.block = new DualModeLambda(z, menuItems, onDismiss, onAction, i);
         }
     }
 
@@ -467,29 +441,29 @@ public abstract class StandaloneFileComposables {
         } else {
             i = changed;
         }
-        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             if (str.length() > 0) {
                 composerImpl.startReplaceableGroup(1734779212);
                 Modifier modifier = Paddings.paddingEdgesDefault(Paddings.paddingHVDefault(
-                        androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), DesignTokens.horizontalPadding, 0.0F, 2),
+                        androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0F), DesignTokens.horizontalPadding, 0.0F, 2),
                         0.0F, 0.0F, 0.0F, DesignTokens.bottomPadding, 7);
-                TextStyle copy = TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelMedium(), 0L, TextUnitKt.getSp(11), null,
+                TextStyle copy = TextStyle.copy(MaterialTheme.typography(composerImpl).labelMedium, 0L, TextUnits.sp(11), null,
                         FontFamilies.MONOSPACE, 0L, null, 0L, null, 16777181);
-                ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
+                ColorScheme colorScheme = ColorSchemeProvider.colorScheme(composerImpl);
                 colorScheme.getClass();
-                TextComposable2.Text(str, modifier, colorScheme.colorOf(ColorRole.TextIconNeutral), 0L, null, null, 0L, null,
-                        TextComposable2.align(3), 0L, 2, false, 1, 0, copy, composerImpl, i & 14, 24960, 109560);
-                composerImpl.endReplaceableGroup();
+                TextComposables.Text(str, modifier, colorScheme.colorOf(ColorRole.TextIconNeutral), 0L, null, null, 0L, null,
+                        new TextDefaults(3), 0L, 2, false, 1, 0, copy, composerImpl, i & 14, 24960, 109560);
+                composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(1735307948);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new StringContentLambda(str, changed, (byte) 0));
+            endRestartGroup.block = new StringContentLambda(str, changed, (byte) 0);
         }
     }
 }

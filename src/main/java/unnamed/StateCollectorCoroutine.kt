@@ -20,7 +20,7 @@ internal class StateCollectorCoroutine(
                 val enabled = argument as Boolean
                 // Only a false flag posts the inactive event; true does nothing.
                 if (!enabled) {
-                    viewModel.actionEvents.post(RestartSetup.INSTANCE)
+                    viewModel.actionEvents.post(InactiveStateEvent)
                 }
             }
             5.toByte() -> viewModel.registerAccounts()

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.TwoWayConverter;
-
 public final class StateFactory implements LayoutFactory {
     public final int index;
     public final IndexBuilder source;
@@ -16,7 +14,7 @@ public final class StateFactory implements LayoutFactory {
     }
 
     @Override
-    public final Checkable create(TwoWayConverter animationValues) {
+    public final Checkable create(AnimationValues animationValues) {
         TimedAnimationSpec span = source.a(animationValues);
         z7b i = scope;
         long getter = timestamp;

@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 
 /**
  * Screen state that starts with no grant button and with permissions marked missing, then starts
@@ -21,8 +19,8 @@ class StateHolder2(
     )
 ) {
     init {
-        val scope: CoroutineScope = this.viewModelScope
+        val scope: CoroutineScope = ViewModelScopes.viewModelScope(this)
         // The worker is tied to the view-model scope and ends when that scope is cleared.
-        scope.launch(block = SuspendWorker(this, null, null, 16) as suspend CoroutineScope.() -> Unit)
+        CoroutineLauncher.launch(scope, null, null, SuspendWorker(this, null, null, 16), 3)
     }
 }

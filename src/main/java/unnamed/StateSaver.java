@@ -19,9 +19,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.Pair;
-import androidx.navigation.NavController;
-import kotlin.collections.MapsKt;
 
 /**
  * Saves state for one of several owners, picked by kind; target's runtime type must match the
@@ -64,7 +61,7 @@ public final class StateSaver implements StateSource {
                 // Only the selected behavior is saved, under "value", read from the state flow
                 // value at save time.
                 ItemUrlMode selectedBehavior = ((AutofillBehaviorContent) ((AutofillBehaviorViewModel) obj).flowHolder.stateFlow.getValue()).getSelectedBehavior();
-                Pair[] keyValueArr = {new Pair("value", selectedBehavior)};
+                KeyValue[] keyValueArr = {new KeyValue("value", selectedBehavior)};
                 return BundleBuilder.build(keyValueArr);
             case 1:
                 return ComponentActivity.d((ComponentActivity) obj);
@@ -92,7 +89,7 @@ public final class StateSaver implements StateSource {
                 Store2 backStack = listenerRegistry.backStack;
                 LinkedHashMap backStackIds = listenerRegistry.backStackIds;
                 ArrayList arrayList = new ArrayList();
-                Bundle bundle3 = BundleBuilder.build(new Pair[0]);
+                Bundle bundle3 = BundleBuilder.build(new KeyValue[0]);
                 Bundle bundle4 = listenerRegistry.restoredState;
                 // Navigator states restored earlier are carried over first, so a navigator that
                 // now returns null keeps its restored state. A listed name missing from the
@@ -117,7 +114,7 @@ public final class StateSaver implements StateSource {
                 }
                 // Live navigator states replace restored ones of the same name without adding the
                 // name twice; a navigator returning null adds nothing.
-                for (Map.Entry entry2 : (Set<Map.Entry>) MapsKt.toMap(listenerRegistry.navigatorHolder.navigators).entrySet()) {
+                for (Map.Entry entry2 : (Set<Map.Entry>) CollectionSizes.copyToMap(listenerRegistry.navigatorHolder.navigators).entrySet()) {
                     String str2 = (String) entry2.getKey();
                     Bundle saveState = ((StyleContext) entry2.getValue()).saveState();
                     if (saveState != null) {
@@ -133,7 +130,7 @@ public final class StateSaver implements StateSource {
                 if (!(!arrayList.isEmpty())) {
                     bundle3 = null;
                 } else {
-                    Bundle bundle6 = BundleBuilder.build(new Pair[0]);
+                    Bundle bundle6 = BundleBuilder.build(new KeyValue[0]);
                     BundleWriter.putStringList(bundle3, KEY_NAVIGATOR_STATE_NAMES, arrayList);
                     bundle6.putBundle(KEY_NAVIGATOR_STATE, bundle3);
                     bundle3 = bundle6;
@@ -142,7 +139,7 @@ public final class StateSaver implements StateSource {
                 // key only when the live stack is empty.
                 if (!backStack.isEmpty()) {
                     if (bundle3 == null) {
-                        bundle3 = BundleBuilder.build(new Pair[0]);
+                        bundle3 = BundleBuilder.build(new KeyValue[0]);
                     }
                     ArrayList arrayList2 = new ArrayList();
                     Iterator it = backStack.iterator();
@@ -151,12 +148,12 @@ public final class StateSaver implements StateSource {
                         // Each entry becomes a bundle of id, destination id, args (an empty bundle
                         // when null) and saved state.
                         EntryState entryState = new EntryState(listItem, listItem.entry.navigator.id);
-                        Bundle bundle7 = BundleBuilder.build(new Pair[0]);
+                        Bundle bundle7 = BundleBuilder.build(new KeyValue[0]);
                         bundle7.putString("nav-entry-state:id", entryState.id);
                         bundle7.putInt("nav-entry-state:destination-id", entryState.destinationId);
                         Bundle bundle8 = entryState.args;
                         if (bundle8 == null) {
-                            bundle8 = BundleBuilder.build(new Pair[0]);
+                            bundle8 = BundleBuilder.build(new KeyValue[0]);
                         }
                         bundle7.putBundle("nav-entry-state:args", bundle8);
                         bundle7.putBundle("nav-entry-state:saved-state", entryState.savedState);
@@ -165,7 +162,7 @@ public final class StateSaver implements StateSource {
                     bundle3.putParcelableArrayList("android-support-nav:controller:backStack", arrayList2);
                 } else if (listenerRegistry.pendingBackStack != null) {
                     if (bundle3 == null) {
-                        bundle3 = BundleBuilder.build(new Pair[0]);
+                        bundle3 = BundleBuilder.build(new KeyValue[0]);
                     }
                     Bundle[] bundleArr = listenerRegistry.pendingBackStack;
                     List asList = ArrayHelper.asList(bundleArr);
@@ -176,7 +173,7 @@ public final class StateSaver implements StateSource {
                 }
                 if (!backStackIds.isEmpty()) {
                     if (bundle3 == null) {
-                        bundle3 = BundleBuilder.build(new Pair[0]);
+                        bundle3 = BundleBuilder.build(new KeyValue[0]);
                     }
                     // Written as two parallel arrays in map order, with a null back stack id
                     // stored as "" so positions stay aligned. For example, {3→"a", 7→null} gives
@@ -197,7 +194,7 @@ public final class StateSaver implements StateSource {
                 }
                 if (!backStackStates.isEmpty()) {
                     if (bundle3 == null) {
-                        bundle3 = BundleBuilder.build(new Pair[0]);
+                        bundle3 = BundleBuilder.build(new KeyValue[0]);
                     }
                     ArrayList arrayList4 = new ArrayList();
                     // Each saved stack goes under KEY_STATE plus its id; the list of ids under
@@ -210,12 +207,12 @@ public final class StateSaver implements StateSource {
                         Iterator it2 = store2.iterator();
                         while (it2.hasNext()) {
                             EntryState entryState2 = ((FragmentArguments) it2.next()).entryState;
-                            Bundle bundle9 = BundleBuilder.build(new Pair[0]);
+                            Bundle bundle9 = BundleBuilder.build(new KeyValue[0]);
                             bundle9.putString("nav-entry-state:id", entryState2.id);
                             bundle9.putInt("nav-entry-state:destination-id", entryState2.destinationId);
                             Bundle bundle10 = entryState2.args;
                             if (bundle10 == null) {
-                                bundle10 = BundleBuilder.build(new Pair[0]);
+                                bundle10 = BundleBuilder.build(new KeyValue[0]);
                             }
                             bundle9.putBundle("nav-entry-state:args", bundle10);
                             bundle9.putBundle("nav-entry-state:saved-state", entryState2.savedState);
@@ -228,7 +225,7 @@ public final class StateSaver implements StateSource {
                 // Written only when true, so a missing key means false.
                 if (navController.deepLinkHandled) {
                     if (bundle3 == null) {
-                        bundle3 = BundleBuilder.build(new Pair[0]);
+                        bundle3 = BundleBuilder.build(new KeyValue[0]);
                     }
                     bundle3.putBoolean(KEY_DEEP_LINK_HANDLED, navController.deepLinkHandled);
                 }
@@ -237,7 +234,7 @@ public final class StateSaver implements StateSource {
             case 6:
                 NavHostFragment navHostFragment = (NavHostFragment) obj;
                 // A graphId of 0 means nothing is saved and Bundle.EMPTY is returned.
-                Bundle bundle11 = navHostFragment.graphId != 0 ? BundleBuilder.build(new Pair[0]) : null;
+                Bundle bundle11 = navHostFragment.graphId != 0 ? BundleBuilder.build(new KeyValue[0]) : null;
                 if (bundle11 == null) {
                     return Bundle.EMPTY;
                 }
@@ -247,22 +244,22 @@ public final class StateSaver implements StateSource {
                 ViewModelDelegate viewModelDelegate = (ViewModelDelegate) obj;
                 // Flow values are put before source results, so a key present in both is put with
                 // the flow value first and then with the source's result.
-                for (Map.Entry entry5 : (Set<Map.Entry>) MapsKt.toMap((LinkedHashMap) viewModelDelegate.stateFlows).entrySet()) {
+                for (Map.Entry entry5 : (Set<Map.Entry>) CollectionSizes.copyToMap((LinkedHashMap) viewModelDelegate.stateFlows).entrySet()) {
                     viewModelDelegate.put((String) entry5.getKey(), ((MutableStateFlow) entry5.getValue()).getValue());
                 }
-                for (Map.Entry entry6 : (Set<Map.Entry>) MapsKt.toMap((LinkedHashMap) viewModelDelegate.sources).entrySet()) {
+                for (Map.Entry entry6 : (Set<Map.Entry>) CollectionSizes.copyToMap((LinkedHashMap) viewModelDelegate.sources).entrySet()) {
                     viewModelDelegate.put((String) entry6.getKey(), ((StateSource) entry6.getValue()).saveState());
                 }
                 LinkedHashMap linkedHashMap = (LinkedHashMap) viewModelDelegate.savedValues;
                 // An empty savedValues gives an empty bundle.
-                Pair[] keyValueArr13 = linkedHashMap.isEmpty() ? new Pair[0] : null;
+                KeyValue[] keyValueArr13 = linkedHashMap.isEmpty() ? new KeyValue[0] : null;
                 if (keyValueArr13 == null) {
                     ArrayList arrayList6 = new ArrayList(linkedHashMap.size());
                     for (Map.Entry entry7 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                        arrayList6.add(new Pair((String) entry7.getKey(), entry7.getValue()));
+                        arrayList6.add(new KeyValue((String) entry7.getKey(), entry7.getValue()));
                     }
-                    Pair[] keyValueArr14 = new Pair[arrayList6.size()];
-                    keyValueArr13 = (Pair[]) arrayList6.toArray(keyValueArr14);
+                    KeyValue[] keyValueArr14 = new KeyValue[arrayList6.size()];
+                    keyValueArr13 = (KeyValue[]) arrayList6.toArray(keyValueArr14);
                 }
                 return BundleBuilder.build(keyValueArr13);
             default:
@@ -275,14 +272,14 @@ public final class StateSaver implements StateSource {
                 if (singletonMap.isEmpty()) {
                     singletonMap = null;
                 }
-                Pair[] keyValueArr15 = {};
+                KeyValue[] keyValueArr15 = {};
                 if (singletonMap != null) {
                     ArrayList arrayList7 = new ArrayList(singletonMap.size());
                     for (Map.Entry entry8 : (Set<Map.Entry>) singletonMap.entrySet()) {
-                        arrayList7.add(new Pair((String) entry8.getKey(), entry8.getValue()));
+                        arrayList7.add(new KeyValue((String) entry8.getKey(), entry8.getValue()));
                     }
-                    Pair[] keyValueArr16 = new Pair[arrayList7.size()];
-                    keyValueArr15 = (Pair[]) arrayList7.toArray(keyValueArr16);
+                    KeyValue[] keyValueArr16 = new KeyValue[arrayList7.size()];
+                    keyValueArr15 = (KeyValue[]) arrayList7.toArray(keyValueArr16);
                 }
                 return BundleBuilder.build(keyValueArr15);
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.Unit;
@@ -52,9 +50,9 @@ public final class StateUpdateLambda implements Function2 {
                 boolean changed = (changedFlags & 3) != 2;
                 int skipFlag = 1 & changedFlags;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed, skipFlag)) {
+                if (composerImpl.shouldExecute(skipFlag, changed)) {
                     Object valueObject = composerImpl.rememberedValue();
-                    if (valueObject == Composer.Companion.getEmpty()) {
+                    if (valueObject == ComposerEmpty.VALUE) {
                         valueObject = new BooleanStateAction(state, (byte) 0);
                         composerImpl.updateRememberedValue(valueObject);
                     }

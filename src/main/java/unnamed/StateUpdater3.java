@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import com.tormenia.android.core.generated.EditItemElementDayMonthYear;
 
 import java.util.Calendar;
@@ -12,14 +11,14 @@ import kotlin.jvm.functions.Function0;
 
 public final class StateUpdater3 implements Function0 {
 
-    public final MutableState state;
+    public final FlowHandler state;
     /**
      * Chooses the action invoke performs on state; ids outside 0 to 28 fall to the default, which
      * sets true.
      */
     public final byte caseId; // byte case id
 
-    public StateUpdater3(MutableState state, byte id) {
+    public StateUpdater3(FlowHandler state, byte id) {
         super();
         this.caseId = id;
         this.state = state;
@@ -27,7 +26,7 @@ public final class StateUpdater3 implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableState f = state;
+        FlowHandler f = state;
         Object rv = null;
         Boolean set = false;
         switch (caseId) {
@@ -156,18 +155,18 @@ public final class StateUpdater3 implements Function0 {
     /**
      * Unboxing throws NullPointerException if the state holds null rather than a Boolean.
      */
-    private Object toggle(MutableState f) {
+    private Object toggle(FlowHandler f) {
         boolean flag = (Boolean) f.getValue();
         f.setValue(Boolean.valueOf(!flag));
         return Unit.INSTANCE;
     }
 
-    private Object setFalse(MutableState f) {
+    private Object setFalse(FlowHandler f) {
         f.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
-    private Object setTrue(MutableState f) {
+    private Object setTrue(FlowHandler f) {
         f.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

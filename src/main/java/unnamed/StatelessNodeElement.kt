@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 internal object StatelessNodeElement : ModifierNodeElement<FocusStateTracker>() {
 	override fun create(): FocusStateTracker = FocusStateTracker()
 	override fun update(node: FocusStateTracker) {}

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 
 public final class StyledComposable implements ParameterizedComposable {
@@ -18,10 +15,10 @@ public final class StyledComposable implements ParameterizedComposable {
     }
 
     @Override
-    public final void render(LayoutHandle handle, Function1 function1, Composer composer, int i) {
+    public final void render(LayoutHandle handle, Function1 function1, UiComposer composer, int i) {
         handle.getClass();
         function1.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-2000087988);
         // Changed bits: 2 or 4 for handle, 16 or 32 for function1, 128 or 256 for this. They are
         // ORed into the caller's flags.
@@ -29,7 +26,7 @@ public final class StyledComposable implements ParameterizedComposable {
                 | (composerImpl.changed(this) ? 256 : 128);
         // Skips only when the bits under mask 147 equal 146: bits 2, 16 and 128 set and bit 0
         // clear.
-        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             StyleSpecCompanion companion = StyleSpec.Companion;
             // Shifting by 3 moves handle's and function1's bits into the callee's slots. Example:
             // handle flag 4 becomes 32 and survives the 112 mask; 72 is always set.
@@ -38,10 +35,10 @@ public final class StyledComposable implements ParameterizedComposable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Stores the same arguments so this group can be re-run on its own.
-            restartScope.updateScope(new RecomposeLambda(this, handle, function1, i, (byte) 2));
+            restartScope.updateBlock = new RecomposeLambda(this, handle, function1, i, (byte) 2);
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * This is an immutable value. equals and hashCode cover all seven fields, so two results match
  * only when every field matches.
@@ -36,7 +34,7 @@ public final class SuccessResult implements e76 {
         SuccessResult successResult = (SuccessResult) obj;
         // dataSource is compared by identity. All other fields except the booleans go through
         // no6.e.
-        if (!Intrinsics.areEqual(this.image, successResult.image) || !Intrinsics.areEqual(this.request, successResult.request) || this.dataSource != successResult.dataSource || !Intrinsics.areEqual(this.memoryCacheKey, successResult.memoryCacheKey) || !Intrinsics.areEqual(this.diskCacheKey, successResult.diskCacheKey) || this.isSampled != successResult.isSampled || this.isPlaceholderCached != successResult.isPlaceholderCached) {
+        if (!no6.e(this.image, successResult.image) || !no6.e(this.request, successResult.request) || this.dataSource != successResult.dataSource || !no6.e(this.memoryCacheKey, successResult.memoryCacheKey) || !no6.e(this.diskCacheKey, successResult.diskCacheKey) || this.isSampled != successResult.isSampled || this.isPlaceholderCached != successResult.isPlaceholderCached) {
             return false;
         }
         return true;
@@ -79,7 +77,7 @@ public final class SuccessResult implements e76 {
         sb.append(", isSampled=");
         sb.append(this.isSampled);
         sb.append(", isPlaceholderCached=");
-        return CommonHelpers.appendBooleanAndString(sb, this.isPlaceholderCached, ")");
+        return StringConcat.finish(sb, this.isPlaceholderCached, ")");
     }
 
     @Override

@@ -2,9 +2,6 @@ package unnamed;
 
 import androidx.camera.core.internal.compat.quirk.SurfaceOrderQuirk;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,19 +22,19 @@ public final class SurfaceOrderComposable implements ContentRenderer3 {
     @Override
     public void render(VisibilityAnimator visibilityAnimator, Function1 function1, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(976108551);
-        int i2 = (composerImpl.changedInstance(visibilityAnimator) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changed(this) ? 256 : 128);
-        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        composerImpl.Z(976108551);
+        int i2 = (composerImpl.i(visibilityAnimator) ? 4 : 2) | i | (composerImpl.i(function1) ? 32 : 16) | (composerImpl.g(this) ? 256 : 128);
+        if (composerImpl.O(i2 & 1, (i2 & 147) != 146)) {
             // Shifting by 3 moves the caller's change bits to match the callee's parameter
             // positions; 0x40 is a fixed flag added to the result.
             int i4 = i2 << 3;
             CameraPermissionDialog.show(this.reversed, visibilityAnimator, function1, composerImpl, i4 & 0x380 | (i4 & 0x70 | 0x40));
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new SwitchingComposeLambda(this, visibilityAnimator, function1, i, (byte) 19));
+            scope.block = new SwitchingComposeLambda(this, visibilityAnimator, function1, i, (byte) 19);
         }
     }
 }

@@ -1,10 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
 
-import androidx.compose.foundation.lazy.LazyListState as ItemListItem
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector3
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.tormenia.android.core.generated.AppLockState
@@ -20,12 +15,11 @@ import android.util.Log
 import java.util.regex.Pattern
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
-import kotlin.Pair as KeyValue
 
 /**
  * Shared body for several three-argument suspend lambdas; [caseId] selects which one runs.
  */
-class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
+class SuspendDispatchLambda2 : SuspendLambda, TriFunction {
 
     @JvmField
     val caseId: Byte
@@ -64,7 +58,7 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                 val lambda = SuspendDispatchLambda2(3, continuation, 0)
                 lambda.firstArg = vh1
                 lambda.secondArg = d
-                lambda.invokeSuspend(Result.success(Unit))
+                lambda.invokeSuspend(Unit)
             }
             1 -> {
                 val xr = p1 as CredentialPickerUiState?
@@ -72,7 +66,7 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                 val lambda = SuspendDispatchLambda2(3, continuation, 1)
                 lambda.firstArg = xr
                 lambda.secondArg = kd
-                lambda.invokeSuspend(Result.success(Unit))
+                lambda.invokeSuspend(Unit)
             }
             2 -> {
                 val d = p1 as LocationSnapshot?
@@ -80,12 +74,12 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                 val lambda = SuspendDispatchLambda2(3, continuation, 2)
                 lambda.secondArg = d
                 lambda.firstArg = ju
-                lambda.invokeSuspend(Result.success(Unit))
+                lambda.invokeSuspend(Unit)
             }
             3 -> {
                 // Case 3 ignores p1 and p2 and reuses this instance's own source and item, so the
                 // three-argument constructor that sets them must have been used.
-                SuspendDispatchLambda2(firstArg as ObservableSource2?, secondArg as ItemListItem?, continuation).invokeSuspend(Result.success(Unit))
+                SuspendDispatchLambda2(firstArg as ObservableSource2?, secondArg as ItemListItem?, continuation).invokeSuspend(Unit)
                 Unit
             }
             4 -> {
@@ -94,7 +88,7 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                 val lambda = SuspendDispatchLambda2(3, continuation, 4)
                 lambda.firstArg = map
                 lambda.secondArg = map1
-                lambda.invokeSuspend(Result.success(Unit))
+                lambda.invokeSuspend(Unit)
             }
             5 -> {
                 val hrb1 = p1 as Preferences?
@@ -102,7 +96,7 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                 val lambda = SuspendDispatchLambda2(3, continuation, 5)
                 lambda.firstArg = hrb1
                 lambda.secondArg = hrb2
-                lambda.invokeSuspend(Result.success(Unit))
+                lambda.invokeSuspend(Unit)
             }
             6 -> {
                 val model = p1 as InAppPurchaseViewModel?
@@ -110,7 +104,7 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                 val lambda = SuspendDispatchLambda2(3, continuation, 6)
                 lambda.firstArg = model
                 lambda.secondArg = s
-                lambda.invokeSuspend(Result.success(Unit))
+                lambda.invokeSuspend(Unit)
             }
             7 -> {
                 val j = p1 as ActionState?
@@ -118,7 +112,7 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                 val lambda = SuspendDispatchLambda2(3, continuation, 7)
                 lambda.firstArg = j
                 lambda.secondArg = brb1
-                lambda.invokeSuspend(Result.success(Unit))
+                lambda.invokeSuspend(Unit)
             }
             8 -> {
                 val y = p1 as SignInUiState?
@@ -126,7 +120,7 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                 val lambda = SuspendDispatchLambda2(3, continuation, 8)
                 lambda.firstArg = y
                 lambda.secondArg = state
-                lambda.invokeSuspend(Result.success(Unit))
+                lambda.invokeSuspend(Unit)
             }
             9 -> {
                 val s = p1 as String?
@@ -134,7 +128,7 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                 val lambda = SuspendDispatchLambda2(3, continuation, 9)
                 lambda.firstArg = s
                 lambda.secondArg = xs
-                lambda.invokeSuspend(Result.success(Unit))
+                lambda.invokeSuspend(Unit)
             }
             10 -> {
                 val s = p1 as String?
@@ -142,7 +136,7 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                 val lambda = SuspendDispatchLambda2(3, continuation, 10)
                 lambda.firstArg = s
                 lambda.secondArg = sequence
-                lambda.invokeSuspend(Result.success(Unit))
+                lambda.invokeSuspend(Unit)
             }
             11 -> {
                 val gz = p1 as KeyValue<*, *>?
@@ -150,13 +144,13 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                 val lambda = SuspendDispatchLambda2(3, continuation, 11)
                 lambda.firstArg = gz
                 lambda.secondArg = set
-                lambda.invokeSuspend(Result.success(Unit))
+                lambda.invokeSuspend(Unit)
             }
             12 -> {
-                val gr = p1 as FlowCollector3<Any?>?
+                val gr = p1 as FlowCollector3?
                 val lambda = SuspendDispatchLambda2(secondArg as Ref.ObjectRef<*>?, continuation, 12)
                 lambda.firstArg = gr
-                lambda.invokeSuspend(Result.success(Unit))
+                lambda.invokeSuspend(Unit)
                 Unit
             }
             13 -> {
@@ -165,7 +159,7 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                 val lambda = SuspendDispatchLambda2(3, continuation, 13)
                 lambda.firstArg = response
                 lambda.secondArg = tab
-                lambda.invokeSuspend(Result.success(Unit))
+                lambda.invokeSuspend(Unit)
             }
             14 -> {
                 val list = p1 as List<*>?
@@ -173,22 +167,22 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                 val lambda = SuspendDispatchLambda2(3, continuation, 14)
                 lambda.firstArg = list
                 lambda.secondArg = set
-                lambda.invokeSuspend(Result.success(Unit))
+                lambda.invokeSuspend(Unit)
             }
             15 -> {
                 val e = p2 as Throwable?
                 val lambda = SuspendDispatchLambda2(secondArg as CameraPresenceFlow?, continuation, 15)
                 lambda.firstArg = e
-                lambda.invokeSuspend(Result.success(Unit))
+                lambda.invokeSuspend(Unit)
                 Unit
             }
             16 -> {
                 val btb1 = p1 as SearchRequest?
-                val o3 = ResultBoxes.unbox(p2)
+                val o3 = (p2 as ResultWrapper<*>).value
                 val lambda = SuspendDispatchLambda2(3, continuation, 16)
                 lambda.firstArg = btb1
                 lambda.secondArg = o3
-                lambda.invokeSuspend(Result.success(Unit))
+                lambda.invokeSuspend(Unit)
             }
             17 -> {
                 val hfc1 = p1 as PreferencesSnapshot?
@@ -196,7 +190,7 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                 val lambda = SuspendDispatchLambda2(3, continuation, 17)
                 lambda.firstArg = hfc1
                 lambda.secondArg = v
-                lambda.invokeSuspend(Result.success(Unit))
+                lambda.invokeSuspend(Unit)
             }
             18 -> {
                 val vjc1 = p1 as MarkerInterface4?
@@ -204,7 +198,7 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                 val lambda = SuspendDispatchLambda2(3, continuation, 18)
                 lambda.firstArg = vjc1
                 lambda.secondArg = vjc2
-                lambda.invokeSuspend(Result.success(Unit))
+                lambda.invokeSuspend(Unit)
             }
             else -> {
                 val gz = p1 as KeyValue<*, *>?
@@ -212,17 +206,17 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                 val lambda = SuspendDispatchLambda2(3, continuation, 19)
                 lambda.firstArg = gz
                 lambda.secondArg = entity
-                lambda.invokeSuspend(Result.success(Unit))
+                lambda.invokeSuspend(Unit)
             }
         }
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         when (caseId.toInt()) {
             0 -> {
                 val vh1 = firstArg as ItemLocationUiState?
                 val d = secondArg as LocationSnapshot?
-                result.getOrThrow()
+                ResultUtils.throwOnFailure(result)
                 val obj3: Any?
                 if (vh1 != null) {
                     // A known location recentres the camera at zoom 15; without one the previous
@@ -244,13 +238,13 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
             1 -> {
                 val xr = firstArg as CredentialPickerUiState?
                 val kd = secondArg as ConnectivityState?
-                result.getOrThrow()
+                ResultUtils.throwOnFailure(result)
                 return CredentialPickerUiState.copyDefault(xr, null, null, false, null, null, kd, null, false, 223)
             }
             2 -> {
                 val d = secondArg as LocationSnapshot?
                 val ju = firstArg as PhraseDescriptor?
-                result.getOrThrow()
+                ResultUtils.throwOnFailure(result)
                 if (ju != null) {
                     if (ju is LocationPickerSuccess) {
                         val jVar = ju
@@ -286,22 +280,22 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                 }
                 // Only a success or failure state is handled; a null or any other state ends up
                 // here.
-                throw NoWhenBranchMatchedException()
+                Unreachable.fail()
                 return null
             }
             3 -> {
-                result.getOrThrow()
+                ResultUtils.throwOnFailure(result)
                 (firstArg as ObservableSource2).update(ItemListMapper.map(secondArg as ItemListItem?))
                 return Unit
             }
             4 -> {
                 val map2 = firstArg as Map<Any?, Any?>
                 val map = secondArg as Map<Any?, Any?>
-                result.getOrThrow()
+                ResultUtils.throwOnFailure(result)
                 // The result holds every key from either map, with true if either map has true for
                 // it. For example, {a=true} and {a=false, b=false} give {a=true, b=false}.
                 val g = SetOperations.union(map2.keys, map.keys)
-                val e = CollectionSizes.mapCapacity((g as? Collection<*>)?.size ?: 10)
+                val e = CollectionSizes.mapCapacity(CollectionUtils.sizeOrDefault(g, 10))
                 // The capacity is at least 16, and a key set without a known size counts as 10.
                 val linkedHashMap = LinkedHashMap<Any?, Any?>(if (e < 16) 16 else e)
                 val iterator: Iterator<*> = g.iterator()
@@ -316,7 +310,7 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
             5 -> {
                 val b = firstArg as Preferences?
                 val searchResultsEmpty = secondArg as Preferences?
-                result.getOrThrow()
+                ResultUtils.throwOnFailure(result)
                 // A pending load-more page that comes back empty keeps the earlier results and
                 // clears both flags instead of replacing them with the empty state.
                 if (b is SearchResults && b.isLoadingMore && searchResultsEmpty is SearchResultsEmpty) {
@@ -333,19 +327,19 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
             6 -> {
                 val model = firstArg as InAppPurchaseViewModel?
                 val s2 = secondArg as String?
-                result.getOrThrow()
+                ResultUtils.throwOnFailure(result)
                 return OnePlanViewState(model, s2)
             }
             7 -> {
                 val j = firstArg as ActionState?
                 val brb1 = secondArg as SearchAppBarState?
-                result.getOrThrow()
+                ResultUtils.throwOnFailure(result)
                 return KeyValue(j, brb1)
             }
             8 -> {
                 val y: SignInUiState? = firstArg as SignInUiState?
                 val appLockState: AppLockState? = secondArg as AppLockState?
-                result.getOrThrow()
+                ResultUtils.throwOnFailure(result)
                 // True only when sign-in has finished and the app is unlocked at the same time.
                 return y == SignInUiState.TYPE_REQUEST_SIGN_IN_DONE && appLockState == AppLockState.Unlocked
             }
@@ -353,7 +347,7 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                 // A null query throws here, even though the note can be absent.
                 val s2 = firstArg as String
                 val xs: ItemList2? = secondArg as ItemList2?
-                result.getOrThrow()
+                ResultUtils.throwOnFailure(result)
                 var noteText: CharSequence = ""
                 if (xs != null) {
                     val note: EditItemElementNote? = xs.note
@@ -388,19 +382,19 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
             10 -> {
                 val str2 = firstArg as String?
                 val charSequence: CharSequence? = secondArg as CharSequence?
-                result.getOrThrow()
+                ResultUtils.throwOnFailure(result)
                 return KeyValue(str2, charSequence ?: "")
             }
             11 -> {
                 val gz2: KeyValue<*, *>? = firstArg as KeyValue<*, *>?
                 val set: Set<*>? = secondArg as Set<*>?
-                result.getOrThrow()
+                ResultUtils.throwOnFailure(result)
                 // When there is no pair or its value is null, the set falls back to the empty set.
-                val g2: Set<*> = gz2?.second as Set<*>? ?: EmptySetSingleton.INSTANCE
+                val g2: Set<*> = gz2?.value as Set<*>? ?: EmptySetSingleton.INSTANCE
                 return KeyValue(g2, set)
             }
             12 -> {
-                result.getOrThrow()
+                ResultUtils.throwOnFailure(result)
                 val objectRef = secondArg as Ref.ObjectRef<*>
                 try {
                     (objectRef.element as ManagedResource?)?.close()
@@ -412,13 +406,13 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
             13 -> {
                 val response = firstArg as MobileTabBarResponse
                 val tab = secondArg as MobileTab?
-                result.getOrThrow()
+                ResultUtils.throwOnFailure(result)
                 return AccountsViewState(response.tabs, tab)
             }
             14 -> {
                 val it3: List<*> = firstArg as List<*>
                 val set: Set<*> = secondArg as Set<*>
-                result.getOrThrow()
+                ResultUtils.throwOnFailure(result)
                 val arrayList2 = ArrayList<Any?>()
                 val iterator: Iterator<*> = it3.iterator()
                 while (iterator.hasNext()) {
@@ -432,7 +426,7 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                 return arrayList2
             }
             15 -> {
-                result.getOrThrow()
+                ResultUtils.throwOnFailure(result)
                 val e = firstArg as Throwable?
                 val iba1 = secondArg as CameraPresenceFlow
                 // Errors that arrive after monitoring stops are logged and dropped instead of
@@ -447,18 +441,18 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
             16 -> {
                 val it5: SearchRequest? = firstArg as SearchRequest?
                 val o2 = secondArg
-                result.getOrThrow()
+                ResultUtils.throwOnFailure(result)
                 val cbb1: ResultWrapper<*> = ResultWrapper<Any?>(o2)
                 return KeyValue(it5, cbb1)
             }
             17 -> {
-                result.getOrThrow()
+                ResultUtils.throwOnFailure(result)
                 val hfc12: PreferencesSnapshot = firstArg as PreferencesSnapshot
                 val v4: PreferenceMap = secondArg as PreferenceMap
                 // These are the names of keys already in the store; later steps never overwrite
                 // them.
                 val collection: Iterable<*> = v4.asMap().keys
-                val arrayList3 = ArrayList<String?>((collection as? Collection<*>)?.size ?: 10)
+                val arrayList3 = ArrayList<String?>(CollectionUtils.sizeOrDefault(collection, 10))
                 val iterator2: Iterator<*> = collection.iterator()
                 while (iterator2.hasNext()) {
                     arrayList3.add((iterator2.next() as StoreKey<*>).name)
@@ -528,7 +522,7 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
             18 -> {
                 val vjc1 = firstArg as MarkerInterface4?
                 val vjc2 = secondArg as MarkerInterface4?
-                result.getOrThrow()
+                ResultUtils.throwOnFailure(result)
                 // The newer value is used unless it is null, in which case the earlier one is
                 // kept.
                 return if (vjc2 == null) vjc1 else vjc2
@@ -536,10 +530,10 @@ class SuspendDispatchLambda2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
             else -> {
                 val gz3: KeyValue<*, *> = firstArg as KeyValue<*, *>
                 val b6: PartialAccountEntity? = secondArg as PartialAccountEntity?
-                result.getOrThrow()
+                ResultUtils.throwOnFailure(result)
                 // The first argument is required to be non-null; its second element is paired with
                 // the account entity.
-                val second = gz3.second
+                val second = gz3.value
                 return KeyValue(second, b6)
             }
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.SolidColor;
-
 import androidx.camera.core.internal.compat.quirk.BackportedFixQuirk;
 
 import com.tormenia.android.core.generated.AutofillHealthStatusRequest;
@@ -46,21 +44,21 @@ public final class SwitchFactory implements Function0 {
         // branch, so adding a case means adding it before default, not after.
         switch (this.variant) {
             case 0:
-                return com.tormenia.android.core.generated.DefaultBrowser.Companion.serializer();
+                return AutofillHealthStatusRequest.statusSerializer();
             case 1:
-                return com.tormenia.android.core.generated.DefaultBrowserSetupState.Companion.serializer();
+                return AutofillHealthStatusRequest.createSerializer();
             case 2:
                 // The colour is built from a fixed packed ARGB int; changing the literal changes
                 // the brush colour.
-                return SolidColors.of(ColorConversions.fromArgb(1308617531));
+                return new SolidBrush(ColorConversions.fromArgb(1308617531));
             case 3:
                 // The empty annotation array means the serializer carries no annotations for this
                 // object type.
                 return new ObjectSerializer("com.tormenia.android.itemdetail.AutofillItemDetailArguments", ItemDetailArgumentsSerializer.INSTANCE, new Annotation[0]);
             case 4:
-                return com.tormenia.android.core.generated.Category.Companion.serializer();
+                return AutofillItemListControlsMenuItem.categorySerializer();
             case 5:
-                return AutofillItemWrapper.Companion.serializer();
+                return AutofillItemWrapper.polymorphicSerializer();
             case 6:
                 // Variants 6, 7 and 12 each build a fresh state starting at false; they are
                 // separate cases, so every call yields its own state object, never a shared one.
@@ -68,44 +66,44 @@ public final class SwitchFactory implements Function0 {
             case 7:
                 return Scaffold3.createState(Boolean.FALSE);
             case 8:
-                return AutofillSuggestionStatus.Companion.serializer();
+                return AutofillSuggestionEvent.statusSerializer();
             case 9:
-                return AutofillSuggestionRecorded.INSTANCE.serializer();
+                return AutofillSuggestionRecorded.createSerializer();
             case 10:
-                return AutofillSuggestionStatus.Companion.serializer();
+                return AutofillSuggestionStatus.createSerializer();
             case 11:
-                return new kotlinx.serialization.internal.ArrayListSerializer(AutofillTutorialStep.Companion.serializer());
+                return AutofillTutorial.stepsSerializer();
             case 12:
                 return Scaffold3.createState(Boolean.FALSE);
             case 13:
                 // Variant 13 yields only the Unit singleton and has no other effect.
                 return Unit.INSTANCE;
             case 14:
-                return AutofillTutorialStep.Companion.serializer();
+                return AutofillTutorialStep.serializer15();
             case 15:
-                return AutofillType.Companion.serializer();
+                return AutofillType.createSerializer();
             case 16:
-                return AutofillUpdateForChromeRequest.Companion.serializer();
+                return AutofillUpdateForChromeRequest.serializerDescriptor();
             case 17:
-                return com.tormenia.android.core.generated.ConfigurableBrowser.Companion.serializer();
+                return AutofillUpdateForChromeRequest.MarkAsShown.contentSerializer();
             case 18:
-                return AutofillVaultAccountState.Companion.serializer();
+                return AutofillVaultAccountState.serializerDescriptor();
             case 19:
-                return AutofillWarningBannerAction.Companion.serializer();
+                return AutofillWarningBannerAction.serializerDescriptor();
             case 20:
-                return AutofilledBy.Companion.serializer();
+                return AutofilledBy.serializerDescriptor();
             case 21:
-                return B5RegisterComponents.INSTANCE.serializer();
+                return B5RegisterComponents.createSerializer();
             case 22:
-                return com.tormenia.android.core.generated.SignInFlow.Companion.serializer();
+                return B5SignInComponents.createSerializer();
             case 23:
-                return B5XNotifyUserInteraction.Companion.serializer();
+                return B5XNotifyUserInteraction.createSerializer();
             case 24:
-                return B5XNotifyUserInteraction.Closed.INSTANCE.serializer();
+                return B5XNotifyUserInteraction.Closed.createSerializer();
             case 25:
-                return com.tormenia.android.core.generated.DeviceTrustExtensionState.Companion.serializer();
+                return B5xInstallationAndConnectionState.createSerializer();
             case 26:
-                return com.tormenia.android.core.generated.SLSState.Companion.serializer();
+                return B5xInstallationAndConnectionState.stateSerializer();
             case 27:
                 // Reading the static field forces BackportedFixQuirk to initialize first.
                 SynchronizedLazy synchronizedLazy = BackportedFixQuirk.a;
@@ -113,9 +111,9 @@ public final class SwitchFactory implements Function0 {
                 // the local value itself is never used.
                 return new EmptyValueFactory();
             case 28:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
+                return BackupAndResetDataPrompt.createSerializer();
             default:
-                return BackupCredentialsAuthMethod.Companion.serializer();
+                return BackupCredentialsAuthMethod.createSerializer();
         }
     }
 }

@@ -21,7 +21,6 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KProperty;
 
 /**
  * One Function0 class serving many lazy computations; the tag chosen at construction picks the
@@ -163,12 +162,12 @@ public final class SwitchLambda5 implements Function0 {
             case 8: {
                 PackageView view = (PackageView) receiver;
                 LazyRef binaryClassRef = view.binaryClassRef;
-                KProperty property = PackageView.PROPERTIES[0];
+                PropertyRef property = PackageView.PROPERTIES[0];
                 BinaryClass binaryClass = (BinaryClass) binaryClassRef.invoke();
                 LookupScope scope;
                 if (binaryClass != null) {
                     LazyRef moduleDataRef = view.moduleDataRef;
-                    KProperty moduleProperty = ModuleDataHolder.PROPERTIES[0];
+                    PropertyRef moduleProperty = ModuleDataHolder.PROPERTIES[0];
                     Object moduleData = moduleDataRef.invoke();
                     PartScopeCache cache = ((ModuleData) moduleData).scopeCache;
                     ScopeComponents components = (ScopeComponents) cache.components;

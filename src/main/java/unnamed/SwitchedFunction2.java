@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -15,15 +11,15 @@ import kotlin.jvm.functions.Function2;
 public final class SwitchedFunction2 implements Function2 {
    public final byte kind;
    public final List items;
-   public final Modifier modifier;
+   public final Modifier2 modifier;
 
-   public SwitchedFunction2(List items, Modifier modifier, int flags, byte kind) {
+   public SwitchedFunction2(List items, Modifier2 modifier, int flags, byte kind) {
       this.kind = kind;
       this.items = items;
       this.modifier = modifier;
    }
 
-   public SwitchedFunction2(Modifier modifier, List items, int flags, byte kind) {
+   public SwitchedFunction2(Modifier2 modifier, List items, int flags, byte kind) {
       this.kind = kind;
       this.modifier = modifier;
       this.items = items;
@@ -36,21 +32,21 @@ public final class SwitchedFunction2 implements Function2 {
       ((Integer)arg1).getClass();
       switch(this.kind) {
          case 0:
-            // RecomposeScopeImplKt.updateChangedFlags(1) forces the callee to recompose instead of reusing its previous
+            // ChangedBits.of(1) forces the callee to recompose instead of reusing its previous
             // arguments.
-            SectionRenderer.render(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.items);
+            SectionRenderer.render(ChangedBits.of(1), composer, this.modifier, this.items);
             return unit;
          case 1:
-            StyledTextRenderer.showStyledText(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.items);
+            StyledTextRenderer.showStyledText(ChangedBits.of(1), composer, this.modifier, this.items);
             return unit;
          case 2:
-            ItemLocationBarComposables.renderAccountBreadcrumb(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.items);
+            ItemLocationBarComposables.renderAccountBreadcrumb(ChangedBits.of(1), composer, this.modifier, this.items);
             return unit;
          case 3:
-            ItemLocationBarComposables.renderVaultBreadcrumb(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.items);
+            ItemLocationBarComposables.renderVaultBreadcrumb(ChangedBits.of(1), composer, this.modifier, this.items);
             return unit;
          default:
-            BlockRenderer.render(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.items);
+            BlockRenderer.render(ChangedBits.of(1), composer, this.modifier, this.items);
             return unit;
       }
    }

@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
-import kotlin.Pair as KeyValue
 
 public class SyncTask(
     private val sync: WorkloadAccessViewModel
@@ -33,12 +32,12 @@ public class SyncTask(
                 accessRequest.requests.map {
                     it.matchedItems.firstOrNull { it !in seen }?.also { seen += it }?.let { item ->
                         KeyValue(
-                            first = it.accessId,
-                            second = item
+                            key = it.accessId,
+                            value = item
                         )
                     }
                 }.filterNotNull().map {
-                    SavedSelection(it.second, it.first)
+                    SavedSelection(it.value, it.key)
                 }
             }
 

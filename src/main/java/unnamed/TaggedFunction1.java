@@ -15,7 +15,6 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TaggedFunction1 implements Function1
 {
@@ -87,7 +86,7 @@ public final class TaggedFunction1 implements Function1
                 StateHolder holder = (StateHolder) value;
                 holder.getClass();
                 // True only when the current route equals the default route.
-                return Intrinsics.areEqual((String) holder.current.route, Constants.DEFAULT.route);
+                return Checks.equal((String) holder.current.route, Constants.DEFAULT.route);
             }
             case 6: {
                 ScreenHost host = (ScreenHost) value;
@@ -124,7 +123,7 @@ public final class TaggedFunction1 implements Function1
                 ClipDescription clipDescription = event.getClipDescription();
                 // A drag is accepted only when its clip label is "ITEM_LIST". With no clip
                 // description, null is compared instead.
-                return Intrinsics.areEqual(clipDescription != null ? clipDescription.getLabel() : sequence, "ITEM_LIST");
+                return Checks.equal(clipDescription != null ? clipDescription.getLabel() : sequence, "ITEM_LIST");
             }
             case 9: {
                 ((Marker) value).getClass();

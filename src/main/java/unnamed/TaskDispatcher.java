@@ -35,10 +35,6 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
  * This class holds two captured values and a kind tag. Each call to invoke runs the branch chosen
@@ -99,7 +95,7 @@ public final class TaskDispatcher implements Function0 {
                 }
                 // The result list is presized from the filtered list. The fallback of 10 is used
                 // only when the size cannot be read from the collection.
-                ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(resources, 10));
+                ArrayList result = new ArrayList(CollectionUtils2.sizeOrDefault(resources, 10));
                 for (Object element : resources) {
                     result.add(ClassFileMapper.load((ClassFileEntry) element, loader));
                 }
@@ -107,9 +103,9 @@ public final class TaskDispatcher implements Function0 {
             }
             case 1: {
                 // Prefer the owner's default factory, else fall back to the fragment's own
-                ViewModelStoreOwner vmsh = (ViewModelStoreOwner) ((Lazy) second).getValue();
-                HasDefaultViewModelProviderFactory newOwner = null;
-                if (vmsh instanceof HasDefaultViewModelProviderFactory) { newOwner = (HasDefaultViewModelProviderFactory) vmsh; }
+                ViewModelStoreHolder vmsh = (ViewModelStoreHolder) ((Lazy) second).getValue();
+                ViewModelOwnerStore newOwner = null;
+                if (vmsh instanceof ViewModelOwnerStore) { newOwner = (ViewModelOwnerStore) vmsh; }
                 // The owner's factory is used only when the owner exposes a default factory and
                 // that factory is non-null; in every other case the fragment's own default factory
                 // is returned. Cases 2 to 28 that use fragments follow the same rule.
@@ -117,16 +113,16 @@ public final class TaskDispatcher implements Function0 {
                 return ((CreateItemFragment) first).getDefaultViewModelProviderFactory();
             }
             case 2: {
-                ViewModelStoreOwner vmsh = (ViewModelStoreOwner) ((Lazy) second).getValue();
-                HasDefaultViewModelProviderFactory newOwner = null;
-                if (vmsh instanceof HasDefaultViewModelProviderFactory) { newOwner = (HasDefaultViewModelProviderFactory) vmsh; }
+                ViewModelStoreHolder vmsh = (ViewModelStoreHolder) ((Lazy) second).getValue();
+                ViewModelOwnerStore newOwner = null;
+                if (vmsh instanceof ViewModelOwnerStore) { newOwner = (ViewModelOwnerStore) vmsh; }
                 if (newOwner != null) { ViewModelProvider.Factory temp = newOwner.getDefaultViewModelProviderFactory(); if (temp != null) return temp; }
                 return ((DeleteUserPromptFragment) first).getDefaultViewModelProviderFactory();
             }
             case 3: {
-                ViewModelStoreOwner vmsh = (ViewModelStoreOwner) ((Lazy) second).getValue();
-                HasDefaultViewModelProviderFactory newOwner = null;
-                if (vmsh instanceof HasDefaultViewModelProviderFactory) { newOwner = (HasDefaultViewModelProviderFactory) vmsh; }
+                ViewModelStoreHolder vmsh = (ViewModelStoreHolder) ((Lazy) second).getValue();
+                ViewModelOwnerStore newOwner = null;
+                if (vmsh instanceof ViewModelOwnerStore) { newOwner = (ViewModelOwnerStore) vmsh; }
                 if (newOwner != null) { ViewModelProvider.Factory temp = newOwner.getDefaultViewModelProviderFactory(); if (temp != null) return temp; }
                 return ((DeleteVaultFragment) first).getDefaultViewModelProviderFactory();
             }
@@ -137,7 +133,7 @@ public final class TaskDispatcher implements Function0 {
                 // Two passes are needed. All type parameters must exist first so the substitutor
                 // can refer to each of them; only then are the upper bounds rewritten through it,
                 // because one parameter's bound may name another.
-                ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(typeParams, 10));
+                ArrayList result = new ArrayList(CollectionUtils2.sizeOrDefault(typeParams, 10));
                 for (Object objRaw : typeParams) {
                     TypeParameterInfo param = (TypeParameterInfo) objRaw;
                     result.add(new TypeParameterType2(ComposeUiHelpers.resolveOriginal(self), Objects.requireNonNull(param)));
@@ -146,7 +142,7 @@ public final class TaskDispatcher implements Function0 {
                 for (Object item : result) {
                     TypeParameterType2 cls = (TypeParameterType2) item;
                     Iterable upperBounds = cls.getUpperBounds();
-                    ArrayList newBounds = new ArrayList(CollectionsKt.collectionSizeOrDefault(upperBounds, 10));
+                    ArrayList newBounds = new ArrayList(CollectionUtils2.sizeOrDefault(upperBounds, 10));
                     for (Object bound : upperBounds) {
                         newBounds.add(substitutor.substitute((ListState2) bound, self.getName()));
                     }
@@ -165,7 +161,7 @@ public final class TaskDispatcher implements Function0 {
                 // Constructors are stored apart from named functions, so "<init>" has to be looked
                 // up among the scope's constructors instead of by identifier.
                 if (name.equals("<init>")) {
-                    allMembers = (Iterable) CollectionsKt.toList((Iterable) scope.getConstructors());
+                    allMembers = (Iterable) CollectionUtils.toList((Iterable) scope.getConstructors());
                 } else {
                     MemberName identifier = MemberName.identifier(name);
                     allMembers = (Iterable) scope.getContributedFunctions(identifier);
@@ -176,7 +172,7 @@ public final class TaskDispatcher implements Function0 {
                     // Each candidate is compared by its mapped JVM descriptor, so overloads that
                     // share a name are told apart by their parameter and return types.
                     String mappedSignature = MethodSignatureMapper.mapSignature((MemberInfo) member).getDescriptor();
-                    if (Intrinsics.areEqual(mappedSignature, jvmSignature)) {
+                    if (Equality.areEqual(mappedSignature, jvmSignature)) {
                         filteredMembers.add(item);
                     }
                 }
@@ -187,7 +183,7 @@ public final class TaskDispatcher implements Function0 {
                     Iterable allMembersTemp1 = allMembers;
                     // The join passes 30 as its last argument, alongside the separator and a
                     // per-member formatter.
-                    String description = CollectionsKt.joinToString(allMembersTemp1, "\n", "", "", -1, "...", TypeProbeFunction.KIND_24);
+                    String description = CollectionUtils.joinToString(allMembersTemp1, "\n", null, null, TypeProbeFunction.KIND_24, 30);
                     String assertion = "Function '" + name + "' (JVM signature: " + jvmSignature + ") not resolved in ";
                     StringBuilder assertionBuilder = new StringBuilder(assertion);
                     assertionBuilder.append(scope);
@@ -204,7 +200,7 @@ public final class TaskDispatcher implements Function0 {
                 }
                 // At this point the filtered list is known to hold exactly one member, so single
                 // cannot fail.
-                return (MemberInfo) CollectionsKt.single(filteredMembers);
+                return (MemberInfo) CollectionUtils.single(filteredMembers);
             }
             case 6: {
                 ValueParameterResolver resolver = (ValueParameterResolver) first;
@@ -216,7 +212,7 @@ public final class TaskDispatcher implements Function0 {
                     Object result = EmptyItemList.INSTANCE;
                     return result;
                 }
-                ArrayList paramTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(params, 10));
+                ArrayList paramTypes = new ArrayList(CollectionUtils2.sizeOrDefault(params, 10));
                 int index = 0;
                 for (Object param : params) {
                     int nextIndex = index + 1;
@@ -270,7 +266,7 @@ public final class TaskDispatcher implements Function0 {
                 ProviderCaller caller = (ProviderCaller) ((ClassContainer) self.resolver.provider).caller;
                 // The caller reached through the resolver's provider resolves this context's
                 // parameters against the given arguments, and the outcome is copied into a list.
-                return CollectionsKt.toList(caller.resolve(self.parameters, args));
+                return CollectionUtils.toList(caller.resolve(self.parameters, args));
             }
             case 8: {
                 EditItemLambda init = (EditItemLambda) first;
@@ -279,51 +275,51 @@ public final class TaskDispatcher implements Function0 {
                 return (CreationExtras) init.invoke();
             }
             case 9: {
-                ViewModelStoreOwner vmsh = (ViewModelStoreOwner) ((Lazy) second).getValue();
-                HasDefaultViewModelProviderFactory newOwner = null;
-                if (vmsh instanceof HasDefaultViewModelProviderFactory) { newOwner = (HasDefaultViewModelProviderFactory) vmsh; }
+                ViewModelStoreHolder vmsh = (ViewModelStoreHolder) ((Lazy) second).getValue();
+                ViewModelOwnerStore newOwner = null;
+                if (vmsh instanceof ViewModelOwnerStore) { newOwner = (ViewModelOwnerStore) vmsh; }
                 if (newOwner != null) { ViewModelProvider.Factory temp = newOwner.getDefaultViewModelProviderFactory(); if (temp != null) return temp; }
                 return ((EditItemFragment) first).getDefaultViewModelProviderFactory();
             }
             case 10: {
-                ViewModelStoreOwner vmsh = (ViewModelStoreOwner) ((Lazy) second).getValue();
-                HasDefaultViewModelProviderFactory newOwner = null;
-                if (vmsh instanceof HasDefaultViewModelProviderFactory) { newOwner = (HasDefaultViewModelProviderFactory) vmsh; }
+                ViewModelStoreHolder vmsh = (ViewModelStoreHolder) ((Lazy) second).getValue();
+                ViewModelOwnerStore newOwner = null;
+                if (vmsh instanceof ViewModelOwnerStore) { newOwner = (ViewModelOwnerStore) vmsh; }
                 if (newOwner != null) { ViewModelProvider.Factory temp = newOwner.getDefaultViewModelProviderFactory(); if (temp != null) return temp; }
                 return ((EditItemLocationFragment) first).getDefaultViewModelProviderFactory();
             }
             case 11: {
-                ViewModelStoreOwner vmsh = (ViewModelStoreOwner) ((Lazy) second).getValue();
-                HasDefaultViewModelProviderFactory newOwner = null;
-                if (vmsh instanceof HasDefaultViewModelProviderFactory) { newOwner = (HasDefaultViewModelProviderFactory) vmsh; }
+                ViewModelStoreHolder vmsh = (ViewModelStoreHolder) ((Lazy) second).getValue();
+                ViewModelOwnerStore newOwner = null;
+                if (vmsh instanceof ViewModelOwnerStore) { newOwner = (ViewModelOwnerStore) vmsh; }
                 if (newOwner != null) { ViewModelProvider.Factory temp = newOwner.getDefaultViewModelProviderFactory(); if (temp != null) return temp; }
                 return ((EditSidebarFragment) first).getDefaultViewModelProviderFactory();
             }
             case 12: {
-                ViewModelStoreOwner vmsh = (ViewModelStoreOwner) ((Lazy) second).getValue();
-                HasDefaultViewModelProviderFactory newOwner = null;
-                if (vmsh instanceof HasDefaultViewModelProviderFactory) { newOwner = (HasDefaultViewModelProviderFactory) vmsh; }
+                ViewModelStoreHolder vmsh = (ViewModelStoreHolder) ((Lazy) second).getValue();
+                ViewModelOwnerStore newOwner = null;
+                if (vmsh instanceof ViewModelOwnerStore) { newOwner = (ViewModelOwnerStore) vmsh; }
                 if (newOwner != null) { ViewModelProvider.Factory temp = newOwner.getDefaultViewModelProviderFactory(); if (temp != null) return temp; }
                 return ((EssentialSettingsFragment) first).getDefaultViewModelProviderFactory();
             }
             case 13: {
-                ViewModelStoreOwner vmsh = (ViewModelStoreOwner) ((Lazy) second).getValue();
-                HasDefaultViewModelProviderFactory newOwner = null;
-                if (vmsh instanceof HasDefaultViewModelProviderFactory) { newOwner = (HasDefaultViewModelProviderFactory) vmsh; }
+                ViewModelStoreHolder vmsh = (ViewModelStoreHolder) ((Lazy) second).getValue();
+                ViewModelOwnerStore newOwner = null;
+                if (vmsh instanceof ViewModelOwnerStore) { newOwner = (ViewModelOwnerStore) vmsh; }
                 if (newOwner != null) { ViewModelProvider.Factory temp = newOwner.getDefaultViewModelProviderFactory(); if (temp != null) return temp; }
                 return ((EssentialSettingsInterstitialDialogFragment) first).getDefaultViewModelProviderFactory();
             }
             case 14: {
-                ViewModelStoreOwner vmsh = (ViewModelStoreOwner) ((Lazy) second).getValue();
-                HasDefaultViewModelProviderFactory newOwner = null;
-                if (vmsh instanceof HasDefaultViewModelProviderFactory) { newOwner = (HasDefaultViewModelProviderFactory) vmsh; }
+                ViewModelStoreHolder vmsh = (ViewModelStoreHolder) ((Lazy) second).getValue();
+                ViewModelOwnerStore newOwner = null;
+                if (vmsh instanceof ViewModelOwnerStore) { newOwner = (ViewModelOwnerStore) vmsh; }
                 if (newOwner != null) { ViewModelProvider.Factory temp = newOwner.getDefaultViewModelProviderFactory(); if (temp != null) return temp; }
                 return ((FileChooserFragment) first).getDefaultViewModelProviderFactory();
             }
             case 15: {
-                ViewModelStoreOwner vmsh = (ViewModelStoreOwner) ((Lazy) second).getValue();
-                HasDefaultViewModelProviderFactory newOwner = null;
-                if (vmsh instanceof HasDefaultViewModelProviderFactory) { newOwner = (HasDefaultViewModelProviderFactory) vmsh; }
+                ViewModelStoreHolder vmsh = (ViewModelStoreHolder) ((Lazy) second).getValue();
+                ViewModelOwnerStore newOwner = null;
+                if (vmsh instanceof ViewModelOwnerStore) { newOwner = (ViewModelOwnerStore) vmsh; }
                 if (newOwner != null) { ViewModelProvider.Factory temp = newOwner.getDefaultViewModelProviderFactory(); if (temp != null) return temp; }
                 return ((FindNearbyItemFragment) first).getDefaultViewModelProviderFactory();
             }
@@ -336,9 +332,9 @@ public final class TaskDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ViewModelStoreOwner vmsh = (ViewModelStoreOwner) ((Lazy) second).getValue();
-                HasDefaultViewModelProviderFactory newOwner = null;
-                if (vmsh instanceof HasDefaultViewModelProviderFactory) { newOwner = (HasDefaultViewModelProviderFactory) vmsh; }
+                ViewModelStoreHolder vmsh = (ViewModelStoreHolder) ((Lazy) second).getValue();
+                ViewModelOwnerStore newOwner = null;
+                if (vmsh instanceof ViewModelOwnerStore) { newOwner = (ViewModelOwnerStore) vmsh; }
                 if (newOwner != null) { ViewModelProvider.Factory temp = newOwner.getDefaultViewModelProviderFactory(); if (temp != null) return temp; }
                 return ((FoundAccountsFragment) first).getDefaultViewModelProviderFactory();
             }
@@ -354,72 +350,72 @@ public final class TaskDispatcher implements Function0 {
                 return mappedMembers;
             }
             case 19: {
-                ViewModelStoreOwner vmsh = (ViewModelStoreOwner) ((Lazy) second).getValue();
-                HasDefaultViewModelProviderFactory newOwner = null;
-                if (vmsh instanceof HasDefaultViewModelProviderFactory) { newOwner = (HasDefaultViewModelProviderFactory) vmsh; }
+                ViewModelStoreHolder vmsh = (ViewModelStoreHolder) ((Lazy) second).getValue();
+                ViewModelOwnerStore newOwner = null;
+                if (vmsh instanceof ViewModelOwnerStore) { newOwner = (ViewModelOwnerStore) vmsh; }
                 if (newOwner != null) { ViewModelProvider.Factory temp = newOwner.getDefaultViewModelProviderFactory(); if (temp != null) return temp; }
                 return ((GqlItemsHomeScreenFragment) first).getDefaultViewModelProviderFactory();
             }
             case 20: {
-                ViewModelStoreOwner vmsh = (ViewModelStoreOwner) ((Lazy) second).getValue();
-                HasDefaultViewModelProviderFactory newOwner = null;
-                if (vmsh instanceof HasDefaultViewModelProviderFactory) { newOwner = (HasDefaultViewModelProviderFactory) vmsh; }
+                ViewModelStoreHolder vmsh = (ViewModelStoreHolder) ((Lazy) second).getValue();
+                ViewModelOwnerStore newOwner = null;
+                if (vmsh instanceof ViewModelOwnerStore) { newOwner = (ViewModelOwnerStore) vmsh; }
                 if (newOwner != null) { ViewModelProvider.Factory temp = newOwner.getDefaultViewModelProviderFactory(); if (temp != null) return temp; }
                 return ((GqlSidebarFragment) first).getDefaultViewModelProviderFactory();
             }
             case 21: {
-                ViewModelStoreOwner vmsh = (ViewModelStoreOwner) ((Lazy) second).getValue();
-                HasDefaultViewModelProviderFactory newOwner = null;
-                if (vmsh instanceof HasDefaultViewModelProviderFactory) { newOwner = (HasDefaultViewModelProviderFactory) vmsh; }
+                ViewModelStoreHolder vmsh = (ViewModelStoreHolder) ((Lazy) second).getValue();
+                ViewModelOwnerStore newOwner = null;
+                if (vmsh instanceof ViewModelOwnerStore) { newOwner = (ViewModelOwnerStore) vmsh; }
                 if (newOwner != null) { ViewModelProvider.Factory temp = newOwner.getDefaultViewModelProviderFactory(); if (temp != null) return temp; }
                 return ((GuidedPasskeyFragment) first).getDefaultViewModelProviderFactory();
             }
             case 22: {
-                ViewModelStoreOwner vmsh = (ViewModelStoreOwner) ((Lazy) second).getValue();
-                HasDefaultViewModelProviderFactory newOwner = null;
-                if (vmsh instanceof HasDefaultViewModelProviderFactory) { newOwner = (HasDefaultViewModelProviderFactory) vmsh; }
+                ViewModelStoreHolder vmsh = (ViewModelStoreHolder) ((Lazy) second).getValue();
+                ViewModelOwnerStore newOwner = null;
+                if (vmsh instanceof ViewModelOwnerStore) { newOwner = (ViewModelOwnerStore) vmsh; }
                 if (newOwner != null) { ViewModelProvider.Factory temp = newOwner.getDefaultViewModelProviderFactory(); if (temp != null) return temp; }
                 return ((GuidedSetupFragment) first).getDefaultViewModelProviderFactory();
             }
             case 23: {
-                ViewModelStoreOwner vmsh = (ViewModelStoreOwner) ((Lazy) second).getValue();
-                HasDefaultViewModelProviderFactory newOwner = null;
-                if (vmsh instanceof HasDefaultViewModelProviderFactory) { newOwner = (HasDefaultViewModelProviderFactory) vmsh; }
+                ViewModelStoreHolder vmsh = (ViewModelStoreHolder) ((Lazy) second).getValue();
+                ViewModelOwnerStore newOwner = null;
+                if (vmsh instanceof ViewModelOwnerStore) { newOwner = (ViewModelOwnerStore) vmsh; }
                 if (newOwner != null) { ViewModelProvider.Factory temp = newOwner.getDefaultViewModelProviderFactory(); if (temp != null) return temp; }
                 return ((GuidedSignInEmergencyKitFragment) first).getDefaultViewModelProviderFactory();
             }
             case 24: {
-                ViewModelStoreOwner vmsh = (ViewModelStoreOwner) ((Lazy) second).getValue();
-                HasDefaultViewModelProviderFactory newOwner = null;
-                if (vmsh instanceof HasDefaultViewModelProviderFactory) { newOwner = (HasDefaultViewModelProviderFactory) vmsh; }
+                ViewModelStoreHolder vmsh = (ViewModelStoreHolder) ((Lazy) second).getValue();
+                ViewModelOwnerStore newOwner = null;
+                if (vmsh instanceof ViewModelOwnerStore) { newOwner = (ViewModelOwnerStore) vmsh; }
                 if (newOwner != null) { ViewModelProvider.Factory temp = newOwner.getDefaultViewModelProviderFactory(); if (temp != null) return temp; }
                 return ((GuidedSignInManualFragment) first).getDefaultViewModelProviderFactory();
             }
             case 25: {
-                ViewModelStoreOwner vmsh = (ViewModelStoreOwner) ((Lazy) second).getValue();
-                HasDefaultViewModelProviderFactory newOwner = null;
-                if (vmsh instanceof HasDefaultViewModelProviderFactory) { newOwner = (HasDefaultViewModelProviderFactory) vmsh; }
+                ViewModelStoreHolder vmsh = (ViewModelStoreHolder) ((Lazy) second).getValue();
+                ViewModelOwnerStore newOwner = null;
+                if (vmsh instanceof ViewModelOwnerStore) { newOwner = (ViewModelOwnerStore) vmsh; }
                 if (newOwner != null) { ViewModelProvider.Factory temp = newOwner.getDefaultViewModelProviderFactory(); if (temp != null) return temp; }
                 return ((GuidedSignInSecretKeyFragment) first).getDefaultViewModelProviderFactory();
             }
             case 26: {
-                ViewModelStoreOwner vmsh = (ViewModelStoreOwner) ((Lazy) second).getValue();
-                HasDefaultViewModelProviderFactory newOwner = null;
-                if (vmsh instanceof HasDefaultViewModelProviderFactory) { newOwner = (HasDefaultViewModelProviderFactory) vmsh; }
+                ViewModelStoreHolder vmsh = (ViewModelStoreHolder) ((Lazy) second).getValue();
+                ViewModelOwnerStore newOwner = null;
+                if (vmsh instanceof ViewModelOwnerStore) { newOwner = (ViewModelOwnerStore) vmsh; }
                 if (newOwner != null) { ViewModelProvider.Factory temp = newOwner.getDefaultViewModelProviderFactory(); if (temp != null) return temp; }
                 return ((GuidedSignInSsoFragment) first).getDefaultViewModelProviderFactory();
             }
             case 27: {
-                ViewModelStoreOwner vmsh = (ViewModelStoreOwner) ((Lazy) second).getValue();
-                HasDefaultViewModelProviderFactory newOwner = null;
-                if (vmsh instanceof HasDefaultViewModelProviderFactory) { newOwner = (HasDefaultViewModelProviderFactory) vmsh; }
+                ViewModelStoreHolder vmsh = (ViewModelStoreHolder) ((Lazy) second).getValue();
+                ViewModelOwnerStore newOwner = null;
+                if (vmsh instanceof ViewModelOwnerStore) { newOwner = (ViewModelOwnerStore) vmsh; }
                 if (newOwner != null) { ViewModelProvider.Factory temp = newOwner.getDefaultViewModelProviderFactory(); if (temp != null) return temp; }
                 return ((GuidedSignInUnauthorizedLedFragment) first).getDefaultViewModelProviderFactory();
             }
             case 28: {
-                ViewModelStoreOwner vmsh = (ViewModelStoreOwner) ((Lazy) second).getValue();
-                HasDefaultViewModelProviderFactory newOwner = null;
-                if (vmsh instanceof HasDefaultViewModelProviderFactory) { newOwner = (HasDefaultViewModelProviderFactory) vmsh; }
+                ViewModelStoreHolder vmsh = (ViewModelStoreHolder) ((Lazy) second).getValue();
+                ViewModelOwnerStore newOwner = null;
+                if (vmsh instanceof ViewModelOwnerStore) { newOwner = (ViewModelOwnerStore) vmsh; }
                 if (newOwner != null) { ViewModelProvider.Factory temp = newOwner.getDefaultViewModelProviderFactory(); if (temp != null) return temp; }
                 return ((HomeScreenFragment) first).getDefaultViewModelProviderFactory();
             }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -15,9 +13,6 @@ import android.view.inputmethod.RemoveSpaceGesture;
 import android.view.inputmethod.SelectGesture;
 import android.view.inputmethod.SelectRangeGesture;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
@@ -26,8 +21,6 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextFieldUtils {
     public static final DefaultHostOwner defaultInstance = new DefaultHostOwner();
@@ -51,7 +44,7 @@ public abstract class TextFieldUtils {
         composerImpl.startRestartGroup(-1489716202);
         i2 = i | 16 | (composerImpl.changedInstance(style) ? 256 : 128);
         // Skips the whole body when nothing changed and recomposition is not forced.
-        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             composerImpl.startDefaults();
             // On a restart with valid defaults, the previously passed provider is kept instead of
             // reading the default local again.
@@ -59,7 +52,7 @@ public abstract class TextFieldUtils {
                 composerImpl.skipToGroupEnd();
                 provider2 = provider;
             } else {
-                provider2 = (LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                provider2 = (LifecycleOwner) composerImpl.consume(Defaults6.defaults);
             }
 
             composerImpl.endDefaults();
@@ -74,28 +67,28 @@ public abstract class TextFieldUtils {
                 Object k = composerImpl.consume(ownerLocal);
                 k.getClass();
                 compositionServices = (HostOwner) k;
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup(false);
             } else {
                 boolean z = ((Boolean) composerImpl.consume(SharedConfig.defaultConfig)).booleanValue();
                 if (z) {
                     composerImpl.startReplaceGroup(-2132540258);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup(false);
                     compositionServices = defaultInstance;
                 } else {
                     composerImpl.startReplaceGroup(-2132537033);
                     Object k2 = composerImpl.consume(ContextLocals.localContext);
                     compositionServices = ViewModelSupport.getViewModelOf(ViewModelSupport.findComponentActivity((Context) k2));
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup(false);
                 }
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup(false);
 
             // rememberLatest keeps the newest style lambda, so the remembered wrapper below only
             // needs rebuilding when the block holder, services or owner change.
-            State block = StateUtils.rememberLatest(style, composerImpl);
+            ValueState block = StateUtils.rememberLatest(style, composerImpl);
             boolean z2 = composerImpl.changed(block) | composerImpl.changedInstance(compositionServices) | composerImpl.changedInstance(owner);
             Object obj2 = composerImpl.rememberedValue();
-            if (z2 || obj2 == Composer.Companion.getEmpty()) {
+            if (z2 || obj2 == ComposerCompanion.EMPTY) {
                 LambdaSwitch dim = new LambdaSwitch(compositionServices, maxLines, owner, block, (byte) 3);
                 composerImpl.updateRememberedValue(dim);
                 obj2 = dim;
@@ -109,10 +102,10 @@ public abstract class TextFieldUtils {
 
         // The restart lambda captures the resolved provider, so a recomposition reuses it rather
         // than the original argument.
-        ScopeUpdateScope sLambda = composerImpl.endRestartGroup();
+        ScopeUpdate sLambda = composerImpl.endRestartGroup();
         if (sLambda != null) {
             LifecycleOwner provider3 = provider2;
-            sLambda.updateScope(new ComposeDispatchFunction(maxLines, provider3, style, i));
+            sLambda.updateBlock = new ComposeDispatchFunction(maxLines, provider3, style, i);
         }
 
     }
@@ -163,7 +156,7 @@ public abstract class TextFieldUtils {
      * Returns 0 for a collapsed handle unless z forces the offset.
      */
     public static final long getDragOffset(ItemEntry selectionHandleInfo, boolean z) {
-        long g = PackedPoint.plus(selectionHandleInfo.position, selectionHandleInfo.dragDelta);
+        long g = PackedPoint.add(selectionHandleInfo.position, selectionHandleInfo.dragDelta);
         return (z || !selectionHandleInfo.isCollapsed()) ? g : 0L;
     }
 
@@ -201,17 +194,17 @@ public abstract class TextFieldUtils {
         } else if (imeOptions.imeAction == 7) {
             inputType = 6;
         } else {
-            Intrinsics.throwIllegalState("invalid ImeAction");
+            MultiBehavior.throwIllegalStateMessage("invalid ImeAction");
             return;
         }
         // This is the IME action code, stored before inputType reuses the same local variable.
         editorInfo.imeOptions = inputType;
         LocaleListValue localeList = imeOptions.hintLocales;
         // An empty locale list clears the hint locales instead of setting an empty LocaleList.
-        if (Intrinsics.areEqual(localeList, LocaleListValue.EMPTY)) {
+        if (Checks.areEqual(localeList, LocaleListValue.EMPTY)) {
             editorInfo.hintLocales = null;
         } else {
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeList, 10));
+            ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(localeList, 10));
             Iterator<LocaleValue> it = ((List<LocaleValue>) localeList.locales).iterator();
             while (it.hasNext()) {
                 arrayList.add(it.next().platformLocale);
@@ -272,7 +265,7 @@ public abstract class TextFieldUtils {
         } else if (i == 25) {
             inputType = 12306;
         } else {
-            Intrinsics.throwIllegalState("Invalid Keyboard Type");
+            MultiBehavior.throwIllegalStateMessage("Invalid Keyboard Type");
             return;
         }
         editorInfo.inputType = inputType;

@@ -1,44 +1,27 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.foundation.layout.Arrangement;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.ComposedModifierKt;
-
 import android.graphics.Rect;
 import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
-import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 
 public abstract class TextIconHelpers {
-    public static final ComposableLambda defaultStyle = new ComposableLambdaImpl(-2128880690, false, new IconShowcase((byte) 8));
-    public static final ComposableLambda alternateStyle = new ComposableLambdaImpl(-2089749107, false, new ComposeSlotLambda2((byte) 5));
+    public static final ComposableLambda3 defaultStyle = new ComposableLambda3(-2128880690, false, new IconShowcase((byte) 8));
+    public static final ComposableLambda3 alternateStyle = new ComposableLambda3(-2089749107, false, new ComposeSlotLambda2((byte) 5));
 
     /**
      * Renders a full-width clickable row with a small brand-colored plus icon, a spacer and the
      * text. The modifier argument is not applied to the layout; it is only handed back to the
      * restart scope when composition is skipped.
      */
-    public static final void TextIconButton(int changed, Composer composer, Modifier modifier, String text, Function0 onClick) {
+    public static final void TextIconButton(int changed, UiComposer composer, Modifier2 modifier, String text, Function0 onClick) {
         text.getClass();
         onClick.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1483771760);
         // change flags for text and onClick
         int i = (changed & 6) == 0 ? changed | (composerImpl.changed(text) ? 4 : 2) : changed;
@@ -47,61 +30,61 @@ public abstract class TextIconHelpers {
         }
         // 384 marks the modifier slot as static, so it never forces recomposition.
         int i2 = i | 384;
-        Modifier scopeModifier;
+        Modifier2 scopeModifier;
         // 147 masks the three parameter slots plus bit 1; the value 146 means every slot is
         // unchanged, so the body may be skipped.
-        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            Modifier modifier2 = Modifier.Companion;
-            Modifier c2 = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            Modifier2 modifier2 = EmptyModifier.INSTANCE;
+            Modifier2 c2 = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
             // Equals 32 only when onClick was reported as changed, and only then is the remembered
             // click wrapper rebuilt.
             boolean onClickChanged = (i2 & 112) == 32;
             Object onClickAction = composerImpl.rememberedValue();
-            if (onClickChanged || onClickAction == Composer.Companion.getEmpty()) {
+            if (onClickChanged || onClickAction == ComposerEmpty.INSTANCE) {
                 onClickAction = new SwitchedFunction0(onClick, (byte) 17);
                 composerImpl.updateRememberedValue(onClickAction);
             }
-            Modifier clickableModifier = Clickables.clickable(c2, false, null, null, null, (Function0) onClickAction, 15);
+            Modifier2 clickableModifier = ClickableModifiers.clickable(c2, false, null, null, null, (Function0) onClickAction, 15);
             float f2 = DesignTokens2.DimenToken23;
-            Modifier paddedModifier = Paddings.paddingSides(clickableModifier, 20.0f, f2, f2, f2);
-            Alignment.Vertical alignmentSpec = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), alignmentSpec, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-            ComposeUiNode.Companion.getClass();
+            Modifier2 paddedModifier = PaddingFactory.paddingValues(clickableModifier, 20.0f, f2, f2, f2);
+            AlignmentSpec alignmentSpec = ArrangementKind.CenterHorizontal;
+            SymbolStyle measurePolicy = ComposeStateCache.remember(AlignmentSpec2.Start, alignmentSpec, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap localValueMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialized = ArityChecks.materialize(composerImpl, paddedModifier);
+            ComposeDefaults.instance.getClass();
             composerImpl.startReusableNode();
             // A new layout node is created on first insertion; otherwise the existing node is
             // reused. The setters that follow have to run in this order, after the node exists.
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.T0);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, localValueMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            ColorScheme colorPalette = ColorSchemeProvider.current(composerImpl);
+            ComposerHelper.set(composerImpl, measurePolicy, BrushFactory.SetMeasurePolicy);
+            ComposerHelper.set(composerImpl, localValueMap, BrushFactory.SetCompositionContext);
+            ComposerHelper.set(composerImpl, hashCode, BrushFactory.SetCompositeKeyHash);
+            ComposerHelper.endNode(composerImpl);
+            ComposerHelper.set(composerImpl, materialized, BrushFactory.SetModifier);
+            ColorPalette colorPalette = ColorSchemeProvider.colorScheme(composerImpl);
             colorPalette.getClass();
             ColorRole colorRole = ColorRole.TextIconBrand;
             long iconColor = colorPalette.colorOf(colorRole);
             IconSpecializations.drawIcon(null, IconName.PlusSmall, IconSize.Small, iconColor, composerImpl, 438, 0);
             AccountDeletedComponents.SpacerWithModifierE(0, 1, composerImpl, null);
-            TextStyle textStyle2 = AppTheme.typography(composerImpl).getBodyLarge();
-            TextComposable2.Text(text, null, ComposeHelpers4.resolveLongValue(composerImpl, colorRole), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle2, composerImpl, i2 & 14, 24960, 110586);
-            composerImpl.endNode();
+            TextStyle2 textStyle2 = AppTheme.typography(composerImpl).body;
+            TextComposables.styledText(text, null, ComposeHelpers4.resolveLongValue(composerImpl, colorRole), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle2, composerImpl, i2 & 14, 24960, 110586);
+            composerImpl.end(true);
             scopeModifier = modifier2;
         } else {
             composerImpl.skipToGroupEnd();
             scopeModifier = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart scope recomposes with the same arguments, including the modifier
             // actually used on this pass.
-            scope.updateScope(new TextIconButtonUpdate(text, onClick, scopeModifier, changed, (byte) 0));
+            scope.block = new TextIconButtonUpdate(text, onClick, scopeModifier, changed, (byte) 0);
         }
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.tasks.TaskCompletionSource;
 import android.os.Bundle;
 
 import androidx.compose.ui.node.LayoutNode;

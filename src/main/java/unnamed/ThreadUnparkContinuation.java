@@ -3,7 +3,6 @@ package unnamed;
 import java.util.concurrent.locks.LockSupport;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Continuation that wakes a thread blocked in parking once the coroutine resumes.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.IntRect;
-
 /**
  * Offset source that adds a clock-driven offset and a combined parent offset to the display rect's
  * offset.
@@ -18,7 +16,7 @@ public final class TimedOffsetSource implements OffsetCalculator {
     }
 
     @Override
-    public final long calculateOffset(IntRect displayRect, long visibleBounds, LayoutDirection layoutDirection, long parentBounds) {
+    public final long calculateOffset(CaptureTarget displayRect, long visibleBounds, LayoutDirection layoutDirection, long parentBounds) {
         long now = this.clock.now();
         // An unspecified packed offset falls back to the last known value
         if ((0x7fffffff7fffffffL & now) == 9205357640488583168L) {

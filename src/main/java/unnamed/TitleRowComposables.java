@@ -1,24 +1,11 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.Element;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class TitleRowComposables {
 
@@ -27,64 +14,64 @@ public abstract class TitleRowComposables {
      * width. The restart scope stored at the end re-invokes it with the same component, modifier
      * and changed bits.
      */
-    public static final void renderTitle(Element.Title component, Modifier modifier, Composer composerArg, int changed) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+    public static final void renderTitle(Element.Title component, Modifier modifier, ComposerHandle composerArg, int changed) {
+        ComposerEngine composer = (ComposerEngine) composerArg;
         composer.startRestartGroup(340581861);
         // Bit 4 or 2 marks whether the component changed, and 32 or 16 does the same for the
         // modifier. These flags let the skip test below tell a stable call from a changed one.
         int dirty = changed | (composer.changed(component) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         // The body is skipped only when both parameters are known unchanged, with masked bits
         // equal to 18, and the composer allows skipping.
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String title = component.getContent().getDisplayValue();
             Icon icon = component.getContent().getIcon();
             Modifier rowModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 3);
             float padding = DesignTokens2.DimenToken23;
-            Modifier paddedModifier = Paddings.paddingAll(rowModifier, padding);
+            Modifier paddedModifier = PaddingFactory.padding(rowModifier, padding);
             // The block is rebuilt whenever the title or the icon changes. If it captured only the
             // first values, the row would keep stale content.
             boolean contentChanged = composer.changed(title) | composer.changed(icon);
             Object block = composer.rememberedValue();
-            if (contentChanged || block == Composer.Companion.getEmpty()) {
+            if (contentChanged || block == RememberSentinel.EMPTY) {
                 block = new SwitchLambda2(title, icon, (byte) 13);
                 composer.updateRememberedValue(block);
             }
             Modifier contentModifier = FlowOperators.withBlock(paddedModifier, (Function1) block);
-            androidx.compose.ui.Alignment.Vertical centerVertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertical, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier iconModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
+            VerticalAlignment centerVertical = ArrangementKind.CENTER_VERTICAL;
+            RowMeasurePolicy measurePolicy = RowMeasure.rowPolicy(AlignmentSpec2.START, centerVertical, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKey);
+            ComposeLambda2 locals = composer.currentLocalMap();
+            Modifier iconModifier = ComposedModifier.materialize(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 // A fresh layout node is created only while inserting. On recomposition the
                 // existing node is reused, and the setters below update it.
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+                composer.createNode(LayoutNode.T0);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setNodeValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.set(composer, measurePolicy, BrushFactory.SET_MEASURE_POLICY);
+            ComposerHelper.set(composer, locals, BrushFactory.SET_LOCALS);
+            ComposerHelper.set(composer, keyHash, BrushFactory.SET_KEY_HASH);
             // This runs after the key hash is set, so the node sees the current hash.
-            ComposerHelper.applyUnit(composer);
-            ComposerHelper.setNodeValue(composer, iconModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.applyKeyHash(composer);
+            ComposerHelper.set(composer, iconModifier, BrushFactory.SET_MODIFIER);
             // The icon gets a fixed size from the design token.
-            IconComposables.icon(icon, null, androidx.compose.foundation.layout.b.k(Modifier.Companion, DesignTokens2.DimenToken27), IconSize2.Large, null, null, null, null, 0.0F, null, composer, 3120, 0, 32752);
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            IconComposables.icon(icon, null, androidx.compose.foundation.layout.b.k(EmptyModifier.INSTANCE, DesignTokens2.DimenToken27), IconSize2.Large, null, null, null, null, 0.0F, null, composer, 3120, 0, 32752);
+            FloatFlagModifierElement weight = new FloatFlagModifierElement(1.0F, true);
             float verticalPadding = DesignTokens2.DimenToken21;
             // The weight of 1 with fill gives the text all width left after the icon.
-            Modifier textModifier = Paddings.paddingSides(weight, padding, verticalPadding, DesignTokens2.DimenToken20, verticalPadding);
+            Modifier textModifier = PaddingFactory.paddingEdges(weight, padding, verticalPadding, DesignTokens2.DimenToken20, verticalPadding);
             ThemeColors colors = ColorSchemeProvider.current(composer);
             // Text is limited to 2 lines.
-            TextComposable2.Text(title, textModifier, colors.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, AppTheme.typography(composer).getBodyLarge(), composer, 0, 24960, 110584);
-            composer.endNode();
+            TextComposable2.text(title, textModifier, colors.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ThemeTypography.current(composer).bodyStyle, composer, 0, 24960, 110584);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeSwitchLambda(component, modifier, changed, (byte) 25));
+            scope.block = new ComposeSwitchLambda(component, modifier, changed, (byte) 25);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class ToggleCallbacks implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         switch (this.kind) {
             case 0:
                 this.onToggle.invoke(Boolean.FALSE);

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.tormenia.android.R;
@@ -19,7 +18,6 @@ import com.tormenia.android.home.DragImageView;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 public final class ToggleItemCardView extends MaterialCardView {
     /**
@@ -27,7 +25,7 @@ public final class ToggleItemCardView extends MaterialCardView {
      * use the same index as their property, for example 9 for actionClickListener and 10 for
      * iconDrawable.
      */
-    public static final vh7[] PROPERTIES = {new MutablePropertyReference1Impl(ToggleItemCardView.class, "onToggleItemListener", "getOnToggleItemListener()Lkotlin/jvm/functions/Function0;", 0), new MutablePropertyReference1Impl(ToggleItemCardView.class, "isToggleEnabled", "isToggleEnabled()Z", 0), new MutablePropertyReference1Impl(ToggleItemCardView.class, "toggleContentDescription", "getToggleContentDescription()Ljava/lang/String;", 0), new MutablePropertyReference1Impl(ToggleItemCardView.class, "informationContentDescription", "getInformationContentDescription()Ljava/lang/String;", 0), new MutablePropertyReference1Impl(ToggleItemCardView.class, "isIncluded", "isIncluded()Z", 0), new MutablePropertyReference1Impl(ToggleItemCardView.class, "onStartDragListener", "getOnStartDragListener()Lkotlin/jvm/functions/Function0;", 0), new MutablePropertyReference1Impl(ToggleItemCardView.class, "icon", "getIcon()Lcom/tormenia/android/core/generated/Icon;", 0), new MutablePropertyReference1Impl(ToggleItemCardView.class, "label", "getLabel()Ljava/lang/String;", 0), new MutablePropertyReference1Impl(ToggleItemCardView.class, "iconContentDescription", "getIconContentDescription()Ljava/lang/String;", 0), new MutablePropertyReference1Impl(ToggleItemCardView.class, "actionClickListener", "getActionClickListener()Lkotlin/jvm/functions/Function1;", 0), new MutablePropertyReference1Impl(ToggleItemCardView.class, "iconDrawable", "getIconDrawable()I", 0), new MutablePropertyReference1Impl(ToggleItemCardView.class, "newPill", "getNewPill()Ljava/lang/String;", 0)};
+    public static final vh7[] PROPERTIES = {new PropertyReferenceImpl(ToggleItemCardView.class, "onToggleItemListener", "getOnToggleItemListener()Lkotlin/jvm/functions/Function0;", 0), new PropertyReferenceImpl(ToggleItemCardView.class, "isToggleEnabled", "isToggleEnabled()Z", 0), new PropertyReferenceImpl(ToggleItemCardView.class, "toggleContentDescription", "getToggleContentDescription()Ljava/lang/String;", 0), new PropertyReferenceImpl(ToggleItemCardView.class, "informationContentDescription", "getInformationContentDescription()Ljava/lang/String;", 0), new PropertyReferenceImpl(ToggleItemCardView.class, "isIncluded", "isIncluded()Z", 0), new PropertyReferenceImpl(ToggleItemCardView.class, "onStartDragListener", "getOnStartDragListener()Lkotlin/jvm/functions/Function0;", 0), new PropertyReferenceImpl(ToggleItemCardView.class, "icon", "getIcon()Lcom/tormenia/android/core/generated/Icon;", 0), new PropertyReferenceImpl(ToggleItemCardView.class, "label", "getLabel()Ljava/lang/String;", 0), new PropertyReferenceImpl(ToggleItemCardView.class, "iconContentDescription", "getIconContentDescription()Ljava/lang/String;", 0), new PropertyReferenceImpl(ToggleItemCardView.class, "actionClickListener", "getActionClickListener()Lkotlin/jvm/functions/Function1;", 0), new PropertyReferenceImpl(ToggleItemCardView.class, "iconDrawable", "getIconDrawable()I", 0), new PropertyReferenceImpl(ToggleItemCardView.class, "newPill", "getNewPill()Ljava/lang/String;", 0)};
     public final ItemListBinding binding;
     public final ViewStateBinding onToggleItemListenerDelegate;
     public final ViewStateBinding isToggleEnabledDelegate;
@@ -169,33 +167,33 @@ public final class ToggleItemCardView extends MaterialCardView {
         // i always holds the id of the view being looked up, so the exception below names the
         // first required view that is missing.
         int i = R.id.dragView;
-        DragImageView dragImageView = (DragImageView) ViewBindings.findChildViewById(inflate, R.id.dragView);
+        DragImageView dragImageView = (DragImageView) ComposeWidgets.findChildViewById(inflate, R.id.dragView);
         if (dragImageView != null) {
             i = R.id.imageView;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imageView);
+            ImageView imageView = (ImageView) ComposeWidgets.findChildViewById(inflate, R.id.imageView);
             if (imageView != null) {
                 i = R.id.information_icon;
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.information_icon);
+                ImageView imageView2 = (ImageView) ComposeWidgets.findChildViewById(inflate, R.id.information_icon);
                 if (imageView2 != null) {
                     i = R.id.information_icon_barrier;
                     // barrier and layoutView must exist even though the binding does not keep
                     // them.
-                    Barrier barrier = (Barrier) ViewBindings.findChildViewById(inflate, R.id.information_icon_barrier);
+                    Barrier barrier = (Barrier) ComposeWidgets.findChildViewById(inflate, R.id.information_icon_barrier);
                     if (barrier != null) {
                         i = R.id.layoutView;
-                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.layoutView);
+                        ConstraintLayout constraintLayout = (ConstraintLayout) ComposeWidgets.findChildViewById(inflate, R.id.layoutView);
                         if (constraintLayout != null) {
                             i = R.id.new_pill;
-                            ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(inflate, R.id.new_pill);
+                            ComposeView composeView = (ComposeView) ComposeWidgets.findChildViewById(inflate, R.id.new_pill);
                             if (composeView != null) {
                                 i = R.id.titleView;
-                                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.titleView);
+                                TextView textView = (TextView) ComposeWidgets.findChildViewById(inflate, R.id.titleView);
                                 if (textView != null) {
                                     i = R.id.toggle_item_button;
-                                    CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(inflate, R.id.toggle_item_button);
+                                    CheckBox checkBox = (CheckBox) ComposeWidgets.findChildViewById(inflate, R.id.toggle_item_button);
                                     if (checkBox != null) {
                                         i = R.id.vertical_divider;
-                                        View verticalDivider = ViewBindings.findChildViewById(inflate, R.id.vertical_divider);
+                                        View verticalDivider = ComposeWidgets.findChildViewById(inflate, R.id.vertical_divider);
                                         if (verticalDivider != null) {
                                             this.binding = new ItemListBinding(dragImageView, imageView, imageView2, composeView, textView, checkBox, new TaggedDelegate(verticalDivider, (byte) 9), (byte) 3);
                                             // Each byte tag selects which view a delegate updates

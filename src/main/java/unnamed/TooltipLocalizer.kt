@@ -8,15 +8,17 @@ import com.tormenia.android.core.generated.Phrase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.async
 
 internal class TooltipLocalizer(private val model: EditItemLocationViewModel) {
 
     suspend fun invoke(scope: CoroutineScope) {
         // The feature-state request is started before the update so it runs while the coordinates
         // are read; it is awaited inside the update block.
-        val job: Deferred<*> = scope.async(
-            block = { model.fetchFeatureState() }
+        val job: Deferred<*> = CoroutineBuilder.async(
+            scope,
+            null,
+            ItemEditCoroutine(model, null, 15),
+            3
         )
 
         val targetField = model.tooltipState

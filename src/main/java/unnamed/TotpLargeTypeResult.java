@@ -3,7 +3,6 @@ package unnamed;
 import com.tormenia.android.core.generated.ElementActionType;
 import com.tormenia.android.core.generated.ElementTotp;
 import com.tormenia.android.core.generated.ItemSpecifier;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields are required: a null argument throws NullPointerException before anything is

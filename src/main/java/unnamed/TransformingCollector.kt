@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 class TransformingCollector<T>(
     private val holder: Ref.ObjectRef<Any>,

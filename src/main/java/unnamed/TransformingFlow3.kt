@@ -1,12 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref.ObjectRef
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * A Flow whose collect behaviour is chosen by kind; flow, owner and transform hold different types
@@ -27,7 +23,7 @@ class TransformingFlow3(
   )
 
   override fun collect(collector: FlowCollector<Any?>, continuation: Continuation<*>?): Any? {
-    val suspended = COROUTINE_SUSPENDED
+    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
 
     when (this.kind) {
       0.toByte() -> {
@@ -44,16 +40,16 @@ class TransformingFlow3(
         val result = state.result
         when (state.label) {
           0 -> {
-            (result as Result<*>).getOrThrow()
+            ResultKt.throwOnFailure(result)
             val source = this.flow as Flow<Any?>
             val adapter = FlowAdapter(collector, this.owner as SourceOwner?, this.transform as SourceTransform?)
             // The label is advanced before collecting so a resume lands in the completion branch.
             state.label = 1
             if (source.collect(adapter, state) == suspended) return suspended
           }
-          1 -> (result as Result<*>).getOrThrow()
+          1 -> ResultKt.throwOnFailure(result)
           else -> {
-            Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
+            Logger4.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -91,14 +87,14 @@ class TransformingFlow3(
             index = state.index
             collectedRef = state.collectedRef
             activeCollector = state.flowCollector
-            (result as Result<*>).getOrThrow()
+            ResultKt.throwOnFailure(result)
           }
           2 -> {
-            (result as Result<*>).getOrThrow()
+            ResultKt.throwOnFailure(result)
             return Unit
           }
           else -> {
-            Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
+            Logger4.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -152,15 +148,15 @@ class TransformingFlow3(
         val result = state.result
         when (state.label) {
           0 -> {
-            (result as Result<*>).getOrThrow()
+            ResultKt.throwOnFailure(result)
             val source = this.flow as CollectableSource
             val relay = SwitchingFlowCollector(collector, this.owner as StreamOwner?, this.transform as StreamTransform?, 8)
             state.label = 1
             if (source.collect(relay, state) == suspended) return suspended
           }
-          1 -> (result as Result<*>).getOrThrow()
+          1 -> ResultKt.throwOnFailure(result)
           else -> {
-            Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
+            Logger4.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -177,15 +173,15 @@ class TransformingFlow3(
         val result = state.result
         when (state.label) {
           0 -> {
-            (result as Result<*>).getOrThrow()
+            ResultKt.throwOnFailure(result)
             val source = this.flow as Flow<Any?>
             val eventCollector = EventCollector(collector, this.owner as EventOwner?, this.transform as EventTransform?)
             state.label = 1
             if (source.collect(eventCollector, state) == suspended) return suspended
           }
-          1 -> (result as Result<*>).getOrThrow()
+          1 -> ResultKt.throwOnFailure(result)
           else -> {
-            Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
+            Logger4.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -202,7 +198,7 @@ class TransformingFlow3(
         val result = state.result
         when (state.label) {
           0 -> {
-            (result as Result<*>).getOrThrow()
+            ResultKt.throwOnFailure(result)
             // Here flow holds an array of flows and transform holds a name string.
             val flows = this.flow as Array<Flow<Any?>>?
             val factory = FlowArrayFactory(flows, 2)
@@ -210,9 +206,9 @@ class TransformingFlow3(
             state.label = 1
             if (Composables.combineFlows(collector, combiner, state, factory, flows) == suspended) return suspended
           }
-          1 -> (result as Result<*>).getOrThrow()
+          1 -> ResultKt.throwOnFailure(result)
           else -> {
-            Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
+            Logger4.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }

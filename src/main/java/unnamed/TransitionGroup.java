@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Objects;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Per-container controller that queues fragment view changes in pendingOperations and tracks
@@ -72,7 +71,7 @@ public final class TransitionGroup {
     if (onlyAnimatorEffects) {
       ArrayList allEffects = new ArrayList<>();
       for (ChangeEntry operation : operations) {
-        CollectionsKt.addAll(allEffects, operation.specialEffects);
+        CollectionHelpers.addAll(allEffects, operation.specialEffects);
       }
       // An empty operations list leaves the flag true but reaches here with no effects, so it
       // returns false.
@@ -194,7 +193,7 @@ public final class TransitionGroup {
               }
             }
           }
-          View view = operation.fragment.requireView();
+          View view = operation.fragment.W();
           if (view.getParent() == null) {
             if (FragmentManager.L(2)) {
               // Adding fragment to container
@@ -220,7 +219,7 @@ public final class TransitionGroup {
           FragmentManager.L(2);
         } else if (changeState == ChangeState.REMOVING) {
           // Clear focus from the views of a removing fragment
-          View view = fragment.requireView();
+          View view = fragment.W();
           if (FragmentManager.L(2)) {
             // Clearing focus
             Objects.toString(view.findFocus());
@@ -234,11 +233,11 @@ public final class TransitionGroup {
     // Finally, set up all of the side effects that were not set up yet
     ArrayList allEffects = new ArrayList<>();
     for (ChangeEntry operation : operations) {
-      CollectionsKt.addAll(allEffects, operation.specialEffects);
+      CollectionHelpers.addAll(allEffects, operation.specialEffects);
     }
     // One effect can be shared by several entries; the isStarted check keeps setup to one call per
     // effect.
-    List effects = CollectionsKt.toList((Iterable) CollectionsKt.toSet(allEffects));
+    List effects = CollectionHelpers.toList((Iterable) CollectionHelpers.toSet(allEffects));
     for (Object item : effects) {
       ChangeHandler effect = (ChangeHandler) item;
       if (!effect.isStarted) {
@@ -389,9 +388,9 @@ public final class TransitionGroup {
   public final void applyContainerChanges(ArrayList<ChangeEntry> operations) {
     ArrayList allEffects = new ArrayList<>();
     for (ChangeEntry operation : operations) {
-      CollectionsKt.addAll(allEffects, operation.specialEffects);
+      CollectionHelpers.addAll(allEffects, operation.specialEffects);
     }
-    List specialEffects = CollectionsKt.toList((Iterable) CollectionsKt.toSet(allEffects));
+    List specialEffects = CollectionHelpers.toList((Iterable) CollectionHelpers.toSet(allEffects));
     // Every distinct effect is initialised before any entry's final state is applied.
     for (Object specialEffect : specialEffects) {
       ((ChangeHandler) specialEffect).init(container);
@@ -400,7 +399,7 @@ public final class TransitionGroup {
       applyOperationState(operation);
     }
     // Complete operations without any effects
-    List operationsCopy = CollectionsKt.toList(operations);
+    List operationsCopy = CollectionHelpers.toList(operations);
     for (Object item : operationsCopy) {
       ChangeEntry operation = (ChangeEntry) item;
       // Entries with no effects would never be finished by an effect, so they complete right away.
@@ -413,7 +412,7 @@ public final class TransitionGroup {
   public final void applyOperationState(ChangeEntry operation) {
     // isCommitted is a one-shot flag: the final state reaches the view at most once per entry.
     if (operation.isCommitted) {
-      operation.finalState.applyToContainer(operation.fragment.requireView(), container);
+      operation.finalState.applyToContainer(operation.fragment.W(), container);
       operation.isCommitted = false;
     }
   }
@@ -452,7 +451,7 @@ public final class TransitionGroup {
     ArrayList<VisibilityEffect> visibilityEffects = new ArrayList<>();
     // The last entry's fragment supplies the enter, exit and shared transitions for every entry in
     // the batch.
-    Fragment lastInFragment = ((ChangeEntry) CollectionsKt.last(operations)).fragment;
+    Fragment lastInFragment = ((ChangeEntry) CollectionHelpers.last(operations)).fragment;
     for (ChangeEntry operation : operations) {
       TransitionInfo animationInfo = operation.fragment.L0;
       animationInfo.enterTransition =
@@ -480,7 +479,7 @@ public final class TransitionGroup {
 
     ArrayList allSpecialEffects = new ArrayList<>();
     for (FragmentAnimationLoader animationInfo : animationInfos) {
-      CollectionsKt.addAll(allSpecialEffects, animationInfo.entry.specialEffects);
+      CollectionHelpers.addAll(allSpecialEffects, animationInfo.entry.specialEffects);
     }
     // Read before this call adds any animator effects, so it reflects only effects that existed on
     // entry.
@@ -547,7 +546,7 @@ public final class TransitionGroup {
       if (operation.changeState == ChangeState.ADDING) {
         // Passes NONE as the change, so only the view's current visibility is merged into the
         // final state.
-        int visibility = operation.fragment.requireView().getVisibility();
+        int visibility = operation.fragment.W().getVisibility();
         operation.mergeWith(OperationStateResolver.fromVisibility(visibility), ChangeState.NONE);
       }
     }

@@ -1,61 +1,58 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * A type scale of fifteen text styles plus an Emphasized field for each one. Every Emphasized
  * field holds the same object as its base style.
  */
 public final class Typography2 {
-    public final TextStyle bodyLarge;
+    public final TextStyle2 bodyLarge;
     /**
      * Emphasized fields are never set independently. The constructor copies them from the base
      * styles.
      */
-    public final TextStyle bodyLargeEmphasized;
-    public final TextStyle bodyMedium;
-    public final TextStyle bodyMediumEmphasized;
-    public final TextStyle bodySmall;
-    public final TextStyle bodySmallEmphasized;
-    public final TextStyle displayLarge;
-    public final TextStyle displayLargeEmphasized;
-    public final TextStyle displayMedium;
-    public final TextStyle displayMediumEmphasized;
-    public final TextStyle displaySmall;
-    public final TextStyle displaySmallEmphasized;
-    public final TextStyle headlineLarge;
-    public final TextStyle headlineLargeEmphasized;
-    public final TextStyle headlineMedium;
-    public final TextStyle headlineMediumEmphasized;
-    public final TextStyle headlineSmall;
-    public final TextStyle headlineSmallEmphasized;
-    public final TextStyle labelLarge;
-    public final TextStyle labelLargeEmphasized;
-    public final TextStyle labelMedium;
-    public final TextStyle labelMediumEmphasized;
-    public final TextStyle labelSmall;
-    public final TextStyle labelSmallEmphasized;
-    public final TextStyle titleLarge;
-    public final TextStyle titleLargeEmphasized;
-    public final TextStyle titleMedium;
-    public final TextStyle titleMediumEmphasized;
-    public final TextStyle titleSmall;
-    public final TextStyle titleSmallEmphasized;
+    public final TextStyle2 bodyLargeEmphasized;
+    public final TextStyle2 bodyMedium;
+    public final TextStyle2 bodyMediumEmphasized;
+    public final TextStyle2 bodySmall;
+    public final TextStyle2 bodySmallEmphasized;
+    public final TextStyle2 displayLarge;
+    public final TextStyle2 displayLargeEmphasized;
+    public final TextStyle2 displayMedium;
+    public final TextStyle2 displayMediumEmphasized;
+    public final TextStyle2 displaySmall;
+    public final TextStyle2 displaySmallEmphasized;
+    public final TextStyle2 headlineLarge;
+    public final TextStyle2 headlineLargeEmphasized;
+    public final TextStyle2 headlineMedium;
+    public final TextStyle2 headlineMediumEmphasized;
+    public final TextStyle2 headlineSmall;
+    public final TextStyle2 headlineSmallEmphasized;
+    public final TextStyle2 labelLarge;
+    public final TextStyle2 labelLargeEmphasized;
+    public final TextStyle2 labelMedium;
+    public final TextStyle2 labelMediumEmphasized;
+    public final TextStyle2 labelSmall;
+    public final TextStyle2 labelSmallEmphasized;
+    public final TextStyle2 titleLarge;
+    public final TextStyle2 titleLargeEmphasized;
+    public final TextStyle2 titleMedium;
+    public final TextStyle2 titleMediumEmphasized;
+    public final TextStyle2 titleSmall;
+    public final TextStyle2 titleSmallEmphasized;
 
     /**
      * Each set bit in i replaces the matching argument with its default, and the argument is then
      * ignored. Bits run from 1 (displayLarge) to 16384 (labelSmall), with 32 left unused. For
      * example, i = 3 defaults displayLarge and displayMedium, and i = 0 keeps every argument.
      */
-    public Typography2(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall, int i) {
+    public Typography2(TextStyle2 displayLarge, TextStyle2 displayMedium, TextStyle2 displaySmall, TextStyle2 headlineLarge, TextStyle2 headlineMedium, TextStyle2 titleLarge, TextStyle2 titleMedium, TextStyle2 titleSmall, TextStyle2 bodyLarge, TextStyle2 bodyMedium, TextStyle2 bodySmall, TextStyle2 labelLarge, TextStyle2 labelMedium, TextStyle2 labelSmall, int i) {
         displayLarge = (i & 1) != 0 ? DefaultTextStyles.displayLarge : displayLarge;
         displayMedium = (i & 2) != 0 ? DefaultTextStyles.displayMedium : displayMedium;
         displaySmall = (i & 4) != 0 ? DefaultTextStyles.displaySmall : displaySmall;
         headlineLarge = (i & 8) != 0 ? DefaultTextStyles.headlineLarge : headlineLarge;
         headlineMedium = (i & 16) != 0 ? DefaultTextStyles.headlineMedium : headlineMedium;
         // headlineSmall has no parameter and always takes the default
-        TextStyle headlineSmall = DefaultTextStyles.headlineSmall;
+        TextStyle2 headlineSmall = DefaultTextStyles.headlineSmall;
         // Bit 32 is skipped because it would belong to headlineSmall, which is fixed to its
         // default above.
         titleLarge = (i & 64) != 0 ? DefaultTextStyles.titleLarge : titleLarge;
@@ -114,94 +111,94 @@ public final class Typography2 {
         Typography2 typography2 = (Typography2) other;
         // All thirty fields are compared. The Emphasized ones mirror the base ones, so they cannot
         // differ when the base fields match.
-        if (!Intrinsics.areEqual(this.displayLarge, typography2.displayLarge)) {
+        if (!EqualityUtils.areEqual(this.displayLarge, typography2.displayLarge)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.displayMedium, typography2.displayMedium)) {
+        if (!EqualityUtils.areEqual(this.displayMedium, typography2.displayMedium)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.displaySmall, typography2.displaySmall)) {
+        if (!EqualityUtils.areEqual(this.displaySmall, typography2.displaySmall)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.headlineLarge, typography2.headlineLarge)) {
+        if (!EqualityUtils.areEqual(this.headlineLarge, typography2.headlineLarge)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.headlineMedium, typography2.headlineMedium)) {
+        if (!EqualityUtils.areEqual(this.headlineMedium, typography2.headlineMedium)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.headlineSmall, typography2.headlineSmall)) {
+        if (!EqualityUtils.areEqual(this.headlineSmall, typography2.headlineSmall)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.titleLarge, typography2.titleLarge)) {
+        if (!EqualityUtils.areEqual(this.titleLarge, typography2.titleLarge)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.titleMedium, typography2.titleMedium)) {
+        if (!EqualityUtils.areEqual(this.titleMedium, typography2.titleMedium)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.titleSmall, typography2.titleSmall)) {
+        if (!EqualityUtils.areEqual(this.titleSmall, typography2.titleSmall)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.bodyLarge, typography2.bodyLarge)) {
+        if (!EqualityUtils.areEqual(this.bodyLarge, typography2.bodyLarge)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.bodyMedium, typography2.bodyMedium)) {
+        if (!EqualityUtils.areEqual(this.bodyMedium, typography2.bodyMedium)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.bodySmall, typography2.bodySmall)) {
+        if (!EqualityUtils.areEqual(this.bodySmall, typography2.bodySmall)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.labelLarge, typography2.labelLarge)) {
+        if (!EqualityUtils.areEqual(this.labelLarge, typography2.labelLarge)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.labelMedium, typography2.labelMedium)) {
+        if (!EqualityUtils.areEqual(this.labelMedium, typography2.labelMedium)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.labelSmall, typography2.labelSmall)) {
+        if (!EqualityUtils.areEqual(this.labelSmall, typography2.labelSmall)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.displayLargeEmphasized, typography2.displayLargeEmphasized)) {
+        if (!EqualityUtils.areEqual(this.displayLargeEmphasized, typography2.displayLargeEmphasized)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.displayMediumEmphasized, typography2.displayMediumEmphasized)) {
+        if (!EqualityUtils.areEqual(this.displayMediumEmphasized, typography2.displayMediumEmphasized)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.displaySmallEmphasized, typography2.displaySmallEmphasized)) {
+        if (!EqualityUtils.areEqual(this.displaySmallEmphasized, typography2.displaySmallEmphasized)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.headlineLargeEmphasized, typography2.headlineLargeEmphasized)) {
+        if (!EqualityUtils.areEqual(this.headlineLargeEmphasized, typography2.headlineLargeEmphasized)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.headlineMediumEmphasized, typography2.headlineMediumEmphasized)) {
+        if (!EqualityUtils.areEqual(this.headlineMediumEmphasized, typography2.headlineMediumEmphasized)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.headlineSmallEmphasized, typography2.headlineSmallEmphasized)) {
+        if (!EqualityUtils.areEqual(this.headlineSmallEmphasized, typography2.headlineSmallEmphasized)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.titleLargeEmphasized, typography2.titleLargeEmphasized)) {
+        if (!EqualityUtils.areEqual(this.titleLargeEmphasized, typography2.titleLargeEmphasized)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.titleMediumEmphasized, typography2.titleMediumEmphasized)) {
+        if (!EqualityUtils.areEqual(this.titleMediumEmphasized, typography2.titleMediumEmphasized)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.titleSmallEmphasized, typography2.titleSmallEmphasized)) {
+        if (!EqualityUtils.areEqual(this.titleSmallEmphasized, typography2.titleSmallEmphasized)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.bodyLargeEmphasized, typography2.bodyLargeEmphasized)) {
+        if (!EqualityUtils.areEqual(this.bodyLargeEmphasized, typography2.bodyLargeEmphasized)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.bodyMediumEmphasized, typography2.bodyMediumEmphasized)) {
+        if (!EqualityUtils.areEqual(this.bodyMediumEmphasized, typography2.bodyMediumEmphasized)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.bodySmallEmphasized, typography2.bodySmallEmphasized)) {
+        if (!EqualityUtils.areEqual(this.bodySmallEmphasized, typography2.bodySmallEmphasized)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.labelLargeEmphasized, typography2.labelLargeEmphasized)) {
+        if (!EqualityUtils.areEqual(this.labelLargeEmphasized, typography2.labelLargeEmphasized)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.labelMediumEmphasized, typography2.labelMediumEmphasized)) {
+        if (!EqualityUtils.areEqual(this.labelMediumEmphasized, typography2.labelMediumEmphasized)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.labelSmallEmphasized, typography2.labelSmallEmphasized)) {
+        if (!EqualityUtils.areEqual(this.labelSmallEmphasized, typography2.labelSmallEmphasized)) {
             return false;
         }
         return true;

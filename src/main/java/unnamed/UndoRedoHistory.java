@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class UndoRedoHistory {
 
@@ -14,12 +13,12 @@ public final class UndoRedoHistory {
       // Only a negative capacity is rejected; zero is accepted, and the field is assigned before
       // either check runs.
       if (maxCapacity < 0) {
-         Intrinsics.throwIllegalArgument("Capacity must be a positive integer");
+         ArgumentErrors.throwIllegalArgument("Capacity must be a positive integer");
       }
       // The undo and redo lists together must fit the capacity. For example, 3 undo plus 2 redo
       // with capacity 4 is rejected.
       if (undoOperations.size() + redoOperations.size() > maxCapacity) {
-         Intrinsics.throwIllegalArgument("Initial list of undo and redo operations have a size greater than the given capacity.");
+         ArgumentErrors.throwIllegalArgument("Initial list of undo and redo operations have a size greater than the given capacity.");
       }
       OperationStack undo = new OperationStack();
       undo.addAll(undoOperations);

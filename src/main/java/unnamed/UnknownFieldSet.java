@@ -97,7 +97,7 @@ public final class UnknownFieldSet {
             this.count = i2 + 1;
             return;
         }
-        throw new UnsupportedOperationException();
+        Checks.checkMutable();
     }
 
     public final void writeTo(CaptureRequestBuilder captureRequestBuilder) {

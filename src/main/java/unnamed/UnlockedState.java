@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.jvm.internal.Intrinsics;
-
 @Serializable2
 public final class UnlockedState extends LazyHolder2 {
 
@@ -21,7 +18,7 @@ public final class UnlockedState extends LazyHolder2 {
     public UnlockedState(int seenFields, UnlockedRoute content) {
         super();
         if (1 != (seenFields & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, UnlockedStateSerializer.a.getDescriptor());
+            MissingFieldErrors.a(seenFields, 1, UnlockedStateSerializer.a.getDescriptor());
             // The error helper always throws; this line only satisfies the compiler.
             throw null;
         }
@@ -41,7 +38,7 @@ public final class UnlockedState extends LazyHolder2 {
 
         UnlockedState otherState = (UnlockedState) other;
 
-        if (!Intrinsics.areEqual(content, otherState.content)) {
+        if (!Intrinsics.d(content, otherState.content)) {
             return false;
         } else {
             return true;

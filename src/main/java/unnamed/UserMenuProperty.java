@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-
 /**
  * Property reference whose get reads userMenu straight from a UserMenuState. Other receivers fail
  * the cast.
  */
-public final class UserMenuProperty extends PropertyReference1Impl {
+public final class UserMenuProperty extends PropertyRef {
     public static final UserMenuProperty INSTANCE = new UserMenuProperty(UserMenuState.class, "userMenu", "getUserMenu()Lcom/tormenia/android/domain/usermenu/UserMenu;", 0);
 
     @Override

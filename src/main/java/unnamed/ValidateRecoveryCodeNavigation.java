@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.OpaqueString;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation event carrying a generated key and account UUID; equality and hash use both fields.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Event value compared by item, so two events for equal items are equal and hash alike.
  */
@@ -22,7 +20,7 @@ public final class ValueFocusLost implements FieldEvent {
             return false;
         }
         ValueFocusLost valueFocusLost = (ValueFocusLost) obj;
-        if (!Intrinsics.areEqual(this.item, valueFocusLost.item)) {
+        if (!Checks.areEqual(this.item, valueFocusLost.item)) {
             return false;
         }
         return true;

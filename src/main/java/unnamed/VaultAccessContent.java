@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,51 +24,51 @@ public final class VaultAccessContent implements Function2 {
                 boolean x = (intValue & 3) != 2;
                 int i = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(x, i)) {
+                if (impl.O(i, x)) {
                     ManageVaultAccessViewModel model = viewModel;
                     // The UI state is collected with the local lifecycle, so updates stop while
                     // the lifecycle is below its active state.
                     LabeledProvider value = (LabeledProvider) LifecycleCollectors.collectStateWithLocalLifecycle(model.uiState, impl, 0).getValue();
                     VaultAccessNavigator nav = navigator;
-                    boolean navChanged = impl.changedInstance(nav);
-                    Object back = impl.rememberedValue();
-                    Object marker = Composer.Companion.getEmpty();
+                    boolean navChanged = impl.i(nav);
+                    Object back = impl.L();
+                    EmptyMarker2 marker = ComposerEmpty.EMPTY;
                     // Each callback is cached in the slot table and rebuilt only when its receiver
                     // changes or nothing is cached yet, so the list gets stable lambdas.
                     if (navChanged || back == marker) {
                         // Bound reference to navigateBack on the navigator.
                         back = new FunctionReferenceAdapter(0, nav, VaultAccessNavigator.class, "navigateBack", "navigateBack()V", 0, (byte) 28);
-                        impl.updateRememberedValue(back);
+                        impl.h0(back);
                     }
                     Function0 function = (Function0) (FunctionModifiers) back;
-                    boolean modelChanged = impl.changedInstance(model);
-                    Object addMember = impl.rememberedValue();
+                    boolean modelChanged = impl.i(model);
+                    Object addMember = impl.L();
                     if (modelChanged || addMember == marker) {
                         FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, model, ManageVaultAccessViewModel.class, "onAddMemberClicked", "onAddMemberClicked()V", 0, (byte) 29);
-                        impl.updateRememberedValue(reference);
+                        impl.h0(reference);
                         addMember = reference;
                     }
                     Function0 function1 = (Function0) (FunctionModifiers) addMember;
-                    boolean modelChanged1 = impl.changedInstance(model);
-                    Object memberClick = impl.rememberedValue();
+                    boolean modelChanged1 = impl.i(model);
+                    Object memberClick = impl.L();
                     if (modelChanged1 || memberClick == marker) {
                         // Member taps and remove taps both take a row and go to separate view
                         // model handlers.
                         AccountClickCallback reference = new AccountClickCallback(1, model, ManageVaultAccessViewModel.class, "onMemberClicked", "onMemberClicked(Lcom/tormenia/android/vaults/manageVaultAccess/ManageVaultAccessViewModel$VaultAccessRow;)V", 0, (byte) 26);
-                        impl.updateRememberedValue(reference);
+                        impl.h0(reference);
                         memberClick = reference;
                     }
                     Function1 function2 = (Function1) (FunctionModifiers) memberClick;
-                    boolean modelChanged2 = impl.changedInstance(model);
-                    Object removeClick = impl.rememberedValue();
+                    boolean modelChanged2 = impl.i(model);
+                    Object removeClick = impl.L();
                     if (modelChanged2 || removeClick == marker) {
                         AccountClickCallback reference = new AccountClickCallback(1, model, ManageVaultAccessViewModel.class, "onRemoveFromVaultClicked", "onRemoveFromVaultClicked(Lcom/tormenia/android/vaults/manageVaultAccess/ManageVaultAccessViewModel$VaultAccessRow;)V", 0, (byte) 27);
-                        impl.updateRememberedValue(reference);
+                        impl.h0(reference);
                         removeClick = reference;
                     }
                     SearchContentLayout.SelectionList(value, function, function1, function2, (Function1) (FunctionModifiers) removeClick, impl, 8);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.R();
                 }
                 return unit;
             }
@@ -80,7 +76,7 @@ public final class VaultAccessContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The changed bits are fixed, not taken from the caller.
-                int f = RecomposeScopeImplKt.updateChangedFlags(73);
+                int f = ChangedBits.shuffleBits(73);
                 SearchContentLayout.ProviderSelectionSection(viewModel, navigator, composer, f);
                 return unit;
             }

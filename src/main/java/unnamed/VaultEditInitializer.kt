@@ -10,9 +10,9 @@ import com.tormenia.android.gql.CoreGqlClient
 class VaultEditInitializer(
     val client: CoreGqlClient,
     val context: Context,
-) : RequestHandler<Any?, Any?> {
+) : RequestHandler {
 
-    override suspend fun invoke(request: Any?): Any? {
+    override suspend fun handle(request: Any?): Any? {
         return initializeEditVault(request as VaultEditRequest)
     }
 

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import com.tormenia.android.core.generated.EditItemHeader;
 import com.tormenia.android.core.generated.EditItemVaultSelector;
@@ -10,15 +9,12 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
-import kotlin.NoWhenBranchMatchedException;
 
     /**
      * Coroutine body run for each emitted EditItemHeader. It binds the vault selector view when
      * the header carries a selector.
      */
-    public final class VaultSelectorObserver extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final class VaultSelectorObserver extends SuspendBlock implements Function2 {
         public final AutofillCreateItemFragment fragment;
         public Object anonymousSubtitle;
     
@@ -49,7 +45,7 @@ import kotlin.NoWhenBranchMatchedException;
         public final Object invokeSuspend(Object obj) {
             EditItemHeader editItemHeader = (EditItemHeader) this.anonymousSubtitle;
             // A failure result is rethrown before any view work.
-            ResultKt.throwOnFailure(obj);
+            ResultChecks.throwOnFailure(obj);
             Objects.checkIndex(0, 4);
             // A null header goes to Unreachable.fail.
             if (editItemHeader != null) {
@@ -62,7 +58,8 @@ import kotlin.NoWhenBranchMatchedException;
                 } else if (editItemHeader instanceof EditItemHeader.CreateAndFill) {
                     editItemVaultSelector = ((EditItemHeader.CreateAndFill) editItemHeader).getContent().getVaultSelector();
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
                 // A null selector from Create or CreateAndFill leaves the view as it was.
                 if (editItemVaultSelector != null) {
@@ -70,13 +67,14 @@ import kotlin.NoWhenBranchMatchedException;
                     // vaultSelectorView must be assigned before the first header arrives,
                     // otherwise this throws.
                     if (vaultSelectorView == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("vaultSelectorView");
+                        KotlinChecks.throwUninitialized("vaultSelectorView");
                         throw null;
                     }
                     vaultSelectorView.bind(editItemVaultSelector, new AutofillItemCallback(this.fragment, (byte) 1));
                 }
                 return Unit.INSTANCE;
             }
-            throw new NoWhenBranchMatchedException();
+            Unreachable.fail();
+            return null;
         }
     }

@@ -1,29 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.runtime.SnapshotStateKt;
-
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.ui.unit.Dp;
-
-import androidx.compose.foundation.layout.SpacerKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
-import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.AccountSection;
 import com.tormenia.android.core.generated.AccountStatus;
 import com.tormenia.android.core.generated.ImportFileSelectInstructionContent;
@@ -36,14 +14,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
 
 /** Vault selector UI. */
 public abstract class VaultSelectorScreens {
@@ -65,12 +35,12 @@ public abstract class VaultSelectorScreens {
         boolean canCreateVault,
         Function0<Unit> onCreateVault,
         Function2<String, VaultRowDetail, Unit> onSelectVault,
-        Composer $composer,
+        UiComposer $composer,
         int $flags
     ) {
         // Each restart group key must match its endRestartGroup call below, and the group
         // structure must stay the same across recompositions.
-        ComposerImpl composer = (ComposerImpl) $composer;
+        UiComposerImpl composer = (UiComposerImpl) $composer;
         composer.startRestartGroup(-803175004);
 
         // 1. Parameter-dirty classification bitmask
@@ -88,7 +58,7 @@ public abstract class VaultSelectorScreens {
             $dirty |= composer.changed(accountUuid) ? 32 : 16;
         }
         if ((0x180 & $flags) == 0) {
-            $dirty |= composer.changed(canCreateVault) ? 256 : 128;
+            $dirty |= composer.changedBoolean(canCreateVault) ? 256 : 128;
         }
         if ((0xc00 & $flags) == 0) {
             $dirty |= composer.changedInstance(onCreateVault) ? 2048 : 1024;
@@ -98,32 +68,32 @@ public abstract class VaultSelectorScreens {
         }
 
         // 2. Traversal gate
-        if (composer.shouldExecute((0x2493 & $dirty) != 9362, 1 & $dirty)) {
-            MeasurePolicy columnPolicy =
-                ColumnKt.columnMeasurePolicy(
-                    Arrangement.INSTANCE.getTop(),
-                    androidx.compose.ui.Alignment.Companion.getStart(),
+        if (composer.shouldExecute(1 & $dirty, (0x2493 & $dirty) != 9362)) {
+            ColumnMeasure columnPolicy =
+                CompositionKeyFactory.columnMeasurePolicy(
+                    AlignmentSpec2.columnArrangement,
+                    ArrangementKind.Top,
                     composer, 0);
 
-            int h0 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap $applier = composer.getCurrentCompositionLocalMap();
-            Modifier emptyModifier = Modifier.Companion;
-            Modifier materializedMod =
-                ComposedModifierKt.materializeModifier(composer, emptyModifier);
-            Function0 setter = ComposeUiNode.Companion.getConstructor();
+            int h0 = Long.hashCode(composer.currentCompositeKeyHash);
+            ComposeLambda2 $applier = composer.getApplier();
+            Modifier2 emptyModifier = EmptyModifier.INSTANCE;
+            Modifier2 materializedMod =
+                ArityChecks.materialize(composer, emptyModifier);
+            NodeFactory setter = LayoutNode.T0;
 
             // A new node is created only while inserting; otherwise the existing node is reused,
             // and the setters below update it either way.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(setter);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setNodeValue(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composer, $applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeHelpers4.emitAndCheck(h0, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
-            ComposerHelper.setNodeValue(composer, materializedMod, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.set(composer, columnPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+            ComposerHelper.set(composer, $applier, ComposeUiNodeSetters.SET_DENSITY);
+            ComposeHelpers4.emitAndCheck(h0, composer, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+            ComposerHelper.set(composer, materializedMod, ComposeUiNodeSetters.SET_MODIFIER);
 
             // This group wraps the whole loop, so the number of rows can change between
             // compositions without shifting the groups that follow.
@@ -131,14 +101,14 @@ public abstract class VaultSelectorScreens {
 
             // 3. One row per vault; only vaults that allow item creation are clickable
             for (VaultRowDetail vaultRow : vaultRows) {
-                Modifier rowClickModifier;
+                Modifier2 rowClickModifier;
                 if (vaultRow.getCreateItemPermission()) {
                     composer.startReplaceableGroup(-810848372);
                     // The click lambda is rebuilt when onSelectVault or accountUuid changed, or
                     // when this row's vault changed.
                     boolean invalid = (0xe000 & $dirty) == 16384 | (0x70 & $dirty) == 32 | composer.changed(vaultRow);
                     Object cached = composer.rememberedValue();
-                    if (invalid || cached == Composer.Companion.getEmpty()) {
+                    if (invalid || cached == ComposerEmpty.EMPTY) {
                         cached = new DispatchingLambda(
                             onSelectVault, accountUuid, vaultRow, (byte) 20
                         );
@@ -146,50 +116,50 @@ public abstract class VaultSelectorScreens {
                     }
                     Function0 onClickCb = (Function0) cached;
                     rowClickModifier =
-                        Clickables.clickable(
+                        NavigationRoutes2.withDefaults(
                             emptyModifier, false, null, null, null, onClickCb, 15);
-                    composer.endReplaceableGroup();
+                    composer.endGroup(false);
                 } else {
                     // The empty group keeps the group structure matching the permitted branch, so
                     // toggling the permission does not misalign remembered values.
                     composer.startReplaceableGroup(-810745080);
-                    composer.endReplaceableGroup();
+                    composer.endGroup(false);
                     rowClickModifier = emptyModifier;
                 }
 
-                Modifier rowMod = rowClickModifier.then(
-                    Paddings.padding(
+                Modifier2 rowMod = rowClickModifier.then(
+                    PaddingFactory.padding(
                         androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f),
                         DesignTokens2.DimenToken23,
                         DesignTokens2.DimenToken20));
 
-                MeasurePolicy rowPolicy =
-                    RowMeasures.rowPolicy(
+                SymbolStyle rowPolicy =
+                    ComposeStateCache.remember(
                         AlignmentSpec2.rowArrangement,
-                        Alignment.Companion.getCenterHorizontally(),
+                        ArrangementKind.CenterHorizontal,
                         composer, 54);
 
-                int rh = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap rApplier = composer.getCurrentCompositionLocalMap();
-                Modifier rMat =
-                    ComposedModifierKt.materializeModifier(composer, rowMod);
+                int rh = Long.hashCode(composer.currentCompositeKeyHash);
+                ComposeLambda2 rApplier = composer.getApplier();
+                Modifier2 rMat =
+                    ArityChecks.materialize(composer, rowMod);
 
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(setter);
                 } else {
                     composer.useNode();
                 }
-                ComposerHelper.setNodeValue(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposerHelper.setNodeValue(composer, rApplier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeHelpers4.emitAndCheck(rh, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
-                ComposerHelper.setNodeValue(composer, rMat, ComposeUiNode.Companion.getSetModifier());
+                ComposerHelper.set(composer, rowPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+                ComposerHelper.set(composer, rApplier, ComposeUiNodeSetters.SET_DENSITY);
+                ComposeHelpers4.emitAndCheck(rh, composer, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+                ComposerHelper.set(composer, rMat, ComposeUiNodeSetters.SET_MODIFIER);
 
                 // Vault name, disabled color when the vault does not allow item creation
                 {
                     String name = vaultRow.getVaultName();
-                    TextStyle textStyle =
-                        AppTheme.typography(composer).getBodyLarge();
+                    TextStyle2 textStyle =
+                        ThemeTypography.current(composer).body;
                     long color;
                     if (vaultRow.getCreateItemPermission()) {
                         // The helper call is used for the neutral color, while the disabled branch
@@ -198,68 +168,68 @@ public abstract class VaultSelectorScreens {
                     } else {
                         color = ColorsTheme.colorsInGroup(composer, -492836066, composer).color(ColorRole.TextIconDisabled);
                         // Closes the group opened by colorsInGroup.
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
-                    TextComposable2.Text(
+                    TextComposable2.text(
                         name, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 }
 
                 IconComposables.icon(vaultRow.getVaultIcon(), null, androidx.compose.foundation.layout.b.k(emptyModifier, 24.0f), null, null, null, null, null, 0.0f, null, composer, 432, 0, 32760);
 
                 // Closes this row's node.
-                composer.endNode();
+                composer.endGroup(true);
             }
 
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
 
             // 4. if canCreateVault: New vault row
             if (canCreateVault) {
                 composer.startReplaceableGroup(-651725828);
 
-                Modifier fullWidth = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f);
+                Modifier2 fullWidth = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f);
                 // Rebuilt only when onCreateVault's changed bit is set.
                 boolean createChanged = (0x1c00 & $dirty) == 2048;
                 Object cached = composer.rememberedValue();
-                if (createChanged || cached == Composer.Companion.getEmpty()) {
+                if (createChanged || cached == ComposerEmpty.EMPTY) {
                     cached = new ClickAction(onCreateVault, (byte) 14);
                     composer.updateRememberedValue(cached);
                 }
-                Modifier createRowMod = Clickables.clickable(
+                Modifier2 createRowMod = NavigationRoutes2.withDefaults(
                     fullWidth, false, null, null, null, (Function0) cached, 15);
-                Modifier createPadded = Paddings.padding(
+                Modifier2 createPadded = PaddingFactory.padding(
                     createRowMod,
                     DesignTokens2.DimenToken23,
                     DesignTokens2.DimenToken20);
 
-                MeasurePolicy createRowPolicy =
-                    RowMeasures.rowPolicy(
+                SymbolStyle createRowPolicy =
+                    ComposeStateCache.remember(
                         AlignmentSpec2.rowArrangement,
-                        Alignment.Companion.getCenterHorizontally(),
+                        ArrangementKind.CenterHorizontal,
                         composer, 54);
 
-                int nrh = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap nrApplier = composer.getCurrentCompositionLocalMap();
-                Modifier nrMat =
-                    ComposedModifierKt.materializeModifier(composer, createPadded);
+                int nrh = Long.hashCode(composer.currentCompositeKeyHash);
+                ComposeLambda2 nrApplier = composer.getApplier();
+                Modifier2 nrMat =
+                    ArityChecks.materialize(composer, createPadded);
 
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(setter);
                 } else {
                     composer.useNode();
                 }
-                ComposerHelper.setNodeValue(composer, createRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposerHelper.setNodeValue(composer, nrApplier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeHelpers4.emitAndCheck(nrh, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
-                ComposerHelper.setNodeValue(composer, nrMat, ComposeUiNode.Companion.getSetModifier());
+                ComposerHelper.set(composer, createRowPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+                ComposerHelper.set(composer, nrApplier, ComposeUiNodeSetters.SET_DENSITY);
+                ComposeHelpers4.emitAndCheck(nrh, composer, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH, composer);
+                ComposerHelper.set(composer, nrMat, ComposeUiNodeSetters.SET_MODIFIER);
 
                 {
                     String label = StringResolver2.resolve(
                         Phrase.NewVaultLabel.INSTANCE, composer, 6);
-                    TextStyle textStyle =
-                        AppTheme.typography(composer).getBodyLarge();
+                    TextStyle2 textStyle =
+                        ThemeTypography.current(composer).body;
                     long color = ComposeHelpers4.resolveLongValue(composer, ColorRole.TextIconNeutral);
-                    TextComposable2.Text(
+                    TextComposable2.text(
                         label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 }
 
@@ -267,31 +237,31 @@ public abstract class VaultSelectorScreens {
                 {
                     long brandColor = ColorSchemeProvider.current(composer)
                         .color(ColorRole.TextIconBrand);
-                    MonochromeIconRenderer.MonochromeIcon(null, IconName.PlusSymbol, IconSize.Medium, brandColor, composer, 432, 1);
+                    MonochromeIconRenderer.drawIcon(null, IconName.PlusSymbol, IconSize.Medium, brandColor, composer, 432, 1);
                 }
 
-                composer.endNode();
+                composer.endGroup(true);
                 // The first endGroup closes the row node and the second closes the replaceable
                 // group.
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
             } else {
                 // The empty group keeps the group structure the same when the New vault row is
                 // absent.
                 composer.startReplaceableGroup(-650843320);
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
             }
 
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-runs this function with the same arguments when its scope is
             // invalidated.
-            scope.updateScope(new ComposableUpdate(
-                vaultRows, accountUuid, canCreateVault, onCreateVault, onSelectVault, $flags));
+            scope.block = new ComposableUpdate(
+                vaultRows, accountUuid, canCreateVault, onCreateVault, onSelectVault, $flags);
         }
     }
 
@@ -308,15 +278,15 @@ public abstract class VaultSelectorScreens {
      * @param $flags              changed flags for parameter tracking
      */
     public static final void AccountVaultSelector(
-        Modifier modifier,
+        Modifier2 modifier,
         ImportFileSelectInstructionContent.VaultSelector selector,
         String selectedVaultId,
         String selectedAccountUuid,
         Function2<String, VaultRowDetail, Unit> onVaultSelected,
-        Composer $composer,
+        UiComposer $composer,
         int $flags
     ) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        UiComposerImpl composer = (UiComposerImpl) $composer;
         composer.startRestartGroup(1348948705);
 
         // 1. Parameter-dirty classification
@@ -331,8 +301,8 @@ public abstract class VaultSelectorScreens {
             $dirty |= composer.changedInstance(onVaultSelected) ? 16384 : 8192;
         }
 
-        Modifier scopeModifier;
-        if (composer.shouldExecute((0x2493 & $dirty) != 9362, 1 & $dirty)) {
+        Modifier2 scopeModifier;
+        if (composer.shouldExecute(1 & $dirty, (0x2493 & $dirty) != 9362)) {
             // Section of the selected account, else the fallback section of the list
             AccountSection initialSelectedSection;
             {
@@ -340,12 +310,12 @@ public abstract class VaultSelectorScreens {
                 // The chosen section depends on the selected account UUID and on the account list.
                 boolean invalid = (0x1c00 & $dirty) == 2048 | composer.changed(accounts);
                 Object cached = composer.rememberedValue();
-                if (invalid || cached == Composer.Companion.getEmpty()) {
+                if (invalid || cached == ComposerEmpty.EMPTY) {
                     Iterator<AccountSection> iterator = accounts.iterator();
                     AccountSection match = null;
                     while (iterator.hasNext()) {
                         AccountSection candidate = iterator.next();
-                        if (Intrinsics.areEqual(selectedAccountUuid, candidate.getAccountUuid())) {
+                        if (Equality.areEqual(selectedAccountUuid, candidate.getAccountUuid())) {
                             match = candidate;
                             break;
                         }
@@ -354,7 +324,7 @@ public abstract class VaultSelectorScreens {
                     // When no account matches, the last account is used; with an empty list the
                     // section stays null.
                     if (cached == null) {
-                        cached = (AccountSection) CollectionsKt.lastOrNull(accounts);
+                        cached = (AccountSection) CollectionUtils.lastOrNull(accounts);
                     }
                     composer.updateRememberedValue(cached);
                 }
@@ -364,8 +334,8 @@ public abstract class VaultSelectorScreens {
             // This state is created once from the first initial section and vault id, and later
             // changes to either do not rebuild it.
             Object sectionState = composer.rememberedValue();
-            if (sectionState == Composer.Companion.getEmpty()) {
-                sectionState = SnapshotStateKt.derivedStateOf(
+            if (sectionState == ComposerEmpty.EMPTY) {
+                sectionState = LazyFactory2.create(
                     new TimeSourceHolder(
                         initialSelectedSection, selectedVaultId, (byte) 7));
                 composer.updateRememberedValue(sectionState);
@@ -373,58 +343,58 @@ public abstract class VaultSelectorScreens {
             DerivedValue selectedSection = (DerivedValue) sectionState;
 
             Object tempState = composer.rememberedValue();
-            if (tempState == Composer.Companion.getEmpty()) {
+            if (tempState == ComposerEmpty.EMPTY) {
                 // Expanded state starts out false, so the sheet is hidden.
                 tempState = RememberedStateHelper2.createState(Boolean.FALSE);
                 composer.updateRememberedValue(tempState);
             }
-            MutableState expandedState = (MutableState) tempState;
+            MutableValue expandedState = (MutableValue) tempState;
 
             Object paddingState = composer.rememberedValue();
-            if (paddingState == Composer.Companion.getEmpty()) {
+            if (paddingState == ComposerEmpty.EMPTY) {
                 // Height starts at 0 dp; the container lambda receives this state and the body is
                 // sized from it.
                 paddingState =
-                    RememberedStateHelper2.createState(DpValue2.box(0.0f));
+                    RememberedStateHelper2.createState(new DpValue2(0.0f));
                 composer.updateRememberedValue(paddingState);
             }
-            MutableState heightState = (MutableState) paddingState;
+            MutableValue heightState = (MutableValue) paddingState;
 
-            MeasurePolicy boxPolicy =
-                BoxKt.maybeCachedBoxMeasurePolicy(
-                    androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            BoxPolicy boxPolicy =
+                BoxLayout.measurePolicy(
+                    ArrangementKind.TopStart, false);
 
-            int h0 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap $applier = composer.getCurrentCompositionLocalMap();
-            Modifier emptyModifier = Modifier.Companion;
-            Modifier materializedMod =
-                ComposedModifierKt.materializeModifier(composer, emptyModifier);
+            int h0 = Long.hashCode(composer.currentCompositeKeyHash);
+            ComposeLambda2 $applier = composer.getApplier();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier2 materializedMod =
+                ArityChecks.materialize(composer, emptyModifier);
 
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.T0);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setNodeValue(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composer, $applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composer, h0, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composer);
-            ComposerHelper.setNodeValue(composer, materializedMod, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.set(composer, boxPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+            ComposerHelper.set(composer, $applier, ComposeUiNodeSetters.SET_DENSITY);
+            ComposerHelper.set(composer, h0, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
+            ComposerHelper.endNode(composer);
+            ComposerHelper.set(composer, materializedMod, ComposeUiNodeSetters.SET_MODIFIER);
 
             AlignedContainer.content(
                 null,
                 null,
                 false,
-                ComposableLambdaKt.rememberComposableLambda(
-                    -245456507, true, new ComposeScreenLambda2(heightState, expandedState, initialSelectedSection, selectedSection), composer, 54),
+                ScreenLifecycleHelpers.composableLambda(
+                    -245456507, new ComposeScreenLambda2(heightState, expandedState, initialSelectedSection, selectedSection), composer),
                 composer,
                 3072,
                 7);
 
-            Modifier bodyMod =
+            Modifier2 bodyMod =
                 androidx.compose.foundation.layout.b.o(
-                    emptyModifier, ((Dp) heightState.getValue()).getValue());
+                    emptyModifier, ((DpValue2) heightState.getValue()).value);
             boolean expanded = (Boolean) expandedState.getValue();
 
             // onSelectVault callback wrapping the outer callback
@@ -434,7 +404,7 @@ public abstract class VaultSelectorScreens {
                 // sheet; it is rebuilt only when onVaultSelected changes.
                 boolean callbackChanged = (0xe000 & $dirty) == 16384;
                 Object cached = composer.rememberedValue();
-                if (callbackChanged || cached == Composer.Companion.getEmpty()) {
+                if (callbackChanged || cached == ComposerEmpty.EMPTY) {
                     cached = new SelectorCallback(
                         onVaultSelected, expandedState, (byte) 2
                     );
@@ -447,7 +417,7 @@ public abstract class VaultSelectorScreens {
             {
                 // Has no keys, so it is created once for the lifetime of this composition.
                 Object cached = composer.rememberedValue();
-                if (cached == Composer.Companion.getEmpty()) {
+                if (cached == ComposerEmpty.EMPTY) {
                     cached = new BooleanStateAction(
                         expandedState, (byte) 18);
                     composer.updateRememberedValue(cached);
@@ -464,7 +434,7 @@ public abstract class VaultSelectorScreens {
                 composer,
                 $dirty & 0x70 | 0x6000);
 
-            composer.endNode();
+            composer.endGroup(true);
             // Once composed, the restart uses the empty modifier in place of the caller's.
             scopeModifier = emptyModifier;
         } else {
@@ -472,10 +442,10 @@ public abstract class VaultSelectorScreens {
             scopeModifier = modifier;
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AccountVaultSelectorUpdate(
-                scopeModifier, selector, selectedVaultId, selectedAccountUuid, onVaultSelected, $flags));
+            scope.block = new AccountVaultSelectorUpdate(
+                scopeModifier, selector, selectedVaultId, selectedAccountUuid, onVaultSelected, $flags);
         }
     }
 
@@ -493,10 +463,10 @@ public abstract class VaultSelectorScreens {
         AccountSection accountSection,
         Function0<Unit> onCreateVault,
         Function2<String, VaultRowDetail, Unit> onSelectVault,
-        Composer $composer,
+        UiComposer $composer,
         int $flags
     ) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        UiComposerImpl composer = (UiComposerImpl) $composer;
         composer.startRestartGroup(-1213954383);
 
         // 1. Parameter-dirty classification
@@ -506,36 +476,36 @@ public abstract class VaultSelectorScreens {
             | (composer.changedInstance(onSelectVault) ? 256 : 128);
 
         // 2. Traversal gate
-        if (composer.shouldExecute((0x93 & $dirty) != 146, 1 & $dirty)) {
+        if (composer.shouldExecute(1 & $dirty, (0x93 & $dirty) != 146)) {
             LocaleHolder localeHolder = LocaleProvider.current(composer);
 
-            MeasurePolicy columnPolicy =
-                ColumnKt.columnMeasurePolicy(
-                    Arrangement.INSTANCE.getTop(),
-                    androidx.compose.ui.Alignment.Companion.getStart(),
+            ColumnMeasure columnPolicy =
+                CompositionKeyFactory.columnMeasurePolicy(
+                    AlignmentSpec2.columnArrangement,
+                    ArrangementKind.Top,
                     composer, 0);
 
-            int h0 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap $applier = composer.getCurrentCompositionLocalMap();
-            Modifier emptyModifier = Modifier.Companion;
-            Modifier materializedMod =
-                ComposedModifierKt.materializeModifier(composer, emptyModifier);
+            int h0 = Long.hashCode(composer.currentCompositeKeyHash);
+            ComposeLambda2 $applier = composer.getApplier();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier2 materializedMod =
+                ArityChecks.materialize(composer, emptyModifier);
 
             composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.T0);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setNodeValue(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composer, $applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composer, h0, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composer);
-            ComposerHelper.setNodeValue(composer, materializedMod, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.set(composer, columnPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+            ComposerHelper.set(composer, $applier, ComposeUiNodeSetters.SET_DENSITY);
+            ComposerHelper.set(composer, h0, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
+            ComposerHelper.endNode(composer);
+            ComposerHelper.set(composer, materializedMod, ComposeUiNodeSetters.SET_MODIFIER);
 
             // Upper-cased account name header
             {
-                Modifier headerMod = Paddings.paddingSides(
+                Modifier2 headerMod = PaddingFactory.paddingFull(
                     emptyModifier,
                     DesignTokens2.DimenToken23,
                     0.0f,
@@ -544,12 +514,12 @@ public abstract class VaultSelectorScreens {
                     2);
                 String resolvedName = accountSection.getAccountName()
                     .toUpperCase(localeHolder.locale);
-                TextStyle typoStyle =
-                    AppTheme.typography(composer).getTitleMedium();
-                FontWeight fontFamily =
-                    FontWeight.Companion.getNormal();
+                TextStyle2 typoStyle =
+                    ThemeTypography.current(composer).subtitle;
+                FontFamilyRef fontFamily =
+                    FontFamilyRef.DEFAULT;
                 long modeColor = ColorSchemeProvider.current(composer).color(ColorRole.TextIconNeutralWeak);
-                TextComposable2.Text(resolvedName, headerMod, modeColor, 0L, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, typoStyle, composer, 1572864, 0, 131000);
+                TextComposable2.text(resolvedName, headerMod, modeColor, 0L, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, typoStyle, composer, 1572864, 0, 131000);
             }
 
             AccountStatus status = accountSection.getAccountStatus();
@@ -561,7 +531,7 @@ public abstract class VaultSelectorScreens {
                 AccountStatusMessage(
                     status, composer,
                     0);
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1259402584);
                 String uuid = accountSection.getAccountUuid();
@@ -573,17 +543,17 @@ public abstract class VaultSelectorScreens {
                     onSelectVault,
                     composer,
                     $dirty << 6 & 0xfc00);
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
             }
 
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableLambdaDispatcher(accountSection, onCreateVault, onSelectVault, $flags, (byte) 17));
+            scope.block = new ComposableLambdaDispatcher(accountSection, onCreateVault, onSelectVault, $flags, (byte) 17);
         }
     }
 
@@ -597,50 +567,50 @@ public abstract class VaultSelectorScreens {
      */
     public static final void AccountStatusMessage(
         AccountStatus accountStatus,
-        Composer $composer,
+        UiComposer $composer,
         int $flags
     ) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        UiComposerImpl composer = (UiComposerImpl) $composer;
         composer.startRestartGroup(1901621704);
 
         // 1. Parameter-dirty classification
-        int $dirty = $flags | (composer.changed(accountStatus.ordinal()) ? 4 : 2);
+        int $dirty = $flags | (composer.changedInt(accountStatus.ordinal()) ? 4 : 2);
 
         // 2. Traversal gate
-        if (composer.shouldExecute((3 & $dirty) != 2, 1 & $dirty)) {
+        if (composer.shouldExecute(1 & $dirty, (3 & $dirty) != 2)) {
             float horizontalPadding = DesignTokens2.DimenToken23;
             {
-                Modifier rowMod =
-                    Paddings.paddingSymmetric(
+                Modifier2 rowMod =
+                    PaddingFactory.paddingVertical(
                         androidx.compose.foundation.layout.b.c(
-                            Modifier.Companion, 1.0f), horizontalPadding, 0.0f, 2);
+                            EmptyModifier.INSTANCE, 1.0f), horizontalPadding, 0.0f, 2);
 
-                MeasurePolicy rowPolicy =
-                    RowMeasures.rowPolicy(
-                        Arrangement.INSTANCE.getStart(),
-                        Alignment.Companion.getStart(),
+                SymbolStyle rowPolicy =
+                    ComposeStateCache.remember(
+                        AlignmentSpec2.statusArrangement,
+                        ArrangementKind.Start,
                         composer, 0);
 
-                int h0 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap $applier = composer.getCurrentCompositionLocalMap();
-                Modifier materializedMod =
-                    ComposedModifierKt.materializeModifier(composer, rowMod);
+                int h0 = Long.hashCode(composer.currentCompositeKeyHash);
+                ComposeLambda2 $applier = composer.getApplier();
+                Modifier2 materializedMod =
+                    ArityChecks.materialize(composer, rowMod);
 
                 composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(ComposeUiNode.Companion.getConstructor());
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.T0);
                 } else {
                     composer.useNode();
                 }
-                ComposerHelper.setNodeValue(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposerHelper.setNodeValue(composer, $applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposerHelper.setNodeValue(composer, h0, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposerHelper.applyUnit(composer);
-                ComposerHelper.setNodeValue(composer, materializedMod, ComposeUiNode.Companion.getSetModifier());
+                ComposerHelper.set(composer, rowPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+                ComposerHelper.set(composer, $applier, ComposeUiNodeSetters.SET_DENSITY);
+                ComposerHelper.set(composer, h0, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
+                ComposerHelper.endNode(composer);
+                ComposerHelper.set(composer, materializedMod, ComposeUiNodeSetters.SET_MODIFIER);
             }
 
-            TextStyle typoStyle =
-                AppTheme.typography(composer).getBodyLarge();
+            TextStyle2 typoStyle =
+                ThemeTypography.current(composer).body;
             ColorRole disabledRole = ColorRole.TextIconDisabled;
             long msgColor = ColorSchemeProvider.current(composer).color(disabledRole);
             int[] statusMapping = AccountStatusMappings.$SwitchMap$com$onepassword$android$core$generated$AccountStatus;
@@ -651,7 +621,7 @@ public abstract class VaultSelectorScreens {
             switch (statusMapping[accountStatus.ordinal()]) {
                 case 1:
                     composer.startReplaceableGroup(-447883590);
-                    composer.endReplaceableGroup();
+                    composer.endGroup(false);
                     // Status case 1 shows no text; only its icon appears.
                     messageText = "";
                     break;
@@ -659,30 +629,30 @@ public abstract class VaultSelectorScreens {
                     composer.startReplaceableGroup(-291539978);
                     messageText = StringResolver2.resolve(
                         Phrase.VaultSelectorFrozenAccount.INSTANCE, composer, 6);
-                    composer.endReplaceableGroup();
+                    composer.endGroup(false);
                     break;
                 case 3:
                     composer.startReplaceableGroup(-291537099);
                     messageText = StringResolver2.resolve(
                         Phrase.VaultSelectorGuestAccount.INSTANCE, composer, 6);
-                    composer.endReplaceableGroup();
+                    composer.endGroup(false);
                     break;
                 case 4:
                     composer.startReplaceableGroup(-291534218);
                     messageText = StringResolver2.resolve(
                         Phrase.VaultSelectorLockedAccount.INSTANCE, composer, 6);
-                    composer.endReplaceableGroup();
+                    composer.endGroup(false);
                     break;
                 default:
                     // The text switch above has already thrown for any status without an entry.
-                    throw StringHelpers.createHolderInGroup(composer, -291543938, false);
+                    throw ComposeShortcuts.unexpectedBranch(composer, -291543938, false);
             }
 
-            TextComposable2.Text(messageText, null, msgColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typoStyle, composer, 0, 0, 131066);
+            TextComposable2.text(messageText, null, msgColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typoStyle, composer, 0, 0, 131066);
 
             // Weighted spacer pushing the icon to the end of the row
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.p(
-                new LayoutWeightElement(1.0f, true), horizontalPadding, 0.0f, 2), composer, 0);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.p(
+                new FloatFlagModifierElement(1.0f, true), horizontalPadding, 0.0f, 2));
 
             // Account-status-dependent icon
             long iconColor = ColorSchemeProvider.current(composer).color(disabledRole);
@@ -701,19 +671,20 @@ public abstract class VaultSelectorScreens {
                     iconName = IconName.Lock;
                     break;
                 default:
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return;
             }
 
-            MonochromeIconRenderer.MonochromeIcon(null, iconName, IconSize.Small, iconColor, composer, 384, 1);
+            MonochromeIconRenderer.drawIcon(null, iconName, IconSize.Small, iconColor, composer, 384, 1);
 
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AccountStatusMessageUpdate(accountStatus, $flags, (byte) 9));
+            scope.block = new AccountStatusMessageUpdate(accountStatus, $flags, (byte) 9);
         }
     }
 
@@ -730,15 +701,15 @@ public abstract class VaultSelectorScreens {
      * @param $flags          changed flags for parameter tracking
      */
     public static final void SelectorBody(
-        Modifier modifier,
+        Modifier2 modifier,
         ImportFileSelectInstructionContent.VaultSelector selector,
         boolean expanded,
         Function2<String, VaultRowDetail, Unit> onVaultSelected,
         Function0<Unit> onShowMore,
-        Composer $composer,
+        UiComposer $composer,
         int $flags
     ) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        UiComposerImpl composer = (UiComposerImpl) $composer;
         composer.startRestartGroup(-327165320);
 
         // 1. Parameter-dirty classification
@@ -752,7 +723,7 @@ public abstract class VaultSelectorScreens {
             $dirty |= composer.changed(selector) ? 32 : 16;
         }
         if ((0x180 & $flags) == 0) {
-            $dirty |= composer.changed(expanded) ? 256 : 128;
+            $dirty |= composer.changedBoolean(expanded) ? 256 : 128;
         }
         if ((0xc00 & $flags) == 0) {
             $dirty |= composer.changedInstance(onVaultSelected) ? 2048 : 1024;
@@ -762,7 +733,7 @@ public abstract class VaultSelectorScreens {
         }
 
         // 2. Traversal gate
-        if (composer.shouldExecute((0x2493 & $dirty) != 9362, 1 & $dirty)) {
+        if (composer.shouldExecute(1 & $dirty, (0x2493 & $dirty) != 9362)) {
             SheetContainer.show(
                 expanded,
                 onShowMore,
@@ -770,8 +741,8 @@ public abstract class VaultSelectorScreens {
                 0L,
                 null,
                 null,
-                ComposableLambdaKt.rememberComposableLambda(
-                    -1781891675, true, new VaultSelectorContent(selector, onVaultSelected, (byte) 27), composer, 54),
+                ScreenLifecycleHelpers.composableLambda(
+                    -1781891675, new VaultSelectorContent(selector, onVaultSelected, (byte) 27), composer),
                 composer,
                 $dirty >> 6 & 0xe | 0x180000 | $dirty >> 9 & 0x70 | $dirty << 6 & 0x380,
                 56);
@@ -779,10 +750,10 @@ public abstract class VaultSelectorScreens {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableUpdate(
-                modifier, selector, expanded, onVaultSelected, onShowMore, $flags));
+            scope.block = new ComposableUpdate(
+                modifier, selector, expanded, onVaultSelected, onShowMore, $flags);
         }
     }
 }

@@ -1,16 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.concurrent.ConcurrentLinkedDeque;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields are untyped and reused: the settings-row constructor fills them with row data for
@@ -30,7 +24,7 @@ public final class VectorAnimation implements Animation2, ComposeRenderer {
      * Row form: color lands in durationNanos and is passed to the colors call in render; other
      * arguments are cast back in render.
      */
-    public VectorAnimation(SettingsEntry entry, long color, String label, RowAction action, ComposableLambda trailing,
+    public VectorAnimation(SettingsEntry entry, long color, String label, RowAction action, ComposableLambda3 trailing,
             CoroutineScope scope, FocusHandle focus, String subtitle) {
         this.supplier = entry;
         this.durationNanos = color;
@@ -89,7 +83,7 @@ public final class VectorAnimation implements Animation2, ComposeRenderer {
                 break;
             }
             if (target == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("targetVector");
+                ObjectEquality.throwUninitialized("targetVector");
                 throw null;
             }
             // Each component's resting point comes from the decay spec using that component's
@@ -98,7 +92,7 @@ public final class VectorAnimation implements Animation2, ComposeRenderer {
             index++;
         }
         if (target == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("targetVector");
+            ObjectEquality.throwUninitialized("targetVector");
             throw null;
         }
         this.targetValue = fromVector.invoke(target);
@@ -152,55 +146,55 @@ public final class VectorAnimation implements Animation2, ComposeRenderer {
     }
 
     @Override // unnamed.ComposeRenderer
-    public void render(ComposableLambda content, Composer composer, int changed) {
+    public void render(ComposableLambda3 content, ComposerHandle composer, int changed) {
         String label = (String) this.typeConverter;
         SettingsEntry entry = (SettingsEntry) this.supplier;
-        ComposerImpl state = (ComposerImpl) composer;
+        ComposerState state = (ComposerState) composer;
         state.startRestartGroup(1618548517);
         // Compose change flags: 32 marks this receiver changed, 16 unchanged.
         int dirty = changed | (state.changed(this) ? 32 : 16);
         // Runs the body unless nothing changed and skipping is allowed; otherwise the group is
         // skipped.
-        if (state.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (state.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             HealthCheckScreen screen = HealthCheckScreen.INSTANCE;
             String title = entry.getTitle().text.toString();
             long color = ColorValue2.DEFAULT_COLOR;
-            ColorScheme scheme = ThemeColors.current(state);
+            AppColorScheme scheme = ThemeColors.current(state);
             scheme.getClass();
-            long disabledColor = scheme.color(ColorRole.TextIconDisabled);
-            ColorScheme scheme2 = ThemeColors.current(state);
+            long disabledColor = scheme.color(ColorToken.TextIconDisabled);
+            AppColorScheme scheme2 = ThemeColors.current(state);
             scheme2.getClass();
-            long neutralColor = scheme2.color(ColorRole.TextIconNeutral);
+            long neutralColor = scheme2.color(ColorToken.TextIconNeutral);
             FieldColors colors = HealthCheckScreen.colors(color, color, 0L, this.durationNanos, color, color, 0L, disabledColor, neutralColor, 0L, state, 1744824015);
             CurrencyWithoutDecimals currencyWithoutDecimals = new CurrencyWithoutDecimals(0.0f, 0.0f, 0.0f, 0.0f);
-            ComposableLambda labelContent;
+            ComposableLambda3 labelContent;
             // Both branches open and close a replace group so the group structure stays stable
             // whether or not a label is shown.
             if (label == null) {
                 state.startReplaceGroup(-1417873369);
-                state.endReplaceGroup();
+                state.endGroup(false);
                 labelContent = null;
             } else {
                 state.startReplaceGroup(-1417873368);
-                labelContent = ComposableLambdaKt.rememberComposableLambda(1196260751, true, new Label(label, (byte) 24), state, 54);
-                state.endReplaceGroup();
+                labelContent = GmsHelpers.rememberUpdatedHolder(1196260751, new Label(label, (byte) 24), state);
+                state.endGroup(false);
             }
             RowAction action = (RowAction) this.initialValue;
-            ComposableLambda trailing = (ComposableLambda) this.targetValue;
+            ComposableLambda3 trailing = (ComposableLambda3) this.targetValue;
             CoroutineScope coroutineScope = (CoroutineScope) this.targetValueVector;
             FocusHandle focus = (FocusHandle) this.valueVector;
-            ComposableLambda trailingContent = ComposableLambdaKt.rememberComposableLambda(-1130824948, true, new ComposeContentLambda12(trailing, coroutineScope, focus, (byte) 20), state, 54);
+            ComposableLambda3 trailingContent = GmsHelpers.rememberUpdatedHolder(-1130824948, new ComposeContentLambda12(trailing, coroutineScope, focus, (byte) 20), state);
             String subtitle = (String) this.velocityVector;
             screen.SettingsRow(title, content, true, action, labelContent, trailingContent,
-                    ComposableLambdaKt.rememberComposableLambda(-1618360194, true, new ComposableLambda2((byte) 2, entry, subtitle), state, 54), null,
+                    GmsHelpers.rememberUpdatedHolder(-1618360194, new ComposableLambda2((byte) 2, entry, subtitle), state), null,
                     colors, currencyWithoutDecimals, null, state, 806907312, 102236166);
         } else {
             state.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = state.endRestartGroup();
+        ScopeUpdate scopeUpdate = state.endRestartGroup();
         if (scopeUpdate != null) {
             // Registers a restart that calls render again with the same content and flags.
-            scopeUpdate.updateScope(new UiLambdaDispatcher(this, content, changed, (byte) 10));
+            scopeUpdate.updateBlock = new UiLambdaDispatcher(this, content, changed, (byte) 10);
         }
     }
 
@@ -227,7 +221,7 @@ public final class VectorAnimation implements Animation2, ComposeRenderer {
                     break;
                 }
                 if (values == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("valueVector");
+                    ObjectEquality.throwUninitialized("valueVector");
                     throw null;
                 }
                 // Each component is evaluated from its own start value and velocity at the given
@@ -236,7 +230,7 @@ public final class VectorAnimation implements Animation2, ComposeRenderer {
                 i++;
             }
             if (values == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
+                ObjectEquality.throwUninitialized("valueVector");
                 throw null;
             }
             return fromVector.invoke(values);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Keyframe value paired with its easing; the arc mode is always 0.
  */

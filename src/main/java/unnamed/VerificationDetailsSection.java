@@ -1,24 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.semantics.SemanticsModifierKt;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import androidx.compose.foundation.layout.Arrangement;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-
 import android.content.Context;
 import android.text.format.DateUtils;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.IdentityVerificationChallengeDetails;
@@ -30,11 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable section listing a relative timestamp row and a challenge-details row under an
@@ -42,9 +22,9 @@ import androidx.compose.ui.text.TextStyle;
  */
 public abstract class VerificationDetailsSection {
     public static final void DetailsSection(Instant instant, IdentityVerificationChallengeDetails details,
-            ChallengeTimeRange timeRange, Composer composer, int changed, int defaults) {
+            ChallengeTimeRange timeRange, ComposerApi composer, int changed, int defaults) {
         details.getClass();
-        ComposerImpl composerCore = (ComposerImpl) composer;
+        ComposerCore composerCore = (ComposerCore) composer;
         composerCore.startRestartGroup(-586099077);
         // Bit pairs per parameter: instant uses bits 1-2 (4 changed, 2 same), details bits 4-5
         // (32/16), time range bits 7-8 (256/128).
@@ -63,20 +43,20 @@ public abstract class VerificationDetailsSection {
         }
         // Body is skipped only when the masked bits equal 146, i.e. instant, details and time
         // range all reported unchanged.
-        if (composerCore.shouldExecute((dirtyFlags & 0x93) != 146, dirtyFlags & 1)) {
+        if (composerCore.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
             if (timeRangeDefault != 0) {
                 // A defaulted time range is replaced by null, and that null is what the restart
                 // lambda captures afterwards.
                 currentTimeRange = null;
             }
-            Context context = (Context) composerCore.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerCore.consume(AndroidLocals.LocalContext);
             Locale locale = Locales.current(composerCore).locale;
             // The remembered item list is rebuilt when details changed or the context, instant or
             // time range instance differs.
             boolean invalid = (dirtyFlags & 0x70) == 32 | (composerCore.changedInstance(context) | composerCore.changedInstance(instant))
                     | composerCore.changedInstance(currentTimeRange);
             Object remembered = composerCore.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyValue empty = ComposerDefaults.Empty;
             if (invalid || remembered == empty) {
                 ElementKind builder = ListUtils.createBuilder();
                 if (instant != null) {
@@ -103,34 +83,34 @@ public abstract class VerificationDetailsSection {
             // Empty list: only an empty replace group is emitted so the slot table stays balanced.
             if (!items.isEmpty()) {
                 composerCore.startReplaceGroup(-1434782747);
-                Alignment.Horizontal start = Alignment.Companion.getStart();
-                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-                MeasurePolicy measurePolicy = ColumnMeasures.measurePolicy(top, start, composerCore, 0);
-                int keyHash = Long.hashCode(composerCore.getCompositeKeyHashCode());
-                CompositionLocalMap locals = composerCore.getCurrentCompositionLocalMap();
-                Modifier modifier = Modifier.Companion;
-                Modifier materialized = GmsHelpers.materialize(composerCore, modifier);
+                HorizontalAlignment start = Alignments.Start;
+                VerticalArrangement top = Arrangements.Top;
+                ColumnMeasure measurePolicy = ColumnMeasures.measurePolicy(top, start, composerCore, 0);
+                int keyHash = Long.hashCode(composerCore.compoundKeyHash);
+                ComposeLambda2 locals = composerCore.applier();
+                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                Modifier2 materialized = GmsHelpers.materialize(composerCore, modifier);
                 UiNodeCompanion.INSTANCE.getClass();
                 composerCore.startReusableNode();
-                boolean inserting = composerCore.getInserting();
-                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                boolean inserting = composerCore.inserting;
+                NodeFactory nodeFactory = LayoutNode.Constructor;
                 if (inserting) {
                     composerCore.createNode(nodeFactory);
                 } else {
                     composerCore.useNode();
                 }
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposerHelper.setNodeValue(composerCore, measurePolicy, setMeasurePolicy);
-                Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposerHelper.setNodeValue(composerCore, locals, setDensity);
+                NodeSetter setMeasurePolicy = BrushFactory.SetMeasurePolicy;
+                ComposeNodeSetter.set(composerCore, measurePolicy, setMeasurePolicy);
+                NodeSetter setDensity = BrushFactory.SetDensity;
+                ComposeNodeSetter.set(composerCore, locals, setDensity);
                 Integer keyHashValue = keyHash;
-                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                ComposerHelper.setNodeValue(composerCore, keyHashValue, setKeyHash);
-                ComposerHelper.applyUnit(composerCore);
-                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                ComposerHelper.setNodeValue(composerCore, materialized, setModifier);
+                NodeSetter setKeyHash = BrushFactory.SetCompositeKeyHash;
+                ComposeNodeSetter.set(composerCore, keyHashValue, setKeyHash);
+                ComposeNodeSetter.endNode(composerCore);
+                NodeSetter setModifier = BrushFactory.SetModifier;
+                ComposeNodeSetter.set(composerCore, materialized, setModifier);
                 float horizontalPadding = Dimens.paddingHorizontal;
-                Modifier paddedModifier = Paddings.paddingSides(modifier, horizontalPadding, 0.0F, horizontalPadding,
+                Modifier2 paddedModifier = PaddingModifiers.paddingDefault(modifier, horizontalPadding, 0.0F, horizontalPadding,
                         Dimens.paddingBottom, 2);
                 Object labelSemantics = composerCore.rememberedValue();
                 if (labelSemantics == empty) {
@@ -138,14 +118,14 @@ public abstract class VerificationDetailsSection {
                     labelSemantics = new SemanticsBlock((byte) 29);
                     composerCore.updateRememberedValue(labelSemantics);
                 }
-                Modifier labelModifier = SemanticsModifierKt.semantics(paddedModifier, false, (Function1) labelSemantics);
+                Modifier2 labelModifier = SemanticsModifiers.semantics(paddedModifier, false, (Function1) labelSemantics);
                 String label = PhraseStrings.stringFor(Phrase.VerifierRequestDetailsSectionLabel.INSTANCE, composerCore, 6)
                         .toUpperCase(locale);
                 label.getClass();
-                TextStyle labelStyle = AppTheme.typography(composerCore).getLabelMedium();
-                ColorScheme palette = ThemeColors.current(composerCore);
+                TextStyleSpec labelStyle = ThemeTypography.current(composerCore).sectionLabel;
+                ColorPalette palette = ThemeColors.current(composerCore);
                 palette.getClass();
-                TextComponent.Text(label, labelModifier, palette.get(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null,
+                TextComponent.Text(label, labelModifier, palette.get(ColorToken.TextIconNeutralWeak), 0L, null, null, 0L, null,
                         new TextAlignment(5), 0L, 0, false, 0, 0, labelStyle, composerCore, 0, 0, 130040);
                 // List semantics are rebuilt only when the items list changes.
                 boolean itemsChanged = composerCore.changed(items);
@@ -154,21 +134,21 @@ public abstract class VerificationDetailsSection {
                     listSemantics = new ListSemantics(items, (byte) 0);
                     composerCore.updateRememberedValue(listSemantics);
                 }
-                Modifier listModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) listSemantics);
-                MeasurePolicy listMeasurePolicy = ColumnMeasures.measurePolicy(top, start, composerCore, 0);
-                int listKeyHash = Long.hashCode(composerCore.getCompositeKeyHashCode());
-                CompositionLocalMap listLocals = composerCore.getCurrentCompositionLocalMap();
-                Modifier listMaterialized = GmsHelpers.materialize(composerCore, listModifier);
+                Modifier2 listModifier = SemanticsModifiers.semantics(modifier, false, (Function1) listSemantics);
+                ColumnMeasure listMeasurePolicy = ColumnMeasures.measurePolicy(top, start, composerCore, 0);
+                int listKeyHash = Long.hashCode(composerCore.compoundKeyHash);
+                ComposeLambda2 listLocals = composerCore.applier();
+                Modifier2 listMaterialized = GmsHelpers.materialize(composerCore, listModifier);
                 composerCore.startReusableNode();
-                if (composerCore.getInserting()) {
+                if (composerCore.inserting) {
                     composerCore.createNode(nodeFactory);
                 } else {
                     composerCore.useNode();
                 }
-                ComposerHelper.setNodeValue(composerCore, listMeasurePolicy, setMeasurePolicy);
-                ComposerHelper.setNodeValue(composerCore, listLocals, setDensity);
-                ComposeHelpers4.emitAndCheck(listKeyHash, composerCore, setKeyHash, composerCore);
-                ComposerHelper.setNodeValue(composerCore, listMaterialized, setModifier);
+                ComposeNodeSetter.set(composerCore, listMeasurePolicy, setMeasurePolicy);
+                ComposeNodeSetter.set(composerCore, listLocals, setDensity);
+                ComposeHelpers.applyCompositeKeyHash(listKeyHash, composerCore, setKeyHash, composerCore);
+                ComposeNodeSetter.set(composerCore, listMaterialized, setModifier);
                 composerCore.startReplaceGroup(1577775878);
                 Iterator iterator = items.iterator();
                 int index = 0;
@@ -186,23 +166,23 @@ public abstract class VerificationDetailsSection {
                     // last is Bottom, the rest Middle.
                     RowPosition position = items.size() == 1 ? RowPosition.TopAndBottom
                             : index == 0 ? RowPosition.Top : index == items.size() - 1 ? RowPosition.Bottom : RowPosition.Middle;
-                    ColorRole dividerColor = ColorRole.BackgroundNeutralHigh;
+                    ColorToken dividerColor = ColorToken.BackgroundNeutralHigh;
                     // Dividers go only between rows, never above the first one; both branches open
                     // a replace group so group structure is identical each pass.
                     if (index > 0) {
                         composerCore.startReplaceGroup(-2058364773);
-                        Boxes.box(BackgroundModifier.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                        Boxes.box(BackgroundModifiers.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 ComposeHelpers.color(composerCore, dividerColor), Shapes2.rectangle), null,
                                 false, DividerContent.content, composerCore, 3072, 6);
-                        composerCore.endReplaceGroup();
+                        composerCore.end(false);
                     } else {
                         composerCore.startReplaceGroup(-2057496029);
-                        composerCore.endReplaceGroup();
+                        composerCore.end(false);
                     }
-                    Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                    ColorScheme rowPalette = ThemeColors.current(composerCore);
+                    Modifier2 rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    ColorPalette rowPalette = ThemeColors.current(composerCore);
                     rowPalette.getClass();
-                    Modifier rowModifier = RowStyles.groupedRow(rowBase, position, rowPalette.get(ColorRole.BackgroundTransparent),
+                    Modifier2 rowModifier = RowStyles.groupedRow(rowBase, position, rowPalette.get(ColorToken.BackgroundTransparent),
                             ((DensityApi) composerCore.consume(UiLocals.LocalDensity)).toPx(Dimens.cornerRadius), Dimens.rowSpacing);
                     boolean indexChanged = composerCore.changed(index);
                     Object rowSemantics = composerCore.rememberedValue();
@@ -210,33 +190,33 @@ public abstract class VerificationDetailsSection {
                         rowSemantics = new IndexSemantics(index, (byte) 3);
                         composerCore.updateRememberedValue(rowSemantics);
                     }
-                    Modifier itemModifier = SemanticsModifierKt.semantics(rowModifier, true, (Function1) rowSemantics);
+                    Modifier2 itemModifier = SemanticsModifiers.semantics(rowModifier, true, (Function1) rowSemantics);
                     float itemElevation = ItemColors.elevation;
                     ItemColorSet colors = ItemColors.colors(ComposeHelpers.color(composerCore, dividerColor), 0L, composerCore, 6);
-                    ListItems.listItem(ComposableLambdaKt.rememberComposableLambda(-2144138802, true, new ComposableItemLambda(item, (byte) 10), composerCore, 54), itemModifier,
-                            ComposableLambdaKt.rememberComposableLambda(218559096, true, new DetailItemContent(item, (byte) 0), composerCore, 54), null,
-                            ComposableLambdaKt.rememberComposableLambda(-533107846, true, new DetailItemContent(item, (byte) 1), composerCore, 54), colors, null,
+                    ListItems.listItem(ComposableLambdas.create(-2144138802, new ComposableItemLambda(item, (byte) 10), composerCore), itemModifier,
+                            ComposableLambdas.create(218559096, new DetailItemContent(item, (byte) 0), composerCore), null,
+                            ComposableLambdas.create(-533107846, new DetailItemContent(item, (byte) 1), composerCore), colors, null,
                             composerCore, 24966, 72);
                     index = nextIndex;
                 }
                 // Closes, in order, the loop group, the inner column node, the outer column node
                 // and the outer replace group.
-                composerCore.endReplaceGroup();
-                composerCore.endNode();
-                composerCore.endNode();
-                composerCore.endReplaceGroup();
+                composerCore.end(false);
+                composerCore.end(true);
+                composerCore.end(true);
+                composerCore.end(false);
             } else {
                 composerCore.startReplaceGroup(-1429583737);
-                composerCore.endReplaceGroup();
+                composerCore.end(false);
             }
         } else {
             composerCore.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerCore.endRestartGroup();
+        RestartScope scope = composerCore.endRestartGroup();
         if (scope != null) {
             // Restart reuses the original changed and defaults masks so a recomposition re-applies
             // the same default rules.
-            scope.updateScope(new ComposableRestart(instant, details, currentTimeRange, changed, defaults, (byte) 1));
+            scope.block = new ComposableRestart(instant, details, currentTimeRange, changed, defaults, (byte) 1);
         }
     }
 }

@@ -1,18 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
-
-import androidx.compose.material3.MaterialTheme;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.extensions.StyledTextKt;
@@ -27,16 +15,11 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable content lambdas; {@link #id} selects which body runs.
  */
-public final class VerifierContentLambda implements Function4 {
+public final class VerifierContentLambda implements QuadFunction {
     public final byte id;
     public final Object first;
     public final Object second;
@@ -55,11 +38,11 @@ public final class VerifierContentLambda implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object valueArg, Object composerArg, Object flagsArg) {
         byte variant = this.id;
-        ColorRole neutralColor = ColorRole.TextIconNeutral;
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Modifier modifierCompanion = Modifier.Companion;
+        ColorToken neutralColor = ColorToken.TextIconNeutral;
+        NodeFactory nodeFactory = LayoutNode.T0;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        Object empty = Composer.Companion.getEmpty();
+        EmptyMarker empty = Composers.EMPTY;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (variant) {
@@ -86,16 +69,16 @@ public final class VerifierContentLambda implements Function4 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When shouldExecute is false, skipToGroupEnd reuses the previous output instead
                 // of running the body.
-                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
                     if (booleanValue) {
                         // Each branch opens a replace group with its own fixed key and closes it
                         // with end(false), so the two branches never share remembered slots.
                         composerImpl.startReplaceGroup(2024524138);
                         ProgressIndicators.INSTANCE.show(exchangeBodyState.loadingState, composerImpl, 48);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(2024640543);
-                        Modifier fillElement = androidx.compose.foundation.layout.b.c;
+                        FillElement fillElement = androidx.compose.foundation.layout.b.c;
                         boolean changed = composerImpl.changed(function1);
                         Object rememberedValue = composerImpl.rememberedValue();
                         // The wrapper is rebuilt only when function1 changed or nothing has been
@@ -107,7 +90,7 @@ public final class VerifierContentLambda implements Function4 {
                         }
                         Function0 function0 = (Function0) rememberedValue;
                         CredentialImportScreens.INSTANCE.showImportScreen(fillElement, exchangeBodyState, function0, composerImpl, 3078);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -128,7 +111,7 @@ public final class VerifierContentLambda implements Function4 {
                 boolean parametersChanged = (flags & 145) != 144;
                 int forceFlag = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
                     // intValue is the item index; the list is read directly, so an index outside
                     // its range throws.
                     ShareItem shareItem = (ShareItem) arrayList.get(intValue);
@@ -162,7 +145,7 @@ public final class VerifierContentLambda implements Function4 {
                             composerImpl.updateRememberedValue(rememberedValue2);
                         }
                         ShareItemCard.show(list3, plainText, str, plainText2, upperCase, (Function0) rememberedValue2, fillMaxWidth, composerImpl, 1572864);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-307149960);
                         String plainText3 = rememberStyledTextState.getPlainText();
@@ -193,7 +176,7 @@ public final class VerifierContentLambda implements Function4 {
                             composerImpl.updateRememberedValue(rememberedValue5);
                         }
                         ShareItemListCard.CardsSection(list3, plainText3, str, plainText4, upperCase, function02, primaryIcon, secondaryIcon, function03, (Function0) rememberedValue5, null, composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -217,39 +200,39 @@ public final class VerifierContentLambda implements Function4 {
                 boolean parametersChanged = (intValue & 145) != 144;
                 int forceFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+                    ColumnMeasurePolicy measurePolicy = CompositionKeyFactory.measurePolicy(Arrangement.Top, Alignments.Start, composerImpl, 0);
                     // The composite key hash is reduced from a long to an int before it is stored
                     // on the node.
-                    int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);
+                    int compoundKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    ComposeLambda2 currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+                    Modifier materialize = ArityChecks.materialize(composerImpl, fillMaxWidth);
                     ComposeUiNode.Companion.getClass();
                     // The node is created when the composer is inserting for the first time and
                     // reused on later passes. The setters after it must run in this order: measure
                     // policy, composition locals, key hash, the node check, and then the modifier.
                     composerImpl.startNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposerHelper.setNodeValue(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposerHelper.applyUnit(composerImpl);
-                    ComposerHelper.setNodeValue(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set(composerImpl, measurePolicy, BrushFactory.SetMeasurePolicy);
+                    Updater.set(composerImpl, currentCompositionLocalScope, BrushFactory.SetCompositionLocals);
+                    Updater.set(composerImpl, compoundKeyHash, BrushFactory.SetCompositeKeyHash);
+                    Updater.checkNode(composerImpl);
+                    Updater.set(composerImpl, materialize, BrushFactory.SetModifier);
                     int ordinal = verifierStatus.ordinal();
                     VerifierSections verifierSections = VerifierSections.INSTANCE;
                     // Only ordinals 0 and 1 are handled; any other status throws from
                     // invalidBranch.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw StringHelpers.createHolderInGroup(composerImpl, 537632671, false);
+                            throw GroupErrors.invalidBranch(composerImpl, 537632671, false);
                         }
                         composerImpl.startReplaceGroup(-512981628);
-                        Modifier paddedModifier = Paddings.paddingSymmetric(modifierCompanion, DesignTokens2.headerPadding, 0.0f, 2);
+                        Modifier paddedModifier = PaddingKt.paddingDefault(modifierCompanion, DesignTokens2.headerPadding, 0.0f, 2);
                         // This handler has no inputs, so it is created once and then reused from
                         // its slot for as long as the slot exists.
                         Object rememberedValue6 = composerImpl.rememberedValue();
@@ -258,23 +241,23 @@ public final class VerifierContentLambda implements Function4 {
                             composerImpl.updateRememberedValue(rememberedValue6);
                         }
                         Modifier headerModifier = FlowOperators.withSemantics(paddedModifier, false, (Function1) rememberedValue6);
-                        String stringResource = StringResolver2.resolve(Phrase.VerifierVerificationRequestsHeader.INSTANCE, composerImpl, 6);
+                        String stringResource = StringResolver2.stringResource(Phrase.VerifierVerificationRequestsHeader.INSTANCE, composerImpl, 6);
                         ColorScheme colorScheme = ColorSchemes.current(composerImpl);
                         colorScheme.getClass();
-                        TextComposable2.Text(stringResource, headerModifier, colorScheme.colorOf(neutralColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge(), composerImpl, 0, 0, 131064);
+                        TextComposable2.Text(stringResource, headerModifier, colorScheme.colorOf(neutralColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.current(composerImpl).bodyLarge, composerImpl, 0, 0, 131064);
                         AccountDeletedComponents.SpacerWithModifier(0, 1, composerImpl, null);
                         RequestProps requestProps = verifierUiState.requests;
                         // The props flag 24576 is passed through unchanged to ChallengeList.
                         verifierSections.ChallengeList(requestProps.recentChallenges, listState, requestProps.onRequestClick, requestProps.onChallengeExpiry, composerImpl, 24576);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-513203588);
                         verifierSections.UsersSearchEffect(verifierUiState.usersSearchState, composerImpl, 48);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                     }
                     // end(true) closes the node group opened by startNode. It must come after the
                     // inner replace group has been closed.
-                    composerImpl.endNode();
+                    composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -298,30 +281,30 @@ public final class VerifierContentLambda implements Function4 {
                 boolean parametersChanged = (flags & 145) != 144;
                 int forceFlag = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
                     // Idle is matched by equality with its single instance, and results are
                     // matched by type. Only the error and unavailable states reach the last
                     // branch; any other state throws.
                     if (userSearchState.equals(UserSearchIdle.INSTANCE)) {
                         composerImpl.startReplaceGroup(-634971788);
-                        Modifier fillElement = androidx.compose.foundation.layout.b.c;
+                        FillElement fillElement = androidx.compose.foundation.layout.b.c;
                         Object rememberedValue7 = composerImpl.rememberedValue();
                         if (rememberedValue7 == empty) {
                             rememberedValue7 = new ChangeHandler((byte) 26);
                             composerImpl.updateRememberedValue(rememberedValue7);
                         }
                         ListItemCompose.show(fillElement, listState, null, null, null, null, false, null, (Function1) rememberedValue7, composerImpl, 805306374, 508);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                     } else if (userSearchState instanceof UserSearchResults) {
                         composerImpl.startReplaceGroup(-634453158);
                         // The indicator's first argument is true only when the results list is not
                         // empty.
                         LoadingIndicator.show(!((UserSearchResults) userSearchState).users.isEmpty(), null, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-2077821203, true, new ComposableBlock(listState, userSearchState, userSearchHandler, (byte) 1), composerImpl, 54), composerImpl, 1572864, 62);
-                        composerImpl.endReplaceGroup();
+                                ComposableLambdas.rememberLambda(-2077821203, new ComposableBlock(listState, userSearchState, userSearchHandler, (byte) 1), composerImpl), composerImpl, 1572864, 62);
+                        composerImpl.end(false);
                     } else {
                         if (!userSearchState.equals(UserSearchError.INSTANCE) && !userSearchState.equals(UserSearchUnavailable.INSTANCE)) {
-                            throw StringHelpers.createHolderInGroup(composerImpl, -1128860644, false);
+                            throw GroupErrors.invalidBranch(composerImpl, -1128860644, false);
                         }
                         composerImpl.startReplaceGroup(-632084262);
                         // The error state picks the search-error message; the unavailable state
@@ -329,40 +312,40 @@ public final class VerifierContentLambda implements Function4 {
                         Phrase phrase = userSearchState instanceof UserSearchError ? Phrase.VerifierUsersSearchErrorMessage.INSTANCE
                                 : Phrase.VerifierNotAvailableErrorMessage.INSTANCE;
                         float padding = DesignTokens2.contentPadding;
-                        Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(Paddings.padding(modifierCompanion, padding, padding), 1.0f);
-                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(PaddingKt.padding(modifierCompanion, padding, padding), 1.0f);
+                        HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
                         float spacing = DesignTokens2.itemSpacing;
                         // The children are spaced by itemSpacing and centred horizontally.
-                        MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)), centerHorizontally, composerImpl, 48);
-                        int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);
+                        ColumnMeasurePolicy measurePolicy = CompositionKeyFactory.measurePolicy(new SpacedArrangement(spacing, true, new SpacingAlignment((byte) 3)), centerHorizontally, composerImpl, 48);
+                        int compoundKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                        ComposeLambda2 currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+                        Modifier materialize = ArityChecks.materialize(composerImpl, fillMaxWidth);
                         ComposeUiNode.Companion.getClass();
                         composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposerHelper.setNodeValue(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposerHelper.applyUnit(composerImpl);
-                        ComposerHelper.setNodeValue(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
+                        Updater.set(composerImpl, measurePolicy, BrushFactory.SetMeasurePolicy);
+                        Updater.set(composerImpl, currentCompositionLocalScope, BrushFactory.SetCompositionLocals);
+                        Updater.set(composerImpl, compoundKeyHash, BrushFactory.SetCompositeKeyHash);
+                        Updater.checkNode(composerImpl);
+                        Updater.set(composerImpl, materialize, BrushFactory.SetModifier);
                         ColorScheme colorScheme = ColorSchemes.current(composerImpl);
                         colorScheme.getClass();
                         long iconColor = colorScheme.colorOf(neutralColor);
-                        MonochromeIconRenderer.MonochromeIcon(null, IconName.WarningCircleFilled, IconSize.Small, iconColor, composerImpl, 438, 0);
-                        String message = StringResolver2.resolve(phrase, composerImpl, 0);
-                        TypographyStyle bodyStyle = AppTheme.typography(composerImpl).getBodyLarge();
+                        MonochromeIconRenderer.drawIcon(null, IconName.WarningCircleFilled, IconSize.Small, iconColor, composerImpl, 438, 0);
+                        String message = StringResolver2.stringResource(phrase, composerImpl, 0);
+                        TypographyStyle bodyStyle = MaterialTheme.current(composerImpl).body;
                         ColorScheme colorScheme2 = ColorSchemes.current(composerImpl);
                         colorScheme2.getClass();
-                        TextComposable2.Text(message, null, colorScheme2.colorOf(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, TextComposable2.align(3), 0L, 0,
+                        TextComposable2.Text(message, null, colorScheme2.colorOf(ColorToken.TextIconNeutralWeak), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, bodyStyle, composerImpl, 0, 0, 130042);
                         // end(true) closes the column node and end(false) then closes the replace
                         // group. The two calls must stay in this order.
-                        composerImpl.endNode();
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(true);
+                        composerImpl.end(false);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.jvm.internal.Intrinsics;
-
 @Serializable2
 public final class VerifierRoute {
 
@@ -13,7 +10,7 @@ public final class VerifierRoute {
         // Bit 0 of the seen-fields mask marks unlockedRoute; without it the missing-field
         // exception is thrown.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, VerifierRouteSerializer.INSTANCE.getDescriptor());
+            SerializationChecks.throwMissingFieldException(i, 1, VerifierRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.unlockedRoute = unlockedRoute;

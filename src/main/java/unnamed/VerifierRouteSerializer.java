@@ -1,19 +1,9 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
-
 /**
  * Serializer for VerifierRoute with one required element, "unlockedRoute", at index 0.
  */
-public final class VerifierRouteSerializer implements GeneratedSerializer {
+public final class VerifierRouteSerializer implements TypedSerializer {
     public static final VerifierRouteSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -25,7 +15,7 @@ public final class VerifierRouteSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        ValueAccessor beginStructure = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         UnlockedRoute unlockedRoute = null;
         // Seen-fields mask passed to the VerifierRoute constructor; bit 0 set means unlockedRoute
@@ -43,10 +33,11 @@ public final class VerifierRouteSerializer implements GeneratedSerializer {
             } else {
                 // Any index other than 0 is rejected; the return after it is never reached if the
                 // call throws.
-                throw new UnknownFieldException(decodeElementIndex);
+                MultiBehavior.throwUnknownFieldIndex(decodeElementIndex);
+                return null;
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        beginStructure.release(serialDescriptor);
         // With an empty input the mask stays 0 and unlockedRoute stays null; the constructor
         // receives both as they are.
         return new VerifierRoute(i2, unlockedRoute);
@@ -64,7 +55,7 @@ public final class VerifierRouteSerializer implements GeneratedSerializer {
         verifierRoute.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        ((CompositeEncoder) beginStructure).encodeSerializableElement(serialDescriptor, 0, UnlockedRouteSerializer.INSTANCE, verifierRoute.unlockedRoute);
+        ((CompositeEncoderImpl) beginStructure).encodeSerializableElement(serialDescriptor, 0, UnlockedRouteSerializer.INSTANCE, verifierRoute.unlockedRoute);
         beginStructure.endStructure(serialDescriptor);
     }
 

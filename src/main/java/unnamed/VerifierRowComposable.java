@@ -1,34 +1,7 @@
 package unnamed;
 
-import androidx.compose.animation.EnterTransition;
-import androidx.compose.animation.EnterExitTransitionKt;
-import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.animation.AnimatedVisibilityKt;
-
-import androidx.compose.animation.core.AnimateAsStateKt;
-
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.foundation.layout.Arrangement;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
-import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.CounterpartyLocation;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.Phrase;
@@ -36,8 +9,6 @@ import com.tormenia.android.core.generated.ThemedIconFile;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable for one verifier entry: an uppercased time label above a tappable card that expands
@@ -58,7 +29,7 @@ public abstract class VerifierRowComposable {
       if ((defaults & 32) != 0) {
          dirty |= 196608;
       } else if ((changed & 196608) == 0) {
-         dirty |= composerImpl.changed(isSecureSignIn) ? 131072 : 65536;
+         dirty |= composerImpl.changedBoolean(isSecureSignIn) ? 131072 : 65536;
       }
 
       if ((defaults & 64) != 0) {
@@ -69,7 +40,7 @@ public abstract class VerifierRowComposable {
 
       // The body runs unless every tracked parameter reported unchanged and bit 0 (forced
       // recomposition) is clear. Otherwise the previous output is kept through skipToGroupEnd.
-      if (composerImpl.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
+      if (composerImpl.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
          if ((defaults & 32) != 0) {
             isSecureSignIn = true;
          }
@@ -81,15 +52,15 @@ public abstract class VerifierRowComposable {
          // The card starts collapsed. The flag lives in the composition's remembered slots, so it
          // survives recomposition.
          Object expandedState = composerImpl.rememberedValue();
-         Object empty = Composer.Companion.getEmpty();
+         EmptyMarker2 empty = ComposerEmpty.DEFAULT;
          if (expandedState == empty) {
             expandedState = RememberedStateHelper2.createState(Boolean.FALSE);
             composerImpl.updateRememberedValue(expandedState);
          }
 
-         MutableState expanded = (MutableState)expandedState;
+         StateHolder4 expanded = (StateHolder4)expandedState;
          // Turns the chevron between 0 and 90 degrees as expanded toggles.
-         State rotation = AnimateAsStateKt.animateFloatAsState(((Boolean)expanded.getValue()).booleanValue() ? 90.0F : 0.0F, null, 0.01F, "Rotation", null, composerImpl, 3072, 22);
+         ValueHolder10 rotation = AnimationSpecs2.animateFloatAsState(((Boolean)expanded.getValue()).booleanValue() ? 90.0F : 0.0F, null, "Rotation", composerImpl, 3072, 22);
          // All step labels are resolved on every composition, whether or not the card is expanded.
          String secureSignInLabel = StringResolver2.resolve(Phrase.VerifierSecureSignInLabel.INSTANCE, composerImpl, 6);
          String secureSignInSecondaryLabel = StringResolver2.resolve(new Phrase.VerifierSecureSignInSecondaryLabel(organizationName), composerImpl, 0);
@@ -101,11 +72,11 @@ public abstract class VerifierRowComposable {
          if (isSecureSignIn) {
             composerImpl.startReplaceGroup(-920601597);
             verifiedLabel = StringResolver2.resolve(Phrase.VerifierVerifiedRequestLabel.INSTANCE, composerImpl, 6);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
          } else {
             composerImpl.startReplaceGroup(-920599068);
             verifiedLabel = StringResolver2.resolve(Phrase.VerifierVerifiedResponseLabel.INSTANCE, composerImpl, 6);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
          }
 
          String verifiedSecondaryLabel;
@@ -117,51 +88,51 @@ public abstract class VerifierRowComposable {
 
          ThemedIconFile acceptedIcon = ThemedIconFile.VerifierAccepted;
          long successColor = ColorSchemeProvider.current(composerImpl).color(ColorRole.BackgroundSuccess);
-         Alignment.Horizontal start = Alignment.Companion.getStart();
-         MeasurePolicy outerPolicy = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
-         int outerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier emptyModifier = Modifier.Companion;
-         Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
+         HorizontalBias start = ArrangementKind.start;
+         ColumnPolicy outerPolicy = ComposeStateCache.columnPolicy(AlignmentSpec2.top, start, composerImpl, 0);
+         int outerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         ComposeLambda2 outerLocals = composerImpl.currentCompositionLocalMap();
+         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+         Modifier outerModifier = ArityChecks.resolveModifier(composerImpl, emptyModifier);
          // The column node is created on first insertion and reused on later recompositions. It is
          // closed by end(true) further down.
          composerImpl.startReusableNode();
-         boolean inserting = composerImpl.getInserting();
-         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         boolean inserting = composerImpl.inserting;
+         ComposeNodeFactory nodeFactory = LayoutNode.Constructor;
          if (inserting) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
          }
 
-         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         ComposerHelper.setNodeValue(composerImpl, outerPolicy, setMeasurePolicy);
-         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         ComposerHelper.setNodeValue(composerImpl, outerLocals, setLocals);
+         ComposeNodeSetter2 setMeasurePolicy = BrushFactory.setMeasurePolicy;
+         ComposerHelper.updateValue(composerImpl, outerPolicy, setMeasurePolicy);
+         ComposeNodeSetter2 setLocals = BrushFactory.setCompositionLocalMap;
+         ComposerHelper.updateValue(composerImpl, outerLocals, setLocals);
          Integer outerHash = outerKeyHash;
-         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         ComposerHelper.setNodeValue(composerImpl, outerHash, setKeyHash);
-         ComposerHelper.applyUnit(composerImpl);
-         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         ComposerHelper.setNodeValue(composerImpl, outerModifier, setModifier);
+         ComposeNodeSetter2 setKeyHash = BrushFactory.setCompositeKeyHash;
+         ComposerHelper.updateValue(composerImpl, outerHash, setKeyHash);
+         ComposerHelper.emitUnit(composerImpl);
+         ComposeNodeSetter2 setModifier = BrushFactory.setModifier;
+         ComposerHelper.updateValue(composerImpl, outerModifier, setModifier);
          float spacing = DesignTokens2.spacing;
          MultiBehavior spacingBehavior = new MultiBehavior((byte)3);
-         MeasurePolicy headerPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing, true, spacingBehavior), start, composerImpl, 0);
-         int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier headerModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
+         ColumnPolicy headerPolicy = ComposeStateCache.columnPolicy(new SpacedArrangement(spacing, true, spacingBehavior), start, composerImpl, 0);
+         int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         ComposeLambda2 headerLocals = composerImpl.currentCompositionLocalMap();
+         Modifier headerModifier = ArityChecks.resolveModifier(composerImpl, emptyModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.getInserting()) {
+         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
          }
 
-         ComposerHelper.setNodeValue(composerImpl, headerPolicy, setMeasurePolicy);
-         ComposerHelper.setNodeValue(composerImpl, headerLocals, setLocals);
+         ComposerHelper.updateValue(composerImpl, headerPolicy, setMeasurePolicy);
+         ComposerHelper.updateValue(composerImpl, headerLocals, setLocals);
          ComposeHelpers4.emitAndCheck(headerKeyHash, composerImpl, setKeyHash, composerImpl);
-         ComposerHelper.setNodeValue(composerImpl, headerModifier, setModifier);
-         Modifier labelPadding = Paddings.paddingSymmetric(emptyModifier, DesignTokens2.horizontalPadding, 0.0F, 2);
+         ComposerHelper.updateValue(composerImpl, headerModifier, setModifier);
+         Modifier labelPadding = PaddingModifiers.paddingWithDefaults(emptyModifier, DesignTokens2.horizontalPadding, 0.0F, 2);
          // The lambda is remembered once, so the semantics modifier keeps the same instance across
          // recompositions.
          Object semanticsBlock = composerImpl.rememberedValue();
@@ -174,9 +145,9 @@ public abstract class VerifierRowComposable {
          // Uppercasing follows the current locale's case rules, so the result can differ between
          // locales.
          String upperTime = time.toUpperCase(LocaleProvider.current(composerImpl).locale);
-         TextStyle labelStyle = AppTheme.typography(composerImpl).getLabelMedium();
+         TextStyle2 labelStyle = TypographyProvider.current(composerImpl).sectionLabel;
          ColorRole weakTextRole = ColorRole.TextIconNeutralWeak;
-         TextComposable2.Text(upperTime, labelModifier, ColorSchemeProvider.current(composerImpl).color(weakTextRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
+         TextComposable2.text(upperTime, labelModifier, ColorSchemeProvider.current(composerImpl).color(weakTextRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
          // An expanded card draws only its top side border. A collapsed card draws both top and
          // bottom.
          ToolbarPlacement placement;
@@ -198,33 +169,33 @@ public abstract class VerifierRowComposable {
             composerImpl.updateRememberedValue(expandAction);
          }
 
-         Modifier cardModifier = Clickables.clickable(borderModifier, false, expandLabel, null, null, (Function0)expandAction, 13);
+         Modifier cardModifier = NavigationRoutes2.withDefaults(borderModifier, false, expandLabel, null, null, (Function0)expandAction, 13);
          long cardBackground = ColorSchemeProvider.current(composerImpl).color(ColorRole.BackgroundNeutralHigh);
          long cardContent = ColorSchemeProvider.current(composerImpl).color(ColorRole.TextIconNeutral);
          long cardSecondary = ComposeHelpers4.resolveLongValue(composerImpl, weakTextRole);
          BorderColors cardColors = new BorderColors(cardBackground, cardContent, cardSecondary);
          // The card slots are remembered lambdas with fixed keys, which keeps their identities
          // stable between recompositions.
-         VerifierCardComposable.VerifierCard(ComposableLambdaKt.rememberComposableLambda(-2094589367, true, new TextContentLambda(organizationName, (byte)20), composerImpl, 54), cardModifier, ComposableLambdaKt.rememberComposableLambda(-1273696781, true, new IconContentLambda(organizationLogo, (byte)29), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(1739058764, true, new LocationContentLambda(organizationType, (byte)6), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-1581242891, true, new RotationContentLambda(rotation, (byte)0), composerImpl, 54), cardColors, null, composerImpl, 28038, 64);
+         VerifierCardComposable.VerifierCard(GmsHelpers.rememberLambda(-2094589367, new TextContentLambda(organizationName, (byte)20), composerImpl), cardModifier, GmsHelpers.rememberLambda(-1273696781, new IconContentLambda(organizationLogo, (byte)29), composerImpl), GmsHelpers.rememberLambda(1739058764, new LocationContentLambda(organizationType, (byte)6), composerImpl), GmsHelpers.rememberLambda(-1581242891, new RotationContentLambda(rotation, (byte)0), composerImpl), cardColors, null, composerImpl, 28038, 64);
          // Closes the header column that holds the label and the card.
-         composerImpl.endNode();
+         composerImpl.end(true);
          boolean isExpanded = (Boolean)expanded.getValue();
-         EnterTransition fadeIn = EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f);
-         Alignment.Vertical top = Alignment.Companion.getTop();
+         EnterTransition2 fadeIn = AnimationDefaults2.fadeIn(null, 3);
+         VerticalBias top = ArrangementKind.top;
          // The step list is shown only while expanded. It fades in and grows from the top, then
          // fades out and shrinks back.
-         VisibilityAnimations.animatedVisibility(isExpanded, null, fadeIn.plus(SpecBuilders.expandVertically(top, 13)), EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) SpecBuilders.spring(0.0f, 400.0f, null, 5), 0.0f).plus(SpecBuilders.shrinkVertically(top, 13)), null, ComposableLambdaKt.rememberComposableLambda(-1206915848, true, new VerifierLabels(secureSignInLabel, secureSignInSecondaryLabel, trustedDeviceLabel, trustedDeviceSecondaryLabel, verifiedLabel, verifiedSecondaryLabel, acceptedIcon, successColor), composerImpl, 54), composerImpl, 1600518, 18);
+         SwitchComposable.animatedVisibility(isExpanded, null, fadeIn.plus(AnimationDefaults2.expandVertically(top, 13)), AnimationDefaults2.fadeOut(null, 3).plus(AnimationDefaults2.shrinkVertically(top, 13)), null, GmsHelpers.rememberLambda(-1206915848, new VerifierLabels(secureSignInLabel, secureSignInSecondaryLabel, trustedDeviceLabel, trustedDeviceSecondaryLabel, verifiedLabel, verifiedSecondaryLabel, acceptedIcon, successColor), composerImpl), composerImpl, 1600518, 18);
          // Closes the outer column.
-         composerImpl.endNode();
+         composerImpl.end(true);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      ScopeUpdate scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Re-runs with the original changed and defaults, so omitted parameters receive their
          // defaults again.
-         scope.updateScope(new RestartVerifierSection(modifier, time, organizationLogo, organizationName, organizationType, isSecureSignIn, onClick, changed, defaults));
+         scope.block = new RestartVerifierSection(modifier, time, organizationLogo, organizationName, organizationType, isSecureSignIn, onClick, changed, defaults);
       }
    }
 }

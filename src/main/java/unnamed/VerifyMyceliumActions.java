@@ -8,11 +8,6 @@ import com.tormenia.android.setup.guided.qr.verification.VerifyMyceliumFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.json.Json;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 type serving several fragment actions, chosen by the type byte.
@@ -43,7 +38,7 @@ public final class VerifyMyceliumActions implements Function0 {
                 deny.getClass();
                 // The response is sent asynchronously, so the denied state is posted without
                 // waiting for it to be delivered.
-                BuildersKt.launch(newDeviceRequestWatcher.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendPromptResponseLambda(newDeviceRequestWatcher, deny, null));
+                CoroutineLauncher.launch(newDeviceRequestWatcher.scope, null, null, new SendPromptResponseLambda(newDeviceRequestWatcher, deny, null), 3);
                 lockStateViewModel.lockStates.post(verificationDenied);
                 return unit;
             case 1:
@@ -53,9 +48,9 @@ public final class VerifyMyceliumActions implements Function0 {
                 // instead of building a destination.
                 String string = bundle.getString("arg_promptRequest");
                 if (string != null) {
-                    return new VerifyMyceliumDestination((PromptRequestConfirmMyceliumNewDeviceWithCodeInner) Json.Default.decodeFromString(PromptRequestConfirmMyceliumNewDeviceWithCodeInner.Companion.serializer(), string));
+                    return new VerifyMyceliumDestination((PromptRequestConfirmMyceliumNewDeviceWithCodeInner) JsonFormat.Default.decodeFromString(PromptRequestConfirmMyceliumNewDeviceWithCodeInner.Companion.serializer(), string));
                 }
-                Intrinsics.throwIllegalArgument("Required value was null.");
+                MultiBehavior.throwIllegalArgument("Required value was null.");
                 throw null;
             default:
                 LockStateViewModel lockStateViewModel2 = (LockStateViewModel) verifyMyceliumFragment.viewModel.getValue();
@@ -63,7 +58,7 @@ public final class VerifyMyceliumActions implements Function0 {
                 newDeviceRequestWatcher2.getClass();
                 UserPromptResponseWithCode.Deny deny2 = UserPromptResponseWithCode.Deny.INSTANCE;
                 deny2.getClass();
-                BuildersKt.launch(newDeviceRequestWatcher2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendPromptResponseLambda(newDeviceRequestWatcher2, deny2, null));
+                CoroutineLauncher.launch(newDeviceRequestWatcher2.scope, null, null, new SendPromptResponseLambda(newDeviceRequestWatcher2, deny2, null), 3);
                 lockStateViewModel2.lockStates.post(verificationDenied);
                 return unit;
         }

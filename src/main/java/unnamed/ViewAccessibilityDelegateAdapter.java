@@ -12,7 +12,6 @@ import com.tormenia.android.R;
 import java.util.Collections;
 import java.util.List;
 import java.util.WeakHashMap;
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * Adapts the platform View.AccessibilityDelegate to an AccessibilityDelegateBase. Every callback
@@ -48,7 +47,7 @@ public final class ViewAccessibilityDelegateAdapter extends View.AccessibilityDe
 
     @Override // android.view.View.AccessibilityDelegate
     public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfo accessibilityNodeInfo) {
-        AccessibilityNodeInfoCompat wrap = new AccessibilityNodeInfoCompat(accessibilityNodeInfo);
+        NodeInfoCompat wrap = new NodeInfoCompat(accessibilityNodeInfo);
         WeakHashMap weakHashMap = ViewCache.cache;
         // These view-level properties are written before delegate runs, so the delegate can still
         // override any of them.

@@ -1,18 +1,8 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider$Factory;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class ViewModelScreenComposables {
 
@@ -24,58 +14,58 @@ public abstract class ViewModelScreenComposables {
         actions.getClass();
         initializer.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(396363882);
-        int flags = changed | (composerImpl.changed(actions) ? 4 : 2);
+        composerImpl.Z(396363882);
+        int flags = changed | (composerImpl.g(actions) ? 4 : 2);
         // Bits 4/2 mark actions changed or unchanged; 32/16 mark the same for the initializer.
-        int changedFlags = (composerImpl.changed(initializer) ? 32 : 16) | flags;
-        if (composerImpl.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
-            Object initializerObj = composerImpl.rememberedValue();
-            Object sentinel = Composer.Companion.getEmpty();
+        int changedFlags = (composerImpl.g(initializer) ? 32 : 16) | flags;
+        if (composerImpl.O(changedFlags & 1, (changedFlags & 19) != 18)) {
+            Object initializerObj = composerImpl.L();
+            EmptyMarker2 sentinel = ComposerEmpty.a;
             // The creation-extras lambda is rebuilt only when the initializer changes, so the view
             // model factory does not see a new key on every recomposition.
             if ((changedFlags & 0x70) == 32 || initializerObj == sentinel) {
                 initializerObj = new ForwardingLambda(initializer, (byte) 19);
-                composerImpl.updateRememberedValue(initializerObj);
+                composerImpl.h0(initializerObj);
             }
             Function1 initializerFactoryFn = (Function1) initializerObj;
 
-            ViewModelStoreOwner holder = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
+            ViewModelStoreHolder holder = ViewModelStoreOwnerLocal.a(composerImpl);
             // With no store owner an IllegalStateException is thrown; the return is never reached.
             if (holder == null) {
-                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                MultiBehavior.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
 
-            ViewModelProvider.Factory factory = ComposeStateUtils.rememberViewModelFactory(StoreOwnerUtils.defaultFactory(holder), composerImpl);
+            ViewModelProvider$Factory factory = ComposeStateUtils.rememberViewModelFactory(StoreOwnerUtils.c(holder), composerImpl);
 
-            MutableCreationExtras extras = RectAndNodeHelpers.h(StoreOwnerUtils.defaultCreationExtras(holder), initializerFactoryFn);
+            MutableCreationExtras extras = RectAndNodeHelpers.h(StoreOwnerUtils.b(holder), initializerFactoryFn);
 
-            KClass kClass = Reflection.getOrCreateKotlinClass(AutofillBehaviorViewModel.class);
-            ScreenState3 vm = (AutofillBehaviorViewModel) ViewModelKt.viewModel(kClass, holder, null, factory, extras, composerImpl, 0, 0);
+            KClass kClass = Reflection.a.b(AutofillBehaviorViewModel.class);
+            ScreenState3 vm = (AutofillBehaviorViewModel) ViewModelUtils.b(kClass, holder, factory, extras, composerImpl, 0);
 
-            MutableState uiState = LifecycleCollectors.collectStateWithLocalLifecycle(vm.e0, composerImpl, 0);
+            StateHolder4 uiState = LifecycleCollectors.c(vm.e0, composerImpl, 0);
 
             SuspendingQueue actionFlow = vm.f0;
             // (changedFlags & 14) == 4 means actions was reported changed, so the collector lambda
             // must capture the new instance.
             boolean actionChanged = (changedFlags & 14) == 4 ? true : false;
-            Object lambda1 = composerImpl.rememberedValue();
+            Object lambda1 = composerImpl.L();
             if (actionChanged || lambda1 == sentinel) {
                 lambda1 = new StateActionHandler(actions, (byte) 0);
-                composerImpl.updateRememberedValue(lambda1);
+                composerImpl.h0(lambda1);
             }
             Effects.a(actionFlow, null, null, (Function1) lambda1, composerImpl, 0);
 
-            ThemedPreview.a(ComposableLambdaKt.rememberComposableLambda(-971076844, true, new ComposeLambdaDispatcher(vm, uiState, (byte) 12), composerImpl, 54), composerImpl, 6);
+            ThemedPreview.a(GmsHelpers.c(-971076844, new ComposeLambdaDispatcher(vm, uiState, (byte) 12), composerImpl), composerImpl, 6);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
 
-        ScopeUpdateScope record = composerImpl.endRestartGroup();
+        ScopeUpdate record = composerImpl.s();
         if (record != null) {
             // Restart lambda runs this composable again with the original arguments when its scope
             // is invalidated.
-            record.updateScope(new ComposeLambdaDispatcher(actions, initializer, changed, (byte) 13));
+            record.d = new ComposeLambdaDispatcher(actions, initializer, changed, (byte) 13);
         }
     }
 

@@ -1,12 +1,10 @@
 package unnamed;
-import kotlin.properties.ObservableProperty;
 
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.tormenia.android.core.generated.Icon;
@@ -14,8 +12,6 @@ import com.tormenia.android.home.DragImageView;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Applies a property change of a toggle item card to one view of its binding, chosen by kind.
@@ -71,7 +67,7 @@ public final class ViewStateBinding extends ObservableProperty {
 				// Content is only set for a non-empty string; the view is hidden otherwise and
 				// keeps its previous content.
 				if (charSequence2 != null && charSequence2.length() != 0) {
-					((ComposeView) binding2.composeView).setContent((Function2) new ComposableLambdaImpl(-1884870778, true, new TextContentProvider(charSequence2, (byte) 1)));
+					((ComposeView) binding2.composeView).setContent(new ComposableLambda3(-1884870778, true, new TextContentProvider(charSequence2, (byte) 1)));
 				}
 				((ComposeView) binding2.composeView).setVisibility((charSequence2 == null || charSequence2.length() == 0) ? i : 0);
 				break;

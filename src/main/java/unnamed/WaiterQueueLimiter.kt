@@ -1,9 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.layout.IntrinsicMeasurable
-
-import androidx.compose.ui.layout.MeasureScope as MeasureScope2
-
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine

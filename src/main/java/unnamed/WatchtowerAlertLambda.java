@@ -1,17 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.WatchtowerIgnoredAlerts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two-way lambda: kind 0 draws the ignored-alerts button, and any other kind calls
@@ -47,12 +41,12 @@ public final class WatchtowerAlertLambda implements Function2 {
                 int intValue = (Integer) x2;
                 ComposerImpl impl = (ComposerImpl) composer;
                 // Skips the body when the composer can skip it and bit 1 does not force execution.
-                if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (impl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The click action is rebuilt whenever either the callback or the alerts
                     // change.
                     boolean changed = impl.changed(function) | impl.changed(alerts);
                     Object rememberedValue = impl.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                    if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                         rememberedValue = new TimeSourceHolder(function, alerts, (byte) 14);
                         impl.updateRememberedValue(rememberedValue);
                     }
@@ -63,7 +57,7 @@ public final class WatchtowerAlertLambda implements Function2 {
                     long borderNeutral = colorScheme.getColor(ColorRole.BorderNeutral);
                     ComposeLambdaContent lambdaContent = new ComposeLambdaContent(alerts, (byte) 26);
 
-                    ButtonBar.show((Function0) rememberedValue, androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), false, null, null, null, IconLabel.borderStroke(borderWidth, borderNeutral), ComposableLambdaKt.rememberComposableLambda(1898486147, true, lambdaContent, impl, 54), impl, 100663344, 188);
+                    ButtonBar.show((Function0) rememberedValue, androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f), false, null, null, null, IconLabel.borderStroke(borderWidth, borderNeutral), GmsHelpers.rememberUpdatedHolder(1898486147, lambdaContent, impl), impl, 100663344, 188);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -73,7 +67,7 @@ public final class WatchtowerAlertLambda implements Function2 {
                 Composer composer1 = (Composer) x1;
                 // Passes a fresh changed mask built from 1, so the callee recomposes with forced
                 // execution.
-                WatchtowerIgnoredAlertsContent.ShowIgnoredAlerts(alerts, function, composer1, RecomposeScopeImplKt.updateChangedFlags(1));
+                WatchtowerIgnoredAlertsContent.ShowIgnoredAlerts(alerts, function, composer1, LayoutUtils4.shuffleBits(1));
                 return Unit.INSTANCE;
             }
         }

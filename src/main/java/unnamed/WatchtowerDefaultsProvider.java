@@ -26,71 +26,71 @@ public final class WatchtowerDefaultsProvider implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return ViewItemLocationTextualInner.Companion.serializer();
+                return ViewItemLocationTextualInner.createSerializer();
             case 1:
-                return ViewItemSpacing.Companion.serializer();
+                return ViewItemSpacing.createSerializer();
             case 2:
-                return com.tormenia.android.core.generated.TotpIndicatorColor.Companion.serializer();
+                return ViewItemTotpTimestamp.createSerializer();
             case 3:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.StyledText.Companion.serializer());
+                return WatchtowerBox.styledDescriptionSerializer();
             case 4:
-                return WatchtowerCardType.Companion.serializer();
+                return WatchtowerBox.cardTypeSerializer();
             case 5:
-                return WatchtowerBoxButtonAction.Companion.serializer();
+                return WatchtowerBoxButton.actionSerializer();
             case 6:
-                return WatchtowerBoxButtonAction.Companion.serializer();
+                return WatchtowerBoxButtonAction.createSerializer();
             case 7:
-                return com.tormenia.android.core.generated.TelemetryEventRequest.Companion.serializer();
+                return WatchtowerBoxButtonActionDeveloperNavigateInner.createSerializer();
             case 8:
-                return com.tormenia.android.core.generated.ItemListType.Companion.serializer();
+                return WatchtowerBoxButtonActionNavigateInner.createSerializer();
             case 9:
-                return com.tormenia.android.core.generated.TelemetryEventRequest.Companion.serializer();
+                return WatchtowerBoxButtonActionNavigateInner.createNestedSerializer();
             case 10:
-                return com.tormenia.android.core.generated.MaCategoryId.Companion.serializer();
+                return WatchtowerBoxButtonActionOpenManageAccountInner.createSerializer();
             case 11:
-                return com.tormenia.android.core.generated.TelemetryEventRequest.Companion.serializer();
+                return WatchtowerBoxButtonActionOpenManageAccountInner.createNestedSerializer();
             case 12:
-                return com.tormenia.android.core.generated.BannerAction.Companion.serializer();
+                return WatchtowerButton.createSerializer();
             case 13:
                 // Index 13 always throws, so it should be used only where a missing color scheme
                 // is an error.
                 throw new IllegalStateException("No Watchtower color scheme provided");
             case 14:
-                return WatchtowerCardType.Companion.serializer();
+                return WatchtowerCardType.createSerializer();
             case 15:
                 // Index 15 returns a new default value on every call instead of a serializer.
                 return new WatchtowerDefaultValue(0);
             case 16:
-                return WatchtowerExclusionType.Companion.serializer();
+                return WatchtowerExclusionType.buildSerializer();
             case 17:
-                return WatchtowerExclusionType.Compromised.INSTANCE.serializer();
+                return WatchtowerExclusionType.Compromised.createCompromisedSerializer();
             case 18:
-                return WatchtowerExclusionType.ConflictingShortcut.INSTANCE.serializer();
+                return WatchtowerExclusionType.ConflictingShortcut.createConflictingShortcutSerializer();
             case 19:
-                return WatchtowerExclusionType.DuplicateItem.INSTANCE.serializer();
+                return WatchtowerExclusionType.DuplicateItem.createDuplicateItemSerializer();
             case 20:
-                return WatchtowerExclusionType.Expiring.INSTANCE.serializer();
+                return WatchtowerExclusionType.Expiring.createExpiringSerializer();
             case 21:
-                return WatchtowerExclusionType.InactiveTwoFactor.INSTANCE.serializer();
+                return WatchtowerExclusionType.InactiveTwoFactor.createInactiveTwoFactorSerializer();
             case 22:
                 // IncompleteLogin uses its content serializer, unlike the other exclusion types,
                 // which each use their own serializer.
-                return com.tormenia.android.core.generated.MissingLoginField.Companion.serializer();
+                return WatchtowerExclusionType.IncompleteLogin.createContentSerializer();
             case 23:
-                return WatchtowerExclusionType.Lastpass.INSTANCE.serializer();
+                return WatchtowerExclusionType.Lastpass.createLastpassSerializer();
             case 24:
-                return WatchtowerExclusionType.PasskeyAvailable.INSTANCE.serializer();
+                return WatchtowerExclusionType.PasskeyAvailable.createPasskeyAvailableSerializer();
             case 25:
-                return WatchtowerExclusionType.ReusedPassword.INSTANCE.serializer();
+                return WatchtowerExclusionType.ReusedPassword.createReusedPasswordSerializer();
             case 26:
-                return WatchtowerExclusionType.Unsecured.INSTANCE.serializer();
+                return WatchtowerExclusionType.Unsecured.createUnsecuredSerializer();
             case 27:
-                return WatchtowerExclusionType.Vulnerable.INSTANCE.serializer();
+                return WatchtowerExclusionType.Vulnerable.createVulnerableSerializer();
             case 28:
-                return WatchtowerExclusionType.WeakPassword.INSTANCE.serializer();
+                return WatchtowerExclusionType.WeakPassword.createWeakPasswordSerializer();
             // Values outside 0 to 28, negative ones included, fall through to this branch.
             default:
-                return WatchtowerExclusionType.WrongAccount.INSTANCE.serializer();
+                return WatchtowerExclusionType.WrongAccount.createWrongAccountSerializer();
         }
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
-import com.google.android.gms.common.ConnectionResult;
-
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.PendingIntent;
@@ -41,7 +38,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.logging.Level;
-import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * A single Runnable that switches on kind. The types held in target and payload depend on kind.
@@ -287,7 +283,7 @@ public final class WeakHolder implements Runnable {
 			AnimatorPlan plan = (AnimatorPlan) target;
 			ArrayList moves = (ArrayList) payload;
 			for (MoveInfo move : (ArrayList<MoveInfo>) moves) {
-				RecyclerView.ViewHolder holder = move.holder;
+				ChildViewEntry holder = move.holder;
 				int fromX = move.fromX;
 				int fromY = move.fromY;
 				int toX = move.toX;
@@ -370,7 +366,7 @@ public final class WeakHolder implements Runnable {
 		case 6: {
 			Future future = (ListenableFuture) payload;
 			boolean isCancelled = future.isCancelled();
-			CancellableContinuationImpl continuation = (CancellableContinuationImpl) target;
+			CancellableContinuation2 continuation = (CancellableContinuation2) target;
 			// A cancelled future cancels the continuation. An ExecutionException resumes it with
 			// its cause as a FailureResult.
 			if (isCancelled) {
@@ -395,7 +391,7 @@ public final class WeakHolder implements Runnable {
 					}
 				} catch (ExecutionException e) {
 					Throwable cause = e.getCause();
-					continuation.resumeWith(kotlin.ResultKt.createFailure(cause));
+					continuation.resumeWith(new FailureResult(cause));
 					return;
 				}
 				continuation.resumeWith(value);

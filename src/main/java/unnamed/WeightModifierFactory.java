@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import androidx.compose.ui.Modifier;
-
 /**
  * Builds weight and alignment modifiers.
  */
@@ -13,7 +7,7 @@ public final class WeightModifierFactory implements PathModifier {
     public static final WeightModifierFactory INSTANCE = new WeightModifierFactory();
 
     @Override
-    public final Modifier applyInset(Modifier modifier2, float f, boolean z) {
+    public final Modifier2 applyInset(Modifier2 modifier2, float f, boolean z) {
         // Written as a negated comparison so that NaN also fails the check, along with zero and
         // negative values.
         if (!(f > 0.0d)) {
@@ -25,11 +19,11 @@ public final class WeightModifierFactory implements PathModifier {
         if (f > Float.MAX_VALUE) {
             f2 = Float.MAX_VALUE;
         }
-        return modifier2.then(new LayoutWeightElement(f2, z));
+        return modifier2.then(new WeightElement(f2, z));
     }
 
     @Override
-    public final Modifier applyClip(Modifier modifier2, Alignment.Vertical alignmentSpec) {
+    public final Modifier2 applyClip(Modifier2 modifier2, AlignmentSpec alignmentSpec) {
         return modifier2.then(new BoxedValueElement(alignmentSpec));
     }
 }

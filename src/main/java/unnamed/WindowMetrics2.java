@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.Rect;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Window bounds with density; the Rect constructor converts into IntBounds so equality compares

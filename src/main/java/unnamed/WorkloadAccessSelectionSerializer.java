@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.UnknownFieldException;
-
 public final class WorkloadAccessSelectionSerializer implements TypedSerializer {
     public static final WorkloadAccessSelectionSerializer INSTANCE = new WorkloadAccessSelectionSerializer();
     private static final Descriptor descriptor;
@@ -52,7 +50,8 @@ public final class WorkloadAccessSelectionSerializer implements TypedSerializer 
                                 continue;
                             }
                             // An index outside 0 to 3 is an error and aborts decoding.
-                            throw new UnknownFieldException(index);
+                            Exceptions.unknownField(index);
+                            return null;
                         }
                         itemUuid = reader.decodeStringElement(descriptor, 2);
                         seenMask |= 4;

@@ -1,11 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
-import coil3.size.Precision as PrecisionMode
-import coil3.size.Size as TargetSize
-import coil3.size.Scale as ScaleMode
-import androidx.compose.runtime.Composer as GroupComposer
-import androidx.compose.runtime.Composer as ComposerHandle
-import androidx.compose.runtime.updateChangedFlags
 
 import android.content.ActivityNotFoundException
 import android.content.Context
@@ -38,9 +31,6 @@ import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicReference
 
 import kotlin.system.exitProcess
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Each method casts target to the type it needs, so calling a method on an instance built around a
@@ -126,7 +116,7 @@ class WrapperAdapter : AlertActionHandler, PositionProvider, FlingTarget, Comple
                 System.err.flush()
                 return
             }
-            throw IllegalStateException("cannot request log site information prior to postProcess()")
+            Failures.illegalState("cannot request log site information prior to postProcess()")
         }
     }
 
@@ -151,7 +141,9 @@ class WrapperAdapter : AlertActionHandler, PositionProvider, FlingTarget, Comple
             // run action.
             val viewModel = myActivity.accountViewModel()
             val content: OpAppItemActionRequest = alertAction.content
-            viewModel.viewModelScope.launch(block = ItemActionTask(viewModel, content, null) as suspend CoroutineScope.() -> Unit)
+            CoroutineLaunch.launchDefault(
+                ViewModelScopes.of(viewModel), null, null, ItemActionTask(viewModel, content, null), 3
+            )
             return
         }
         if (alertAction is AlertAction.ShowWebsite) {
@@ -164,14 +156,18 @@ class WrapperAdapter : AlertActionHandler, PositionProvider, FlingTarget, Comple
                 // sign out an account.
                 val viewModel = myActivity.accountViewModel()
                 val content: OpAppAccountSignOutRequest = alertAction.content
-                viewModel.viewModelScope.launch(block = SignOutTask(viewModel, content, null, 24.toByte()) as suspend CoroutineScope.() -> Unit)
+                CoroutineLaunch.launchDefault(
+                    ViewModelScopes.of(viewModel), null, null, SignOutTask(viewModel, content, null, 24.toByte()), 3
+                )
                 return
             }
             if (alertAction is AlertAction.DeleteMfa) {
                 // delete MFA for an account.
                 val viewModel = myActivity.accountViewModel()
                 val content: OpAppAccountDisableMfaRequest = alertAction.content
-                viewModel.viewModelScope.launch(block = DisableMfaTask(viewModel, content, null) as suspend CoroutineScope.() -> Unit)
+                CoroutineLaunch.launchDefault(
+                    ViewModelScopes.of(viewModel), null, null, DisableMfaTask(viewModel, content, null), 3
+                )
                 return
             }
             // The store app's package is tried first. If it is absent, startActivity throws
@@ -200,7 +196,7 @@ class WrapperAdapter : AlertActionHandler, PositionProvider, FlingTarget, Comple
     override fun content(lh: DialogScope, any: Function1<Any?, Any?>, composerHandle: ComposerHandle, i: Int) {
         val confirmDialog = target as ConfirmDialog
         val composer = composerHandle as GroupComposer
-        composer.startReplaceGroup(1935086162)
+        composer.startGroup(1935086162)
         // Each parameter gets its own bit field ORed onto the caller's i: 4, 32 or 256 marks it as
         // changed, and 2, 16 or 128 as unchanged. For example, i=0 with nothing changed gives
         // 2|16|128 = 146.
@@ -209,7 +205,7 @@ class WrapperAdapter : AlertActionHandler, PositionProvider, FlingTarget, Comple
 
         // The body is skipped only when the bits under mask 0x93 equal 146, meaning every argument
         // is unchanged and bit 0 is clear.
-        if (composer.shouldExecute((i3 and 0x93) != 146, i3 and 1)) {
+        if (composer.shouldExecute(i3 and 1, (i3 and 0x93) != 146)) {
             // load string.
             val primaryText = StyledTextKt.rememberStyledTextState(
                 confirmDialog.primaryText, null, false, null, composer, 0, 14
@@ -241,7 +237,7 @@ class WrapperAdapter : AlertActionHandler, PositionProvider, FlingTarget, Comple
         if (endRestartGroup != null) {
             // The restart block keeps the caller's original i, so recomposition calls content
             // again with the same arguments.
-            endRestartGroup.updateScope { c, _ -> content(lh, any, c, updateChangedFlags(i or 1)) }
+            endRestartGroup.updateBlock = RestartContent(this, lh, any, i, 9.toByte())
         }
     }
 
@@ -495,7 +491,7 @@ class WrapperAdapter : AlertActionHandler, PositionProvider, FlingTarget, Comple
                             val ratio: Int
                             if (scale != 0) {
                                 if (scale != 1) {
-                                    throw NoWhenBranchMatchedException()
+                                    Unreachable.fail()
                                     return null
                                 }
                                 if (newWidth < heightRatio) {
@@ -517,7 +513,7 @@ class WrapperAdapter : AlertActionHandler, PositionProvider, FlingTarget, Comple
                                 val scale2 = q.ordinal
                                 if (scale2 != 0) {
                                     if (scale2 != 1) {
-                                        throw NoWhenBranchMatchedException()
+                                        Unreachable.fail()
                                         return null
                                     }
                                     if (!(newWidth <= 1.0)) {

@@ -1242,6 +1242,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectCxfDevToolsScreen_GeneratedWrapperFragment(com.tormenia.android.help.CxfDevToolsScreen_GeneratedWrapperFragment cxfDevToolsScreen_GeneratedWrapperFragment) {
+      // Its Hilt base reads the layout config from this component itself.
+    }
+
+    @Override
     public void injectSettingsScreen_GeneratedWrapperFragment(com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment settingsScreen_GeneratedWrapperFragment) {
       // The settings screen has no injected fields; its view models come from the fragment's Hilt factory.
     }

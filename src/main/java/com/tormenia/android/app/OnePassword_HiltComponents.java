@@ -200,6 +200,7 @@ public final class OnePassword_HiltComponents {
       com.tormenia.android.settings.labs.LabsFragment_GeneratedInjector,
       com.tormenia.android.settings.composable.SettingsScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.help.HelpScreen_GeneratedWrapperFragment_GeneratedInjector,
+      com.tormenia.android.help.CxfDevToolsScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.home.notifications.NotificationsScreen_GeneratedWrapperFragment_GeneratedInjector,
       com.tormenia.android.home.pinneditem.ReorderPinnedItemFragment_GeneratedInjector,
       com.tormenia.android.securitysetup.SecurityPresetsSetupScreen_GeneratedWrapperFragment_GeneratedInjector,

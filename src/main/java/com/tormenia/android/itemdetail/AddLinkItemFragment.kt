@@ -35,7 +35,7 @@ class AddLinkItemFragment : Hilt_AddLinkItemFragment(SheetStyle.FullBottomSheet)
      * Locked open so the search field and list are not dragged shut while scrolling.
      */
     init {
-        isCancelable = false
+        isHideable = false
         isDraggable = false
     }
 

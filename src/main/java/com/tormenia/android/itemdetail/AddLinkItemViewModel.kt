@@ -6,14 +6,12 @@ import collectors.StateCollector
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.SelectItemViewModelRequest
 import edititem.ItemRequestFlow
-import kotlinx.coroutines.flow.flowOn
+import flows.Flows
 import io.sentry.internal.debugmeta.c_2
-import kotlinx.coroutines.Job as CoroutineJob
+import jobs.CoroutineJob
 import kotlinx.coroutines.CoroutineDispatcher
-import androidx.lifecycle.viewModelScope
+import scopes.ViewModelScopes
 import viewmodelflows.ViewModelMappedFlow
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.stateIn
 
 class AddLinkItemViewModel(
     val savedStateHandle: SavedStateHandle,
@@ -28,7 +26,8 @@ class AddLinkItemViewModel(
      * The request is read from saved state under the request class's qualified name, so it
      * survives process recreation; result is null until the request flow first emits.
      */
-    val result =
+    val result = Flows.stateIn(
+        Flows.flowOn(
             ItemRequestFlow(
                 StateCollector(
                     savedStateHandle.c(null, checkNotNull(SelectItemViewModelRequest::class.qualifiedName)),
@@ -36,10 +35,10 @@ class AddLinkItemViewModel(
                 ),
                 dependencies,
                 9
-            ).flowOn(
+            ),
             dependencies.T as CoroutineDispatcher
-        ).stateIn(
-        this.viewModelScope,
+        ),
+        ViewModelScopes.scopeOf(this),
         sharingPolicy,
         null
     )
@@ -47,9 +46,9 @@ class AddLinkItemViewModel(
     /**
      * State is derived from result, so it is also null until the first request result arrives.
      */
-    val state =
-        ViewModelMappedFlow(16, StateCollector(result, 1), this).stateIn(
-        this.viewModelScope,
+    val state = Flows.stateIn(
+        ViewModelMappedFlow(16, StateCollector(result, 1), this),
+        ViewModelScopes.scopeOf(this),
         sharingPolicy,
         null
     )

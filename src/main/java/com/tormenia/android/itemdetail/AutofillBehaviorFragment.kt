@@ -86,7 +86,7 @@ class AutofillBehaviorFragment : Hilt_AutofillBehaviorFragment() {
 
                 if (clickedRadioButton.isChecked) {
                     editItemViewModel.updateSavedState(id, option.value)
-                    learnMoreText.text = option.description?.getSpannableStringBuilder(requireContext())
+                    learnMoreText.text = option.description?.getSpannableStringBuilder(context)
                 } else {
                     learnMoreText.text = null
                 }
@@ -125,7 +125,7 @@ class AutofillBehaviorFragment : Hilt_AutofillBehaviorFragment() {
             radioButton?.id = checkedId!!
             if (defaultValue != null) {
                 radioGroup.check(defaultValue)
-                learnMoreText.text = option.description?.getSpannableStringBuilder(requireContext())
+                learnMoreText.text = option.description?.getSpannableStringBuilder(context)
             }
 
             // The pill text is only overwritten and never cleared, so the last option with a pill
@@ -153,7 +153,7 @@ class AutofillBehaviorFragment : Hilt_AutofillBehaviorFragment() {
 
             // In landscape, an anchor y of 300 with height 48 gives y = 300 + 96 = 396.
             layoutParams.y = offsetY +
-                    if (requireContext().isLandscape) {
+                    if (requireContext().isLandscape()) {
                         // Twice the anchor view's height
                         viewHeight * 2
                     } else {
@@ -166,7 +166,7 @@ class AutofillBehaviorFragment : Hilt_AutofillBehaviorFragment() {
 
         // In portrait the dialog is 1.25x the anchor width, so 400 px becomes 500. In landscape it
         // matches the anchor width.
-        if (!requireContext().isLandscape) {
+        if (!requireContext().isLandscape()) {
             dialog?.window?.setLayout(
                 (viewWidth * 1.25).toInt(),
                 ViewGroup.LayoutParams.WRAP_CONTENT

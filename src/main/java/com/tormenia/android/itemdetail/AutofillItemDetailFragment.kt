@@ -1,7 +1,7 @@
 package com.tormenia.android.itemdetail
 
 import androidx.fragment.app.activityViewModels
-import com.tormenia.android.core.extensions.collectionUuid
+import com.tormenia.android.core.extensions.getCollectionUuid
 import com.tormenia.android.core.extensions.getUnlockedRoute
 import com.tormenia.android.core.extensions.toItemDetailRoute
 import com.tormenia.android.core.generated.MobileTab
@@ -10,15 +10,15 @@ import com.tormenia.android.core.generated.RenderTarget
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.AutoFillViewModel
 import unnamed.AutofillSettings
-import com.tormenia.android.core.generated.Route.ItemDetail
-import unnamed.LocationSelection as ItemLocationSelection
+import unnamed.ItemDetail
+import unnamed.ItemLocationSelection
 import unnamed.ScreenRequest
-import com.tormenia.android.core.generated.Route.EditItem as ShowItemEffect
-import com.tormenia.android.core.generated.Route.Unlocked as UnlockedState
+import unnamed.ShowItemEffect
+import unnamed.UnlockedState
 
 @AndroidEntryPoint
 class AutofillItemDetailFragment : Hilt_AutofillItemDetailFragment() {
-    override fun getRenderTarget(): RenderTarget = RenderTarget.AutoFillItemSelect
+    override val renderTarget: RenderTarget = RenderTarget.AutoFillItemSelect
 
     val sharedViewModel: AutoFillViewModel by activityViewModels()
 
@@ -40,7 +40,7 @@ class AutofillItemDetailFragment : Hilt_AutofillItemDetailFragment() {
             detailViewModel.relatedItems = emptyList()
             detailViewModel.updateState()
 
-            sharedViewModel.navigate(ShowItemEffect(item.content))
+            sharedViewModel.navigate(ShowItemEffect(item.item))
         }
     }
 
@@ -80,7 +80,7 @@ class AutofillItemDetailFragment : Hilt_AutofillItemDetailFragment() {
     override fun onRelatedItemSelected(itemSpecifier: RelatedItemSpecifier) {
         // A related item is opened only when both the route and its collection id are known.
         sharedViewModel.routeSource.value?.let { route ->
-            route.collectionUuid?.let { collectionUuid ->
+            route.getCollectionUuid()?.let { collectionUuid ->
                 sharedViewModel.navigate(itemSpecifier.toItemDetailRoute(collectionUuid))
             }
         }

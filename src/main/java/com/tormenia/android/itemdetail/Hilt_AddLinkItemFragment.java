@@ -7,13 +7,13 @@ import android.view.LayoutInflater;
 
 import com.tormenia.android.modal.ModalFragment;
 
-import com.tormenia.android.itemdetail.AddLinkItemFragment_GeneratedInjector;
+import unnamed.AddLinkItemComponent;
 import unnamed.SheetStyle;
-import dagger.hilt.android.flags.FragmentGetContextFix;
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
-import android.content.ContextWrapper;
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import unnamed.ViewStateUtils;
+import unnamed.ApplicationComponentImpl;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.Preconditions3;
+import unnamed.HiltComponentManager;
 import unnamed.AdaptiveLayoutConfig;
 
 /**
@@ -21,7 +21,7 @@ import unnamed.AdaptiveLayoutConfig;
  * layoutStateProvider.
  */
 public abstract class Hilt_AddLinkItemFragment extends ModalFragment {
-    public ContextWrapper componentContext;
+    public FragmentLayoutInflaterContext componentContext;
     public boolean disableGetContextFix;
     public boolean injected;
 
@@ -31,7 +31,7 @@ public abstract class Hilt_AddLinkItemFragment extends ModalFragment {
             this.injected = true;
             // The casts assume this is an AddLinkItemFragment and the component is an
             // ApplicationComponentImpl. A mismatch throws on the first attach.
-            AddLinkItemFragment_GeneratedInjector component = (AddLinkItemFragment_GeneratedInjector) generatedComponent();
+            AddLinkItemComponent component = (AddLinkItemComponent) generatedComponent();
             ((AddLinkItemFragment) this).layoutStateProvider = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).activityComponent.adaptiveLayoutConfigProvider.get();
         }
     }
@@ -39,10 +39,10 @@ public abstract class Hilt_AddLinkItemFragment extends ModalFragment {
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper fragmentLayoutInflaterContext = this.componentContext;
+        FragmentLayoutInflaterContext fragmentLayoutInflaterContext = this.componentContext;
         // Rejects an attach to a different activity once a wrapper exists. The wrapper is never
         // rebuilt, so allowing it would leak the first activity.
-        Preconditions.checkState(fragmentLayoutInflaterContext == null || FragmentComponentManager.findActivity(fragmentLayoutInflaterContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions3.checkState(fragmentLayoutInflaterContext == null || HiltComponentManager.unwrapContext(fragmentLayoutInflaterContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectIfNeeded();
     }
@@ -57,7 +57,7 @@ public abstract class Hilt_AddLinkItemFragment extends ModalFragment {
     @Override // androidx.fragment.app.Fragment
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new FragmentLayoutInflaterContext(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -74,8 +74,8 @@ public abstract class Hilt_AddLinkItemFragment extends ModalFragment {
     public final void ensureContextWrapper() {
         if (this.componentContext == null) {
             // Runs only once, so later attaches reuse this wrapper and this flag value.
-            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
+            this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
         }
     }
 

@@ -278,7 +278,6 @@ class ItemDetailAdapter(
                         is Element.SsoLogin -> ViewType.ELEMENT_SSO_LOGIN.ordinal
                         is Element.Passkey -> ViewType.ELEMENT_PASSKEY.ordinal
                         is Element.Unsupported -> ViewType.ELEMENT_UNSUPPORTED.ordinal
-                        else -> throw NoWhenBranchMatchedException()
                     }
                 }
             }
@@ -306,7 +305,6 @@ class ItemDetailAdapter(
                 is Element.SsoLogin -> ViewType.ELEMENT_SSO_LOGIN.ordinal
                 is Element.Passkey -> ViewType.ELEMENT_PASSKEY.ordinal
                 is Element.Unsupported -> ViewType.ELEMENT_UNSUPPORTED.ordinal
-                else -> throw NoWhenBranchMatchedException()
             }
         }
     }
@@ -351,7 +349,7 @@ class ItemDetailAdapter(
                         // holder for this position. A mismatch throws ClassCastException.
                         val elementViewHolder = (holder as ElementTitleViewHolder)
 
-                        elementViewHolder.elementView.bind(element.content, defaultIconSize = IconFileSize.LARGE_64)
+                        elementViewHolder.elementView.bind(element.content, iconFileSize = IconFileSize.LARGE_64)
                     }
                     is Element.Text -> {
                         val elementViewHolder = (holder as ElementTextViewHolder)
@@ -623,7 +621,6 @@ class ItemDetailAdapter(
                             element.content,
                         )
                     }
-                    else -> {}
                 }
             }
         }

@@ -327,7 +327,6 @@ class ItemDetailViewModel @AssistedInject constructor(
             is Element.Totp -> {}
             is Element.Unsupported -> {}
             is Element.Watchtower -> {}
-            else -> {}
         }
     }
 
@@ -451,7 +450,7 @@ class ItemDetailViewModel @AssistedInject constructor(
             OpAppInvocation.FieldAction(
                 OpAppFieldActionClickedRequest(
                     itemId = itemId,
-                    action = actionType
+                    actionType = actionType
                 )
             )
         )
@@ -465,7 +464,7 @@ class ItemDetailViewModel @AssistedInject constructor(
             OpAppInvocation.FieldDragAction(
                 OpAppFieldDragActionRequest(
                     itemId = itemId,
-                    action = dragAction
+                    dragAction = dragAction
                 )
             )
         )
@@ -485,7 +484,7 @@ class ItemDetailViewModel @AssistedInject constructor(
                     OpAppItemActionRequest(
                         itemIds = listOf(detailRoute.itemId),
                         route = itemRoute,
-                        action = action
+                        item = action
                     )
                 )
             ) {
@@ -517,7 +516,7 @@ class ItemDetailViewModel @AssistedInject constructor(
                 OpAppInvocation.BannerAction(
                     BannerActionRequest(
                         itemId = it,
-                        action = action
+                        bannerAction = action
                     )
                 )
             ) { result ->
@@ -593,7 +592,7 @@ class ItemDetailViewModel @AssistedInject constructor(
                 OpAppInvocation.LargeTypeClientFormatted(
                     OpAppGenerateLargeTypeClientFormattedRequest(
                         itemId = itemDetailRoute.itemId,
-                        clientFormattedString = formattedString
+                        formattedString = formattedString
                     )
                 )
             ) {
@@ -615,7 +614,7 @@ class ItemDetailViewModel @AssistedInject constructor(
      */
     fun getSecureNotesMarkdown(rawText: String) {
         Core.invokeAsync(
-            OpAppInvocation.ParseMarkdownToRichText(MarkdownToJsonRequest(markdown = rawText))
+            OpAppInvocation.ParseMarkdownToRichText(MarkdownToJsonRequest(rawText = rawText))
         ) {
             when (it) {
                 is CoreResult.Failure -> {}

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
-import androidx.navigation.navGraphViewModels
+import androidx.navigation.fragment.navGraphViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tormenia.android.R
@@ -69,7 +69,7 @@ class ItemLocationFragment: SheetDialog() {
             setupLocationAdapter(this@ItemLocationFragment.adapter)
             // Tapping move forwards the same route, copy option and id list as the flag path
             // above.
-            this@ItemLocationFragment.adapter.onMoveItemClick = {
+            this@ItemLocationFragment.adapter.setOnMoveItemClick {
                 navigate(
                     R.id.action_ItemLocationFragment_to_MoveItemFragment,
                     bundleOf(

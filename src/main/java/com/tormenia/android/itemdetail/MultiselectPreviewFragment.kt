@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tormenia.android.R
-import com.tormenia.android.core.extensions.getItemDetailRoute
+import com.tormenia.android.core.extensions.itemDetailRoute
 import com.tormenia.android.core.generated.Route
 import com.tormenia.android.extensions.isTablet
 import com.tormenia.android.extensions.navigate
@@ -89,7 +89,7 @@ class MultiselectPreviewFragment : Hilt_MultiselectPreviewFragment(R.layout.mult
                     // On phones, a route that has no item detail pops this screen; tablets keep it
                     // showing.
                     !isTablet() &&
-                        it?.getItemDetailRoute() == null -> {
+                        it.itemDetailRoute == null -> {
                         navigateBack()
                     }
                 }
@@ -112,7 +112,7 @@ class MultiselectPreviewFragment : Hilt_MultiselectPreviewFragment(R.layout.mult
         itemDetailViewModel.itemElements.observe(viewLifecycleOwner) { elements ->
             val adapter = itemDetailRecyclerView.adapter as ItemDetailAdapter
 
-            adapter.itemDetailsElements = elements
+            adapter.setItemDetailsElements(elements)
 
             val revealedPosition = itemDetailViewModel.revealedViewPos
             if (revealedPosition != null) {

@@ -38,8 +38,8 @@ class PassphraseFragment : Hilt_PassphraseFragment() {
 
         // The header, input and button are set up only when the prompt is a PassphrasePrompt;
         // otherwise they keep their layout defaults and get no listeners.
-        if (editItemViewModel.getFileChooserRepository().getSshKeyPrompt() is FileChooserRepository.Prompt.PassphrasePrompt) {
-            val passphraseTextString = editItemViewModel.getFileChooserRepository().getSshKeyPrompt() as FileChooserRepository.Prompt.PassphrasePrompt
+        if (editItemViewModel.fileChooserRepository.sshKeyPrompt is FileChooserRepository.Prompt.PassphrasePrompt) {
+            val passphraseTextString = editItemViewModel.fileChooserRepository.sshKeyPrompt as FileChooserRepository.Prompt.PassphrasePrompt
             binding.passphrasePromptHeader.headerTitle.text = passphraseTextString.title
             binding.passphrasePromptHeader.headerClose.setOnClickListener {
                 // Closing goes through the view model instead of calling dismiss() here;
@@ -103,7 +103,7 @@ class PassphraseFragment : Hilt_PassphraseFragment() {
 
         // The event content is consumed once: true closes the sheet, while false or an already
         // handled event unlocks the input and refreshes the error from the current prompt.
-        editItemViewModel.getFileChooserRepository().shouldClosePassphrasePrompt.observe(viewLifecycleOwner) {
+        editItemViewModel.fileChooserRepository.shouldClosePassphrasePrompt.observe(viewLifecycleOwner) {
             if (it.contentIfNotHandled == true) {
                 editItemViewModel.prepareToCloseFragment()
             } else {
@@ -115,12 +115,12 @@ class PassphraseFragment : Hilt_PassphraseFragment() {
                     setActionButtonVisibility(View.VISIBLE)
                 }
                 val passphraseTextString =
-                    (editItemViewModel.getFileChooserRepository().getSshKeyPrompt() as FileChooserRepository.Prompt.PassphrasePrompt).error
+                    (editItemViewModel.fileChooserRepository.sshKeyPrompt as FileChooserRepository.Prompt.PassphrasePrompt).error
                 if (passphraseTextString.isNullOrEmpty()) {
                     binding.passphraseError.passphraseError.visibility = View.GONE
                 } else {
                     binding.passphraseError.apply {
-                        errorText.text = (editItemViewModel.getFileChooserRepository().getSshKeyPrompt() as FileChooserRepository.Prompt.PassphrasePrompt).error
+                        errorText.text = (editItemViewModel.fileChooserRepository.sshKeyPrompt as FileChooserRepository.Prompt.PassphrasePrompt).error
                         passphraseError.visibility = View.VISIBLE
                     }
                 }

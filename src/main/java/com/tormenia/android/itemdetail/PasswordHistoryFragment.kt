@@ -52,8 +52,8 @@ class PasswordHistoryFragment : SheetDialog() {
         val passwordHistoryAdapter =
             PasswordHistoryAdapter(recyclerView.context, Core.localize(Phrase.MobileItemFieldCopied) ?: "")
         // Fills the list with the current history so it shows before the observer first runs.
-        passwordHistoryAdapter.itemPasswordHistory = viewModel.itemPasswordHistory.value
-        passwordHistoryAdapter.singleActionsHandler = { passwordDetailView, actionType ->
+        passwordHistoryAdapter.setItemPasswordHistory(viewModel.itemPasswordHistory.value)
+        passwordHistoryAdapter.setSingleActionsHandler { passwordDetailView, actionType ->
             viewModel.handleOnItemFieldActionClick(
                 ItemDetailViewModel.ItemFieldElement.PasswordHistoryElement(passwordDetailView),
                 actionType
@@ -64,7 +64,7 @@ class PasswordHistoryFragment : SheetDialog() {
         // it already held.
         viewModel.route = arguments?.getString(ROUTE)?.let { Route.fromJsonString(it) }
         viewModel.itemPasswordHistory.observe(viewLifecycleOwner) {
-            (recyclerView.adapter as PasswordHistoryAdapter).itemPasswordHistory = it
+            (recyclerView.adapter as PasswordHistoryAdapter).setItemPasswordHistory(it)
             recyclerView.adapter?.notifyDataSetChanged()
         }
         (requireActivity() as MainActivity).toolbarAppBar?.let { appBar ->
@@ -84,7 +84,7 @@ class PasswordHistoryFragment : SheetDialog() {
     override fun onResume() {
         super.onResume()
         // Applied on every resume, and only on tablets.
-        if (isTablet()) {
+        if (isTablet) {
             setDialogSize(false)
         }
     }

@@ -219,7 +219,7 @@ class ShareItemFragment : SheetDialog() {
                 val context = requireContext()
                 val iconView = IconView(context)
 
-                iconView.icon = coreIcon.convertIcon(IconFileSize.LARGE_64)
+                iconView.setIcon(coreIcon.convertIcon(IconFileSize.LARGE_64))
 
                 // setIcon can finish loading later, so this polls every 50 ms until the drawable
                 // holds a bitmap before encoding it.

@@ -44,7 +44,7 @@ class TotpLargeTypeDialogViewModel(
      * last request.
      */
     internal val triggerFlow: MutableSharedFlow<ElementTotpRefreshRequest?> =
-        MutableSharedFlow<ElementTotpRefreshRequest?>(replay = 1).apply { tryEmit(initialElementTotp.refreshRequest) }
+        MutableSharedFlow(replay = 1).apply { tryEmit(initialElementTotp.refreshRequest) }
 
     /**
      * A null initial request is filtered out, leaving only the onStart value; transformLatest

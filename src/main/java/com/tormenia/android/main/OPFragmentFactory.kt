@@ -26,7 +26,7 @@ class OPFragmentFactory @Inject constructor(
     override fun instantiate(classLoader: ClassLoader, className: String): Fragment {
         // Passed as a lambda, so each fragment reads the screenshot setting when it asks, not when
         // it is created.
-        val screenShotEnabled = { coreClient.screenshotsEnabled }
+        val screenShotEnabled = { coreClient.getScreenshotsEnabled() }
         return when (className) {
             ChoiceSignInFragment::class.java.name -> {
                 ChoiceSignInFragment(screenShotEnabled)

@@ -6,20 +6,20 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import unnamed.AdaptiveLayoutConfig;
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
-import android.content.ContextWrapper;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import unnamed.ApplicationComponentImpl;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.HiltComponentManager;
 import unnamed.ModalNavigationFragmentComponent;
-import dagger.hilt.internal.Preconditions;
+import unnamed.Preconditions3;
 import unnamed.SheetStyle;
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import unnamed.ViewStateUtils;
 
 /**
  * Keeps its own wrapper and flags instead of reusing the parent's, so both layers initialize
  * independently.
  */
 public abstract class Hilt_ModalNavigationFragment extends ModalFragment {
-    public ContextWrapper navigationContextWrapper;
+    public FragmentLayoutInflaterContext navigationContextWrapper;
     public boolean navigationDisableGetContext;
     public boolean navigationInjected;
 
@@ -28,8 +28,8 @@ public abstract class Hilt_ModalNavigationFragment extends ModalFragment {
         // The parent's onAttach(Activity) runs first, so its state check and context setup happen
         // before this layer's.
         super.onAttach(activity);
-        ContextWrapper fragmentLayoutInflaterContext = this.navigationContextWrapper;
-        Preconditions.checkState(fragmentLayoutInflaterContext == null || FragmentComponentManager.findActivity(fragmentLayoutInflaterContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        FragmentLayoutInflaterContext fragmentLayoutInflaterContext = this.navigationContextWrapper;
+        Preconditions3.checkState(fragmentLayoutInflaterContext == null || HiltComponentManager.unwrapContext(fragmentLayoutInflaterContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeNavigationComponentContext();
         injectIfNeeded();
     }
@@ -44,7 +44,7 @@ public abstract class Hilt_ModalNavigationFragment extends ModalFragment {
     @Override // androidx.fragment.app.Fragment
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater H = super.onGetLayoutInflater(bundle);
-        return H.cloneInContext(FragmentComponentManager.createContextWrapper(H, this));
+        return H.cloneInContext(new FragmentLayoutInflaterContext(H, this));
     }
 
     @Override
@@ -69,8 +69,8 @@ public abstract class Hilt_ModalNavigationFragment extends ModalFragment {
 
     public final void initializeNavigationComponentContext() {
         if (this.navigationContextWrapper == null) {
-            this.navigationContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.navigationDisableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.navigationContextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
+            this.navigationDisableGetContext = ViewStateUtils.isFeatureEnabled(super.getContext());
         }
     }
 

@@ -23,17 +23,17 @@ import kotlinx.coroutines.launch
 import unnamed.ChooseAccountTypeDestination
 import unnamed.ModalNavGraph
 import unnamed.NavContainerKind
-import unnamed.ActionChannel as ReactiveNavController
+import unnamed.ReactiveNavController
 import unnamed.SheetStyle
 import unnamed.launchArgumentsNavGraph
 import unnamed.setupNavGraph
-import unnamed.SignInNavGraph
+import unnamed.signInNavGraph
 
 /**
  * Provides a platform [Fragment] with a navigation host.
  */
 @AndroidEntryPoint
-abstract class ModalNavigationFragment(kind: NavContainerKind) : Hilt_ModalNavigationFragment(
+abstract class ModalNavigationFragment(kind: NavContainerKind) : ModalFragment(
     when (kind) {
         NavContainerKind.Sheet -> SheetStyle.FullBottomSheet
         NavContainerKind.FullScreen -> SheetStyle.FullScreen
@@ -100,10 +100,10 @@ abstract class ModalNavigationFragment(kind: NavContainerKind) : Hilt_ModalNavig
     // Subclasses may replace this set of destinations; the trampoline start destination is always
     // added before it.
     open fun NavGraphBuilder.configureNavGraph() {
-        SignInNavGraph.registerSignInRoutes(this)
+        signInNavGraph()
         setupNavGraph()
         fragment<ChooseAccountTypeFragment>(
-            route = ChooseAccountTypeDestination.INSTANCE.route,
+            route = ChooseAccountTypeDestination.route,
         )
         launchArgumentsNavGraph()
     }

@@ -23,7 +23,7 @@ import com.tormenia.android.setup.signinmfa.code.SignInMfaCodeFragment
 import com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoFragment
 import com.tormenia.android.setup.signinmfa.webauthn.SignInMfaWebAuthn
 import com.tormenia.android.sidebar.edit.EditSidebarFragment
-import com.tormenia.android.vaults.avatarSelector.VaultAvatarSelectorFragment
+import com.tormenia.android.vaults.VaultAvatarSelectorFragment
 import com.tormenia.android.vaults.VaultFragment
 
 /**
@@ -39,7 +39,7 @@ fun NavGraphBuilder.createCommonNav(
 
     // Main
     action(R.id.action_navigate_to_watchtower) {
-        destinationId = R.id.watchtower_tab_graph
+        setDestinationId(R.id.watchtower_tab_graph)
         navOptions {
             // Pops the back stack down to an existing watchtower_tab_graph entry and keeps that
             // entry, so screens stacked on top of it are removed first. If that graph is not on
@@ -78,7 +78,7 @@ fun NavGraphBuilder.createCommonNav(
         label = "LargeTypeDialogFragment"
     }
     action(R.id.action_global_to_largeTypeDialogFragment) {
-        destinationId = R.id.largeTypeDialogFragment
+        setDestinationId(R.id.largeTypeDialogFragment)
         navOptions {
             fadeAnimation()
         }
@@ -90,7 +90,7 @@ fun NavGraphBuilder.createCommonNav(
         label = "TotpLargeTypeDialogFragment"
     }
     action(R.id.action_global_to_totpLargeTypeDialogFragment) {
-        destinationId = R.id.totpLargeTypeDialogFragment
+        setDestinationId(R.id.totpLargeTypeDialogFragment)
         navOptions {
             fadeAnimation()
         }

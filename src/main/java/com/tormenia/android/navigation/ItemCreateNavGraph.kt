@@ -22,7 +22,7 @@ object ItemCreateNavGraph {
         if (isTablet) {
             dialog<CreateItemFragment>(id = R.id.create_item_fragment) {
                 action(
-                    actionId = R.id.action_CreateItemFragment_to_ItemDetailFragment,
+                    id = R.id.action_CreateItemFragment_to_ItemDetailFragment,
                 ) {
                     // detail_nav_graph is not a destination in this graph, so this action resolves
                     // only when an enclosing graph holds that id. The same applies to
@@ -33,7 +33,7 @@ object ItemCreateNavGraph {
                     }
                 }
                 action(
-                    actionId = R.id.action_CreateItemFragment_to_ItemList,
+                    id = R.id.action_CreateItemFragment_to_ItemList,
                 ) {
                     destinationId = R.id.item_list_fragment
                     navOptions {
@@ -41,7 +41,7 @@ object ItemCreateNavGraph {
                     }
                 }
                 action(
-                    actionId = R.id.action_Open_PasswordGeneratorFragment
+                    id = R.id.action_Open_PasswordGeneratorFragment
                 ) {
                     destinationId = R.id.password_generator_fragment
                     navOptions {
@@ -50,22 +50,22 @@ object ItemCreateNavGraph {
                 }
                 // Unlike the three actions above, these last three set no navOptions, so they open
                 // without navDefaultAnimation.
-                action(actionId = R.id.action_Open_FileChooserFragment) {
+                action(id = R.id.action_Open_FileChooserFragment) {
                     destinationId = R.id.file_chooser_fragment
                 }
 
-                action(actionId = R.id.action_Open_QRFragment) {
+                action(id = R.id.action_Open_QRFragment) {
                     destinationId = R.id.qr_fragment
                 }
 
-                action(actionId = R.id.action_Open_PassphraseFragment) {
+                action(id = R.id.action_Open_PassphraseFragment) {
                     destinationId = R.id.passphrase_fragment
                 }
             }
         } else {
             fragment<CreateItemFragment>(id = R.id.create_item_fragment) {
                 action(
-                    actionId = R.id.action_CreateItemFragment_to_ItemDetailFragment,
+                    id = R.id.action_CreateItemFragment_to_ItemDetailFragment,
                 ) {
                     destinationId = R.id.detail_nav_graph
                     navOptions {
@@ -73,7 +73,7 @@ object ItemCreateNavGraph {
                     }
                 }
                 action(
-                    actionId = R.id.action_CreateItemFragment_to_ItemList,
+                    id = R.id.action_CreateItemFragment_to_ItemList,
                 ) {
                     destinationId = R.id.item_list_fragment
                     navOptions {
@@ -81,22 +81,22 @@ object ItemCreateNavGraph {
                     }
                 }
                 action(
-                    actionId = R.id.action_Open_PasswordGeneratorFragment
+                    id = R.id.action_Open_PasswordGeneratorFragment
                 ) {
                     destinationId = R.id.password_generator_fragment
                     navOptions {
                         navDefaultAnimation()
                     }
                 }
-                action(actionId = R.id.action_Open_FileChooserFragment) {
+                action(id = R.id.action_Open_FileChooserFragment) {
                     destinationId = R.id.file_chooser_fragment
                 }
 
-                action(actionId = R.id.action_Open_QRFragment) {
+                action(id = R.id.action_Open_QRFragment) {
                     destinationId = R.id.qr_fragment
                 }
 
-                action(actionId = R.id.action_Open_PassphraseFragment) {
+                action(id = R.id.action_Open_PassphraseFragment) {
                     destinationId = R.id.passphrase_fragment
                 }
             }

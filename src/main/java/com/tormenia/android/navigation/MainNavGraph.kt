@@ -31,7 +31,7 @@ object MainNavGraph {
             ) {
                 homeScreen(this)
                 // createCommonNav is applied inside every tab graph rather than once at the root.
-                createCommonNav(navController, isTablet)
+                createCommonNav(this, navController, isTablet)
             }
 
             navigation(
@@ -39,7 +39,7 @@ object MainNavGraph {
                 id = R.id.items_tab_graph
             ) {
                 items(this)
-                createCommonNav(navController, isTablet)
+                createCommonNav(this, navController, isTablet)
             }
 
             navigation(
@@ -47,7 +47,7 @@ object MainNavGraph {
                 id = R.id.search_tab_graph,
             ) {
                 search(this, navController)
-                createCommonNav(navController, isTablet)
+                createCommonNav(this, navController, isTablet)
             }
 
             navigation(
@@ -55,7 +55,7 @@ object MainNavGraph {
                 id = R.id.watchtower_tab_graph
             ) {
                 watchtower(this)
-                createCommonNav(navController, isTablet)
+                createCommonNav(this, navController, isTablet)
             }
         }
     }

@@ -43,7 +43,6 @@ class QuickFindAdapter : ListAdapter<QfResult, RecyclerView.ViewHolder>(QuickFin
             is QfResult.Tag -> ViewType.TAG
             is QfResult.Vault -> ViewType.VAULT
             is QfResult.Loading -> ViewType.LOADING
-            else -> throw NoWhenBranchMatchedException()
         }.ordinal
     }
 
@@ -84,7 +83,6 @@ class QuickFindAdapter : ListAdapter<QfResult, RecyclerView.ViewHolder>(QuickFin
                 (holder as QuickFindResultViewHolder).bind(element.content)
             }
             is QfResult.Loading -> Unit
-            else -> {}
         }
     }
 
@@ -108,7 +106,7 @@ class QuickFindAdapter : ListAdapter<QfResult, RecyclerView.ViewHolder>(QuickFin
         fun bind(element: QfGenericResult) {
             view.configureGenericView(
                 icon = element.icon.convertIcon(),
-                displayedStrings = element.displayText.map {
+                displayText = element.displayText.map {
                     // Each text entry is wrapped alone, giving one spannable per entry, all in the
                     // title colour.
                     listOf(it).getSpannableStringBuilder(
@@ -124,7 +122,7 @@ class QuickFindAdapter : ListAdapter<QfResult, RecyclerView.ViewHolder>(QuickFin
         fun bind(element: QfSearchResult) {
             view.configureGenericView(
                 icon = element.icon.convertIcon(),
-                displayedStrings = element.displayText.map {
+                displayText = element.displayText.map {
                     listOf(it).getSpannableStringBuilder(
                         view.context,
                         R.color.item_list_title
@@ -138,7 +136,7 @@ class QuickFindAdapter : ListAdapter<QfResult, RecyclerView.ViewHolder>(QuickFin
         fun bind(element: QfTagResult) {
             view.configureStyledText(
                 icon = element.icon.convertIcon(),
-                text = element.displayText.map {
+                displayText = element.displayText.map {
                     // Tag rows pass a resolved colour int, not a resource id, and use the primary
                     // colour.
                     it.getSpannableString(
@@ -155,7 +153,7 @@ class QuickFindAdapter : ListAdapter<QfResult, RecyclerView.ViewHolder>(QuickFin
             // Always two entries: account name first, then vault name.
             view.configure(
                 icon = element.icon.convertIcon(),
-                text = listOf(
+                displayText = listOf(
                     element.accountName.getSpannableStringBuilder(
                         view.context,
                         R.color.item_list_title

@@ -29,7 +29,7 @@ import com.tormenia.android.core.extensions.getUnlockedRoute
 import com.tormenia.android.core.generated.Icon
 import com.tormenia.android.core.generated.ItemDetailRoute
 import com.tormenia.android.core.generated.ItemListRoute
-import com.tormenia.android.core.generated.ItemListType as ItemListRouteType
+import com.tormenia.android.core.generated.ItemListRouteType
 import com.tormenia.android.core.generated.MobileTab
 import com.tormenia.android.core.generated.Phrase
 import com.tormenia.android.core.generated.Route
@@ -370,7 +370,7 @@ class QuickFindFragment : Hilt_QuickFindFragment(R.layout.quick_find_fragment) {
             view.findViewById<ImageView>(uiR.id.resource_icon).visibility = View.GONE
             view.findViewById<IconView>(uiR.id.core_icon).apply {
                 visibility = View.VISIBLE
-                icon = results.icon.convertIcon()
+                setIcon(results.icon.convertIcon())
                 applyTint(R.color.text_secondary_color)
             }
         }
@@ -419,7 +419,7 @@ class QuickFindFragment : Hilt_QuickFindFragment(R.layout.quick_find_fragment) {
         // Height is set from the user menu image size before the icon is applied.
         layoutParams.height =
             resources.getDimensionPixelSize(uiR.dimen.app_bar_user_menu_image_size)
-        icon = iconData.convertIcon()
+        setIcon(iconData.convertIcon())
         TooltipCompat.setTooltipText(this, contentDescription)
         this.contentDescription = contentDescription
     }

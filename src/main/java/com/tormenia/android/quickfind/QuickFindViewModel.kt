@@ -87,7 +87,6 @@ internal class QuickFindViewModel @Inject constructor(
                 searchResultsRepository.updateQuery(result.content.updatedQuery)
                 return
             }
-            else -> throw NoWhenBranchMatchedException()
         }
 
         if (route != null) {

@@ -8,18 +8,18 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import android.content.ContextWrapper;
+import au.FragmentComponentManager;
+import au.FragmentContextWrapper;
 
-import com.tormenia.android.sidebar.SidebarContainerFragment_GeneratedInjector;
+import br.SidebarContainerFragmentComponent;
 
 import com.tormenia.android.R;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.internal.Preconditions;
+import xe.ContextUtils;
+import xe.HiltViewModelFactories;
+import xe.Preconditions;
 
 import ll.SidebarContainerHandler;
 
@@ -31,7 +31,7 @@ import xj.SidebarContainerComponentImpl;
  */
 public abstract class Hilt_SidebarContainerFragment extends Fragment implements GeneratedComponentManager {
 
-	public ContextWrapper contextWrapper;
+	public FragmentContextWrapper contextWrapper;
 	public boolean hasParentContext = false;
 	public volatile FragmentComponentManager componentManager;
 	public final Object componentLock = new Object();
@@ -53,8 +53,8 @@ public abstract class Hilt_SidebarContainerFragment extends Fragment implements 
 
 	public final void ensureContextWrapper() {
 		if (contextWrapper == null) {
-			contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-			hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+			contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+			hasParentContext = ContextUtils.hasParentContext(super.getContext());
 		}
 	}
 
@@ -92,7 +92,7 @@ public abstract class Hilt_SidebarContainerFragment extends Fragment implements 
 
 	@Override
 	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return DefaultViewModelFactories.getFragmentFactory(
+		return HiltViewModelFactories.createInternal(
 				this, super.getDefaultViewModelProviderFactory());
 	}
 
@@ -103,7 +103,7 @@ public abstract class Hilt_SidebarContainerFragment extends Fragment implements 
 	public final void injectSidebar() {
 		if (!injected) {
 			injected = true;
-			SidebarContainerFragment_GeneratedInjector component = (SidebarContainerFragment_GeneratedInjector) generatedComponent();
+			SidebarContainerFragmentComponent component = (SidebarContainerFragmentComponent) generatedComponent();
 			((SidebarContainerFragment) this).sidebarFeatureFlags = (SidebarContainerHandler) ((SidebarContainerComponentImpl) component).sidebarProviders.sidebarContainerHandlerProvider.get();
 		}
 	}
@@ -112,7 +112,7 @@ public abstract class Hilt_SidebarContainerFragment extends Fragment implements 
 	public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 		// A fresh wrapper each call, so inflated views use the fragment context.
-		return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+		return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
 	}
 
 }

@@ -41,7 +41,7 @@ import unnamed.AppDivider
 import unnamed.BackIconButton
 import unnamed.Banner
 import unnamed.BannerStyle
-import unnamed.ColorRole as ColorToken
+import unnamed.ColorToken
 import unnamed.ContentSpacer
 import unnamed.CurrentLocationMarker
 import unnamed.Dimens
@@ -68,7 +68,7 @@ import unnamed.defaultMapStyle
 import unnamed.observeIn
 import unnamed.phraseString
 import unnamed.rememberMapCameraState
-import unnamed.appColors as themeColors
+import unnamed.themeColors
 import unnamed.themeTypography
 import unnamed.topBarPadding
 
@@ -86,7 +86,7 @@ class AddLocationToItemFragment : Hilt_AddLocationToItemFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = createComposeView {
+    ): View = createComposeView(this) {
         renderContent(viewModel, addLocationNavigator)
     }
 

@@ -33,7 +33,7 @@ class FindNearbyItemFragment : Hilt_FindNearbyItemFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = createComposeView {
+    ): View = createComposeView(this) {
         renderContent(viewModel, findNearbyNavigator)
     }
 

@@ -11,19 +11,19 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.AdaptiveLayoutConfig;
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
-import android.content.ContextWrapper;
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import com.tormenia.android.home.nearby.NearbyInfoFragment_GeneratedInjector;
+import unnamed.ApplicationComponentImpl;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.GeneratedComponentManager;
+import unnamed.HiltComponentManager;
+import unnamed.NearbyInfoComponent;
 import unnamed.NearbyInfoPresenter;
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import unnamed.Preconditions;
+import unnamed.ShareMyScoreButtons;
+import unnamed.ViewStateUtils;
 
 public abstract class Hilt_NearbyInfoFragment extends Fragment implements GeneratedComponentManager {
-    public ContextWrapper componentManager;
-    public volatile FragmentComponentManager generatedComponentManager;
+    public FragmentLayoutInflaterContext componentManager;
+    public volatile HiltComponentManager generatedComponentManager;
     public boolean useParentContext = false;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -31,11 +31,11 @@ public abstract class Hilt_NearbyInfoFragment extends Fragment implements Genera
     @Override
     public final void onAttach(@NonNull Activity activity) {
         super.onAttach(activity);
-        ContextWrapper componentManager = this.componentManager;
+        FragmentLayoutInflaterContext componentManager = this.componentManager;
         // A second attach must come back to the same activity, because the wrapper context and the
         // injected fields are kept from the first one.
         Preconditions.checkArgument(componentManager == null
-                        || FragmentComponentManager.findActivity(componentManager) == activity,
+                        || HiltComponentManager.unwrapContext(componentManager) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
         // The wrapper context has to exist before injection asks for the component.
@@ -56,15 +56,15 @@ public abstract class Hilt_NearbyInfoFragment extends Fragment implements Genera
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here see the wrapper context, not the bare host context.
         return inflater.cloneInContext(
-                FragmentComponentManager.createContextWrapper(inflater, this));
+                new FragmentLayoutInflaterContext(inflater, this));
     }
 
     public final void ensureComponentManager() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = FragmentComponentManager.createContextWrapper(context, this);
+            componentManager = new FragmentLayoutInflaterContext(context, this);
             // This flag is read only once, when the wrapper is first made.
-            useParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            useParentContext = ViewStateUtils.isFeatureEnabled(super.getContext());
         }
     }
 
@@ -74,7 +74,7 @@ public abstract class Hilt_NearbyInfoFragment extends Fragment implements Genera
             // The flag is set first, so injection never runs twice, even on a re-entrant or failed
             // attach.
             injected = true;
-            NearbyInfoFragment_GeneratedInjector component = (NearbyInfoFragment_GeneratedInjector) generatedComponent();
+            NearbyInfoComponent component = (NearbyInfoComponent) generatedComponent();
             NearbyInfoFragment fragment = (NearbyInfoFragment) this;
             ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
             fragment.nearbyInfoPresenter = (NearbyInfoPresenter) componentImpl.nearbyInfoPresenterProvider.get();
@@ -89,7 +89,7 @@ public abstract class Hilt_NearbyInfoFragment extends Fragment implements Genera
         if (generatedComponentManager == null) {
             synchronized (componentManagerLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new FragmentComponentManager(this);
+                    generatedComponentManager = new HiltComponentManager(this);
                 }
             }
         }
@@ -100,7 +100,7 @@ public abstract class Hilt_NearbyInfoFragment extends Fragment implements Genera
     @NonNull
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped so that view models can come from the component.
-        return DefaultViewModelFactories.getFragmentFactory(
+        return ShareMyScoreButtons.createForFragment(
                 this, super.getDefaultViewModelProviderFactory());
     }
 

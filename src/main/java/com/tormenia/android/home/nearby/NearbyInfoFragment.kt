@@ -28,7 +28,7 @@ class NearbyInfoFragment : Hilt_NearbyInfoFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = createComposeView {
+    ): View = createComposeView(this) {
         AppContent {
             InfoContent(
                 infoPresenter = infoPresenter,

@@ -8,19 +8,19 @@ import android.view.LayoutInflater;
 import com.tormenia.android.modal.ModalFragment;
 
 import unnamed.AdaptiveLayoutConfig;
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
-import android.content.ContextWrapper;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import com.tormenia.android.itemdetail.edit.ItemAlertScheduleFragment_GeneratedInjector;
-import dagger.hilt.internal.Preconditions;
+import unnamed.ApplicationComponentImpl;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.HiltComponentManager;
+import unnamed.ItemAlertScheduleComponent;
+import unnamed.Preconditions3;
 import unnamed.SheetStyle;
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import unnamed.ViewStateUtils;
 
 /**
  * Modal variant: injection goes through ModalFragment's injectIfNeeded hook instead of injectOnce.
  */
 public abstract class Hilt_ItemAlertScheduleFragment extends ModalFragment {
-    public ContextWrapper contextWrapper4;
+    public FragmentLayoutInflaterContext contextWrapper4;
     public boolean contextFixEnabled;
     public boolean injected12;
 
@@ -29,7 +29,7 @@ public abstract class Hilt_ItemAlertScheduleFragment extends ModalFragment {
         super.onAttach(activity);
         // Rejects re-attachment to a different activity so the cached wrapper never outlives its
         // host.
-        Preconditions.checkState(this.contextWrapper4 == null || FragmentComponentManager.findActivity(this.contextWrapper4) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions3.checkState(this.contextWrapper4 == null || HiltComponentManager.unwrapContext(this.contextWrapper4) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Creates the wrapper before injecting, so providers run with getContext() already
         // wrapped.
         ensureContextWrapper();
@@ -55,7 +55,7 @@ public abstract class Hilt_ItemAlertScheduleFragment extends ModalFragment {
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here get a context bound to this fragment.
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new FragmentLayoutInflaterContext(onGetLayoutInflater, this));
     }
 
     @Override // com.tormenia.android.modal.ModalFragment
@@ -63,10 +63,10 @@ public abstract class Hilt_ItemAlertScheduleFragment extends ModalFragment {
         if (!this.injected12) {
             // Set before resolving, so failure on a provider is not retried on a later attach.
             this.injected12 = true;
-            ItemAlertScheduleFragment_GeneratedInjector component = (ItemAlertScheduleFragment_GeneratedInjector) generatedComponent();
+            ItemAlertScheduleComponent component = (ItemAlertScheduleComponent) generatedComponent();
             ItemAlertScheduleFragment itemAlertScheduleFragment = (ItemAlertScheduleFragment) this;
             ApplicationComponentImpl applicationComponentImpl = (ApplicationComponentImpl) component;
-            itemAlertScheduleFragment.layoutStateProvider = (AdaptiveLayoutConfig) applicationComponentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
+            itemAlertScheduleFragment.layoutStateProvider = (AdaptiveLayoutConfig) applicationComponentImpl.activityComponent.sessionRepositoryProvider.get();
             itemAlertScheduleFragment.settingsProvider = applicationComponentImpl.activityComponent.createUseCase();
         }
     }
@@ -74,10 +74,10 @@ public abstract class Hilt_ItemAlertScheduleFragment extends ModalFragment {
     public final void ensureContextWrapper() {
         if (this.contextWrapper4 == null) {
             // Built once from the first attached context; later attaches reuse it.
-            this.contextWrapper4 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextWrapper4 = new FragmentLayoutInflaterContext(super.getContext(), this);
             // Evaluated once and never refreshed; it decides whether getContext() may outlive
             // detachment.
-            this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.contextFixEnabled = ViewStateUtils.isFeatureEnabled(super.getContext());
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.result.contract.e
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -17,26 +17,24 @@ import unnamed.FileChooserActionCollector
 import unnamed.FileChooserActionTask
 import unnamed.FileChooserResultCallback
 import unnamed.IncludedLayoutBinding
-import androidx.lifecycle.lifecycleScope
+import unnamed.LifecycleScopes
 import unnamed.ListListener
 import unnamed.ResultContract
 import unnamed.SheetStyle
 import unnamed.ViewBindingHolder
-import androidx.core.view.ViewCompat
+import unnamed.ViewCompatBridge
 import unnamed.ViewLayoutHelper
 import unnamed.ViewModelOwnerStore
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
 
 @AndroidEntryPoint
 class FileChooserFragment : Hilt_FileChooserFragment(SheetStyle.WrappedBottomSheet) {
 
     init {
-        isCancelable = false
+        hideable = false
         skipCollapsed = false
     }
 
-    override fun isDraggable(): Boolean = true
+    override val isDraggable: Boolean = true
 
     val viewModelDelegate = viewModels<FileCaptureViewModel>()
     val chooserViewModel get() = viewModelDelegate.value
@@ -52,7 +50,7 @@ class FileChooserFragment : Hilt_FileChooserFragment(SheetStyle.WrappedBottomShe
     /**
      * Media picking uses a separate contract from the file and document launchers.
      */
-    val pickMediaLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), FileChooserResultCallback(this, 2))
+    val pickMediaLauncher = registerForActivityResult(e(), FileChooserResultCallback(this, 2))
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.chooser_fragment, container, false)
@@ -79,7 +77,7 @@ class FileChooserFragment : Hilt_FileChooserFragment(SheetStyle.WrappedBottomShe
             optionsList.layoutManager = LinearLayoutManager(requireContext())
             optionsList.adapter = adapterItem
             adapterItem.submitItems(data.options)
-            ViewCompat.setOnApplyWindowInsetsListener(optionsList, ListListener(25))
+            ViewCompatBridge.setListener(optionsList, ListListener(25))
         }
 
         val actions = chooserViewModel.actions
@@ -87,8 +85,9 @@ class FileChooserFragment : Hilt_FileChooserFragment(SheetStyle.WrappedBottomShe
         val owner = viewLifecycleOwner
         // Collection is tied to the view lifecycle scope, so it stops when the view is destroyed,
         // not the fragment.
-        owner.lifecycleScope.launch(
-            block = FileChooserActionTask(owner, actions, collector, null) as suspend CoroutineScope.() -> Unit
+        CoroutineLaunchers.launch(
+            LifecycleScopes.scopeOf(owner), null, null,
+            FileChooserActionTask(owner, actions, collector, null), 3
         )
     }
 }

@@ -9,19 +9,19 @@ import com.tormenia.android.modal.ModalFragment;
 
 import unnamed.ActivityComponentImpl;
 import unnamed.AdaptiveLayoutConfig;
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
-import com.tormenia.android.itemdetail.FileChooserFragment_GeneratedInjector;
-import android.content.ContextWrapper;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.Preconditions;
+import unnamed.ApplicationComponentImpl;
+import unnamed.FileChooserComponent;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.HiltComponentManager;
+import unnamed.Preconditions3;
 import unnamed.SheetStyle;
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import unnamed.ViewStateUtils;
 
 /**
  * Base for FileChooserFragment: it wraps the host context and injects its layout config once.
  */
 public abstract class Hilt_FileChooserFragment extends ModalFragment {
-  public ContextWrapper contextWrapper;
+  public FragmentLayoutInflaterContext contextWrapper;
 
   public boolean injected;
 
@@ -32,10 +32,10 @@ public abstract class Hilt_FileChooserFragment extends ModalFragment {
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ContextWrapper wrappedActivity = contextWrapper;
+    FragmentLayoutInflaterContext wrappedActivity = contextWrapper;
     // With no wrapper yet this passes; afterwards the attaching activity is compared with the one
     // held by the first wrapper.
-    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
+    Preconditions3.a(wrappedActivity == null || HiltComponentManager.c(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // The wrapper must exist before injectIfNeeded, because generatedComponent is reached through
     // the context.
@@ -53,7 +53,7 @@ public abstract class Hilt_FileChooserFragment extends ModalFragment {
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
   }
 
   public boolean contextFromParent;
@@ -73,8 +73,8 @@ public abstract class Hilt_FileChooserFragment extends ModalFragment {
     // Created once; the flag is read from the same base context at that moment and is never
     // refreshed.
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
+      contextFromParent = ViewStateUtils.c(super.getContext());
     }
   }
 
@@ -83,7 +83,7 @@ public abstract class Hilt_FileChooserFragment extends ModalFragment {
     if (!injected) {
       // Marked first, so neither onAttach overload repeats the lookups.
       injected = true;
-      FileChooserFragment_GeneratedInjector component = (FileChooserFragment_GeneratedInjector) generatedComponent();
+      FileChooserComponent component = (FileChooserComponent) generatedComponent();
       ModalFragment fragment = (FileChooserFragment) this;
       ActivityComponentImpl activityComponent = ((ApplicationComponentImpl) component).activityComponent;
       fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig) activityComponent.adaptiveLayoutConfigProvider.get();

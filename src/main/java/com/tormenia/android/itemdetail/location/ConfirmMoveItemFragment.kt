@@ -15,7 +15,7 @@ import com.tormenia.android.R
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ComposeSecurityUtils
 import unnamed.ConfirmMoveAdapterProvider
-import unnamed.DispatchLambda3 as ConfirmMoveEffectHandler
+import unnamed.ConfirmMoveEffectHandler
 import unnamed.ConfirmMoveEffectTask
 import unnamed.ConfirmMoveStateRenderer
 import unnamed.CoroutineLaunchers
@@ -24,15 +24,14 @@ import unnamed.ErrorReporter2
 import unnamed.ItemDividerDecoration
 import unnamed.ItemLocationAdapter
 import unnamed.ItemPresenter
-import unnamed.LifecycleCollector as LifecycleFlowCollector
-import androidx.lifecycle.lifecycleScope
+import unnamed.LifecycleFlowCollector
+import unnamed.LifecycleScopes
 import unnamed.SeparatorBinding
 import unnamed.SynchronizedLazy
 import unnamed.ViewBindingHolder
-import androidx.viewbinding.ViewBindings
-import androidx.window.layout.WindowMetricsCalculator
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
+import unnamed.ViewLookup
+import unnamed.WindowMetricsCalculators
+
 @AndroidEntryPoint
 class ConfirmMoveItemFragment :
     Hilt_ConfirmMoveItemFragment() {
@@ -42,9 +41,9 @@ class ConfirmMoveItemFragment :
 
     override fun onResume() {
         super.onResume()
-        val metrics = WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(requireActivity())
+        val metrics = WindowMetricsCalculators.current.computeMetrics(requireActivity())
         // Wide screens get a fixed dialog width, narrow ones fill the width
-        val width = if (metrics.bounds.width() / metrics.density >= DesignTokens2.wideScreenMinWidth) {
+        val width = if (metrics.bounds().width() / metrics.density >= DesignTokens2.wideScreenMinWidth) {
             resources.getDimensionPixelSize(R.dimen.item_location_dialog_width)
         } else {
             ViewGroup.LayoutParams.MATCH_PARENT
@@ -61,22 +60,22 @@ class ConfirmMoveItemFragment :
         // id tracks the last view looked up, so the failure message names the first required view
         // that was missing.
         var id = R.id.button_container
-        val buttonContainer = ViewBindings.findChildViewById<View>(view, R.id.button_container) as LinearLayout?
+        val buttonContainer = ViewLookup.findChildViewById(view, R.id.button_container) as LinearLayout?
         if (buttonContainer != null) {
             id = R.id.recycler_view
-            val recyclerView = ViewBindings.findChildViewById<View>(view, R.id.recycler_view) as RecyclerView?
+            val recyclerView = ViewLookup.findChildViewById(view, R.id.recycler_view) as RecyclerView?
             if (recyclerView != null) {
                 id = R.id.sharing_summary_container
                 val sharingSummaryContainer =
-                    ViewBindings.findChildViewById<View>(view, R.id.sharing_summary_container) as LinearLayout?
+                    ViewLookup.findChildViewById(view, R.id.sharing_summary_container) as LinearLayout?
                 if (sharingSummaryContainer != null) {
                     id = R.id.source_item
-                    val sourceItem = ViewBindings.findChildViewById<View>(view, R.id.source_item) as TextView?
+                    val sourceItem = ViewLookup.findChildViewById(view, R.id.source_item) as TextView?
                     if (sourceItem != null) {
                         id = R.id.top_separator
                         // The separator is looked up without a cast because it is wrapped in its
                         // own binding below.
-                        val topSeparator = ViewBindings.findChildViewById<View>(view, R.id.top_separator)
+                        val topSeparator = ViewLookup.findChildViewById(view, R.id.top_separator)
                         if (topSeparator != null) {
                             val separatorBinding = SeparatorBinding(topSeparator as LinearLayout, 18)
                             view as LinearLayout
@@ -90,17 +89,19 @@ class ConfirmMoveItemFragment :
                             val state = viewModelDelegate.value.state
                             val renderer = ConfirmMoveStateRenderer(binding, this, null)
                             val owner = viewLifecycleOwner
-                            val scope = owner.lifecycleScope
+                            val scope = LifecycleScopes.scopeOf(owner)
                             // State is rendered only while the view lifecycle is at least STARTED.
-                            scope.launch(
-                                block = LifecycleFlowCollector(state, owner, Lifecycle.State.STARTED, renderer, null) as suspend CoroutineScope.() -> Unit
+                            CoroutineLaunchers.launch(
+                                scope, null, null,
+                                LifecycleFlowCollector(state, owner, Lifecycle.State.STARTED, renderer, null), 3
                             )
 
                             val effects = viewModelDelegate.value.effects
                             val effectHandler = ConfirmMoveEffectHandler(this, 9)
                             val effectOwner = viewLifecycleOwner
-                            effectOwner.lifecycleScope.launch(
-                                block = ConfirmMoveEffectTask(effectOwner, effects, effectHandler, null) as suspend CoroutineScope.() -> Unit
+                            CoroutineLaunchers.launch(
+                                LifecycleScopes.scopeOf(effectOwner), null, null,
+                                ConfirmMoveEffectTask(effectOwner, effects, effectHandler, null), 3
                             )
                             // Returning here skips the failure report, which is reached only if
                             // some lookup returned null.
@@ -118,7 +119,7 @@ class ConfirmMoveItemFragment :
         dialog.window?.setBackgroundDrawableResource(R.drawable.confirm_move_item_dialog_bkg)
         // Applied before the window feature request, while the dialog is still being built and
         // before it is shown.
-        ComposeSecurityUtils.applySecureWindowFlags(dialog)
+        ComposeSecurityUtils.applyTo(dialog)
         // Removes the title bar, since the dialog layout draws its own content.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         return dialog

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import statevalues.DecodedFlow
 import statevalues.SavedProperty
 
-import kotlinx.coroutines.flow.flowOn
+import streams.Streams
 
 import tasks.Task
 
@@ -41,6 +41,7 @@ internal class ConfirmMoveItemViewModel(
 
     // The confirmation is stored in the saved state under its class name.
     val resultsFlow = TransformedFlow(
+        Streams.flowOn(
             DecodedFlow(
                 FilteredFlow(
                     savedStateHandle.getStateFlow<String?>(
@@ -51,7 +52,7 @@ internal class ConfirmMoveItemViewModel(
                 ),
                 sentryHub,
                 1
-            ).flowOn(
+            ),
             sentryHub.T as CoroutineDispatcher
         ),
         15

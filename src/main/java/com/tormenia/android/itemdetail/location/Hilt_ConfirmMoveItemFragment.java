@@ -10,25 +10,25 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.tormenia.android.R;
 
-import com.tormenia.android.itemdetail.location.ConfirmMoveItemFragment_GeneratedInjector;
-import android.content.ContextWrapper;
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import unnamed.ConfirmMoveItemComponent;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.GeneratedComponentManager2;
+import unnamed.HiltComponentManager;
+import unnamed.Preconditions3;
+import unnamed.ShareMyScoreButtons;
+import unnamed.ViewStateUtils;
 
 /**
  * Base for ConfirmMoveItemFragment: it owns its component manager, wraps the host context, and
  * routes view model creation through a fragment-aware factory.
  */
-public abstract class Hilt_ConfirmMoveItemFragment extends DialogFragment implements GeneratedComponentManager {
+public abstract class Hilt_ConfirmMoveItemFragment extends DialogFragment implements GeneratedComponentManager2 {
     /**
      * Volatile so the double-checked creation below publishes a fully built manager to other
      * threads.
      */
-    public volatile FragmentComponentManager componentManager;
-    public ContextWrapper contextWrapper;
+    public volatile HiltComponentManager componentManager;
+    public FragmentLayoutInflaterContext contextWrapper;
     public boolean contextFromParent = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -44,7 +44,7 @@ public abstract class Hilt_ConfirmMoveItemFragment extends DialogFragment implem
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentManager(this);
+                    this.componentManager = new HiltComponentManager(this);
                 }
             }
         }
@@ -56,14 +56,14 @@ public abstract class Hilt_ConfirmMoveItemFragment extends DialogFragment implem
     public final void onAttach(Activity activity) {
         boolean sameActivity = true;
         super.onAttach(activity);
-        ContextWrapper wrappedActivity = this.contextWrapper;
+        FragmentLayoutInflaterContext wrappedActivity = this.contextWrapper;
         // The first attach has no wrapper and keeps sameActivity true; a later attach fails the
         // check when it comes from a different activity.
-        if (wrappedActivity != null && FragmentComponentManager.findActivity(wrappedActivity) != activity) {
+        if (wrappedActivity != null && HiltComponentManager.c(wrappedActivity) != activity) {
             sameActivity = false;
         }
 
-        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions3.a(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper is created before injection, since the component is reached through this
         // fragment.
         this.ensureContextWrapper();
@@ -81,7 +81,7 @@ public abstract class Hilt_ConfirmMoveItemFragment extends DialogFragment implem
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater
-                .cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+                .cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
     }
 
     @Override
@@ -97,8 +97,8 @@ public abstract class Hilt_ConfirmMoveItemFragment extends DialogFragment implem
     public final void ensureContextWrapper() {
         // Built once; the flag is recorded from the same context at creation.
         if (contextWrapper == null) {
-            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
+            contextFromParent = ViewStateUtils.c(super.getContext());
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class Hilt_ConfirmMoveItemFragment extends DialogFragment implem
         if (!injected) {
             // Set first, so a second attach does not repeat the component lookup.
             injected = true;
-            ConfirmMoveItemFragment_GeneratedInjector component = (ConfirmMoveItemFragment_GeneratedInjector) generatedComponent();
+            ConfirmMoveItemComponent component = (ConfirmMoveItemComponent) generatedComponent();
             ConfirmMoveItemFragment fragment = (ConfirmMoveItemFragment) this;
             // Nothing is injected; the component is only null-checked.
             component.getClass();
@@ -116,6 +116,6 @@ public abstract class Hilt_ConfirmMoveItemFragment extends DialogFragment implem
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is passed in, so it stays available to the factory that is returned.
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
     }
 }

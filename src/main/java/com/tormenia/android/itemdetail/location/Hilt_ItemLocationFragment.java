@@ -8,19 +8,19 @@ import android.view.LayoutInflater;
 import com.tormenia.android.modal.ModalFragment;
 
 import unnamed.AdaptiveLayoutConfig;
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
-import android.content.ContextWrapper;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import com.tormenia.android.itemdetail.location.ItemLocationFragment_GeneratedInjector;
-import dagger.hilt.internal.Preconditions;
+import unnamed.ApplicationComponentImpl;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.HiltComponentManager;
+import unnamed.ItemLocationComponent;
+import unnamed.Preconditions3;
 import unnamed.SheetStyle;
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import unnamed.ViewStateUtils;
 
 /**
  * Base for ItemLocationFragment: it wraps the host context and injects the layout config once.
  */
 public abstract class Hilt_ItemLocationFragment extends ModalFragment {
-  public ContextWrapper contextWrapper;
+  public FragmentLayoutInflaterContext contextWrapper;
 
   public boolean injected = false;
 
@@ -31,10 +31,10 @@ public abstract class Hilt_ItemLocationFragment extends ModalFragment {
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ContextWrapper wrappedActivity = contextWrapper;
+    FragmentLayoutInflaterContext wrappedActivity = contextWrapper;
     // Passes while no wrapper exists; afterwards the attaching activity must match the one behind
     // the stored wrapper.
-    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
+    Preconditions3.a(wrappedActivity == null || HiltComponentManager.c(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // The wrapper must come before injection, since the component is found through the context.
     ensureContextWrapper();
@@ -51,7 +51,7 @@ public abstract class Hilt_ItemLocationFragment extends ModalFragment {
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
   }
 
   public boolean contextFromParent;
@@ -69,8 +69,8 @@ public abstract class Hilt_ItemLocationFragment extends ModalFragment {
   public final void ensureContextWrapper() {
     // Only the first call builds the wrapper and reads the flag.
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
+      contextFromParent = ViewStateUtils.c(super.getContext());
     }
   }
 
@@ -79,7 +79,7 @@ public abstract class Hilt_ItemLocationFragment extends ModalFragment {
     if (!injected) {
       // Set before the lookup, so re-attaching never injects twice.
       injected = true;
-      ItemLocationFragment_GeneratedInjector component = (ItemLocationFragment_GeneratedInjector) generatedComponent();
+      ItemLocationComponent component = (ItemLocationComponent) generatedComponent();
       ((ItemLocationFragment) this).adaptiveLayoutConfig =
           (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).activityComponent.adaptiveLayoutConfigProvider.get();
     }

@@ -9,21 +9,21 @@ import com.tormenia.android.core.CoreClient;
 import com.tormenia.android.modal.ModalFragment;
 
 import unnamed.AdaptiveLayoutConfig;
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
-import android.content.ContextWrapper;
+import unnamed.ApplicationComponentImpl;
+import unnamed.FragmentLayoutInflaterContext;
 import unnamed.GlobalActionNavigator;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import com.tormenia.android.itemdetail.MoveItemFragment_GeneratedInjector;
-import dagger.hilt.internal.Preconditions;
+import unnamed.HiltComponentManager;
+import unnamed.MoveItemComponent;
+import unnamed.Preconditions3;
 import unnamed.SheetStyle;
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import unnamed.ViewStateUtils;
 
 /**
  * Base for MoveItemFragment: it wraps the host context and injects layout config, core client and
  * navigator once.
  */
 public abstract class Hilt_MoveItemFragment extends ModalFragment {
-  public ContextWrapper contextWrapper;
+  public FragmentLayoutInflaterContext contextWrapper;
 
   public boolean injected;
 
@@ -34,10 +34,10 @@ public abstract class Hilt_MoveItemFragment extends ModalFragment {
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ContextWrapper wrappedActivity = contextWrapper;
+    FragmentLayoutInflaterContext wrappedActivity = contextWrapper;
     // The first attach has no wrapper and passes; later ones are compared against the activity
     // behind that wrapper.
-    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
+    Preconditions3.a(wrappedActivity == null || HiltComponentManager.c(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // The wrapper is made before injection, because generatedComponent is reached through the
     // context.
@@ -55,7 +55,7 @@ public abstract class Hilt_MoveItemFragment extends ModalFragment {
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
   }
 
   public boolean contextFromParent;
@@ -74,8 +74,8 @@ public abstract class Hilt_MoveItemFragment extends ModalFragment {
   public final void ensureContextWrapper() {
     // Created once; the wrapper and flag from the first call are reused.
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
+      contextFromParent = ViewStateUtils.c(super.getContext());
     }
   }
 
@@ -84,13 +84,13 @@ public abstract class Hilt_MoveItemFragment extends ModalFragment {
     if (!injected) {
       // Marked first so any later attach skips all three provider lookups.
       injected = true;
-      MoveItemFragment_GeneratedInjector component = (MoveItemFragment_GeneratedInjector) generatedComponent();
+      MoveItemComponent component = (MoveItemComponent) generatedComponent();
       MoveItemFragment fragment = (MoveItemFragment) this;
       ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
       // Layout config comes from the activity component, the core client from the singleton
       // component, and the navigator straight from the application component.
       fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
-      fragment.coreClient = (CoreClient) componentImpl.appComponent.coreClientProvider.get();
+      fragment.coreClient = (CoreClient) componentImpl.singletonComponent.coreClientProvider.get();
       fragment.globalActionNavigator = (GlobalActionNavigator) componentImpl.globalActionNavigatorProvider.get();
     }
   }

@@ -8,29 +8,27 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.CoroutineLaunchers
-import androidx.fragment.app.setFragmentResultListener
+import unnamed.FragmentResults
 import unnamed.ItemLocationActionHandler
 import unnamed.ItemLocationCallbacks
 import unnamed.ItemLocationContent
 import unnamed.ItemLocationEventTask
 import unnamed.ItemLocationViewModel
-import androidx.lifecycle.lifecycleScope
+import unnamed.LifecycleScopes
 import unnamed.SheetStyle
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
 
 @AndroidEntryPoint
 class ItemLocationFragment :
     Hilt_ItemLocationFragment(SheetStyle.WrappedBottomSheet) {
 
     init {
-        isCancelable = false
+        hideable = false
         skipCollapsed = false
     }
 
     val viewModelDelegate = viewModels<ItemLocationViewModel>()
 
-    override fun isDraggable(): Boolean = true
+    override val isDraggable: Boolean = true
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -51,12 +49,14 @@ class ItemLocationFragment :
         // viewLifecycleOwner is already valid inside onCreateView here, and event collection ends
         // with the view.
         val owner = viewLifecycleOwner
-        owner.lifecycleScope.launch(
-            block = ItemLocationEventTask(owner, events, handler, null) as suspend CoroutineScope.() -> Unit
+        CoroutineLaunchers.launch(
+            LifecycleScopes.scopeOf(owner), null, null,
+            ItemLocationEventTask(owner, events, handler, null), 3
         )
 
         // Result sent by MoveItemFragment after a successful move
-        this@ItemLocationFragment.setFragmentResultListener(
+        FragmentResults.setResultListener(
+            this@ItemLocationFragment,
             "MoveItemFragment.RESULT_SUCCESS",
             ItemLocationCallbacks(this@ItemLocationFragment, 1)
         )

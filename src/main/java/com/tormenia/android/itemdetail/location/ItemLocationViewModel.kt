@@ -22,12 +22,10 @@ import itemlocation.MoveItemEvent
 
 import kotlinx.coroutines.CoroutineDispatcher
 
-import androidx.lifecycle.viewModelScope
+import scopes.ViewModelScopes
 
-import kotlinx.coroutines.flow.flowOn
+import streams.Streams
 import streams.ValueStream
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.stateIn
 
 internal class ItemLocationViewModel(
     savedStateHandle: SavedStateHandle,
@@ -57,17 +55,18 @@ internal class ItemLocationViewModel(
     val events = S0_2(7)
     val eventFlow = events
 
-    val state =
+    val state = Streams.stateIn(
+        Streams.flowOn(
             TransformedFlow(
                 FilteredFlow(
                     DerivedFlow(1, FilteredFlow(TransformedFlow(ValueStream(route, 1), 16), 1), this),
                     1
                 ),
                 17
-            ).flowOn(
+            ),
             defaultDispatcher
-        ).stateIn(
-        this.viewModelScope,
+        ),
+        ViewModelScopes.scopeOf(this),
         sentryHub,
         null
     )

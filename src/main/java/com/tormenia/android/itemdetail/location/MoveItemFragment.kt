@@ -26,11 +26,11 @@ import unnamed.FragmentClickListener
 import unnamed.GlobalActionNavigator
 import unnamed.ItemDividerDecoration
 import unnamed.ItemLocationAdapter
-import unnamed.LifecycleCollector as LifecycleFlowCollector
-import androidx.lifecycle.lifecycleScope
+import unnamed.LifecycleFlowCollector
+import unnamed.LifecycleScopes
 import unnamed.MoveItemAdapterProvider
 import unnamed.MoveItemCallbacks
-import unnamed.StartedEventsCollector as MoveItemEffectTask
+import unnamed.MoveItemEffectTask
 import unnamed.MoveItemListListener
 import unnamed.MoveItemListRenderer
 import unnamed.MoveItemSearchTask
@@ -42,17 +42,15 @@ import unnamed.SheetStyle
 import unnamed.SynchronizedLazy
 import unnamed.TransformedFlow
 import unnamed.ViewBindingHolder
-import androidx.core.view.ViewCompat
-import androidx.viewbinding.ViewBindings
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
+import unnamed.ViewCompatBridge
+import unnamed.ViewLookup
 
 @AndroidEntryPoint
 class MoveItemFragment :
     Hilt_MoveItemFragment(SheetStyle.FullBottomSheet) {
 
     init {
-        isCancelable = false
+        hideable = false
         skipCollapsed = false
     }
 
@@ -73,29 +71,30 @@ class MoveItemFragment :
         val view = inflater.inflate(R.layout.move_item_fragment, container, false)
         // id is updated before each lookup, so the failure message names the first missing view.
         var id = R.id.close_img
-        val closeImg = ViewBindings.findChildViewById<View>(view, R.id.close_img) as ImageView?
+        val closeImg = ViewLookup.findChildViewById(view, R.id.close_img) as ImageView?
         if (closeImg != null) {
             id = R.id.header
-            val header = ViewBindings.findChildViewById<View>(view, R.id.header) as TextView?
+            val header = ViewLookup.findChildViewById(view, R.id.header) as TextView?
             if (header != null) {
                 id = R.id.recycler_view
-                val recyclerView = ViewBindings.findChildViewById<View>(view, R.id.recycler_view) as RecyclerView?
+                val recyclerView = ViewLookup.findChildViewById(view, R.id.recycler_view) as RecyclerView?
                 if (recyclerView != null) {
                     id = R.id.search_field
-                    val searchField = ViewBindings.findChildViewById<View>(view, R.id.search_field) as SearchView?
+                    val searchField = ViewLookup.findChildViewById(view, R.id.search_field) as SearchView?
                     if (searchField != null) {
                         id = R.id.search_img
-                        val searchImg = ViewBindings.findChildViewById<View>(view, R.id.search_img) as ImageView?
+                        val searchImg = ViewLookup.findChildViewById(view, R.id.search_img) as ImageView?
                         if (searchImg != null) {
                             val root = view as LinearLayout
                             val binding = ViewBindingHolder(root, closeImg, header, recyclerView, searchField, searchImg)
                             recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
                             recyclerView.addItemDecoration(ItemDividerDecoration(recyclerView.resources))
                             recyclerView.adapter = itemsAdapter.value as ItemLocationAdapter
-                            viewLifecycleOwner.lifecycleScope.launch(
-                                block = MoveItemSearchTask(binding, this, null) as suspend CoroutineScope.() -> Unit
+                            CoroutineLaunchers.launch(
+                                LifecycleScopes.scopeOf(viewLifecycleOwner), null, null,
+                                MoveItemSearchTask(binding, this, null), 3
                             )
-                            ViewCompat.setOnApplyWindowInsetsListener(recyclerView, MoveItemListListener())
+                            ViewCompatBridge.setListener(recyclerView, MoveItemListListener())
                             searchImg.setOnClickListener(FragmentClickListener(this, 16))
                             closeImg.setOnClickListener(BindingClickListener(this, binding, 11))
                             // search_src_text is the SearchView's inner text field; it is restyled
@@ -119,23 +118,26 @@ class MoveItemFragment :
                             val state = Lifecycle.State.STARTED
                             // Both renderers run only while the view lifecycle is at least
                             // STARTED.
-                            owner.lifecycleScope.launch(
-                                block = LifecycleFlowCollector(listFlow, owner, state, listRenderer, null) as suspend CoroutineScope.() -> Unit
+                            CoroutineLaunchers.launch(
+                                LifecycleScopes.scopeOf(owner), null, null,
+                                LifecycleFlowCollector(listFlow, owner, state, listRenderer, null), 3
                             )
 
                             val headerSections = viewModel.sections
                             val headerFlow = FlowOperators.distinctValues(DerivedFlow(headerSections, 17))
                             val headerRenderer = BindingUpdateTask(binding, this, null, 25)
                             val headerOwner = viewLifecycleOwner
-                            headerOwner.lifecycleScope.launch(
-                                block = LifecycleFlowCollector(headerFlow, headerOwner, state, headerRenderer, null) as suspend CoroutineScope.() -> Unit
+                            CoroutineLaunchers.launch(
+                                LifecycleScopes.scopeOf(headerOwner), null, null,
+                                LifecycleFlowCollector(headerFlow, headerOwner, state, headerRenderer, null), 3
                             )
 
                             val effects = viewModel.effects
                             val effectHandler = MoveItemCallbacks(this, 1)
                             val effectOwner = viewLifecycleOwner
-                            effectOwner.lifecycleScope.launch(
-                                block = MoveItemEffectTask(effectOwner, effects, effectHandler, null) as suspend CoroutineScope.() -> Unit
+                            CoroutineLaunchers.launch(
+                                LifecycleScopes.scopeOf(effectOwner), null, null,
+                                MoveItemEffectTask(effectOwner, effects, effectHandler, null), 3
                             )
 
                             // Results for MOVE_ITEM are observed on the view lifecycle, so they

@@ -27,15 +27,12 @@ import io.sentry.internal.debugmeta.c_2
 
 import itemlocation.MoveItemDetailsTransform
 
-import androidx.lifecycle.viewModelScope
+import scopes.ViewModelScopes
 
 import streams.CombinedStream
-import kotlinx.coroutines.flow.MutableStateFlow
+import streams.Streams
 
 import transforms.LoadingTransform
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.stateIn
 
 /**
  * Builds the move-item screen state from saved route, copy option and item ids, plus search text
@@ -75,14 +72,14 @@ internal class MoveItemViewModel(
         }
     }
 
-    val searchTextState = MutableStateFlow<String?>(null)
+    val searchTextState = Streams.mutableState<String?>(null)
 
     /**
      * Delegates to searchTextState, so setting it re-runs the combined state.
      */
     var searchText: String? by StateBackedProperty(this, false, 1)
 
-    val isLoading = MutableStateFlow(false)
+    val isLoading = Streams.mutableState(false)
 
     val events = S0_2(7)
     val eventFlow = events
@@ -101,7 +98,7 @@ internal class MoveItemViewModel(
             ),
             1
         )
-        val moveItemDetails = combine(
+        val moveItemDetails = Streams.combine(
             searchTextState,
             routeFlow,
             copyOptionFlow,
@@ -110,8 +107,9 @@ internal class MoveItemViewModel(
         )
         // isLoading is merged last so a loading change updates the state without recomputing the
         // move details.
-            CombinedStream(moveItemDetails, isLoading, LoadingTransform(3, 5, null), 0).stateIn(
-            this.viewModelScope,
+        Streams.stateIn(
+            CombinedStream(moveItemDetails, isLoading, LoadingTransform(3, 5, null), 0),
+            ViewModelScopes.scopeOf(this),
             sentryHub,
             null
         )

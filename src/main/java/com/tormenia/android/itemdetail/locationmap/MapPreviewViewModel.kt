@@ -24,7 +24,7 @@ import mappreview.PreviewLaunchBlock
 import mappreview.PreviewLoading
 import mappreview.PreviewStateTransform
 
-import androidx.lifecycle.viewModelScope
+import scopes.ViewModelScopes
 
 import statehandle.SavedValue
 
@@ -32,17 +32,11 @@ import statevalues.DecodedFlow
 import statevalues.SavedFlag
 import statevalues.SavedProperty
 
-import kotlinx.coroutines.flow.MutableStateFlow
+import streams.Streams
 
 import tasks.Launcher
 
 import transforms.SavedBundle
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.stateIn
 
 /**
  * Map preview state keyed by a session id; replacing the id re-runs the combined state.
@@ -66,15 +60,16 @@ class MapPreviewViewModel(
      * The title is read from the saved state under List's qualified class name, with null entries
      * filtered out.
      */
-    val titleFlow =
+    val titleFlow = Streams.stateIn(
+        Streams.flowOn(
             DecodedFlow(
                 FilteredFlow(savedStateHandle.getStateFlow<String?>(List::class.qualifiedName!!, null), 1),
                 ioDispatcher,
                 2
-            ).flowOn(
+            ),
             ioDispatcher.T as CoroutineDispatcher
-        ).stateIn(
-        this.viewModelScope,
+        ),
+        ViewModelScopes.scopeOf(this),
         sentryHub,
         null
     )
@@ -82,12 +77,12 @@ class MapPreviewViewModel(
     /**
      * A fresh random id per instance, so each preview starts its own session.
      */
-    val sessionId = MutableStateFlow(
+    val sessionId = Streams.mutableState(
         UUID
             .randomUUID()
             .toString(),
     )
-    val titleOverride = MutableStateFlow<String?>(null)
+    val titleOverride = Streams.mutableState<String?>(null)
 
     val showRationale: Boolean? by SavedFlag(savedStateHandle, 2)
     val showSettingsUnavailable: Boolean? by SavedValue(savedStateHandle, 3)
@@ -95,21 +90,21 @@ class MapPreviewViewModel(
     val events = S0_2(7)
     val eventFlow = events
 
-    val state =
-        combine(
+    val state = Streams.stateIn(
+        Streams.combine(
             sessionId,
             locationRepository.mobileMaps,
             titleOverride,
             titleFlow,
             PreviewStateTransform(this, null),
-        ).stateIn(
-        this.viewModelScope,
+        ),
+        ViewModelScopes.scopeOf(this),
         sentryHub,
         PreviewLoading(""),
     )
 
     init {
-        this.viewModelScope.launch(block = PreviewLaunchBlock(this, ioDispatcher, null) as suspend CoroutineScope.() -> Unit)
+        Launcher.launch(ViewModelScopes.scopeOf(this), null, 0, PreviewLaunchBlock(this, ioDispatcher, null), 3)
     }
 
     // Clears whichever settings prompt is showing, then starts a new session.

@@ -10,31 +10,31 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.tormenia.android.R;
 
-import com.tormenia.android.main.MobileRouteController;
+import unnamed.AccountSession;
 import unnamed.AdaptiveLayoutConfig;
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.AppComponent;
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
-import android.content.ContextWrapper;
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import unnamed.AppComponent;
+import unnamed.ApplicationComponentImpl;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.GeneratedComponentManager2;
+import unnamed.HiltComponentManager;
 import unnamed.LocaleProvider;
-import com.tormenia.android.itemdetail.MultiselectPreviewFragment_GeneratedInjector;
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import unnamed.MultiselectPreviewComponent;
+import unnamed.Preconditions3;
+import unnamed.ShareMyScoreButtons;
+import unnamed.ViewStateUtils;
 
 /**
  * Base for MultiselectPreviewFragment, inflating multiselect_preview_fragment by default.
  */
-public abstract class Hilt_MultiselectPreviewFragment extends Fragment implements GeneratedComponentManager {
-    public ContextWrapper hiltContext;
+public abstract class Hilt_MultiselectPreviewFragment extends Fragment implements GeneratedComponentManager2 {
+    public FragmentLayoutInflaterContext hiltContext;
     public boolean isHiltContext = false;
 
     public Hilt_MultiselectPreviewFragment() {
         super(R.layout.multiselect_preview_fragment);
     }
 
-    public volatile FragmentComponentManager componentManager;
+    public volatile HiltComponentManager componentManager;
 
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -44,8 +44,8 @@ public abstract class Hilt_MultiselectPreviewFragment extends Fragment implement
         super.onAttach(activity);
         // A second attach is only allowed to the same activity the wrapped context was built from,
         // since that context is kept across attaches.
-        Preconditions.checkState(hiltContext == null
-                || FragmentComponentManager.findActivity(hiltContext) == activity,
+        Preconditions3.checkState(hiltContext == null
+                || HiltComponentManager.unwrapContext(hiltContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments"
                 + " should not be retained.");
         initHiltContext();
@@ -64,7 +64,7 @@ public abstract class Hilt_MultiselectPreviewFragment extends Fragment implement
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned so inflated views see the fragment-scoped context instead of the
         // plain activity one.
-        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(new FragmentLayoutInflaterContext(layoutInflater, this));
     }
 
     /**  Inject the Fragment when the Fragment is first attached to the Dagger graph */
@@ -72,14 +72,14 @@ public abstract class Hilt_MultiselectPreviewFragment extends Fragment implement
         if (!injected) {
             // Set before resolving the component so repeated attach does not inject twice.
             injected = true;
-            MultiselectPreviewFragment_GeneratedInjector component = (MultiselectPreviewFragment_GeneratedInjector) generatedComponent();
+            MultiselectPreviewComponent component = (MultiselectPreviewComponent) generatedComponent();
             MultiselectPreviewFragment fragment = (MultiselectPreviewFragment) this;
             ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
             AppComponent appComponent = componentImpl.appComponent;
             // This provider is still called even though the value is not stored on the fragment.
-            LocaleProvider localeProvider = (LocaleProvider) appComponent.localeProvider.get();
+            LocaleProvider localeProvider = (LocaleProvider) appComponent.localeProviderProvider.get();
             fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
-            fragment.accountSession = (MobileRouteController) appComponent.accountSessionProvider.get();
+            fragment.accountSession = (AccountSession) appComponent.accountSessionProvider.get();
         }
     }
 
@@ -96,8 +96,8 @@ public abstract class Hilt_MultiselectPreviewFragment extends Fragment implement
 
     public final void initHiltContext() {
         if (hiltContext == null) {
-            hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            hiltContext = new FragmentLayoutInflaterContext(super.getContext(), this);
+            isHiltContext = ViewStateUtils.isFeatureEnabled(super.getContext());
         }
     }
 
@@ -108,7 +108,7 @@ public abstract class Hilt_MultiselectPreviewFragment extends Fragment implement
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new FragmentComponentManager(this);
+                    componentManager = new HiltComponentManager(this);
                 }
             }
         }
@@ -119,6 +119,6 @@ public abstract class Hilt_MultiselectPreviewFragment extends Fragment implement
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be created through the component graph.
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
     }
 }

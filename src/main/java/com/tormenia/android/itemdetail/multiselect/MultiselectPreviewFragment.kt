@@ -18,8 +18,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.ItemListViewModel
 import unnamed.LayoutState
-import unnamed.AdaptiveLayoutConfig as LayoutStateProvider
-import com.tormenia.android.main.MobileRouteController
+import unnamed.LayoutStateProvider
+import unnamed.MobileRouteController
 import unnamed.MultiselectPreviewContent
 import unnamed.MultiselectPreviewFragmentArgs
 import unnamed.MultiselectPreviewViewModel

@@ -6,12 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 
 import unnamed.ActionChannel
-import unnamed.ComposeLambda
+import unnamed.ComposeContentLambda11
 import unnamed.ComposableLambda
 import unnamed.ElementEffectFactory
-import unnamed.createComposeView
+import unnamed.FragmentBinder
 import unnamed.SheetStyle
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 
 /**
  * Hosts the long note screen as Compose content inside a full-height bottom sheet.
@@ -22,8 +21,8 @@ public class LongNoteScreen_GeneratedWrapperFragment : Hilt_LongNoteScreen_Gener
     init {
         // The sheet cannot be dismissed by tapping outside or dragging down, so it closes only
         // through the screen's own actions.
-        isCancelable = false
-        isDraggable = false
+        sheetCancelable = false
+        sheetDraggable = false
         lazyDelegate = ElementEffectFactory.create(this)
     }
 
@@ -31,8 +30,8 @@ public class LongNoteScreen_GeneratedWrapperFragment : Hilt_LongNoteScreen_Gener
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = createComposeView(
+    ): View = FragmentBinder.fragmentViewOf(
         this,
-        ComposableLambdaImpl(2090404659, true, ComposeLambda(this, 10.toByte())),
+        ComposableLambda(2090404659, true, ComposeContentLambda11(this, 8.toByte())),
     )
 }

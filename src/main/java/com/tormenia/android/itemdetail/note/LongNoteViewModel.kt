@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel
 import com.tormenia.android.core.generated.Phrase
 import com.tormenia.android.core.localization.LocalizedPhraseProvider
 import flows.BlockFlow
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.StateFlow as StateFlowHolder
+import flows.FlowBuilders
+import flows.StateFlowHolder
 import io.sentry.S0_2
 import io.sentry.internal.debugmeta.c_2
 import itemcontext.ItemContext
@@ -15,10 +15,7 @@ import longnote.LongNoteUiState
 import longnote.NoteSourceBlock
 import longnote.NoteStateBlock
 import longnote.NoteUiStateCombiner
-import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.stateIn
+import scopes.ViewModelScopes
 
 /**
  * Exposes a single UI state built from the note source, note state and two localized labels, kept
@@ -46,16 +43,18 @@ class LongNoteViewModel(
      * anything.
      */
     val uiLabels: StateFlowHolder =
-                combine(
+        FlowBuilders.stateIn(
+            FlowBuilders.flowOn(
+                FlowBuilders.combine(
                     BlockFlow(NoteSourceBlock(this, null), 2),
                     BlockFlow(NoteStateBlock(this, null), 2),
                     localizedPhraseProvider.observe(Phrase.Done),
                     localizedPhraseProvider.observe(Phrase.GenericLoadingLabel),
                     NoteUiStateCombiner(this, null),
-                ).flowOn(
+                ),
                 dispatcher,
-            ).stateIn(
-            this.viewModelScope,
+            ),
+            ViewModelScopes.of(this),
             actionFlowContainer,
             LongNoteUiState(null, "", ""),
         )

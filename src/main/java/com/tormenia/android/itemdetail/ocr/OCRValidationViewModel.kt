@@ -1,11 +1,10 @@
 package com.tormenia.android.itemdetail.ocr
-import kotlinx.coroutines.flow.asStateFlow
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.MutableStateFlow as MutableStateValue
-import kotlinx.coroutines.flow.StateFlow as StateFlowHolder
+import flows.FlowBuilders
+import flows.MutableStateValue
+import flows.StateFlowHolder
 import io.sentry.S0_2
 import java.util.Locale
 import java.util.UUID
@@ -25,8 +24,8 @@ import savedvalues.SavedValueProperty
  */
 class OCRValidationViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     val validationState: MutableStateValue =
-        MutableStateFlow(OcrValidationLoading)
-    val validationFlow: StateFlowHolder = validationState.asStateFlow()
+        FlowBuilders.mutableStateFlow(OcrValidationLoading)
+    val validationFlow: StateFlowHolder = StateFlowHolder(validationState)
     val resultState: S0_2 = S0_2(7)
     val resultStateAlias: S0_2 = resultState
     private val cardHolderName: String? by SavedStateProperty(savedStateHandle, 4)

@@ -13,11 +13,11 @@ import camerause.AnalysisUseCase
 import collectors.StateCollector
 import flowmaps.FlowMapper
 import flows.FilteredFlow
-import kotlinx.coroutines.flow.flowOn
+import flows.FlowBuilders
 import flows.FlowTransform
-import kotlinx.coroutines.flow.MutableStateFlow as MutableStateValue
+import flows.MutableStateValue
 import flows.SharingStrategies
-import kotlinx.coroutines.flow.StateFlow as StateFlowHolder
+import flows.StateFlowHolder
 import flows.WatchtowerData
 import io.sentry.S0_2
 import io.sentry.internal.debugmeta.c_2
@@ -30,11 +30,8 @@ import ocrmodel.RecognitionHandler
 import savedentries.ScannedCardFlow
 import scandefaults.ScanDefaults
 import scanflow.ScanResultMapper
-import androidx.lifecycle.viewModelScope
+import scopes.ViewModelScopes
 import java.util.concurrent.ExecutorService
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.stateIn
 
 /**
  * Wires a camera analysis use case to the frame analyzer and turns its results into scanned-card
@@ -56,18 +53,20 @@ class OCRViewModel(
 
     init {
         // The executor is created lazily, on first access when the analyzer is attached below.
-        val executor: LazyValue<ExecutorService> = lazy(AnalysisExecutorFactory)
+        val executor: LazyValue<ExecutorService> = LazyFactory.create(AnalysisExecutorFactory)
         // Scan state survives process death under the "SCAN_CREDIT_CARD" key, starting from the
         // scan defaults.
         val savedScan: StateFlowHolder = savedStateHandle.c(ScanDefaults.initial(), "SCAN_CREDIT_CARD")
         scannedCard =
-                ScannedCardFlow(savedScan, onPictureClick, 3).stateIn(
-                this.viewModelScope,
+            FlowBuilders.stateIn(
+                ScannedCardFlow(savedScan, onPictureClick, 3),
+                ViewModelScopes.of(this),
                 SharingStrategies.whileSubscribed(2, 5000L),
                 null,
             )
         recognizedText =
-                FlowMapper(recordHandler.stateFlow as MutableStateValue, 1).flowOn(
+            FlowBuilders.flowOn(
+                FlowMapper(recordHandler.stateFlow as MutableStateValue, 1),
                 defaultDispatcher,
             )
         val builder = AnalysisBuilder(2)
@@ -89,6 +88,6 @@ class OCRViewModel(
         // Null results are filtered out so the collector only handles actual scan results.
         val nonNullResults = FilteredFlow(collectedResults, 1)
         val resultCollector = OcrResultCollector(this, null)
-        FlowTransform(nonNullResults, resultCollector, 2).launchIn(this.viewModelScope)
+        FlowBuilders.launchIn(FlowTransform(nonNullResults, resultCollector, 2), ViewModelScopes.of(this))
     }
 }

@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 import com.tormenia.android.modal.ModalFragment;
 
 import unnamed.AdaptiveLayoutConfig;
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
-import android.content.ContextWrapper;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import com.tormenia.android.itemdetail.PassphraseFragment_GeneratedInjector;
-import dagger.hilt.internal.Preconditions;
+import unnamed.ApplicationComponentImpl;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.HiltComponentManager;
+import unnamed.PassphraseScreenComponent;
+import unnamed.Preconditions3;
 import unnamed.SheetStyle;
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import unnamed.ViewStateUtils;
 
 /**
  * Base for PassphraseScreen_GeneratedWrapperFragment; the cast in injectIfNeeded fails for any
@@ -25,7 +25,7 @@ public abstract class Hilt_PassphraseScreen_GeneratedWrapperFragment extends Mod
         super(sheetStyle);
     }
 
-    public ContextWrapper hiltContext;
+    public FragmentLayoutInflaterContext hiltContext;
     public boolean isHiltContext;
 
     public boolean injected;
@@ -35,8 +35,8 @@ public abstract class Hilt_PassphraseScreen_GeneratedWrapperFragment extends Mod
         super.onAttach(activity);
         // A second attach is only allowed to the same activity the wrapped context was built from,
         // since that context is kept across attaches.
-        Preconditions.checkState(hiltContext == null
-                || FragmentComponentManager.findActivity(hiltContext) == activity,
+        Preconditions3.checkState(hiltContext == null
+                || HiltComponentManager.unwrapContext(hiltContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments"
                 + " should not be retained.");
         initHiltContext();
@@ -54,7 +54,7 @@ public abstract class Hilt_PassphraseScreen_GeneratedWrapperFragment extends Mod
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned so inflated views see the fragment-scoped context.
-        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(new FragmentLayoutInflaterContext(layoutInflater, this));
     }
 
     /**  Inject the Fragment when the Fragment is first attached to the Dagger graph */
@@ -63,7 +63,7 @@ public abstract class Hilt_PassphraseScreen_GeneratedWrapperFragment extends Mod
         if (!injected) {
             // Set before resolving the component so repeated attach does not inject twice.
             injected = true;
-            PassphraseFragment_GeneratedInjector component = (PassphraseFragment_GeneratedInjector) generatedComponent();
+            PassphraseScreenComponent component = (PassphraseScreenComponent) generatedComponent();
             ((PassphraseScreen_GeneratedWrapperFragment) this).adaptiveLayoutConfig = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).activityComponent.adaptiveLayoutConfigProvider.get();
         }
     }
@@ -81,8 +81,8 @@ public abstract class Hilt_PassphraseScreen_GeneratedWrapperFragment extends Mod
 
     public final void initHiltContext() {
         if (hiltContext == null) {
-            hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            hiltContext = new FragmentLayoutInflaterContext(super.getContext(), this);
+            isHiltContext = ViewStateUtils.isFeatureEnabled(super.getContext());
         }
     }
 }

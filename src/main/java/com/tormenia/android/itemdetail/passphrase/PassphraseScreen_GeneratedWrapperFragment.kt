@@ -5,10 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import unnamed.ActionChannel
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import unnamed.ComposableLambda3
 import unnamed.ElementEffectFactory
 import unnamed.FragmentLazyDelegates
-import unnamed.createComposeView
+import unnamed.LayoutUtils
 import unnamed.PassphraseDestination
 import unnamed.PassphraseScreenLambda
 import unnamed.SheetStyle
@@ -18,26 +18,26 @@ import unnamed.SheetStyle
  */
 class PassphraseScreen_GeneratedWrapperFragment :
     Hilt_PassphraseScreen_GeneratedWrapperFragment(
-        SheetStyle.WrappedBottomSheet,
+        sheetStyle = SheetStyle.WrappedBottomSheet,
     ) {
 
     init {
         // Both flags are set in init so they already hold before any view is created.
-        isCancelable = false
-        isDraggable = false
+        allowDraggableSheet = false
+        allowSheetExpansion = false
     }
 
-    @JvmField val stateHolder: ActionChannel = ElementEffectFactory.create(this)
+    val actionChannel: ActionChannel = ElementEffectFactory.forFragment(this)
     /**
      * Resolved lazily from this fragment on first access, not at construction.
      */
-    @JvmField val binding: Lazy<*> = FragmentLazyDelegates.viewModelLazy(this, PassphraseDestination.FACTORY)
+    val destination: Lazy<*> = FragmentLazyDelegates.lazy(this, PassphraseDestination.INSTANCE)
 
     override fun onCreateView(
     inflater: LayoutInflater,
     container: ViewGroup?,
     savedInstanceState: Bundle?
-): View = createComposeView(
+): View = LayoutUtils.createComposeView(
         this,
         ComposableLambda3(641354507, true, PassphraseScreenLambda(this, 0.toByte())),
     )

@@ -1,14 +1,13 @@
 package com.tormenia.android.itemdetail.passphrase
-import kotlinx.coroutines.flow.MutableStateFlow
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import collectors.StateCollector
 import flowmaps.FlowMapper
-import kotlinx.coroutines.flow.combine
+import flows.FlowBuilders
 import flows.FlowTransform
-import kotlinx.coroutines.flow.MutableStateFlow as MutableStateValue
-import kotlinx.coroutines.flow.StateFlow as StateFlowHolder
+import flows.MutableStateValue
+import flows.StateFlowHolder
 import io.sentry.S0_2
 import io.sentry.internal.debugmeta.c_2
 import launchers.CoroutineLaunchers
@@ -18,11 +17,7 @@ import passphraseflows.FilePathUpdate
 import passphraseflows.PassphraseFileBlock
 import passphrasestate.PassphraseUiCombiner
 import savedstate.SavedStateProperty
-import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.stateIn
+import scopes.ViewModelScopes
 
 class PassphraseViewModel(
     savedStateHandle: SavedStateHandle,
@@ -39,20 +34,21 @@ class PassphraseViewModel(
      * coroutine, so the new value is not visible right after the call returns.
      */
     var filePath: String? by SavedStateProperty(savedStateHandle, 7)
-    val isVisible: MutableStateValue = MutableStateFlow(true)
+    val isVisible: MutableStateValue = FlowBuilders.mutableStateFlow(true)
     /**
      * Starts with no error; null means nothing to show.
      */
-    val errorMessage: MutableStateValue = MutableStateFlow(null)
-    val isBusy: MutableStateValue = MutableStateFlow(false)
-    val pendingFile: MutableStateValue = MutableStateFlow(null)
+    val errorMessage: MutableStateValue = FlowBuilders.mutableStateFlow(null)
+    val isBusy: MutableStateValue = FlowBuilders.mutableStateFlow(false)
+    val pendingFile: MutableStateValue = FlowBuilders.mutableStateFlow(null)
 
     /**
      * The state holder starts at null, so observers must treat null as not yet available before
      * the file, busy, error and visibility flows have all emitted.
      */
     val uiState: StateFlowHolder =
-            combine(
+        FlowBuilders.stateIn(
+            FlowBuilders.combine(
                 FlowMapper(
                     StateCollector(FlowTransform(PassphraseFileBlock(this, null), pendingFile), 1),
                     2,
@@ -61,8 +57,8 @@ class PassphraseViewModel(
                 errorMessage,
                 isVisible,
                 PassphraseUiCombiner(5, 3, null),
-            ).stateIn(
-            this.viewModelScope,
+            ),
+            ViewModelScopes.of(this),
             recognitionChannel,
             null,
         )
@@ -72,7 +68,12 @@ class PassphraseViewModel(
      * before it runs.
      */
     fun updateFilePath(value: String) {
-        this.viewModelScope.launch(
-            block = FilePathUpdate(this, value, null) as suspend CoroutineScope.() -> Unit)
+        CoroutineLaunchers.launch(
+            ViewModelScopes.of(this),
+            null,
+            0,
+            FilePathUpdate(this, value, null),
+            3,
+        )
     }
 }

@@ -4,7 +4,7 @@ import androidx.navigation.NavGraphBuilder
 import com.tormenia.android.modal.ModalNavigationFragment
 import unnamed.ModalSheetRoute
 import unnamed.NavContainerKind
-import unnamed.AppRoutes
+import unnamed.appRoutes
 import unnamed.findDestinationNavController
 import unnamed.findRoute
 import unnamed.navigate
@@ -17,7 +17,7 @@ class ModalSheetContainerFragment : ModalNavigationFragment(NavContainerKind.She
      * content route can open in them.
      */
     override fun NavGraphBuilder.configureNavGraph() {
-        AppRoutes.registerRoutes(this)
+        appRoutes()
     }
 
     override fun navigateToContent() {

@@ -11,26 +11,26 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.tormenia.android.R;
 
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
-import android.content.ContextWrapper;
+import unnamed.ApplicationComponentImpl;
+import unnamed.FragmentLayoutInflaterContext;
 import unnamed.FragmentScopeHolder2;
-import dagger.hilt.internal.GeneratedComponentManager;
-import com.tormenia.android.sidebar.gql.GqlSidebarFragment_GeneratedInjector;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import unnamed.GeneratedComponentManager2;
+import unnamed.GqlSidebarFragmentComponent;
+import unnamed.HiltComponentManager;
+import unnamed.Preconditions3;
+import unnamed.ShareMyScoreButtons;
+import unnamed.ViewStateUtils;
 
 /**
  * Base for GqlSidebarFragment, whose layout is gql_sidebar_fragment; injects fragmentScopeHolder
  * once on first attach and lazily builds one component manager per instance.
  */
-public abstract class Hilt_GqlSidebarFragment extends Fragment implements GeneratedComponentManager {
-  public ContextWrapper componentContext;
+public abstract class Hilt_GqlSidebarFragment extends Fragment implements GeneratedComponentManager2 {
+  public FragmentLayoutInflaterContext componentContext;
 
   public boolean contextIsUsable;
 
-  public volatile FragmentComponentManager componentManager;
+  public volatile HiltComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -48,17 +48,17 @@ public abstract class Hilt_GqlSidebarFragment extends Fragment implements Genera
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ContextWrapper fragmentContext = componentContext;
+    FragmentLayoutInflaterContext fragmentContext = componentContext;
     // A retained fragment re-attached to another activity would keep a wrapper around the stale
     // one; a repeated attach must unwrap to the same activity.
-    Preconditions.checkState(fragmentContext == null || FragmentComponentManager.findActivity(fragmentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions3.checkState(fragmentContext == null || HiltComponentManager.unwrapContext(fragmentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     // Both onAttach overloads may fire for one attach; the flag keeps injection to a single run.
     if (!injectionDone) {
        injectionDone = true;
        // The cast to GqlSidebarFragment fails for any other subclass.
-       GqlSidebarFragment_GeneratedInjector component = (GqlSidebarFragment_GeneratedInjector) generatedComponent();
-       ((GqlSidebarFragment) this).fragmentScopeHolder = (FragmentScopeHolder2) ((ApplicationComponentImpl) component).fragmentScopeHolder2Provider.get();
+       GqlSidebarFragmentComponent component = (GqlSidebarFragmentComponent) generatedComponent();
+       ((GqlSidebarFragment) this).fragmentScopeHolder = (FragmentScopeHolder2) ((ApplicationComponentImpl) component).fragmentScopeHolderProvider.get();
     }
   }
 
@@ -69,8 +69,8 @@ public abstract class Hilt_GqlSidebarFragment extends Fragment implements Genera
     ensureContextWrapper();
     if (!injectionDone) {
        injectionDone = true;
-       GqlSidebarFragment_GeneratedInjector component = (GqlSidebarFragment_GeneratedInjector) generatedComponent();
-       ((GqlSidebarFragment) this).fragmentScopeHolder = (FragmentScopeHolder2) ((ApplicationComponentImpl) component).fragmentScopeHolder2Provider.get();
+       GqlSidebarFragmentComponent component = (GqlSidebarFragmentComponent) generatedComponent();
+       ((GqlSidebarFragment) this).fragmentScopeHolder = (FragmentScopeHolder2) ((ApplicationComponentImpl) component).fragmentScopeHolderProvider.get();
     }
   }
 
@@ -79,14 +79,14 @@ public abstract class Hilt_GqlSidebarFragment extends Fragment implements Genera
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this cloned inflater see the wrapper context and can resolve this
     // fragment's component.
-    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
   }
 
   public final void ensureContextWrapper() {
     if (componentContext == null) {
       Context componentParent = super.getContext();
-      componentContext = FragmentComponentManager.createContextWrapper(componentParent, this);
-      contextIsUsable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      componentContext = new FragmentLayoutInflaterContext(componentParent, this);
+      contextIsUsable = ViewStateUtils.isFeatureEnabled(super.getContext());
     }
   }
 
@@ -96,7 +96,7 @@ public abstract class Hilt_GqlSidebarFragment extends Fragment implements Genera
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new FragmentComponentManager(this);
+          componentManager = new HiltComponentManager(this);
         }
       }
     }
@@ -105,7 +105,7 @@ public abstract class Hilt_GqlSidebarFragment extends Fragment implements Genera
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

@@ -7,7 +7,7 @@ import com.tormenia.android.ui.R
 
 @Preview
 @Composable
-private fun HorizontalGradientAppBarButtonsPreview() {
+private fun HorizontalGradientAppBarPreview() {
     // Stacks the back-button and close-button bars in one preview so both left buttons can be
     // compared under the same title.
     Column {

@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import unnamed.ActionChannel
 import unnamed.AutofillBehaviorContent2
 import unnamed.AutofillBehaviorDestination
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
-import unnamed.ElementEffectFactory
+import unnamed.ComposableLambda3
+import unnamed.FragmentBinder
 import unnamed.FragmentLazyDelegates
-import unnamed.createComposeView
+import unnamed.LayoutUtils
 import unnamed.SheetStyle
 
 class AutofillBehaviorScreen_GeneratedWrapperFragment :
@@ -21,15 +21,15 @@ class AutofillBehaviorScreen_GeneratedWrapperFragment :
      * actions.
      */
     init {
-        isCancelable = false
+        isDismissible = false
         isDraggable = false
     }
 
     @JvmField
-    val composeHost: ActionChannel = ElementEffectFactory.create(this)
+    val composeHost: ActionChannel = FragmentBinder.bind(this)
 
     @JvmField
-    val navArgs: Lazy<*> = FragmentLazyDelegates.viewModelLazy(this, AutofillBehaviorDestination.FACTORY)
+    val navArgs: Lazy<*> = FragmentLazyDelegates.navArgsLazy(this, AutofillBehaviorDestination.INSTANCE)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -38,6 +38,6 @@ class AutofillBehaviorScreen_GeneratedWrapperFragment :
     ): View {
         // The byte selects which screen body this shared content class renders.
         val content = AutofillBehaviorContent2(this, 0.toByte())
-        return createComposeView(this, ComposableLambda3(1592118963, true, content))
+        return LayoutUtils.createComposeView(this, ComposableLambda3(1592118963, true, content))
     }
 }

@@ -5,13 +5,12 @@ import androidx.lifecycle.ViewModel
 import autofill.AutofillBehaviorArgs
 import autofill.AutofillBehaviorUiState
 import com.tormenia.android.core.generated.AutofillBehaviorContent
-import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.flow.SharingStarted
+import flows.Flows
+import flows.SharingStarts
 import io.sentry.S0_2
-import kotlinx.serialization.json.Json
-import androidx.lifecycle.viewModelScope
+import json.JsonFormat
+import scopes.ViewModelScopes
 import viewmodelflows.ViewModelMappedFlow
-import androidx.lifecycle.viewModelScope
 
 class AutofillBehaviorViewModel(
     val savedStateHandle: SavedStateHandle,
@@ -24,7 +23,7 @@ class AutofillBehaviorViewModel(
     private val uiState: AutofillBehaviorUiState = run {
         val serializedContent = requireNotNull(savedStateHandle.get<String>("arg_autofill_behavior"))
         val content: AutofillBehaviorContent =
-            Json.Default.decodeFromString(AutofillBehaviorContent.Companion.serializer(), serializedContent)
+            JsonFormat.DEFAULT.decode(AutofillBehaviorContent.Companion.serializer(), serializedContent)
         val elementId = requireNotNull(savedStateHandle.get<String>("arg_element_id"))
         AutofillBehaviorArgs(content, elementId).autofillBehaviorUiState
     }
@@ -33,10 +32,10 @@ class AutofillBehaviorViewModel(
      * The selected behavior is kept in saved state under "behavior", seeded from the decoded
      * arguments. The decoded content is the initial value, so state is never null.
      */
-    val state =
-        ViewModelMappedFlow(19, savedStateHandle.c(uiState.content.selectedBehavior, "behavior"), this).stateIn(
-        this.viewModelScope,
-        SharingStarted.WhileSubscribed(5000L),
+    val state = Flows.stateIn(
+        ViewModelMappedFlow(19, savedStateHandle.c(uiState.content.selectedBehavior, "behavior"), this),
+        ViewModelScopes.scopeOf(this),
+        SharingStarts.whileSubscribed(2, 5000L),
         uiState.content
     )
 

@@ -7,21 +7,21 @@ import android.view.LayoutInflater;
 
 import com.tormenia.android.modal.ModalFragment;
 
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
+import unnamed.ApplicationComponentImpl;
 import unnamed.AdaptiveLayoutConfig;
-import com.tormenia.android.itemdetail.AutofillBehaviorFragment_GeneratedInjector;
-import android.content.ContextWrapper;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.Preconditions;
+import unnamed.AutofillBehaviorComponent;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.HiltComponentManager;
+import unnamed.Preconditions3;
 import unnamed.SheetStyle;
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import unnamed.ViewStateUtils;
 
 /**
  * Modal wrapper fragment: injection goes through ModalFragment's injectIfNeeded hook with a single
  * injected field.
  */
 public abstract class Hilt_AutofillBehaviorScreen_GeneratedWrapperFragment extends ModalFragment {
-    public ContextWrapper contextWrapper5;
+    public FragmentLayoutInflaterContext contextWrapper5;
     public boolean contextFixEnabled;
     public boolean injected13;
 
@@ -30,7 +30,7 @@ public abstract class Hilt_AutofillBehaviorScreen_GeneratedWrapperFragment exten
         super.onAttach(activity);
         // Fails if the fragment is re-attached to a different activity than the one its wrapper
         // holds.
-        Preconditions.checkState(this.contextWrapper5 == null || FragmentComponentManager.findActivity(this.contextWrapper5) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions3.checkState(this.contextWrapper5 == null || HiltComponentManager.unwrapContext(this.contextWrapper5) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper exists before injection, so providers see the wrapped context.
         ensureContextWrapper();
         injectIfNeeded();
@@ -53,7 +53,7 @@ public abstract class Hilt_AutofillBehaviorScreen_GeneratedWrapperFragment exten
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views resolve against a context bound to this fragment.
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new FragmentLayoutInflaterContext(onGetLayoutInflater, this));
     }
 
     @Override // com.tormenia.android.modal.ModalFragment
@@ -61,17 +61,17 @@ public abstract class Hilt_AutofillBehaviorScreen_GeneratedWrapperFragment exten
         if (!this.injected13) {
             // Marked before resolving; a throwing provider is not retried on a later attach.
             this.injected13 = true;
-            AutofillBehaviorFragment_GeneratedInjector autofillBehaviorComponent = (AutofillBehaviorFragment_GeneratedInjector) generatedComponent();
-            ((AutofillBehaviorScreen_GeneratedWrapperFragment) this).adaptiveLayoutConfig = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) autofillBehaviorComponent).activityComponent.adaptiveLayoutConfigProvider.get();
+            AutofillBehaviorComponent autofillBehaviorComponent = (AutofillBehaviorComponent) generatedComponent();
+            ((AutofillBehaviorScreen_GeneratedWrapperFragment) this).layoutStateProvider = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) autofillBehaviorComponent).activityComponent.sessionRepositoryProvider.get();
         }
     }
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper5 == null) {
             // Built once from the first attached context and reused afterwards.
-            this.contextWrapper5 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextWrapper5 = new FragmentLayoutInflaterContext(super.getContext(), this);
             // Read once; it controls whether getContext() still returns the wrapper after detach.
-            this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.contextFixEnabled = ViewStateUtils.isFeatureEnabled(super.getContext());
         }
     }
 

@@ -7,21 +7,21 @@ import android.view.LayoutInflater;
 
 import com.tormenia.android.modal.ModalFragment;
 
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
+import unnamed.ApplicationComponentImpl;
 import unnamed.AdaptiveLayoutConfig;
-import android.content.ContextWrapper;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import com.tormenia.android.itemdetail.edit.composables.LongNoteEditorScreen_GeneratedWrapperFragment_GeneratedInjector;
-import dagger.hilt.internal.Preconditions;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.HiltComponentManager;
+import unnamed.LongNoteEditorComponent;
+import unnamed.Preconditions3;
 import unnamed.SheetStyle;
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import unnamed.ViewStateUtils;
 
 /**
  * Modal wrapper fragment: injection goes through ModalFragment's injectIfNeeded hook, setting one
  * field once.
  */
 public abstract class Hilt_LongNoteEditorScreen_GeneratedWrapperFragment extends ModalFragment {
-    public ContextWrapper contextWrapper6;
+    public FragmentLayoutInflaterContext contextWrapper6;
     public boolean contextFixEnabled;
     public boolean injected14;
 
@@ -29,7 +29,7 @@ public abstract class Hilt_LongNoteEditorScreen_GeneratedWrapperFragment extends
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // Re-attaching to another activity throws rather than keep a wrapper over the old host.
-        Preconditions.checkState(this.contextWrapper6 == null || FragmentComponentManager.findActivity(this.contextWrapper6) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions3.checkState(this.contextWrapper6 == null || HiltComponentManager.unwrapContext(this.contextWrapper6) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Done before injection, so getContext() is already wrapped while providers run.
         ensureContextWrapper();
         injectIfNeeded();
@@ -52,7 +52,7 @@ public abstract class Hilt_LongNoteEditorScreen_GeneratedWrapperFragment extends
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here use a context bound to this fragment.
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new FragmentLayoutInflaterContext(onGetLayoutInflater, this));
     }
 
     @Override // com.tormenia.android.modal.ModalFragment
@@ -60,17 +60,17 @@ public abstract class Hilt_LongNoteEditorScreen_GeneratedWrapperFragment extends
         if (!this.injected14) {
             // Set first; if the provider throws, the field stays unset and is not retried.
             this.injected14 = true;
-            LongNoteEditorScreen_GeneratedWrapperFragment_GeneratedInjector longNoteEditorComponent = (LongNoteEditorScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
-            ((LongNoteEditorScreen_GeneratedWrapperFragment) this).adaptiveLayoutConfig = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) longNoteEditorComponent).activityComponent.adaptiveLayoutConfigProvider.get();
+            LongNoteEditorComponent longNoteEditorComponent = (LongNoteEditorComponent) generatedComponent();
+            ((LongNoteEditorScreen_GeneratedWrapperFragment) this).layoutStateProvider = (AdaptiveLayoutConfig) ((ApplicationComponentImpl) longNoteEditorComponent).activityComponent.sessionRepositoryProvider.get();
         }
     }
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper6 == null) {
             // Created from the first attached context and kept for later attaches.
-            this.contextWrapper6 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextWrapper6 = new FragmentLayoutInflaterContext(super.getContext(), this);
             // Checked once only; it decides whether getContext() returns the wrapper after detach.
-            this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.contextFixEnabled = ViewStateUtils.isFeatureEnabled(super.getContext());
         }
     }
 

@@ -5,10 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import unnamed.ActionChannel
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
-import unnamed.ComposeLambda
-import unnamed.ElementEffectFactory as FragmentBinder
-import unnamed.createComposeView
+import unnamed.ComposableLambda3
+import unnamed.ComposeScreenLambda
+import unnamed.FragmentBinder
+import unnamed.LayoutUtils
 import unnamed.SheetStyle
 
 class LongNoteEditorScreen_GeneratedWrapperFragment :
@@ -17,12 +17,12 @@ class LongNoteEditorScreen_GeneratedWrapperFragment :
     init {
         // Dismissal and dragging are both off, so the note editor stays open until the screen
         // closes it.
-        isCancelable = false
+        isDismissible = false
         isDraggable = false
     }
 
     @JvmField
-    val composeHost: ActionChannel = FragmentBinder.create(this)
+    val composeHost: ActionChannel = FragmentBinder.bind(this)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -30,7 +30,7 @@ class LongNoteEditorScreen_GeneratedWrapperFragment :
         savedInstanceState: Bundle?
     ): View {
         // Selector byte 7 picks the long-note editor body out of the shared screen lambda class.
-        val content = ComposeLambda(this, 9.toByte())
-        return createComposeView(this, ComposableLambda3(-710243901, true, content))
+        val content = ComposeScreenLambda(this, 7.toByte())
+        return LayoutUtils.createComposeView(this, ComposableLambda3(-710243901, true, content))
     }
 }

@@ -1,4 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.tormenia.android.itemdetail.edit.location
 
 import android.os.Bundle
@@ -14,79 +13,78 @@ import com.tormenia.android.core.generated.ItemLocationMapState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.ui.Alignment.Companion as Alignments
-import unnamed.SpecBuilders as AnimationSpecs
+import unnamed.Alignments
+import unnamed.AnimationSpecs
 import unnamed.BoundFunctionReference
-import unnamed.BoxPolicies
+import unnamed.BoxLayouts
 import unnamed.BoxScopes
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
-import unnamed.setContent
-import unnamed.ComposableBlocks
-import androidx.compose.ui.materialize
-import androidx.compose.runtime.Composer.Companion as ComposerCompanion
-import androidx.compose.ui.platform.LocalDensity
-import unnamed.CameraSetupTask as ConfirmLambdas
+import unnamed.ComposableLambda3
+import unnamed.ComposableLambdas
+import unnamed.ComposedModifiers
+import unnamed.ComposerCompanion
+import unnamed.CompositionLocals
+import unnamed.ConfirmLambdas
 import unnamed.CoroutineScopes
 import unnamed.Coroutines
-import androidx.activity.result.ActivityResultLauncher
+import unnamed.DeferredActivityResultLauncher
 import unnamed.Dimensions
-import unnamed.DividerCompose as Dividers
+import unnamed.Dividers
 import unnamed.DpValue
 import unnamed.EditItemLocationViewModel
 import unnamed.EnterExitTransitions
 import unnamed.EnterTransitionSpec
-import unnamed.SwitchLambda8 as EventCollectors
+import unnamed.EventCollectors
 import unnamed.ExitTransitionSpec
-import unnamed.StartedEventsCollector as FlowCollectionJob
-import androidx.fragment.app.createViewModelLazy
-import unnamed.LocationPickerSuccess as ItemLocationViewState
+import unnamed.FlowCollectionJob
+import unnamed.FragmentViewModelLazy
+import unnamed.FragmentViewModels
+import unnamed.ItemLocationViewState
 import unnamed.LayoutModifiers
-import unnamed.LifecycleCollector as LifecycleCollectionJob
-import androidx.lifecycle.lifecycleScope
-import unnamed.SwitchingComposeLambda as LocationContentLambdas
+import unnamed.LifecycleCollectionJob
+import unnamed.LifecycleScopes
+import unnamed.LocationContentLambdas
 import unnamed.LocationMaps
-import unnamed.PhraseDescriptor as LocationSheetState
-import unnamed.MultiStepSuspendLambda as LocationUpdateCollector
+import unnamed.LocationSheetState
+import unnamed.LocationUpdateCollector
 import unnamed.LocationUpdatesRepository
 import unnamed.LocationViewModelFactory
-import com.google.maps.android.compose.MarkerState as MapCameraState
+import unnamed.MapCameraState
 import unnamed.MapContentState
 import unnamed.MapDefaults
 import unnamed.MapSettings
-import unnamed.DispatchFunction as MapStateLambdas
+import unnamed.MapStateLambdas
 import unnamed.MutableValueState
 import unnamed.NodeSetters
 import unnamed.NodeUpdaters
 import unnamed.OffsetLambdas
 import unnamed.OverlaySizeLambdas
-import androidx.lifecycle.ViewModelStoreOwner
+import unnamed.OwnerProducers
 import unnamed.Paddings
-import unnamed.RenderLambda2 as PanelContentLambdas
-import unnamed.ScreenContentLambda5 as PanelRestartLambdas
+import unnamed.PanelContentLambdas
+import unnamed.PanelRestartLambdas
 import unnamed.ResultCallbacks
 import unnamed.ResultContract
-import unnamed.ComposeScreenLambda as ScreenBodyLambdas
-import androidx.compose.ui.unit.Density as ScreenDensity
-import unnamed.EditLocationLambda as ScreenLambdas
-import androidx.compose.runtime.updateChangedFlags
-import com.google.maps.android.compose.CameraPositionState as SheetController
+import unnamed.ScreenBodyLambdas
+import unnamed.ScreenDensity
+import unnamed.ScreenLambdas
+import unnamed.ScreenRestartLambdas
+import unnamed.SheetController
 import unnamed.SheetLayouts
 import unnamed.SheetStyle
 import unnamed.SizeModifiers
 import unnamed.SlideOffsets
 import unnamed.SlideSpec
-import unnamed.RememberedStateHelper2 as SnapshotStates
+import unnamed.SnapshotStates
 import unnamed.TransitionSpecData
-import androidx.compose.runtime.Composer as UiComposer
-import androidx.compose.runtime.Composer as UiComposerImpl
-import androidx.compose.ui.Modifier as UiModifier
-import androidx.compose.ui.Modifier.Companion as UiModifierCompanion
+import unnamed.UiComposer
+import unnamed.UiComposerImpl
+import unnamed.UiModifier
+import unnamed.UiModifierCompanion
 import unnamed.ValueAnimations
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import unnamed.ViewModelFactoryLambdas
 import unnamed.ViewModelFunctionReference
-import androidx.lifecycle.viewmodel.CreationExtras
+import unnamed.ViewModelStoreLambdas
 import unnamed.VisibilityAnimations
-import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBottomSheet) {
@@ -100,31 +98,32 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
     init {
         // Same as the other wrapper sheets: no swipe or outside-tap dismissal while a location is
         // being edited.
-        isCancelable = false
+        isDismissible = false
         isDraggable = false
     }
 
     @JvmField
-    val permissionLauncher: ActivityResultLauncher<Any?> = registerForActivityResult(
+    val permissionLauncher: DeferredActivityResultLauncher = registerForActivityResult(
         ResultContract(1.toByte()),
         ResultCallbacks(16.toByte())
-    )
+    ) as DeferredActivityResultLauncher
 
     @JvmField
-    val viewModelLazy: Lazy<*>
+    val viewModelLazy: FragmentViewModelLazy
 
     init {
         // View model scoped to this fragment
-        val ownerProducer = { this }
-        val storeOwnerProducer = { ownerProducer() as ViewModelStoreOwner }
+        val ownerProducer = OwnerProducers(this, 2.toByte())
+        val storeOwnerProducer = OwnerProducers(ownerProducer, 3.toByte())
         // NONE is enough here because the owner is only resolved on the main thread when the view
         // model is first read.
         val owner = lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer)
-        viewModelLazy = createViewModelLazy(
+        viewModelLazy = FragmentViewModels.createLazy(
+            this,
             EditItemLocationViewModel::class,
-            { owner.value.viewModelStore },
-            { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
-            { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory }
+            ViewModelStoreLambdas(owner, 10.toByte()),
+            ViewModelStoreLambdas(owner, 11.toByte()),
+            ViewModelFactoryLambdas(this, owner, 10.toByte())
         )
     }
 
@@ -138,15 +137,19 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
         val events = viewModel.events
         val eventCollector = EventCollectors(this, 4.toByte())
         val owner = viewLifecycleOwner
-        owner.lifecycleScope.launch(block = FlowCollectionJob(owner, events, eventCollector, null) as suspend CoroutineScope.() -> Unit)
+        Coroutines.launch(LifecycleScopes.of(owner), null, null, FlowCollectionJob(owner, events, eventCollector, null), 3)
 
         val updates = locationUpdatesRepository.updates
         val updateCollector = LocationUpdateCollector(this, null, 0.toByte())
         val updatesOwner = viewLifecycleOwner
         // Location updates are only collected while the view is at least RESUMED, so a
         // backgrounded screen receives none.
-        updatesOwner.lifecycleScope.launch(
-            block = LifecycleCollectionJob(updates, updatesOwner, Lifecycle.State.RESUMED, updateCollector as suspend (Any?) -> Unit, null) as suspend CoroutineScope.() -> Unit
+        Coroutines.launch(
+            LifecycleScopes.of(updatesOwner),
+            null,
+            null,
+            LifecycleCollectionJob(updates, updatesOwner, Lifecycle.State.RESUMED, updateCollector, null),
+            3
         )
         return view
     }
@@ -171,7 +174,7 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
             dirty = changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (ui.changed(visible)) 32 else 16)
+            dirty = dirty or (if (ui.changedFlag(visible)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
             dirty = dirty or
@@ -194,9 +197,9 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
         }
         // 0x12493 masks the "changed" bit of every slot; 74898 means all are unchanged, so the
         // whole body can be skipped.
-        if (ui.shouldExecute((dirtyWithThis and 0x12493) != 74898, dirtyWithThis and 1)) {
+        if (ui.shouldExecute(dirtyWithThis and 1, (dirtyWithThis and 0x12493) != 74898)) {
             var scopeValue = ui.rememberedValue()
-            val empty = ComposerCompanion.Empty
+            val empty = ComposerCompanion.EMPTY
             if (scopeValue === empty) {
                 scopeValue = CoroutineScopes.forComposition(ui)
                 ui.updateRememberedValue(scopeValue)
@@ -230,7 +233,7 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
                 enter,
                 ExitTransitionSpec(TransitionSpecData(null, SlideSpec(slideOut, exitSpec), null, null, null, 125)),
                 null,
-                ComposableBlocks.remember(
+                ComposableLambdas.remember(
                     -1530557485,
                     PanelContentLambdas(modifier, state, this, cameraState, scope, sheet, 2.toByte()),
                     ui
@@ -245,23 +248,23 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
         val recomposeScope = ui.endRestartGroup()
         if (recomposeScope != null) {
             // Restarts rerun this function with the same arguments so only this group recomposes.
-            recomposeScope.updateScope(
-                PanelRestartLambdas(this, modifier, visible, state, sheet, cameraState, changed, 3.toByte()) as Function2<UiComposer, Int, Unit>)
+            recomposeScope.updateBlock =
+                PanelRestartLambdas(this, modifier, visible, state, sheet, cameraState, changed, 3.toByte())
         }
     }
 
     fun ItemLocationContent(sheet: SheetController, state: ItemLocationViewState, composer: UiComposer, changed: Int) {
-        val featureState = state.mapState
-        val location = state.markerLatLng
+        val featureState = state.featureState
+        val location = state.location
         val ui = composer as UiComposerImpl
         ui.startRestartGroup(-1806711808)
         val dirty = changed or (if (ui.changed(sheet)) 4 else 2) or (if (ui.changedInstance(state)) 32 else 16) or
             (if (ui.changedInstance(this)) 256 else 128)
         // 0x93 covers the three slots; 146 means sheet, state and fragment are all known
         // unchanged.
-        if (ui.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+        if (ui.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             ui.startDefaults()
-            if ((changed and 1) != 0 && !ui.defaultsInvalid) {
+            if ((changed and 1) != 0 && !ui.defaultsInvalid()) {
                 ui.skipToGroupEnd()
             }
             ui.endDefaults()
@@ -269,14 +272,14 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
             // The map shows only when the feature is Enabled, its map content is Enabled and a
             // location exists.
             val mapEnabled = enabled?.content == ItemLocationMapState.Enabled
-            val showMap = SnapshotStates.rememberState(location != null && mapEnabled, ui)
-            val density = ui.consume(LocalDensity) as ScreenDensity
+            val showMap = SnapshotStates.rememberUpdated(location != null && mapEnabled, ui)
+            val density = ui.consume(CompositionLocals.localDensity) as ScreenDensity
             var heightValue = ui.rememberedValue()
-            val empty = ComposerCompanion.Empty
+            val empty = ComposerCompanion.EMPTY
             if (heightValue === empty) {
                 // Starts at 0 dp; the panel's size callback fills in its measured height after
                 // layout.
-                heightValue = SnapshotStates.createState(DpValue(0.0f))
+                heightValue = SnapshotStates.mutableStateOf(DpValue(0.0f))
                 ui.updateRememberedValue(heightValue)
             }
             val overlayHeight = heightValue as MutableValueState
@@ -302,7 +305,7 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
             val cameraState = cameraValue as MapCameraState
             var settingsValue = ui.rememberedValue()
             if (settingsValue === empty) {
-                settingsValue = SnapshotStates.createState(MapSettings(1022))
+                settingsValue = SnapshotStates.mutableStateOf(MapSettings(1022))
                 ui.updateRememberedValue(settingsValue)
             }
             val mapSettingsState = settingsValue as MutableValueState
@@ -314,29 +317,29 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
             val scope = scopeValue as CoroutineScope
 
             // Box holding the map and the aligned panel
-            val bottomCenter = Alignments.BottomCenter
-            val measurePolicy = BoxPolicies.measurePolicy(bottomCenter, false)
+            val bottomCenter = Alignments.bottomCenter
+            val measurePolicy = BoxLayouts.boxMeasurePolicy(bottomCenter, false)
             // Box node setup: measure policy, locals and key hash must be set before the modifier
             // is applied.
-            val keyHash = ui.compositeKeyHashCode.hashCode()
-            val localMap = ui.currentCompositionLocalMap
-            val modifierCompanion = UiModifierCompanion
-            val materialized = ui.materialize(modifierCompanion)
+            val keyHash = ui.compoundKeyHash.hashCode()
+            val localMap = ui.currentLocalMap()
+            val modifierCompanion = UiModifierCompanion.INSTANCE
+            val materialized = ComposedModifiers.materialize(ui, modifierCompanion)
             ui.startReusableNode()
             if (ui.inserting) {
-                ui.createNode(LayoutNode.Constructor)
+                ui.createNode(LayoutNode.T0)
             } else {
                 ui.useNode()
             }
-            NodeUpdaters.update(ui, measurePolicy, NodeSetters.SetMeasurePolicy)
-            NodeUpdaters.update(ui, localMap, NodeSetters.SetResolvedCompositionLocals)
-            NodeUpdaters.update(ui, keyHash, NodeSetters.SetCompositeKeyHash)
+            NodeUpdaters.update(ui, measurePolicy, NodeSetters.setMeasurePolicy)
+            NodeUpdaters.update(ui, localMap, NodeSetters.setLocalMap)
+            NodeUpdaters.update(ui, keyHash, NodeSetters.setKeyHash)
             NodeUpdaters.finishSetup(ui)
-            NodeUpdaters.update(ui, materialized, NodeSetters.SetModifier)
+            NodeUpdaters.update(ui, materialized, NodeSetters.setModifier)
 
             val mapState = MapContentState(state.mapOptions, featureState)
             val mapSettings = mapSettingsState.value as MapSettings
-            val contentPadding = Paddings.paddingValues(0.0f, 0.0f, 0.0f, (animatedPadding.value as DpValue).value, 7)
+            val contentPadding = Paddings.of(0.0f, 0.0f, 0.0f, (animatedPadding.value as DpValue).value, 7)
             val currentViewModel = viewModel
             val viewModelChanged = ui.changedInstance(currentViewModel)
             var dismissValue = ui.rememberedValue()
@@ -355,7 +358,7 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
                 ui.updateRememberedValue(dismissValue)
             }
             val onDismissReference = dismissValue as BoundFunctionReference
-            val mapHeader = ComposableBlocks.remember(300316386, ScreenLambdas(this, 1.toByte()), ui)
+            val mapHeader = ComposableLambdas.remember(300316386, ScreenLambdas(this, 1.toByte()), ui)
             // The confirm callback captures state, scope, sheet and fragment, so a change in any
             // of them replaces it.
             val confirmChanged = ((dirty and 0x70) == 32 || ui.changedInstance(state)) or
@@ -377,7 +380,7 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
                 ui.updateRememberedValue(mapStateValue)
             }
             val onMapStateChanged = mapStateValue as Function1<*, *>
-            val markerContent = ComposableBlocks.remember(
+            val markerContent = ComposableLambdas.remember(
                 -1669154762,
                 LocationContentLambdas(cameraState, state, sheet, 6.toByte()),
                 ui
@@ -423,13 +426,13 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
                 (shiftedBy3 and 0x380) or 0x200 or (shiftedBy9 and 0x1c00) or (shiftedBy9 and 0x70000)
             )
             // Closes the Box node opened by startReusableNode.
-            ui.endNode()
+            ui.end(true)
         } else {
             ui.skipToGroupEnd()
         }
         val recomposeScope = ui.endRestartGroup()
         if (recomposeScope != null) {
-            recomposeScope.updateScope(LocationContentLambdas(this, sheet, state, changed, 5.toByte()) as Function2<UiComposer, Int, Unit>)
+            recomposeScope.updateBlock = LocationContentLambdas(this, sheet, state, changed, 5.toByte())
         }
     }
 
@@ -439,11 +442,11 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
         // Bit 8 of changed picks instance comparison over equality for screenState.
         val dirty = (if (if ((changed and 8) == 0) ui.changed(screenState) else ui.changedInstance(screenState)) 4 else 2) or
             changed or (if (ui.changedInstance(this)) 32 else 16)
-        if (ui.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        if (ui.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             SheetLayouts.titledSheet(
-                screenState.text,
+                screenState.title(),
                 null,
-                ComposableBlocks.remember(-1429385580, ScreenBodyLambdas(screenState, this, 5.toByte()), ui),
+                ComposableLambdas.remember(-1429385580, ScreenBodyLambdas(screenState, this, 5.toByte()), ui),
                 null,
                 ui,
                 384,
@@ -456,7 +459,7 @@ class EditItemLocationFragment : Hilt_EditItemLocationFragment(SheetStyle.FullBo
         }
         val recomposeScope = ui.endRestartGroup()
         if (recomposeScope != null) {
-            recomposeScope.updateScope { c, _ -> EditLocationScreen(screenState, c, updateChangedFlags(changed or 1)) }
+            recomposeScope.updateBlock = ScreenRestartLambdas(this, screenState, changed, 2.toByte())
         }
     }
 

@@ -16,22 +16,16 @@ import edititem.LoadedLocationState
 import edititem.LoadingLocationState
 import edititem.LocationStateCombiner
 import edititem.SaveValueIdDelegate
-import kotlinx.coroutines.flow.MutableStateFlow
+import flows.Flows
 import flows.ReadOnlyValueFlow
 import io.sentry.S0_2
 import io.sentry.internal.debugmeta.c_2
 import jobs.Launcher
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.sync.Mutex
-import androidx.lifecycle.viewModelScope
+import locks.Mutexes
+import scopes.ViewModelScopes
 import settings.LocationSettings
 import settings.MapSettings
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.stateIn
 
 class EditItemLocationViewModel(
     private val core: CoreClient,
@@ -58,31 +52,32 @@ class EditItemLocationViewModel(
      * The screen starts in the loading state, showing the saved title, or an empty string if none
      * was stored.
      */
-    val uiState = MutableStateFlow(
+    val uiState = Flows.createMutable(
         LoadingLocationState(
             savedStateHandle.get<String>("ITEM_TITLE") ?: "",
             Phrase.TopLevelControlBackNavigationTooltip
         )
     )
 
-    val mutex = Mutex()
-    val secondaryMutex = Mutex()
+    val mutex = Mutexes.create()
+    val secondaryMutex = Mutexes.create()
 
     /**
      * Initializers run in declaration order, so uiState and both mutexes already exist when this
      * coroutine is launched.
      */
     init {
-        this.viewModelScope.launch(block = InitCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
+        Launcher.launch(ViewModelScopes.scopeOf(this), null, 0, InitCoroutine(this, null), 3)
     }
 
     /**
      * Combine emits only after every source has emitted at least once. Until then, viewState shows
      * the same loading state that uiState starts with.
      */
-    val viewState =
-        combine(
+    val viewState = Flows.stateIn(
+        Flows.combine(
             locationRepository.locationFlow,
+            Flows.flowOn(
                 ItemRequestFlow(
                     StateCollector(
                         savedStateHandle.c(null, checkNotNull(EditItemElementLocation::class.qualifiedName)),
@@ -90,14 +85,14 @@ class EditItemLocationViewModel(
                     ),
                     dependencies,
                     0
-                ).flowOn(
+                ),
                 dependencies.T as CoroutineDispatcher
             ),
             savedStateHandle.c(false, "HAS_GRANTED_MAP_ACCESS"),
             ReadOnlyValueFlow(uiState),
             LocationStateCombiner(this, null)
-        ).stateIn(
-        this.viewModelScope,
+        ),
+        ViewModelScopes.scopeOf(this),
         sharingPolicy,
         LoadingLocationState(
             savedStateHandle.get<String>("ITEM_TITLE") ?: "",

@@ -9,21 +9,21 @@ import com.tormenia.android.modal.ModalFragment;
 
 import unnamed.ActivityComponentImpl;
 import unnamed.AdaptiveLayoutConfig;
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
+import unnamed.ApplicationComponentImpl;
 import unnamed.ComponentHolder;
-import android.content.ContextWrapper;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.Preconditions;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.HiltComponentManager;
+import unnamed.Preconditions3;
 import unnamed.ReceiverState;
 import unnamed.SheetStyle;
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import unnamed.ViewStateUtils;
 
 /**
  * Base for EditItemLocationFragment: it wraps the host context and fills that subclass's injected
  * fields once, on first attach.
  */
 public abstract class Hilt_EditItemLocationFragment extends ModalFragment {
-  public ContextWrapper contextWrapper;
+  public FragmentLayoutInflaterContext contextWrapper;
 
   public boolean injected;
 
@@ -34,10 +34,10 @@ public abstract class Hilt_EditItemLocationFragment extends ModalFragment {
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ContextWrapper wrappedActivity = contextWrapper;
+    FragmentLayoutInflaterContext wrappedActivity = contextWrapper;
     // Runs before the wrapper is created, so the first attach always passes; a later attach
     // compares against the activity behind the wrapper already held.
-    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
+    Preconditions3.a(wrappedActivity == null || HiltComponentManager.c(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // The wrapper must exist before injection, because the component lookup goes through this
     // fragment's context.
@@ -57,7 +57,7 @@ public abstract class Hilt_EditItemLocationFragment extends ModalFragment {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater see a context tied to this fragment rather than the
     // bare host.
-    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
   }
 
   public boolean contextFromParent;
@@ -76,8 +76,8 @@ public abstract class Hilt_EditItemLocationFragment extends ModalFragment {
   public final void ensureContextWrapper() {
     // Built only once; later attaches reuse the first wrapper and the flag taken alongside it.
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
+      contextFromParent = ViewStateUtils.c(super.getContext());
     }
   }
 
@@ -95,7 +95,7 @@ public abstract class Hilt_EditItemLocationFragment extends ModalFragment {
       // comes from the singleton component.
       fragment.adaptiveLayoutConfig = (AdaptiveLayoutConfig) activityComponent.adaptiveLayoutConfigProvider.get();
       fragment.activityDependency = activityComponent.activityDependency();
-      fragment.receiverState = (ReceiverState) componentImpl.appComponent.receiverStateProvider.get();
+      fragment.receiverState = (ReceiverState) componentImpl.singletonComponent.receiverStateProvider.get();
     }
   }
 }

@@ -8,20 +8,20 @@ import android.view.LayoutInflater;
 import com.tormenia.android.modal.ModalFragment;
 
 import unnamed.AdaptiveLayoutConfig;
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
-import android.content.ContextWrapper;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import com.tormenia.android.itemdetail.PasswordGeneratorFragment_GeneratedInjector;
-import dagger.hilt.internal.Preconditions;
+import unnamed.ApplicationComponentImpl;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.HiltComponentManager;
+import unnamed.PasswordGeneratorComponent;
+import unnamed.Preconditions3;
 import unnamed.SheetStyle;
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import unnamed.ViewStateUtils;
 
 /**
  * Base for PasswordGeneratorScreen_GeneratedWrapperFragment: it wraps the host context and sets
  * that subclass's layout config once.
  */
 public abstract class Hilt_PasswordGeneratorScreen_GeneratedWrapperFragment extends ModalFragment {
-  public ContextWrapper contextWrapper;
+  public FragmentLayoutInflaterContext contextWrapper;
 
   public boolean injected;
 
@@ -32,10 +32,10 @@ public abstract class Hilt_PasswordGeneratorScreen_GeneratedWrapperFragment exte
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ContextWrapper wrappedActivity = contextWrapper;
+    FragmentLayoutInflaterContext wrappedActivity = contextWrapper;
     // The first attach has no wrapper yet and always passes; later attaches are compared against
     // the activity held by the existing wrapper.
-    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
+    Preconditions3.a(wrappedActivity == null || HiltComponentManager.c(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // The wrapper is created before injection, since the component is reached through this
     // fragment's context.
@@ -53,7 +53,7 @@ public abstract class Hilt_PasswordGeneratorScreen_GeneratedWrapperFragment exte
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
   }
 
   public boolean contextFromParent;
@@ -71,8 +71,8 @@ public abstract class Hilt_PasswordGeneratorScreen_GeneratedWrapperFragment exte
   public final void ensureContextWrapper() {
     // Only the first call builds the wrapper and records the flag; both are kept afterwards.
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
+      contextFromParent = ViewStateUtils.c(super.getContext());
     }
   }
 
@@ -81,7 +81,7 @@ public abstract class Hilt_PasswordGeneratorScreen_GeneratedWrapperFragment exte
     if (!injected) {
       // Flagged first so repeated attaches skip the provider lookups.
       injected = true;
-      PasswordGeneratorFragment_GeneratedInjector component = (PasswordGeneratorFragment_GeneratedInjector) generatedComponent();
+      PasswordGeneratorComponent component = (PasswordGeneratorComponent) generatedComponent();
       ((PasswordGeneratorScreen_GeneratedWrapperFragment) this).adaptiveLayoutConfig =
           (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).activityComponent.adaptiveLayoutConfigProvider.get();
     }

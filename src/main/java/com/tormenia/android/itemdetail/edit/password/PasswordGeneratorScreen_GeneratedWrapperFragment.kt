@@ -6,10 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActionChannel
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
-import unnamed.ElementEffectFactory as FragmentBinder
+import unnamed.ComposableLambda3
+import unnamed.FragmentBinder
 import unnamed.FragmentLazyDelegates
-import unnamed.createComposeView
+import unnamed.LayoutUtils
 import unnamed.PasswordGeneratorContent
 import unnamed.PasswordGeneratorDestination
 import unnamed.SheetStyle
@@ -23,7 +23,7 @@ class PasswordGeneratorScreen_GeneratedWrapperFragment :
         skipCollapsed = false
     }
 
-    val argsHolder: ActionChannel = FragmentBinder.create(this)
+    val argsHolder: ActionChannel = FragmentBinder.bind(this)
     val generatorViewModel: Lazy<*> = FragmentLazyDelegates.create(this, PasswordGeneratorDestination.DEFAULT)
 
     override fun onCreateView(
@@ -32,6 +32,6 @@ class PasswordGeneratorScreen_GeneratedWrapperFragment :
         savedInstanceState: Bundle?
     ): View {
         val composableContent = PasswordGeneratorContent(this, 0)
-        return createComposeView(this, ComposableLambda3(1259789808, true, composableContent))
+        return LayoutUtils.createComposeView(this, ComposableLambda3(1259789808, true, composableContent))
     }
 }

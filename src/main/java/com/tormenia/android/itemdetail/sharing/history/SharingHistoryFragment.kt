@@ -6,17 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
-import unnamed.setContent
+import unnamed.ComposableLambda3
 import unnamed.CoroutineLauncher
 import unnamed.FragmentOwnerDelegate
 import unnamed.FragmentResultListeners
 import unnamed.LambdaDispatcher2
-import androidx.lifecycle.lifecycleScope
+import unnamed.LifecycleScopes
 import unnamed.RepeatOnStartedCoroutine
 import unnamed.ShareItemViewModel
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
 
 class SharingHistoryFragment : Hilt_SharingHistoryFragment() {
     private val viewModel: ShareItemViewModel by viewModels()
@@ -42,8 +39,13 @@ class SharingHistoryFragment : Hilt_SharingHistoryFragment() {
             // The view lifecycle owner is used rather than the fragment, because the fragment
             // outlives its view.
             val owner = viewLifecycleOwner
-            owner.lifecycleScope.launch(
-                block = RepeatOnStartedCoroutine(owner, events, eventHandler, null) as suspend CoroutineScope.() -> Unit)
+            CoroutineLauncher.launch(
+                LifecycleScopes.lifecycleScope(owner),
+                null,
+                null,
+                RepeatOnStartedCoroutine(owner, events, eventHandler, null),
+                3,
+            )
             // handle deletion success result from the details screen.
             FragmentResultListeners.listen(
                 this@SharingHistoryFragment,

@@ -8,18 +8,18 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import android.content.ContextWrapper;
-import dagger.hilt.internal.GeneratedComponentManager;
-import com.tormenia.android.main.newitem.itemcatalog.NewItemTypeScreen_GeneratedWrapperFragment_GeneratedInjector;
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.GeneratedComponentManager;
+import unnamed.NewItemTypeGeneratedInjector;
+import unnamed.Preconditions;
+import unnamed.ViewComponentManager;
+import unnamed.ViewModelComponentManager;
+import unnamed.ViewStateUtils;
 
 public abstract class Hilt_NewItemTypeScreen_GeneratedWrapperFragment extends Fragment
     implements GeneratedComponentManager {
-  public volatile FragmentComponentManager componentManager;
-  public ContextWrapper componentContext;
+  public volatile ViewComponentManager componentManager;
+  public FragmentLayoutInflaterContext componentContext;
   public boolean disableGetContextFix = false;
   public final Object componentManagerLock = new Object();
   public boolean injected = false;
@@ -29,11 +29,11 @@ public abstract class Hilt_NewItemTypeScreen_GeneratedWrapperFragment extends Fr
     // Runs the base attach before the context wrapper is built from super.getContext().
     super.onAttach(activity);
     {
-      ContextWrapper inflaterContext = componentContext;
+      FragmentLayoutInflaterContext inflaterContext = componentContext;
       // Accepts a reattach only to the same activity; any other host trips this check.
       Preconditions.checkState(
           inflaterContext == null
-              || FragmentComponentManager.findActivity(inflaterContext) == activity,
+              || ViewComponentManager.unwrap(inflaterContext) == activity,
           "onAttach called multiple times with different Context! Hilt Fragments"
               + " should not be retained.");
     }
@@ -42,7 +42,7 @@ public abstract class Hilt_NewItemTypeScreen_GeneratedWrapperFragment extends Fr
     if (!injected) {
       injected = true;
       // Only the component is requested; no fields are assigned on this fragment.
-      NewItemTypeScreen_GeneratedWrapperFragment_GeneratedInjector generatedInjector = (NewItemTypeScreen_GeneratedWrapperFragment_GeneratedInjector) this
+      NewItemTypeGeneratedInjector generatedInjector = (NewItemTypeGeneratedInjector) this
           .generatedComponent();
       NewItemTypeScreen_GeneratedWrapperFragment NewItemTypeScreen_GeneratedWrapperFragment_1 = (NewItemTypeScreen_GeneratedWrapperFragment) this;
     }
@@ -54,7 +54,7 @@ public abstract class Hilt_NewItemTypeScreen_GeneratedWrapperFragment extends Fr
     ensureComponentContext();
     if (!injected) {
       injected = true;
-      NewItemTypeScreen_GeneratedWrapperFragment_GeneratedInjector generatedInjector = (NewItemTypeScreen_GeneratedWrapperFragment_GeneratedInjector) this
+      NewItemTypeGeneratedInjector generatedInjector = (NewItemTypeGeneratedInjector) this
           .generatedComponent();
       NewItemTypeScreen_GeneratedWrapperFragment NewItemTypeScreen_GeneratedWrapperFragment_1 = (NewItemTypeScreen_GeneratedWrapperFragment) this;
     }
@@ -64,14 +64,14 @@ public abstract class Hilt_NewItemTypeScreen_GeneratedWrapperFragment extends Fr
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone's context lets inflated views find this fragment's component.
-    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
   }
 
   public final void ensureComponentContext() {
     if (componentContext == null) {
       // Created once; later attaches reuse this wrapper and the flag read here.
-      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
+      disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
     }
   }
 
@@ -91,7 +91,7 @@ public abstract class Hilt_NewItemTypeScreen_GeneratedWrapperFragment extends Fr
       // Lock taken only while the manager is unset; volatile publishes it safely to other threads.
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new FragmentComponentManager(this);
+          componentManager = new ViewComponentManager(this);
         }
       }
     }
@@ -101,7 +101,7 @@ public abstract class Hilt_NewItemTypeScreen_GeneratedWrapperFragment extends Fr
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the inherited factory so view models can be built from the component.
-    return DefaultViewModelFactories.getFragmentFactory(this,
+    return ViewModelComponentManager.createDefaultFactoryForFragment(this,
         super.getDefaultViewModelProviderFactory());
   }
 }

@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import com.tormenia.android.R
-import com.tormenia.android.core.extensions.text
+import com.tormenia.android.core.extensions.getText
 import com.tormenia.android.core.generated.EditItemSuggestion
-import androidx.appcompat.widget.AppCompatAutoCompleteTextView as BaseAutoCompleteTextView
+import unnamed.BaseAutoCompleteTextView
 import unnamed.InputTextObserver
 import unnamed.SuggestionAdapter
 import unnamed.SuggestionHandler
@@ -48,7 +48,7 @@ class SecureAutoCompleteSuggestionView(
     override fun getImportantForAutofill(): Int = View.IMPORTANT_FOR_AUTOFILL_NO
 
     override fun convertSelectionToString(selectedItem: Any): CharSequence {
-        return (selectedItem as EditItemSuggestion).text ?: ""
+        return (selectedItem as EditItemSuggestion).getText() ?: ""
     }
 
     fun setSuggestionsList(suggestionsList: List<EditItemSuggestion>) {

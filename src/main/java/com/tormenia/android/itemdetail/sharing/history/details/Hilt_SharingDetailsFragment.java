@@ -8,20 +8,20 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import android.content.ContextWrapper;
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import com.tormenia.android.itemdetail.sharing.history.details.SharingDetailsFragment_GeneratedInjector;
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.GeneratedComponentManager2;
+import unnamed.HiltComponentManager;
+import unnamed.Preconditions3;
+import unnamed.ShareMyScoreButtons;
+import unnamed.SharingDetailsComponent;
+import unnamed.ViewStateUtils;
 
 /**
  * Fragment base that lazily builds its component manager and wraps its context once attached.
  */
-public abstract class Hilt_SharingDetailsFragment extends Fragment implements GeneratedComponentManager {
-    public ContextWrapper componentContext;
-    public volatile FragmentComponentManager componentManager;
+public abstract class Hilt_SharingDetailsFragment extends Fragment implements GeneratedComponentManager2 {
+    public FragmentLayoutInflaterContext componentContext;
+    public volatile HiltComponentManager componentManager;
     public boolean hasHiltContext = false;
     public boolean injected = false;
     public final Object componentLock = new Object();
@@ -30,17 +30,17 @@ public abstract class Hilt_SharingDetailsFragment extends Fragment implements Ge
     public final void onAttach(Activity activity) {
         // Sets the flag super.onAttach would set, without calling it, so the fragment manager's
         // check that the superclass ran still passes.
-        super.onAttach(activity);
-        ContextWrapper contextWrapper = this.componentContext;
+        mCalled = true;
+        FragmentLayoutInflaterContext contextWrapper = this.componentContext;
         // A repeat attach must unwrap to the same activity; otherwise the retained instance would
         // mix two hosts.
-        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions3.check(contextWrapper == null || HiltComponentManager.unwrapContext(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         // Injection is guarded so it runs once; the cast alone verifies the component type since
         // nothing is assigned.
         if (!this.injected) {
             this.injected = true;
-            SharingDetailsFragment_GeneratedInjector component = (SharingDetailsFragment_GeneratedInjector) generatedComponent();
+            SharingDetailsComponent component = (SharingDetailsComponent) generatedComponent();
             SharingDetailsFragment fragment = (SharingDetailsFragment) this;
             component.getClass();
         }
@@ -52,7 +52,7 @@ public abstract class Hilt_SharingDetailsFragment extends Fragment implements Ge
         ensureContext();
         if (!this.injected) {
             this.injected = true;
-            SharingDetailsFragment_GeneratedInjector component = (SharingDetailsFragment_GeneratedInjector) generatedComponent();
+            SharingDetailsComponent component = (SharingDetailsComponent) generatedComponent();
             SharingDetailsFragment fragment = (SharingDetailsFragment) this;
             component.getClass();
         }
@@ -61,13 +61,13 @@ public abstract class Hilt_SharingDetailsFragment extends Fragment implements Ge
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new FragmentLayoutInflaterContext(onGetLayoutInflater, this));
     }
 
     public final void ensureContext() {
         if (this.componentContext == null) {
-            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
+            this.hasHiltContext = ViewStateUtils.isFeatureEnabled(super.getContext());
         }
     }
 
@@ -78,7 +78,7 @@ public abstract class Hilt_SharingDetailsFragment extends Fragment implements Ge
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentManager(this);
+                    this.componentManager = new HiltComponentManager(this);
                 }
             }
         }
@@ -89,7 +89,7 @@ public abstract class Hilt_SharingDetailsFragment extends Fragment implements Ge
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped so that view models requested without an explicit factory
         // can come from the component.
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -6,16 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
-import unnamed.setContent
+import unnamed.ComposableLambda3
 import unnamed.CoroutineLauncher
 import unnamed.DispatchLambda4
 import unnamed.LambdaDispatcher2
-import androidx.lifecycle.lifecycleScope
+import unnamed.LifecycleScopes
 import unnamed.LifecycleStartedFlowCollector
 import unnamed.SharingDetailsViewModel
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Handles displaying sharing details.
@@ -43,8 +40,13 @@ class SharingDetailsFragment : Hilt_SharingDetailsFragment() {
             val owner = viewLifecycleOwner
             // Events are handled only while the view is started; while it is stopped, handling is
             // paused.
-            owner.lifecycleScope.launch(
-                block = LifecycleStartedFlowCollector(owner, events, eventHandler, null) as suspend CoroutineScope.() -> Unit)
+            CoroutineLauncher.launch(
+                LifecycleScopes.lifecycleScope(owner),
+                null,
+                null,
+                LifecycleStartedFlowCollector(owner, events, eventHandler, null),
+                3,
+            )
         }
     }
 }
