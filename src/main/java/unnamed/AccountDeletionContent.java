@@ -1,25 +1,7 @@
 package unnamed;
 
-import androidx.compose.animation.CrossfadeKt;
-
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import androidx.compose.ui.graphics.RectangleShapeKt;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.foundation.layout.SpacerKt;
-
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -32,15 +14,6 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public abstract class AccountDeletionContent {
     /**
@@ -62,31 +35,31 @@ public abstract class AccountDeletionContent {
         }
         // The mask 147 covers the low "changed" bit of each of the three slots. If the result
         // equals 146, nothing changed and the body can be skipped when skipping is allowed.
-        if ($composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+        if ($composer2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             // The outer column is built first. Every child below, including the banner, is emitted
             // inside it until the last end(true).
-            Modifier modifier$iv = ModifierCombinators.combine(ModifierUtils.applyLayout(androidx.compose.foundation.layout.b.c, ModifierUtils.rememberLayoutFlag($composer2), true), ModifierCombinators.bannerElement);
-            MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
-            int compositeKeyHash$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
-            CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier$iv = ComposedModifierKt.materializeModifier($composer2, modifier$iv);
-            Function0 composeLambda$iv = ComposeUiNode.Companion.getConstructor();
+            Modifier modifier$iv = ModifierCombinators.combine(ModifierUtils.applyLayout(SizeKt.c, ModifierUtils.rememberLayoutFlag($composer2), true), ModifierCombinators.bannerElement);
+            MeasurePolicy measurePolicy$iv = CompositionKeyFactory.columnMeasure(AlignmentSpec2.column, ArrangementKind.Top, $composer2, 0);
+            int compositeKeyHash$iv = Long.hashCode($composer2.compositeKeyHash);
+            CompositionLocalMap localMap$iv = $composer2.currentCompositionLocalMap();
+            Modifier wrappedModifier$iv = ArityChecks.composed($composer2, modifier$iv);
+            ComposeLambda composeLambda$iv = LayoutNode.T0;
             // If this is a fresh composition, a node is created; if not, the existing node at this
             // position is reused. The setters that follow must run in this order on both paths.
             $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
+            if ($composer2.inserting) {
                 $composer2.createNode(composeLambda$iv);
             } else {
                 $composer2.useNode();
             }
-            ComposerHelper.setNodeValue($composer2, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue($composer2, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue($composer2, Integer.valueOf(compositeKeyHash$iv), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit($composer2);
-            ComposerHelper.setNodeValue($composer2, wrappedModifier$iv, ComposeUiNode.Companion.getSetModifier());
-            Modifier modifier$iv$iv = Paddings.paddingAll(Modifier.Companion, DesignTokens2.DimenToken23);
+            ComposerHelper.set($composer2, measurePolicy$iv, BrushFactory.setMeasurePolicy);
+            ComposerHelper.set($composer2, localMap$iv, BrushFactory.setDensity);
+            ComposerHelper.set($composer2, Integer.valueOf(compositeKeyHash$iv), BrushFactory.setCompositionLocals);
+            ComposerHelper.reconcileNode($composer2);
+            ComposerHelper.set($composer2, wrappedModifier$iv, BrushFactory.setModifier);
+            Modifier modifier$iv$iv = PaddingFactory.padding(EmptyModifier.INSTANCE, DesignTokens2.DimenToken23);
             Object value$iv$iv = $composer2.rememberedValue();
-            Object empty$iv = Composer.Companion.getEmpty();
+            EmptyMarker empty$iv = ComposerEmpty.empty;
             // The builder is stored only once, on the first composition, so later passes reuse the
             // same instance.
             if (value$iv$iv == empty$iv) {
@@ -94,68 +67,68 @@ public abstract class AccountDeletionContent {
                 $composer2.updateRememberedValue(value$iv$iv);
             }
             Modifier modifier$iv$iv2 = FlowOperators.wrapFunctionFlagged(modifier$iv$iv, true, (Function1) value$iv$iv);
-            MeasurePolicy measurePolicy$iv$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
-            int compositeKeyHash$iv$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
-            CompositionLocalMap localMap$iv$iv = $composer2.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier$iv$iv = ComposedModifierKt.materializeModifier($composer2, modifier$iv$iv2);
-            Function0 composeLambda$iv$iv = ComposeUiNode.Companion.getConstructor();
+            MeasurePolicy measurePolicy$iv$iv = CompositionKeyFactory.columnMeasure(AlignmentSpec2.column, ArrangementKind.Top, $composer2, 0);
+            int compositeKeyHash$iv$iv = Long.hashCode($composer2.compositeKeyHash);
+            CompositionLocalMap localMap$iv$iv = $composer2.currentCompositionLocalMap();
+            Modifier wrappedModifier$iv$iv = ArityChecks.composed($composer2, modifier$iv$iv2);
+            ComposeLambda composeLambda$iv$iv = LayoutNode.T0;
             $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
+            if ($composer2.inserting) {
                 $composer2.createNode(composeLambda$iv$iv);
             } else {
                 $composer2.useNode();
             }
-            ComposerHelper.setNodeValue($composer2, measurePolicy$iv$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue($composer2, localMap$iv$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeHelpers4.emitAndCheck(compositeKeyHash$iv$iv, $composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer2);
-            ComposerHelper.setNodeValue($composer2, wrappedModifier$iv$iv, ComposeUiNode.Companion.getSetModifier());
-            TextStyle bodyMedium$iv = MaterialTheme.INSTANCE.getTypography($composer2, 0).getBodyMedium();
+            ComposerHelper.set($composer2, measurePolicy$iv$iv, BrushFactory.setMeasurePolicy);
+            ComposerHelper.set($composer2, localMap$iv$iv, BrushFactory.setDensity);
+            ResourceDimensions.setCompositeKeyHash(compositeKeyHash$iv$iv, $composer2, BrushFactory.setCompositionLocals, $composer2);
+            ComposerHelper.set($composer2, wrappedModifier$iv$iv, BrushFactory.setModifier);
+            TextStyle bodyMedium$iv = TypographyProvider.current($composer2).bodyMedium;
             // The mask 131066 marks which trailing parameters are left at their defaults; the
             // argument positions must stay aligned with it.
-            TextComposable2.Text(accountDeletedState.confirmationHeader, null, ColorSchemeProvider.current($composer2).color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium$iv, $composer2, 0, 0, 131066);
+            TextComposable2.text(accountDeletedState.confirmationHeader, null, ColorSchemeProvider.colorScheme($composer2).color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium$iv, $composer2, 0, 0, 131066);
             AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer2, null);
-            TextComposable2.Text(StyledTextKt.rememberFlattenedStyledText(accountDeletedState.confirmationMessage, null, $composer2, 0, 2), null, ResourceDimensions.colorOf($composer2, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262138);
+            TextComposable2.text(StyledTextKt.rememberFlattenedStyledText(accountDeletedState.confirmationMessage, null, $composer2, 0, 2), null, ResourceDimensions.colorOf($composer2, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262138);
             // This closes the inner padded column that holds the header and message.
-            $composer2.endNode();
+            $composer2.end(true);
             String buttonLabel = StringResolver2.resolve(Phrase.AccountDeletedViewModelInformationBannerButton.INSTANCE, $composer2, 6);
             int string$iv$iv = R.string.cancel_subscription_url;
             String openURL = StringResourceHelper2.string($composer2, string$iv$iv);
-            Modifier withPadding$iv$iv$iv = Paddings.paddingSymmetric(Modifier.Companion, DesignTokens2.DimenToken23, 0.0f, 2);
+            Modifier withPadding$iv$iv$iv = PaddingFactory.paddingSymmetric(EmptyModifier.INSTANCE, DesignTokens2.DimenToken23, 0.0f, 2);
             String text = StringResolver2.resolve(Phrase.AccountDeletedViewModelInformationBannerTextAndroid.INSTANCE, $composer2, 6);
             // The banner content is remembered under a fixed key. Changing the key or the order of
             // these calls would make the slot table fail to match on recomposition.
-            ComposableLambda composableLambda$iv = ComposableLambdaKt.rememberComposableLambda(-1959752828, true, new ComposeDispatchFunction(buttonLabel, onLinkClick, openURL, (byte) 1), $composer2, 54);
-            InformationBanner.show(text, withPadding$iv$iv$iv, null, BannerStyle.Informational, composableLambda$iv, null, $composer2, 27648, 36);
-            Modifier modifier$iv2 = Paddings.paddingSymmetric(new LayoutWeightElement(1.0f, true), 0.0f, DesignTokens2.DimenToken23, 1);
+            ComposableLambda composableLambda$iv = GmsHelpers.rememberUpdatedHolder(-1959752828, new ComposeDispatchFunction(buttonLabel, onLinkClick, openURL, (byte) 1), $composer2);
+            InformationBanner.show(text, withPadding$iv$iv$iv, null, ErrorColor.Informational, composableLambda$iv, null, $composer2, 27648, 36);
+            Modifier modifier$iv2 = PaddingFactory.paddingSymmetric(new FloatFlagModifierElement(1.0f, true), 0.0f, DesignTokens2.DimenToken23, 1);
             Object value$iv$iv2 = $composer2.rememberedValue();
             if (value$iv$iv2 == empty$iv) {
                 value$iv$iv2 = new BuilderInitializer((byte) 9);
                 $composer2.updateRememberedValue(value$iv$iv2);
             }
             Modifier modifier$iv3 = FlowOperators.wrapFunctionFlagged(modifier$iv2, true, (Function1) value$iv$iv2);
-            MeasurePolicy measurePolicy$iv$iv2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
-            int compositeKeyHash$iv$iv2 = Long.hashCode($composer2.getCompositeKeyHashCode());
-            CompositionLocalMap localMap$iv$iv2 = $composer2.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier$iv$iv2 = ComposedModifierKt.materializeModifier($composer2, modifier$iv3);
-            Function0 composeLambda$iv$iv2 = ComposeUiNode.Companion.getConstructor();
+            MeasurePolicy measurePolicy$iv$iv2 = CompositionKeyFactory.columnMeasure(AlignmentSpec2.column, ArrangementKind.Top, $composer2, 0);
+            int compositeKeyHash$iv$iv2 = Long.hashCode($composer2.compositeKeyHash);
+            CompositionLocalMap localMap$iv$iv2 = $composer2.currentCompositionLocalMap();
+            Modifier wrappedModifier$iv$iv2 = ArityChecks.composed($composer2, modifier$iv3);
+            ComposeLambda composeLambda$iv$iv2 = LayoutNode.T0;
             $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
+            if ($composer2.inserting) {
                 $composer2.createNode(composeLambda$iv$iv2);
             } else {
                 $composer2.useNode();
             }
-            ComposerHelper.setNodeValue($composer2, measurePolicy$iv$iv2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue($composer2, localMap$iv$iv2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeHelpers4.emitAndCheck(compositeKeyHash$iv$iv2, $composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer2);
-            ComposerHelper.setNodeValue($composer2, wrappedModifier$iv$iv2, ComposeUiNode.Companion.getSetModifier());
-            Modifier withPadding$iv$iv = Paddings.paddingSymmetric(Modifier.Companion, DesignTokens2.DimenToken23, 0.0f, 2);
-            TextStyle bodyMedium$iv2 = MaterialTheme.INSTANCE.getTypography($composer2, 0).getBodyMedium();
-            TextComposable2.Text(accountDeletedState.supportHeader, withPadding$iv$iv, ResourceDimensions.colorOf($composer2, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium$iv2, $composer2, 0, 0, 131064);
+            ComposerHelper.set($composer2, measurePolicy$iv$iv2, BrushFactory.setMeasurePolicy);
+            ComposerHelper.set($composer2, localMap$iv$iv2, BrushFactory.setDensity);
+            ResourceDimensions.setCompositeKeyHash(compositeKeyHash$iv$iv2, $composer2, BrushFactory.setCompositionLocals, $composer2);
+            ComposerHelper.set($composer2, wrappedModifier$iv$iv2, BrushFactory.setModifier);
+            Modifier withPadding$iv$iv = PaddingFactory.paddingSymmetric(EmptyModifier.INSTANCE, DesignTokens2.DimenToken23, 0.0f, 2);
+            TextStyle bodyMedium$iv2 = TypographyProvider.current($composer2).bodyMedium;
+            TextComposable2.text(accountDeletedState.supportHeader, withPadding$iv$iv, ResourceDimensions.colorOf($composer2, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium$iv2, $composer2, 0, 0, 131064);
             AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer2, null);
-            Modifier fillWidth$iv = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
-            Modifier withPadding$iv$iv2 = Paddings.paddingSymmetric(fillWidth$iv, DesignTokens2.DimenToken23, 0.0f, 2);
-            long borderColor$iv = ColorSchemeProvider.current($composer2).color(ColorRole.BorderBrand);
-            ToggleButtonColors brandColors$iv = ButtonColors2.outlinedColors(ColorSchemeProvider.current($composer2).color(ColorRole.TextIconBrand), borderColor$iv, $composer2, 12);
+            Modifier fillWidth$iv = SizeKt.c(EmptyModifier.INSTANCE, 1.0f);
+            Modifier withPadding$iv$iv2 = PaddingFactory.paddingSymmetric(fillWidth$iv, DesignTokens2.DimenToken23, 0.0f, 2);
+            long borderColor$iv = ColorSchemeProvider.colorScheme($composer2).color(ColorRole.BorderBrand);
+            ToggleButtonColors brandColors$iv = ButtonColors2.neutralColors(ColorSchemeProvider.colorScheme($composer2).color(ColorRole.TextIconBrand), borderColor$iv, $composer2, 12);
             String supportButtonLabel = accountDeletedState.supportButtonLabel;
             // The support lambda is rebuilt when onButtonClick changed (slot value 32) or when the
             // state changed, whether that came from the caller's flags or from a fresh check.
@@ -167,15 +140,15 @@ public abstract class AccountDeletionContent {
             }
             ToggleSwitch.Toggle((Function0) value, withPadding$iv$iv2, supportButtonLabel, null, null, brandColors$iv, false, false, $composer2, 0, 472);
             // The two end calls close the support column and the outer column, in that order.
-            $composer2.endNode();
-            $composer2.endNode();
+            $composer2.end(true);
+            $composer2.end(true);
         } else {
             $composer2.skipToGroupEnd();
         }
         // Records how to recompose this scope alone: the same arguments and the original flags i.
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new InstructionItemLambda(accountDeletedState, onButtonClick, onLinkClick, i, (byte) 0));
+            endRestartGroup.block = new InstructionItemLambda(accountDeletedState, onButtonClick, onLinkClick, i, (byte) 0);
         }
     }
 
@@ -207,52 +180,52 @@ public abstract class AccountDeletionContent {
         }
         // 74899 is the sum of the low bit of each of the six slots plus bit 1. If the result
         // equals 74898, none of the arguments changed.
-        if ($composer3.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
-            Modifier modifier$iv = ModifierUtils.applyLayout(ModifierCombinators.combine(androidx.compose.foundation.layout.b.c, ModifierCombinators.detailsElement), ModifierUtils.rememberLayoutFlag($composer3), true);
-            MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer3, 0);
-            int compositeKeyHash$iv = Long.hashCode($composer3.getCompositeKeyHashCode());
-            CompositionLocalMap localMap$iv = $composer3.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier$iv = ComposedModifierKt.materializeModifier($composer3, modifier$iv);
-            Function0 composeLambda$iv = ComposeUiNode.Companion.getConstructor();
+        if ($composer3.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
+            Modifier modifier$iv = ModifierUtils.applyLayout(ModifierCombinators.combine(SizeKt.c, ModifierCombinators.detailsElement), ModifierUtils.rememberLayoutFlag($composer3), true);
+            MeasurePolicy measurePolicy$iv = CompositionKeyFactory.columnMeasure(AlignmentSpec2.column, ArrangementKind.Top, $composer3, 0);
+            int compositeKeyHash$iv = Long.hashCode($composer3.compositeKeyHash);
+            CompositionLocalMap localMap$iv = $composer3.currentCompositionLocalMap();
+            Modifier wrappedModifier$iv = ArityChecks.composed($composer3, modifier$iv);
+            ComposeLambda composeLambda$iv = LayoutNode.T0;
             $composer3.startReusableNode();
-            if ($composer3.getInserting()) {
+            if ($composer3.inserting) {
                 $composer3.createNode(composeLambda$iv);
             } else {
                 $composer3.useNode();
             }
-            ComposerHelper.setNodeValue($composer3, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue($composer3, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue($composer3, Integer.valueOf(compositeKeyHash$iv), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit($composer3);
-            ComposerHelper.setNodeValue($composer3, wrappedModifier$iv, ComposeUiNode.Companion.getSetModifier());
-            Modifier modifier$iv$iv = Paddings.paddingAll(Modifier.Companion, DesignTokens2.DimenToken23);
+            ComposerHelper.set($composer3, measurePolicy$iv, BrushFactory.setMeasurePolicy);
+            ComposerHelper.set($composer3, localMap$iv, BrushFactory.setDensity);
+            ComposerHelper.set($composer3, Integer.valueOf(compositeKeyHash$iv), BrushFactory.setCompositionLocals);
+            ComposerHelper.reconcileNode($composer3);
+            ComposerHelper.set($composer3, wrappedModifier$iv, BrushFactory.setModifier);
+            Modifier modifier$iv$iv = PaddingFactory.padding(EmptyModifier.INSTANCE, DesignTokens2.DimenToken23);
             Object value$iv$iv = $composer3.rememberedValue();
-            Object empty$iv = Composer.Companion.getEmpty();
+            EmptyMarker empty$iv = ComposerEmpty.empty;
             if (value$iv$iv == empty$iv) {
                 value$iv$iv = new BuilderInitializer((byte) 5);
                 $composer3.updateRememberedValue(value$iv$iv);
             }
             Modifier modifier$iv$iv1 = FlowOperators.wrapFunctionFlagged(modifier$iv$iv, true, (Function1) value$iv$iv);
-            MeasurePolicy measurePolicy$iv$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer3, 0);
-            int compositeKeyHash$iv$iv = Long.hashCode($composer3.getCompositeKeyHashCode());
-            CompositionLocalMap localMap$iv$iv = $composer3.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier$iv$iv = ComposedModifierKt.materializeModifier($composer3, modifier$iv$iv1);
-            Function0 composeLambda$iv$iv = ComposeUiNode.Companion.getConstructor();
+            MeasurePolicy measurePolicy$iv$iv = CompositionKeyFactory.columnMeasure(AlignmentSpec2.column, ArrangementKind.Top, $composer3, 0);
+            int compositeKeyHash$iv$iv = Long.hashCode($composer3.compositeKeyHash);
+            CompositionLocalMap localMap$iv$iv = $composer3.currentCompositionLocalMap();
+            Modifier wrappedModifier$iv$iv = ArityChecks.composed($composer3, modifier$iv$iv1);
+            ComposeLambda composeLambda$iv$iv = LayoutNode.T0;
             $composer3.startReusableNode();
-            if ($composer3.getInserting()) {
+            if ($composer3.inserting) {
                 $composer3.createNode(composeLambda$iv$iv);
             } else {
                 $composer3.useNode();
             }
-            ComposerHelper.setNodeValue($composer3, measurePolicy$iv$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue($composer3, localMap$iv$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeHelpers4.emitAndCheck(compositeKeyHash$iv$iv, $composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer3);
-            ComposerHelper.setNodeValue($composer3, wrappedModifier$iv$iv, ComposeUiNode.Companion.getSetModifier());
-            TextStyle bodyMedium$iv = MaterialTheme.INSTANCE.getTypography($composer3, 0).getBodyMedium();
-            TextComposable2.Text(deleteAccountState.title, null, ColorSchemeProvider.current($composer3).color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium$iv, $composer3, 0, 0, 131066);
+            ComposerHelper.set($composer3, measurePolicy$iv$iv, BrushFactory.setMeasurePolicy);
+            ComposerHelper.set($composer3, localMap$iv$iv, BrushFactory.setDensity);
+            ResourceDimensions.setCompositeKeyHash(compositeKeyHash$iv$iv, $composer3, BrushFactory.setCompositionLocals, $composer3);
+            ComposerHelper.set($composer3, wrappedModifier$iv$iv, BrushFactory.setModifier);
+            TextStyle bodyMedium$iv = TypographyProvider.current($composer3).bodyMedium;
+            TextComposable2.text(deleteAccountState.title, null, ColorSchemeProvider.colorScheme($composer3).color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium$iv, $composer3, 0, 0, 131066);
             AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer3, null);
-            Modifier fillWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
-            ToggleButtonColors brandColors$iv = ButtonColors2.outlinedColors(ColorSchemeProvider.current($composer3).color(ColorRole.TextIconBrand), ColorSchemeProvider.current($composer3).color(ColorRole.BorderBrand), $composer3, 12);
+            Modifier fillWidth = SizeKt.c(EmptyModifier.INSTANCE, 1.0f);
+            ToggleButtonColors brandColors$iv = ButtonColors2.neutralColors(ColorSchemeProvider.colorScheme($composer3).color(ColorRole.TextIconBrand), ColorSchemeProvider.colorScheme($composer3).color(ColorRole.BorderBrand), $composer3, 12);
             String confirmLabel = deleteAccountState.confirmLabel;
             // Holds the state slot. A value of 4 means the state changed and any remembered
             // lambdas that capture it must be rebuilt.
@@ -267,38 +240,38 @@ public abstract class AccountDeletionContent {
             // between passes.
             ToggleSwitch.Toggle((Function0) value$iv, fillWidth, confirmLabel, null, null, brandColors$iv, false, false, $composer3, 48, 472);
             AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer3, null);
-            TextComposable2.Text(StyledTextKt.rememberFlattenedStyledText(deleteAccountState.description, null, $composer3, 0, 2), null, ResourceDimensions.colorOf($composer3, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262138);
-            $composer3.endNode();
-            Modifier modifier$iv2 = BackgroundModifier.background(Modifier.Companion, ColorSchemeProvider.current($composer3).color(ColorRole.BackgroundNeutralLow), RectangleShapeKt.getRectangleShape());
-            Modifier modifier$iv3 = Paddings.paddingSymmetric(modifier$iv2, 0.0f, DesignTokens2.DimenToken23, 1);
+            TextComposable2.text(StyledTextKt.rememberFlattenedStyledText(deleteAccountState.description, null, $composer3, 0, 2), null, ResourceDimensions.colorOf($composer3, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262138);
+            $composer3.end(true);
+            Modifier modifier$iv2 = BackgroundModifier.background(EmptyModifier.INSTANCE, ColorSchemeProvider.colorScheme($composer3).color(ColorRole.BackgroundNeutralLow), RememberedStateHelper.defaultHandler);
+            Modifier modifier$iv3 = PaddingFactory.paddingSymmetric(modifier$iv2, 0.0f, DesignTokens2.DimenToken23, 1);
             Object value = $composer3.rememberedValue();
             if (value == empty$iv) {
                 value = new BuilderInitializer((byte) 6);
                 $composer3.updateRememberedValue(value);
             }
             Modifier modifier$iv$iv2 = FlowOperators.wrapFunctionFlagged(modifier$iv3, true, (Function1) value);
-            MeasurePolicy measurePolicy$iv$iv2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer3, 0);
-            int compositeKeyHash$iv$iv2 = Long.hashCode($composer3.getCompositeKeyHashCode());
-            CompositionLocalMap localMap$iv$iv2 = $composer3.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier$iv$iv2 = ComposedModifierKt.materializeModifier($composer3, modifier$iv$iv2);
-            Function0 composeLambda$iv$iv2 = ComposeUiNode.Companion.getConstructor();
+            MeasurePolicy measurePolicy$iv$iv2 = CompositionKeyFactory.columnMeasure(AlignmentSpec2.column, ArrangementKind.Top, $composer3, 0);
+            int compositeKeyHash$iv$iv2 = Long.hashCode($composer3.compositeKeyHash);
+            CompositionLocalMap localMap$iv$iv2 = $composer3.currentCompositionLocalMap();
+            Modifier wrappedModifier$iv$iv2 = ArityChecks.composed($composer3, modifier$iv$iv2);
+            ComposeLambda composeLambda$iv$iv2 = LayoutNode.T0;
             $composer3.startReusableNode();
-            if ($composer3.getInserting()) {
+            if ($composer3.inserting) {
                 $composer3.createNode(composeLambda$iv$iv2);
             } else {
                 $composer3.useNode();
             }
-            ComposerHelper.setNodeValue($composer3, measurePolicy$iv$iv2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue($composer3, localMap$iv$iv2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeHelpers4.emitAndCheck(compositeKeyHash$iv$iv2, $composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer3);
-            ComposerHelper.setNodeValue($composer3, wrappedModifier$iv$iv2, ComposeUiNode.Companion.getSetModifier());
-            Modifier modifier$iv4 = Paddings.paddingSymmetric(Modifier.Companion, DesignTokens2.DimenToken23, 0.0f, 2);
-            TextStyle bodyMedium$iv2 = MaterialTheme.INSTANCE.getTypography($composer3, 0).getBodyMedium();
-            TextComposable2.Text(deleteAccountState.footer, modifier$iv4, ResourceDimensions.colorOf($composer3, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium$iv2, $composer3, 0, 0, 131064);
+            ComposerHelper.set($composer3, measurePolicy$iv$iv2, BrushFactory.setMeasurePolicy);
+            ComposerHelper.set($composer3, localMap$iv$iv2, BrushFactory.setDensity);
+            ResourceDimensions.setCompositeKeyHash(compositeKeyHash$iv$iv2, $composer3, BrushFactory.setCompositionLocals, $composer3);
+            ComposerHelper.set($composer3, wrappedModifier$iv$iv2, BrushFactory.setModifier);
+            Modifier modifier$iv4 = PaddingFactory.paddingSymmetric(EmptyModifier.INSTANCE, DesignTokens2.DimenToken23, 0.0f, 2);
+            TextStyle bodyMedium$iv2 = TypographyProvider.current($composer3).bodyMedium;
+            TextComposable2.text(deleteAccountState.footer, modifier$iv4, ResourceDimensions.colorOf($composer3, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium$iv2, $composer3, 0, 0, 131064);
             AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer3, null);
-            Modifier fillWidth2 = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
-            Modifier withPadding$iv$iv = Paddings.paddingSymmetric(fillWidth2, DesignTokens2.DimenToken23, 0.0f, 2);
-            ToggleButtonColors brandColors$iv2 = ButtonColors2.outlinedColors(ResourceDimensions.colorOf($composer3, ColorRole.TextIconBrand), ResourceDimensions.colorOf($composer3, ColorRole.BorderBrand), $composer3, 12);
+            Modifier fillWidth2 = SizeKt.c(EmptyModifier.INSTANCE, 1.0f);
+            Modifier withPadding$iv$iv = PaddingFactory.paddingSymmetric(fillWidth2, DesignTokens2.DimenToken23, 0.0f, 2);
+            ToggleButtonColors brandColors$iv2 = ButtonColors2.neutralColors(ResourceDimensions.colorOf($composer3, ColorRole.TextIconBrand), ResourceDimensions.colorOf($composer3, ColorRole.BorderBrand), $composer3, 12);
             String secondaryLabel = deleteAccountState.secondaryLabel;
             int invalid$iv2 = (($dirty & 896) == 256 ? 1 : 0) | (stateFlags != 4 ? 0 : 1);
             Object value$iv2 = $composer3.rememberedValue();
@@ -312,66 +285,66 @@ public abstract class AccountDeletionContent {
             if (!deleteAccountState.bulletPoints.isEmpty()) {
                 $composer3.startReplaceGroup(521471294);
                 AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer3, null);
-                Modifier withPadding$iv$iv2 = Paddings.paddingSymmetric(Modifier.Companion, DesignTokens2.DimenToken23, 0.0f, 2);
-                TextComposable2.Text(StyledTextKt.rememberFlattenedStyledText(deleteAccountState.bulletPoints, null, $composer3, 0, 2), withPadding$iv$iv2, ResourceDimensions.colorOf($composer3, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262136);
-                $composer3.endReplaceGroup();
+                Modifier withPadding$iv$iv2 = PaddingFactory.paddingSymmetric(EmptyModifier.INSTANCE, DesignTokens2.DimenToken23, 0.0f, 2);
+                TextComposable2.text(StyledTextKt.rememberFlattenedStyledText(deleteAccountState.bulletPoints, null, $composer3, 0, 2), withPadding$iv$iv2, ResourceDimensions.colorOf($composer3, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262136);
+                $composer3.end(false);
             } else {
                 $composer3.startReplaceGroup(521773048);
-                $composer3.endReplaceGroup();
+                $composer3.end(false);
             }
-            $composer3.endNode();
-            Modifier modifier$iv6 = Paddings.paddingAll(Modifier.Companion, DesignTokens2.DimenToken23);
+            $composer3.end(true);
+            Modifier modifier$iv6 = PaddingFactory.padding(EmptyModifier.INSTANCE, DesignTokens2.DimenToken23);
             Object value2 = $composer3.rememberedValue();
             if (value2 == empty$iv) {
                 value2 = new BuilderInitializer((byte) 7);
                 $composer3.updateRememberedValue(value2);
             }
             Modifier modifier$iv$iv5 = FlowOperators.wrapFunctionFlagged(modifier$iv6, true, (Function1) value2);
-            MeasurePolicy measurePolicy$iv$iv3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer3, 0);
-            int compositeKeyHash$iv$iv3 = Long.hashCode($composer3.getCompositeKeyHashCode());
-            CompositionLocalMap localMap$iv$iv3 = $composer3.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier$iv$iv3 = ComposedModifierKt.materializeModifier($composer3, modifier$iv$iv5);
-            Function0 composeLambda$iv$iv3 = ComposeUiNode.Companion.getConstructor();
+            MeasurePolicy measurePolicy$iv$iv3 = CompositionKeyFactory.columnMeasure(AlignmentSpec2.column, ArrangementKind.Top, $composer3, 0);
+            int compositeKeyHash$iv$iv3 = Long.hashCode($composer3.compositeKeyHash);
+            CompositionLocalMap localMap$iv$iv3 = $composer3.currentCompositionLocalMap();
+            Modifier wrappedModifier$iv$iv3 = ArityChecks.composed($composer3, modifier$iv$iv5);
+            ComposeLambda composeLambda$iv$iv3 = LayoutNode.T0;
             $composer3.startReusableNode();
-            if ($composer3.getInserting()) {
+            if ($composer3.inserting) {
                 $composer3.createNode(composeLambda$iv$iv3);
             } else {
                 $composer3.useNode();
             }
-            ComposerHelper.setNodeValue($composer3, measurePolicy$iv$iv3, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue($composer3, localMap$iv$iv3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeHelpers4.emitAndCheck(compositeKeyHash$iv$iv3, $composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer3);
-            ComposerHelper.setNodeValue($composer3, wrappedModifier$iv$iv3, ComposeUiNode.Companion.getSetModifier());
-            TextStyle bodyMedium$iv3 = MaterialTheme.INSTANCE.getTypography($composer3, 0).getBodyMedium();
-            TextComposable2.Text(deleteAccountState.warning, null, ResourceDimensions.colorOf($composer3, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium$iv3, $composer3, 0, 0, 131066);
+            ComposerHelper.set($composer3, measurePolicy$iv$iv3, BrushFactory.setMeasurePolicy);
+            ComposerHelper.set($composer3, localMap$iv$iv3, BrushFactory.setDensity);
+            ResourceDimensions.setCompositeKeyHash(compositeKeyHash$iv$iv3, $composer3, BrushFactory.setCompositionLocals, $composer3);
+            ComposerHelper.set($composer3, wrappedModifier$iv$iv3, BrushFactory.setModifier);
+            TextStyle bodyMedium$iv3 = TypographyProvider.current($composer3).bodyMedium;
+            TextComposable2.text(deleteAccountState.warning, null, ResourceDimensions.colorOf($composer3, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium$iv3, $composer3, 0, 0, 131066);
             AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer3, null);
-            TextComposable2.Text(StyledTextKt.rememberFlattenedStyledText(deleteAccountState.note, null, $composer3, 0, 2), null, ResourceDimensions.colorOf($composer3, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262138);
+            TextComposable2.text(StyledTextKt.rememberFlattenedStyledText(deleteAccountState.note, null, $composer3, 0, 2), null, ResourceDimensions.colorOf($composer3, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262138);
             AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer3, null);
             // A null list skips the text and its spacer. A non-null but empty list is still
             // rendered.
             List list = deleteAccountState.extraNotes;
             if (list == null) {
                 $composer3.startReplaceGroup(1472889065);
-                $composer3.endReplaceGroup();
+                $composer3.end(false);
             } else {
                 $composer3.startReplaceGroup(1472889066);
-                TextComposable2.Text(StyledTextKt.rememberFlattenedStyledText(list, null, $composer3, 0, 2), null, ResourceDimensions.colorOf($composer3, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262138);
+                TextComposable2.text(StyledTextKt.rememberFlattenedStyledText(list, null, $composer3, 0, 2), null, ResourceDimensions.colorOf($composer3, ColorRole.TextIconNeutral), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262138);
                 AccountDeletedComponents.SpacerWithModifierG(0, 1, $composer3, null);
-                $composer3.endReplaceGroup();
+                $composer3.end(false);
             }
             // The label string only names the animation for tooling. The field's lambda captures
             // all three password-related callbacks.
-            CrossfadeKt.Crossfade(deleteAccountState.showPasswordField, null, null, "Reveal delete password field",
-                    ComposableLambdaKt.rememberComposableLambda(-1767239318, true, new ComposeScreenLambda2(deleteAccountState, onPasswordChanged, onSubmitPassword, onDeleteClick, (byte) 1), $composer3, 54), $composer3, 27648, 6);
-            $composer3.endNode();
-            SpacerKt.Spacer(ScreenComposables.applyModifier(Modifier.Companion, LocalDimensions.current($composer3).screenPadding), $composer3, 0);
-            $composer3.endNode();
+            VisibilityAnimations.crossfadeBoolean(deleteAccountState.showPasswordField, null, null, "Reveal delete password field",
+                    GmsHelpers.rememberUpdatedHolder(-1767239318, new ComposeScreenLambda2(deleteAccountState, onPasswordChanged, onSubmitPassword, onDeleteClick, (byte) 1), $composer3), $composer3, 27648, 6);
+            $composer3.end(true);
+            SpacerComposable.spacer($composer3, ScreenComposables.applyModifier(EmptyModifier.INSTANCE, LocalDimensions.current($composer3).screenPadding));
+            $composer3.end(true);
         } else {
             $composer3.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
+        ScopeUpdate endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ImportLambdaAction4(deleteAccountState, onButtonClick, onSecondaryClick, onPasswordChanged, onSubmitPassword, onDeleteClick, i));
+            endRestartGroup.block = new ImportLambdaAction4(deleteAccountState, onButtonClick, onSecondaryClick, onPasswordChanged, onSubmitPassword, onDeleteClick, i);
         }
     }
 
@@ -387,30 +360,30 @@ public abstract class AccountDeletionContent {
         // known-stable value.
         int $dirty2 = ($composer.changed(params) ? 4 : 2) | i | 16;
         int changedFlag = 1;
-        if ($composer.shouldExecute(($dirty2 & 19) != 18, $dirty2 & 1)) {
+        if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 19) != 18)) {
             $composer.startDefaults();
             // If defaults were already applied and are still valid, this is a restart, and the
             // view model passed in is kept as it is.
             if ((i & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
             } else {
-                ViewModelStoreOwner current$iv = LocalProviders.viewModelStoreOwner($composer);
+                ViewModelStoreHolder current$iv = LocalProviders.viewModelStoreOwner($composer);
                 if (current$iv == null) {
                     // This path is reached when composed without a ViewModelStoreOwner. It throws,
                     // and the return only satisfies the compiler's flow analysis.
-                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    MultiBehavior.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras$iv = StoreOwnerUtils.defaultCreationExtras(current$iv);
-                viewModel = (AccountDeleteViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AccountDeleteViewModel.class), current$iv, null, null, extras$iv, $composer, 0, 0);
+                CreationExtras extras$iv = StoreOwnerUtils.creationExtras(current$iv);
+                viewModel = (AccountDeleteViewModel) ViewModelUtils.viewModel(Reflection.factory.getOrCreateKotlinClass(AccountDeleteViewModel.class), current$iv, null, extras$iv, $composer, 0);
             }
             // The view-model slot bits are cleared once the default has been resolved.
             int $dirty = $dirty2 & ~112;
             $composer.endDefaults();
-            State uiState$delegate = LifecycleCollectors.collectStateWithLocalLifecycle(viewModel.uiState, $composer, 0);
+            ValueHolder10 uiState$delegate = LifecycleCollectors.collectStateWithLocalLifecycle(viewModel.uiState, $composer, 0);
             boolean changed = $composer.changed(viewModel);
             Object it$iv = $composer.rememberedValue();
-            Object empty$iv = Composer.Companion.getEmpty();
+            EmptyMarker empty$iv = ComposerEmpty.empty;
             if (changed || it$iv == empty$iv) {
                 it$iv = new ViewModelActionLambda(viewModel, (byte) 0);
                 $composer.updateRememberedValue(it$iv);
@@ -435,13 +408,13 @@ public abstract class AccountDeletionContent {
                 $composer.updateRememberedValue(it$iv2);
             }
             Effects.observeChannel(eventSink, null, null, (Function1) it$iv2, $composer, 0);
-            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(1250754639, true, new ComposeLambdaDispatcher(viewModel, uiState$delegate, (byte) 0), $composer, 54), $composer, 6);
+            ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(1250754639, new ComposeLambdaDispatcher(viewModel, uiState$delegate, (byte) 0), $composer), $composer, 6);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeLambdaDispatcher(params, viewModel, i));
+            endRestartGroup.block = new ComposeLambdaDispatcher(params, viewModel, i);
         }
     }
 
@@ -458,25 +431,25 @@ public abstract class AccountDeletionContent {
                 | ($composer2.changed(onSecondaryClick) ? 2048 : 1024) | ($composer2.changed(onPasswordChanged) ? 16384 : 8192)
                 | ($composer2.changed(onSubmitPassword) ? 131072 : 65536) | ($composer2.changed(onDeleteClick) ? 1048576 : 524288)
                 | ($composer2.changed(onLinkClick) ? 8388608 : 4194304);
-        if ($composer2.shouldExecute(($dirty & 4793491) != 4793490, $dirty & 1)) {
-            Modifier modifier$iv = androidx.compose.foundation.layout.b.c;
-            MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
-            int compositeKeyHash$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
-            CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier$iv = ComposedModifierKt.materializeModifier($composer2, modifier$iv);
-            Function0 composeLambda$iv = ComposeUiNode.Companion.getConstructor();
+        if ($composer2.shouldExecute($dirty & 1, ($dirty & 4793491) != 4793490)) {
+            FillElement modifier$iv = SizeKt.c;
+            MeasurePolicy measurePolicy$iv = CompositionKeyFactory.columnMeasure(AlignmentSpec2.column, ArrangementKind.Top, $composer2, 0);
+            int compositeKeyHash$iv = Long.hashCode($composer2.compositeKeyHash);
+            CompositionLocalMap localMap$iv = $composer2.currentCompositionLocalMap();
+            Modifier wrappedModifier$iv = ArityChecks.composed($composer2, modifier$iv);
+            ComposeLambda composeLambda$iv = LayoutNode.T0;
             $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
+            if ($composer2.inserting) {
                 $composer2.createNode(composeLambda$iv);
             } else {
                 $composer2.useNode();
             }
-            ComposerHelper.setNodeValue($composer2, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue($composer2, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue($composer2, Integer.valueOf(compositeKeyHash$iv), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit($composer2);
-            ComposerHelper.setNodeValue($composer2, wrappedModifier$iv, ComposeUiNode.Companion.getSetModifier());
-            TextComposable.label(deletionUiState.getTitle(), null, ComposableLambdaKt.rememberComposableLambda(-121508343, true, new NavigationIconLambda(onCloseClick, (byte) 0), $composer2, 54), null, $composer2, 384, 10);
+            ComposerHelper.set($composer2, measurePolicy$iv, BrushFactory.setMeasurePolicy);
+            ComposerHelper.set($composer2, localMap$iv, BrushFactory.setDensity);
+            ComposerHelper.set($composer2, Integer.valueOf(compositeKeyHash$iv), BrushFactory.setCompositionLocals);
+            ComposerHelper.reconcileNode($composer2);
+            ComposerHelper.set($composer2, wrappedModifier$iv, BrushFactory.setModifier);
+            TextComposable.label(deletionUiState.getTitle(), null, GmsHelpers.rememberUpdatedHolder(-121508343, new NavigationIconLambda(onCloseClick, (byte) 0), $composer2), null, $composer2, 384, 10);
             DividerCompose.divider(null, 0L, null, 0.0f, $composer2, 0, 15);
             // Objects.checkIndex(0, 5) always passes, so it never throws here.
             Objects.checkIndex(0, 5);
@@ -488,41 +461,41 @@ public abstract class AccountDeletionContent {
                 int shifted$dirty = $dirty >> 3;
                 showDeletionDetails(deleteAccountState, onButtonClick, onSecondaryClick, onPasswordChanged, onSubmitPassword, onDeleteClick, $composer2,
                         $dirty & 14 | shifted$dirty & 112 | shifted$dirty & 896 | shifted$dirty & 7168 | 57344 & shifted$dirty | shifted$dirty & 458752);
-                $composer2.endReplaceGroup();
+                $composer2.end(false);
             } else if (deletionUiState instanceof LoadingState6) {
                 $composer2.startReplaceGroup(27339068);
-                Modifier modifier$iv3 = Paddings.paddingAll(androidx.compose.foundation.layout.b.c, DesignTokens2.DimenToken24);
-                MeasurePolicy measurePolicy$iv2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), $composer2, 48);
-                int compositeKeyHash$iv2 = Long.hashCode($composer2.getCompositeKeyHashCode());
-                CompositionLocalMap localMap$iv2 = $composer2.getCurrentCompositionLocalMap();
-                Modifier wrappedModifier$iv2 = ComposedModifierKt.materializeModifier($composer2, modifier$iv3);
+                Modifier modifier$iv3 = PaddingFactory.padding(SizeKt.c, DesignTokens2.DimenToken24);
+                MeasurePolicy measurePolicy$iv2 = CompositionKeyFactory.columnMeasure(AlignmentSpec2.column, ArrangementKind.CenterHorizontally, $composer2, 48);
+                int compositeKeyHash$iv2 = Long.hashCode($composer2.compositeKeyHash);
+                CompositionLocalMap localMap$iv2 = $composer2.currentCompositionLocalMap();
+                Modifier wrappedModifier$iv2 = ArityChecks.composed($composer2, modifier$iv3);
                 $composer2.startReusableNode();
-                if ($composer2.getInserting()) {
+                if ($composer2.inserting) {
                     // The spinner column reuses the node factory from the outer column.
                     $composer2.createNode(composeLambda$iv);
                 } else {
                     $composer2.useNode();
                 }
-                ComposerHelper.setNodeValue($composer2, measurePolicy$iv2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposerHelper.setNodeValue($composer2, localMap$iv2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeHelpers4.emitAndCheck(compositeKeyHash$iv2, $composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer2);
-                ComposerHelper.setNodeValue($composer2, wrappedModifier$iv2, ComposeUiNode.Companion.getSetModifier());
-                ProgressIndicators.circular(null, ColorSchemeProvider.current($composer2).color(ColorRole.TextIconBrand), 0.0f, 0L, 0, 0.0f, $composer2, 0, 61);
-                $composer2.endNode();
-                $composer2.endReplaceGroup();
+                ComposerHelper.set($composer2, measurePolicy$iv2, BrushFactory.setMeasurePolicy);
+                ComposerHelper.set($composer2, localMap$iv2, BrushFactory.setDensity);
+                ResourceDimensions.setCompositeKeyHash(compositeKeyHash$iv2, $composer2, BrushFactory.setCompositionLocals, $composer2);
+                ComposerHelper.set($composer2, wrappedModifier$iv2, BrushFactory.setModifier);
+                LoadingIndicator.show(null, ColorSchemeProvider.colorScheme($composer2).color(ColorRole.TextIconBrand), 0.0f, 0L, 0, 0.0f, $composer2, 0, 61);
+                $composer2.end(true);
+                $composer2.end(false);
             } else if (deletionUiState instanceof AccountDeletedState) {
                 $composer2.startReplaceGroup(27767984);
                 // onSecondaryClick is passed to the banner as its button callback. The shifts move
                 // the onSecondaryClick and onLinkClick slots into positions 1 and 2, and the 8
                 // marks the state as stable.
                 showAccountDeletedBanner((AccountDeletedState) deletionUiState, onSecondaryClick, onLinkClick, $composer2, $dirty & 14 | 8 | $dirty >> 6 & 112 | $dirty >> 15 & 896);
-                $composer2.endReplaceGroup();
+                $composer2.end(false);
             } else {
                 if (!(deletionUiState instanceof UnknownError)) {
-                    throw StringHelpers.createHolderInGroup($composer2, 693599518, false);
+                    throw WhenErrors.noBranchMatched($composer2, 693599518, false);
                 }
                 $composer2.startReplaceGroup(28084060);
-                Modifier fillWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
+                Modifier fillWidth = SizeKt.c(EmptyModifier.INSTANCE, 1.0f);
                 String errorMessage = ((UnknownError) deletionUiState).errorMessage;
                 // A null message falls back to the generic phrase. Both branches open a group with
                 // a different key so the slot table stays consistent.
@@ -532,17 +505,17 @@ public abstract class AccountDeletionContent {
                 } else {
                     $composer2.startReplaceGroup(693647526);
                 }
-                $composer2.endReplaceGroup();
+                $composer2.end(false);
                 ErrorMessage.show(54, $composer2, fillWidth, "", errorMessage);
-                $composer2.endReplaceGroup();
+                $composer2.end(false);
             }
-            $composer2.endNode();
+            $composer2.end(true);
         } else {
             $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenContentLambda6(deletionUiState, onCloseClick, onButtonClick, onSecondaryClick, onPasswordChanged, onSubmitPassword, onDeleteClick, onLinkClick, i));
+            endRestartGroup.block = new ScreenContentLambda6(deletionUiState, onCloseClick, onButtonClick, onSecondaryClick, onPasswordChanged, onSubmitPassword, onDeleteClick, onLinkClick, i);
         }
     }
 }

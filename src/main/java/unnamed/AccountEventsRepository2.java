@@ -7,8 +7,6 @@ import com.tormenia.android.core.gql.types.generated.type.AccountSpecifier;
 import com.tormenia.android.gql.CoreGqlClient;
 
 import kotlin.Unit;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Maps an account UUID to a flow that re-fetches the account on every account event.
@@ -26,7 +24,7 @@ public final class AccountEventsRepository2 implements Mapper {
         return observeAccount((String) obj);
     }
 
-    public final Flow observeAccount(String accountUuid) {
+    public final Flow2 observeAccount(String accountUuid) {
         accountUuid.getClass();
         GetWorkloadAccessAccountQuery getWorkloadAccessAccountQuery = new GetWorkloadAccessAccountQuery(
                 new AccountSpecifier.Builder().selector(new AccountSelector(accountUuid)).build());
@@ -34,10 +32,10 @@ public final class AccountEventsRepository2 implements Mapper {
         StartValueFlow start = new StartValueFlow(Unit.INSTANCE, (byte) 7);
         ObserveAccountEventsSubscription subscriptionQuery = new ObserveAccountEventsSubscription();
         // transformLatest cancels a fetch still in flight when a newer event comes in.
-        Flow accountFlow = FlowKt.transformLatest(
-                FlowKt.merge(start, client.subscribe(subscriptionQuery)),
+        CollectingChannelFlow accountFlow = FlowBuildersKt.transformLatest(
+                FlowBuildersKt.merge(start, client.subscribe(subscriptionQuery)),
                 new WorkloadAccessAccountFetcher(this, getWorkloadAccessAccountQuery, null));
         TransformingFlow transformingFlow = new TransformingFlow(accountFlow, (byte) 2);
-        return FlowKt.distinctUntilChanged(new FlowMapper(transformingFlow, this, (byte) 6));
+        return FlowConverter.convert(new FlowMapper(transformingFlow, this, (byte) 6));
     }
 }

@@ -1,6 +1,4 @@
 package unnamed
-import androidx.lifecycle.ViewModel as ViewModelBase
-import androidx.lifecycle.viewModelScope
 
 import com.tormenia.android.core.CoreClient
 import kotlinx.coroutines.CoroutineDispatcher
@@ -13,7 +11,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 
-internal class AccountsViewModel2(
+internal class AccountsViewModel(
     dispatcher: CoroutineDispatcher,
     sharingStarted: SharingStarted,
     private val screenshotGuard: ScreenshotGuard,

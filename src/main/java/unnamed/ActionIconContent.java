@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.Unit;
@@ -18,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class ActionIconContent implements Function2 {
     public final byte kind;
     public final Function0 onClick;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final Icon icon;
     public final IconSize3 colors;
     public final String label;
@@ -32,7 +27,7 @@ public final class ActionIconContent implements Function2 {
     /**
      * Kind 1 builds a text icon; state holds the text style and options the alignment.
      */
-    public ActionIconContent(Icon icon, String label, Modifier modifier, Function0 onClick, IconSize3 colors, IconSize2 textStyle, TextStyle colorSpec, long tint, ColorValue2 alignment, int changedBits, int defaultBits) {
+    public ActionIconContent(Icon icon, String label, Modifier2 modifier, Function0 onClick, IconSize3 colors, IconSize2 textStyle, TextStyle2 colorSpec, long tint, ColorValue2 alignment, int changedBits, int defaultBits) {
         this.kind = 1;
         this.icon = icon;
         this.label = label;
@@ -52,7 +47,7 @@ public final class ActionIconContent implements Function2 {
      * Kind 0 builds an icon action; state holds the border spec and options the content padding,
      * so the casts in invoke depend on kind.
      */
-    public ActionIconContent(Icon icon, Modifier modifier, Function0 onClick, BorderSpec sizeSpec, long tint, EdgeInsets contentPadding, IconSize2 textStyle, IconSize3 colors, String label, int changedBits, int defaultBits) {
+    public ActionIconContent(Icon icon, Modifier2 modifier, Function0 onClick, BorderSpec sizeSpec, long tint, EdgeInsets contentPadding, IconSize2 textStyle, IconSize3 colors, String label, int changedBits, int defaultBits) {
         this.kind = 0;
         this.icon = icon;
         this.modifier = modifier;
@@ -85,8 +80,8 @@ public final class ActionIconContent implements Function2 {
         ((Integer) changed).getClass();
         // Bit 0 is forced on before the flags are remapped, marking the call as forced to
         // recompose from this restart.
-        int j3 = RecomposeScopeImplKt.updateChangedFlags(j2 | 1);
-        Modifier strokeDp = this.modifier;
+        int j3 = LayoutUtils4.shuffleBits(j2 | 1);
+        Modifier2 strokeDp = this.modifier;
 
         switch (k) {
 
@@ -94,7 +89,7 @@ public final class ActionIconContent implements Function2 {
                 IconActionKt.IconAction(otpCodeProps, strokeDp, codeShort, (BorderSpec) composerImpl, currentLong, (EdgeInsets) any, textStyle, colors, otp, composerImpl2, j3, callSerial);
                 break;
             default:
-                IconTextKt.TextIcon(otpCodeProps, otp, strokeDp, codeShort, colors, textStyle, (TextStyle) composerImpl, currentLong, (ColorValue2) any, composerImpl2, j3, callSerial);
+                IconTextKt.TextIcon(otpCodeProps, otp, strokeDp, codeShort, colors, textStyle, (TextStyle2) composerImpl, currentLong, (ColorValue2) any, composerImpl2, j3, callSerial);
                 break;
 
         }

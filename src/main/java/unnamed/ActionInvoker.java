@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionInvoker implements Function2 {
     public final byte kind;
-    public final Modifier modifier;
+    public final ModifierChain modifier;
     public final String label;
     public final long seed;
     public final Config textStyle;
     public final byte defaults;
     public final int changed;
 
-    public ActionInvoker(Modifier modifierChain, String str, long j, Config config, int i, int i2, byte b) {
+    public ActionInvoker(ModifierChain modifierChain, String str, long j, Config config, int i, int i2, byte b) {
         this.kind = b;
         this.modifier = modifierChain;
         this.label = str;
@@ -39,16 +35,16 @@ public final class ActionInvoker implements Function2 {
         int i = this.changed;
         switch (b) {
             case 0:
-                Composer composer = (Composer) obj;
+                nb2 composer = (nb2) obj;
                 ((Integer) obj2).getClass();
                 // changed | 1 sets bit 0 on the captured flags, so 4 becomes 5. The incoming int
                 // is only null-checked and is otherwise unused.
-                TextLabels.label(this.defaults, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.seed, composer, this.modifier, this.textStyle, this.label);
+                TextLabels.label(this.defaults, ChangedFlags.update(i | 1), this.seed, composer, this.modifier, this.textStyle, this.label);
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
+                nb2 composer2 = (nb2) obj;
                 ((Integer) obj2).getClass();
-                TextLabels.caption(this.defaults, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.seed, composer2, this.modifier, this.textStyle, this.label);
+                TextLabels.caption(this.defaults, ChangedFlags.update(i | 1), this.seed, composer2, this.modifier, this.textStyle, this.label);
                 return unit;
         }
     }

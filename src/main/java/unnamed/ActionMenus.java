@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.ElementAction;
@@ -19,16 +10,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.collections.CollectionsKt;
 
 public abstract class ActionMenus {
     public static final void ActionMenu(boolean expanded, Function0 onDismiss, List items, Function1 onItemSelected,
-            Function1 onItemAction, Modifier modifier, MenuOffset offset, Composer composer, int changed,
+            Function1 onItemAction, UiModifier modifier, MenuOffset offset, ComposerHandle composer, int changed,
             int defaults) {
         onDismiss.getClass();
-        ComposerImpl state = (ComposerImpl) composer;
+        ComposerState state = (ComposerState) composer;
         // The group key must stay unique and stable across recompositions for this call site.
         state.startRestartGroup(-1290171763);
         int dirty;
@@ -54,7 +42,7 @@ public abstract class ActionMenus {
         }
         // Bit 0x20 of defaults means the caller omitted the modifier.
         int modifierDefault = defaults & 0x20;
-        Modifier currentModifier;
+        UiModifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             currentModifier = modifier;
@@ -84,7 +72,7 @@ public abstract class ActionMenus {
         }
         // Skipping is allowed only when every slot reports unchanged; the mask checks the low bit
         // of each slot against the all-unchanged pattern.
-        if (state.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (state.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             state.startDefaults();
             long defaultOffset = 0L;
             // When only re-skipping with still-valid defaults, the previously computed defaults
@@ -98,7 +86,7 @@ public abstract class ActionMenus {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.EMPTY;
+                    currentModifier = UiModifierCompanion.EMPTY;
                 }
                 if ((defaults & 0x40) != 0) {
                     currentOffset = new MenuOffset(0L);
@@ -109,38 +97,38 @@ public abstract class ActionMenus {
             ThemeColors colors = ThemeLocals.colors(state);
             colors.getClass();
             MenuPopups.popupMenu(expanded, onDismiss,
-                    BackgroundModifier.background(currentModifier, colors.colorOf(ColorRole.BackgroundNeutralHigh), DefaultShapes.rectangle),
+                    Backgrounds.background(currentModifier, colors.colorOf(ColorToken.BackgroundNeutralHigh), DefaultShapes.rectangle),
                     currentOffset != null ? currentOffset.packed : defaultOffset, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(395301434, true, new MenuItemsContent(items, onItemSelected, onItemAction, (byte) 2), state, 54),
+                    ComposableLambdas.remember(395301434, new MenuItemsContent(items, onItemSelected, onItemAction, (byte) 2), state),
                     state, dirty & 0xe | 0x180000 | dirty & 0x70, 48);
         } else {
             state.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = state.endRestartGroup();
+        RestartScope scope = state.endRestartGroup();
         if (scope != null) {
             // The restarter captures the resolved modifier and offset so a later recomposition
             // reuses them.
-            scope.updateScope(new ActionMenuRestarter(expanded, onDismiss, items, onItemSelected, onItemAction,
-                    currentModifier, currentOffset, changed, defaults));
+            scope.updateBlock = new ActionMenuRestarter(expanded, onDismiss, items, onItemSelected, onItemAction,
+                    currentModifier, currentOffset, changed, defaults);
         }
     }
 
     public static final void ActionMenuWithText(boolean expanded, String label, List items, Function0 onClick,
-            Function0 onDismiss, Function1 onItemAction, Modifier modifier, long contentColor,
-            Composer composer, int changed) {
+            Function0 onDismiss, Function1 onItemAction, UiModifier modifier, long contentColor,
+            ComposerHandle composer, int changed) {
         // Non-null arguments are checked up front; a null throws NullPointerException before
         // composition begins.
         label.getClass();
         onClick.getClass();
         onDismiss.getClass();
         onItemAction.getClass();
-        ComposerImpl state = (ComposerImpl) composer;
+        ComposerState state = (ComposerState) composer;
         state.startRestartGroup(-944599482);
         // The fixed 0x580000 marks the modifier and content color slots as defaulted and changed.
         int dirty = changed | (state.changed(expanded) ? 4 : 2) | (state.changed(label) ? 32 : 16)
                 | (state.changed(items) ? 256 : 128) | 0x580000;
-        Modifier currentModifier;
-        if (state.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+        UiModifier currentModifier;
+        if (state.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             state.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !state.getDefaultsInvalid()) {
@@ -152,9 +140,9 @@ public abstract class ActionMenus {
             } else {
                 ThemeColors colors = ThemeLocals.colors(state);
                 colors.getClass();
-                contentColor = colors.colorOf(ColorRole.TextIconNeutral);
+                contentColor = colors.colorOf(ColorToken.TextIconNeutral);
                 flags = dirty & 0xfe3fffff;
-                currentModifier = Modifier.EMPTY;
+                currentModifier = UiModifierCompanion.EMPTY;
             }
             state.endDefaults();
             ActionSection(expanded, items, label, onClick, onDismiss, currentModifier, null, onItemAction, contentColor,
@@ -163,10 +151,10 @@ public abstract class ActionMenus {
             state.skipToGroupEnd();
             currentModifier = modifier;
         }
-        ScopeUpdateScope scope = state.endRestartGroup();
+        RestartScope scope = state.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionMenuWithTextRestarter(expanded, label, items, onClick, onDismiss,
-                    onItemAction, currentModifier, contentColor, changed));
+            scope.updateBlock = new ActionMenuWithTextRestarter(expanded, label, items, onClick, onDismiss,
+                    onItemAction, currentModifier, contentColor, changed);
         }
     }
 
@@ -174,12 +162,12 @@ public abstract class ActionMenus {
      * The action list may be null or empty; in both cases nothing is drawn.
      */
     public static final void ElementActionList(boolean expanded, List actions, String label, Function0 onClick,
-            Function0 onDismiss, Function1 onItemSelected, Modifier modifier, long contentColor,
-            Composer composer, int changed, int defaults) {
+            Function0 onDismiss, Function1 onItemSelected, UiModifier modifier, long contentColor,
+            ComposerHandle composer, int changed, int defaults) {
         onClick.getClass();
         onDismiss.getClass();
         onItemSelected.getClass();
-        ComposerImpl state = (ComposerImpl) composer;
+        ComposerState state = (ComposerState) composer;
         state.startRestartGroup(-199617664);
         int dirty;
         if ((changed & 6) == 0) {
@@ -203,7 +191,7 @@ public abstract class ActionMenus {
             dirty |= state.changedInstance(onItemSelected) ? 131072 : 65536;
         }
         int modifierDefault = defaults & 0x40;
-        Modifier currentModifier;
+        UiModifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180000;
             currentModifier = modifier;
@@ -218,9 +206,9 @@ public abstract class ActionMenus {
             // used instead.
             dirty |= (defaults & 0x80) == 0 && state.changed(contentColor) ? 8388608 : 4194304;
         }
-        ScopeUpdateScope scope;
+        RestartScope scope;
         ElementActionListRestarter restarter;
-        if (state.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+        if (state.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             state.startDefaults();
             if ((changed & 1) != 0 && !state.getDefaultsInvalid()) {
                 state.skipToGroupEnd();
@@ -229,12 +217,12 @@ public abstract class ActionMenus {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.EMPTY;
+                    currentModifier = UiModifierCompanion.EMPTY;
                 }
                 if ((defaults & 0x80) != 0) {
                     ThemeColors colors = ThemeLocals.colors(state);
                     colors.getClass();
-                    contentColor = colors.colorOf(ColorRole.TextIconNeutral);
+                    contentColor = colors.colorOf(ColorToken.TextIconNeutral);
                     dirty &= 0xfe3fffff;
                 }
             }
@@ -247,13 +235,13 @@ public abstract class ActionMenus {
                 if (scope != null) {
                     restarter = new ElementActionListRestarter(expanded, actions, label, onClick, onDismiss,
                             onItemSelected, currentModifier, contentColor, changed, defaults, (byte) 0);
-                    scope.updateScope(restarter);
+                    scope.updateBlock = restarter;
                     return;
                 }
                 return;
             }
             // When the list size cannot be read, 10 is used as the initial capacity.
-            ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
+            ArrayList items = new ArrayList<>(CollectionUtils.sizeOrDefault(actions, 10));
             Iterator iterator = actions.iterator();
             while (iterator.hasNext()) {
                 items.add(toActionItem((ElementAction) iterator.next()));
@@ -271,13 +259,13 @@ public abstract class ActionMenus {
         }
         restarter = new ElementActionListRestarter(expanded, actions, label, onClick, onDismiss, onItemSelected,
                 currentModifier, contentColor, changed, defaults, (byte) 1);
-        scope.updateScope(restarter);
+        scope.updateBlock = restarter;
     }
 
     public static final void ActionSection(boolean expanded, List items, String label, Function0 onClick,
-            Function0 onDismiss, Modifier modifier, Function1 onItemSelected, Function1 onItemAction,
-            long contentColor, Composer composer, int changed, int defaults) {
-        ComposerImpl state = (ComposerImpl) composer;
+            Function0 onDismiss, UiModifier modifier, Function1 onItemSelected, Function1 onItemAction,
+            long contentColor, ComposerHandle composer, int changed, int defaults) {
+        ComposerState state = (ComposerState) composer;
         state.startRestartGroup(-979114904);
         int dirty;
         if ((changed & 6) == 0) {
@@ -325,7 +313,7 @@ public abstract class ActionMenus {
         if ((changed & 0x6000000) == 0) {
             dirty |= state.changed(contentColor) ? 67108864 : 33554432;
         }
-        if (state.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
+        if (state.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             state.startDefaults();
             if ((changed & 1) != 0 && !state.getDefaultsInvalid()) {
                 state.skipToGroupEnd();
@@ -340,28 +328,28 @@ public abstract class ActionMenus {
             }
             state.endDefaults();
             // Layout node holding the label button and its menu.
-            LayoutPolicy policy = BoxLayouts.boxPolicy(Alignment.Companion.getTopStart(), false);
+            LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.defaultAlignment, false);
             // The composite key hash identifies this node's position so saved state can be
             // restored.
-            int keyHash = Long.hashCode(state.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = state.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(state, modifier);
-            ComposeUiNode.Companion.getClass();
+            int keyHash = Long.hashCode(state.compositeKeyHash);
+            LocalValueMap localMap = state.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(state, modifier);
+            UiNode.COMPANION.getClass();
             state.startReusableNode();
             // A new node is created only on first insertion; later passes reuse the existing node.
-            if (state.getInserting()) {
-                state.createNode(ComposeUiNode.Companion.getConstructor());
+            if (state.inserting) {
+                state.createNode(LayoutNode.T0);
             } else {
                 state.useNode();
             }
             // The setters run on every pass, but each one applies only when its value has changed.
-            ComposerHelper.setNodeValue(state, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(state, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(state, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(state);
-            ComposerHelper.setNodeValue(state, materialized, ComposeUiNode.Companion.getSetModifier());
-            ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(377002508, true,
-                    new SectionLabelContent((byte) 0, contentColor, label), state, 54);
+            NodeUpdater.set(state, policy, NodeSetters.SET_MEASURE_POLICY);
+            NodeUpdater.set(state, localMap, NodeSetters.SET_LOCALS);
+            NodeUpdater.set(state, keyHash, NodeSetters.SET_KEY_HASH);
+            NodeUpdater.applyKeyHash(state);
+            NodeUpdater.set(state, materialized, NodeSetters.SET_MODIFIER);
+            ComposableContent labelContent = ComposableLambdas.remember(377002508,
+                    new SectionLabelContent((byte) 0, contentColor, label), state);
             int shifted = dirty >> 9;
             // Shifting dirty right by 9 moves onClick's slot into the first slot of the button.
             ActionButtons.actionButton(onClick, null, false, null, null, labelContent, state,
@@ -370,14 +358,14 @@ public abstract class ActionMenus {
                     dirty & 0xe | shifted & 0x70 | dirty << 3 & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 96);
             // The node group is closed before the restart group, matching the order in which they
             // were opened.
-            state.endNode();
+            state.end(true);
         } else {
             state.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = state.endRestartGroup();
+        RestartScope scope = state.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionSectionRestarter(expanded, items, label, onClick, onDismiss, modifier,
-                    currentOnItemSelected, currentOnItemAction, contentColor, changed, defaults));
+            scope.updateBlock = new ActionSectionRestarter(expanded, items, label, onClick, onDismiss, modifier,
+                    currentOnItemSelected, currentOnItemAction, contentColor, changed, defaults);
         }
     }
 

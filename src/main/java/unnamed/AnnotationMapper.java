@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.Pair;
 
 public abstract class AnnotationMapper {
     public static final ClassKey MESSAGE = ClassKey.e("message");
@@ -10,7 +9,7 @@ public abstract class AnnotationMapper {
     public static final Map javaToKotlinMap;
 
     static {
-        javaToKotlinMap = CollectionSizes.f(new Pair[]{new Pair(b5d.t, ModuleNames.c), new Pair(b5d.w, ModuleNames.d), new Pair(b5d.x, ModuleNames.f)});
+        javaToKotlinMap = CollectionSizes.f(new KeyValue[]{new KeyValue(b5d.t, ModuleNames.c), new KeyValue(b5d.w, ModuleNames.d), new KeyValue(b5d.x, ModuleNames.f)});
     }
 
     public static LoaderHandle mapAnnotation(Annotation2 kotlinName, AnnotationOwner annotationOwner, ClusterIconViews context) {

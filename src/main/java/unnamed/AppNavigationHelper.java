@@ -1,23 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-
-import androidx.navigation.NavType;
-import androidx.navigation.NavArgument;
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.ui.platform.CompositionLocalsKt;
-
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.essentialsettings.EssentialSettingsFragment;
@@ -39,18 +23,6 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.NavigatorProvider;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Reflection;
-import androidx.navigation.fragment.FragmentNavigator;
-import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NavDestinationBuilder;
-import androidx.navigation.fragment.DialogFragmentNavigator;
-import androidx.navigation.fragment.DialogFragmentNavigatorDestinationBuilder;
-import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder;
 
 /**
  * Compose helpers for animated content swaps, the app's route table, and type-copy helpers.
@@ -64,10 +36,10 @@ public abstract class AppNavigationHelper {
      * Each parameter owns a three-bit slot in changedFlags, slot n at bits 3n+1..3n+3; per slot 4
      * means changed, 2 unchanged, and a nonzero caller value skips the local comparison.
      */
-    public static final void renderStateContent(final SessionController controller, final Modifier modifier, final Function1 onBack, final Function1 onAction, final ComposableLambda content, Composer composer, final int changedFlags) {
+    public static final void renderStateContent(final SessionController controller, final Modifier2 modifier, final Function1 onBack, final Function1 onAction, final ComposableLambda3 content, Composer composer, final int changedFlags) {
         // Alignment is fixed here, yet it still takes slot 3 so the slot layout matches
         // animatedItems.
-        Alignment alignment = Alignment.Companion.getTopStart();
+        BiasContentAlignment alignment = AlignmentDefaults.TOP_START;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(511725103);
         int flags;
@@ -99,9 +71,9 @@ public abstract class AppNavigationHelper {
 
         // 0x12493 keeps bit 0 plus the "unchanged" bit of slots 0-5; the body is skipped only when
         // all six report unchanged.
-        if (composerImpl.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
+        if (composerImpl.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
+            if (remembered == ComposerEmpty.DEFAULT) {
                 // Filled once per slot; this lambda becomes onTransition below.
                 remembered = AnimatedContentLambdas.nullifyValue;
                 composerImpl.updateRememberedValue(remembered);
@@ -113,11 +85,11 @@ public abstract class AppNavigationHelper {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart re-invokes with the original changedFlags, not the locally computed
             // ones.
-            scopeUpdate.updateScope(new RenderStateContentRestart(controller, modifier, onBack, onAction, content, changedFlags));
+            scopeUpdate.block = new RenderStateContentRestart(controller, modifier, onBack, onAction, content, changedFlags);
         }
 
     }
@@ -126,7 +98,7 @@ public abstract class AppNavigationHelper {
      * defaultFlags bits: 2 modifier, 4 transitionSpec, 0x10 label, 0x20 contentKey; a set bit
      * means the argument is replaced by its default.
      */
-    public static final void animatedContent(Object targetState, Modifier modifier, Function1 transitionSpec, ContentAlignment contentAlignment, String label, Function1 contentKey, ComposableLambda content, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void animatedContent(Object targetState, Modifier2 modifier, Function1 transitionSpec, ContentAlignment contentAlignment, String label, Function1 contentKey, ComposableLambda3 content, Composer composer, int changedFlags, int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1501828832);
         int flags;
@@ -138,7 +110,7 @@ public abstract class AppNavigationHelper {
         }
 
         int modifierDefault = defaultFlags & 2;
-        Modifier actualModifier = modifier;
+        Modifier2 actualModifier = modifier;
         if (modifierDefault != 0) {
             flags |= 0x30;
         } else if ((changedFlags & 0x30) == 0) {
@@ -179,12 +151,12 @@ public abstract class AppNavigationHelper {
         ContentAlignment actualAlignment;
         Function1 actualContentKey;
         // Seven slots here, so the mask widens to 0x92493.
-        if (composerImpl.shouldExecute((0x92493 & allFlags) != 599186, allFlags & 1)) {
+        if (composerImpl.shouldExecute(allFlags & 1, (0x92493 & allFlags) != 599186)) {
             if (modifierDefault != 0) {
-                actualModifier = Modifier.Companion;
+                actualModifier = EmptyModifier.INSTANCE;
             }
 
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker2 empty = ComposerEmpty.DEFAULT;
             if (specDefault != 0) {
                 // Defaults are remembered so the same lambda instance survives recomposition and
                 // does not show as changed.
@@ -197,7 +169,7 @@ public abstract class AppNavigationHelper {
                 actualSpec = (Function1) remembered;
             }
 
-            Alignment topStart = Alignment.Companion.getTopStart();
+            BiasContentAlignment topStart = AlignmentDefaults.TOP_START;
             if (labelDefault != 0) {
                 actualLabel = "AnimatedContent";
             }
@@ -229,10 +201,10 @@ public abstract class AppNavigationHelper {
             actualContentKey = contentKey;
         }
 
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // defaultFlags is passed again, so defaults are resolved anew on restart.
-            scopeUpdate.updateScope(new AnimatedContentRestart(targetState, actualModifier, actualSpec, actualAlignment, actualLabel, actualContentKey, content, changedFlags, defaultFlags));
+            scopeUpdate.block = new AnimatedContentRestart(targetState, actualModifier, actualSpec, actualAlignment, actualLabel, actualContentKey, content, changedFlags, defaultFlags);
         }
     }
 
@@ -240,8 +212,8 @@ public abstract class AppNavigationHelper {
      * onBack must return a LayoutSpecPair for the scope; onAction maps each item to its key; items
      * are matched by key, not by identity.
      */
-    public static void animatedItems(final SessionController controller, final Modifier modifier, final Function1 onBack, final Function1 onAction, final Function1 onTransition, final ComposableLambda content, Composer composer, final int changedFlags) {
-        Alignment alignment = Alignment.Companion.getTopStart();
+    public static void animatedItems(final SessionController controller, final Modifier2 modifier, final Function1 onBack, final Function1 onAction, final Function1 onTransition, final ComposableLambda3 content, Composer composer, final int changedFlags) {
+        BiasContentAlignment alignment = AlignmentDefaults.TOP_START;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1935038908);
         int flags;
@@ -275,12 +247,12 @@ public abstract class AppNavigationHelper {
             flags |= composerImpl.changedInstance(content) ? 1048576 : 524288;
         }
 
-        if (composerImpl.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
-            CompositionLocalAccessorScopeImpl layoutDirection = (CompositionLocalAccessorScopeImpl) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        if (composerImpl.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
+            CompositionLocalAccessorScopeImpl layoutDirection = (CompositionLocalAccessorScopeImpl) composerImpl.consume(CompositionLocals.layoutDirection);
             int controllerFlags = flags & 0xe;
             boolean controllerChanged = controllerFlags == 4;
             Object rememberedScope = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker2 empty = ComposerEmpty.DEFAULT;
             // A changed controller (slot value 4) discards the scope and item list built for the
             // previous one.
             if (controllerChanged || rememberedScope == empty) {
@@ -319,8 +291,8 @@ public abstract class AppNavigationHelper {
             }
 
             // Settled with nothing pending: the list shrinks back to just the current state.
-            if (Intrinsics.areEqual(controller.getCurrentState(), targetState.getValue()) && pendingState.getValue() == null) {
-                if (items.size() != 1 || !Intrinsics.areEqual(items.get(0), controller.getCurrentState())) {
+            if (EqualityUtils.areEqual(controller.getCurrentState(), targetState.getValue()) && pendingState.getValue() == null) {
+                if (items.size() != 1 || !EqualityUtils.areEqual(items.get(0), controller.getCurrentState())) {
                     items.clear();
                     items.add(controller.getCurrentState());
                 }
@@ -345,7 +317,7 @@ public abstract class AppNavigationHelper {
                         break;
                     }
 
-                    if (Intrinsics.areEqual(onAction.invoke(cursor.next()), onAction.invoke(pendingValue))) {
+                    if (EqualityUtils.areEqual(onAction.invoke(cursor.next()), onAction.invoke(pendingValue))) {
                         break;
                     }
 
@@ -354,14 +326,14 @@ public abstract class AppNavigationHelper {
 
                 if (index == -1) {
                     items.add(pendingValue);
-                } else if (!Intrinsics.areEqual(items.get(index), pendingValue)) {
+                } else if (!EqualityUtils.areEqual(items.get(index), pendingValue)) {
                     items.set(index, pendingValue);
                 }
             }
 
             // While moving, the target is kept as the last entry, so it is emitted last; a
             // same-key entry elsewhere is removed first.
-            if (!Intrinsics.areEqual(controller.getCurrentState(), targetState.getValue())) {
+            if (!EqualityUtils.areEqual(controller.getCurrentState(), targetState.getValue())) {
                 ListIterator iterator = items.listIterator();
                 int index = 0;
                 while (true) {
@@ -371,7 +343,7 @@ public abstract class AppNavigationHelper {
                         break;
                     }
 
-                    if (Intrinsics.areEqual(onAction.invoke(cursor.next()), onAction.invoke(targetState.getValue()))) {
+                    if (EqualityUtils.areEqual(onAction.invoke(cursor.next()), onAction.invoke(targetState.getValue()))) {
                         break;
                     }
 
@@ -380,8 +352,8 @@ public abstract class AppNavigationHelper {
 
                 if (index == -1) {
                     items.add(targetState.getValue());
-                } else if (!Intrinsics.areEqual(items.get(index), targetState.getValue()) || index != items.size() - 1) {
-                    Intrinsics.areEqual(targetState.getValue(), items.get(index));
+                } else if (!EqualityUtils.areEqual(items.get(index), targetState.getValue()) || index != items.size() - 1) {
+                    EqualityUtils.areEqual(targetState.getValue(), items.get(index));
                     items.remove(index);
                     items.add(targetState.getValue());
                 }
@@ -425,7 +397,7 @@ public abstract class AppNavigationHelper {
             // the two branches use different group keys so their slots never mix.
             if (nodes.contains(targetState.getValue()) && nodes.contains(controller.getCurrentState()) && (pendingTarget == null || nodes.contains(pendingTarget))) {
                 composerImpl.startReplaceGroup(-297322234);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-302069574);
                 nodes.clear();
@@ -434,11 +406,11 @@ public abstract class AppNavigationHelper {
                 while (index < size) {
                     Object item = items.get(index);
                     // Each lambda captures the full item list and the current pair.
-                    nodes.set(item, ComposableLambdaKt.rememberComposableLambda(427839334, true, new AnimatedItemContent(item, controller, statePair, onBack, scope, items, content), composerImpl, 54));
+                    nodes.set(item, ComposableLambdas.rememberUpdatedHolder(427839334, new AnimatedItemContent(item, controller, statePair, onBack, scope, items, content), composerImpl));
                     index++;
                 }
 
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
 
             TransitionSegment segment = controller.getSegment();
@@ -461,18 +433,18 @@ public abstract class AppNavigationHelper {
                 composerImpl.updateRememberedValue(rememberedAnimateSize);
             }
 
-            MutableState animateSizeState = (MutableState) rememberedAnimateSize;
-            MutableState sizeTransformState = RememberedStateHelper2.rememberState(contentTransform.sizeTransform, composerImpl);
+            StateHolder4 animateSizeState = (StateHolder4) rememberedAnimateSize;
+            StateHolder4 sizeTransformState = RememberedStateHelper2.rememberState(contentTransform.sizeTransform, composerImpl);
             // Once set, the size animation flag stays true until the scope's transition settles,
             // even if sizeTransform later turns null.
-            if (Intrinsics.areEqual(scopeTransition.getCurrentState(), scopeTransition.targetState.getValue())) {
+            if (EqualityUtils.areEqual(scopeTransition.getCurrentState(), scopeTransition.targetState.getValue())) {
                 animateSizeState.setValue(Boolean.FALSE);
             } else if (sizeTransformState.getValue() != null) {
                 animateSizeState.setValue(Boolean.TRUE);
             }
 
             boolean animateSize = (Boolean) animateSizeState.getValue();
-            Modifier sizeModifier = Modifier.Companion;
+            Modifier2 sizeModifier = EmptyModifier.INSTANCE;
             DeferredAnimation sizeAnimation;
             if (animateSize) {
                 composerImpl.startReplaceGroup(1353077497);
@@ -490,15 +462,15 @@ public abstract class AppNavigationHelper {
                     rememberedModifier = sizeModifier;
                 }
 
-                sizeModifier = (Modifier) rememberedModifier;
-                composerImpl.endReplaceGroup();
+                sizeModifier = (Modifier2) rememberedModifier;
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1353343539);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
                 sizeAnimation = null;
             }
 
-            Modifier contentModifier = modifier.then(sizeModifier.then(new ScopedNodeElement<>(sizeAnimation, sizeTransformState, scope)));
+            Modifier2 contentModifier = modifier.then(sizeModifier.then(new ScopedNodeElement<>(sizeAnimation, sizeTransformState, scope)));
             Object rememberedPolicy = composerImpl.rememberedValue();
             // Created only once per slot; a later scope is not picked up by this policy.
             if (rememberedPolicy == empty) {
@@ -507,24 +479,24 @@ public abstract class AppNavigationHelper {
             }
 
             IntrinsicMeasurePolicy3 measurePolicy = (IntrinsicMeasurePolicy3) rememberedPolicy;
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
-            ComposeUiNode.Companion.getClass();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeLambda2 localMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 resolvedModifier = ArityChecks.resolveModifier(composerImpl, contentModifier);
+            ComposeDefaults.INSTANCE.getClass();
             composerImpl.startReusableNode();
             // A new node is created on first insertion; on recomposition the existing one is
             // reused.
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.T0);
             } else {
                 composerImpl.useNode();
             }
 
-            ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.updateValue(composerImpl, measurePolicy, BrushFactory.setMeasurePolicy);
+            ComposerHelper.updateValue(composerImpl, localMap, BrushFactory.setLocalMap);
             ComposerHelper.reportInt(composerImpl, hashCode);
             ComposerHelper.emitUnit(composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.updateValue(composerImpl, resolvedModifier, BrushFactory.setModifier);
             composerImpl.startReplaceGroup(758586195);
             int count = items.size();
 
@@ -542,20 +514,20 @@ public abstract class AppNavigationHelper {
                     itemContent.invoke(composerImpl, 0);
                 }
 
-                composerImpl.endReplaceGroup();
-                composerImpl.endMovableGroup();
+                composerImpl.endGroup(false);
+                composerImpl.endGroup(false);
             }
 
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             // true closes the layout node opened by startReusableNode.
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new AnimatedItemsRestart(controller, modifier, onBack, onAction, onTransition, content, changedFlags));
+            scopeUpdate.block = new AnimatedItemsRestart(controller, modifier, onBack, onAction, onTransition, content, changedFlags);
         }
 
     }
@@ -574,113 +546,130 @@ public abstract class AppNavigationHelper {
     public static void registerRoutes(NavGraphBuilder builder) {
         ModalSheetRoutes.addModalSheetRoute(builder);
         ComposeHelpers5.registerItemDetailRoutes(builder);
-        FragmentRoutes.registerDestinations(builder);
+        DestinationRoutes.registerDestinations(builder);
         DetailRoutes.register(builder);
         EditorRoutes.register(builder);
-        NavigatorProvider provider = builder.getProvider();
+        NavigatorProvider provider = builder.navigatorProvider;
         // Large type, essential settings and most setup screens use ComposeNavigator; guided setup
         // and item list use FragmentScreenNavigator.
-        DialogFragmentNavigator largeTypeNavigator = (DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class);
+        ComposeNavigator largeTypeNavigator = (ComposeNavigator) NavigatorProviders.getNavigator(provider, ComposeNavigator.class);
         ReflectionFactory reflection = ReflectionAccess.FACTORY;
-        DialogFragmentNavigatorDestinationBuilder largeTypeRoute = new DialogFragmentNavigatorDestinationBuilder(largeTypeNavigator,
+        ClassNamedRequestBuilder largeTypeRoute = new ClassNamedRequestBuilder(largeTypeNavigator,
                 "largetype/totp_large_type/{arg_components}/{arg_element_totp}/{arg_large_type_action_type}",
                 reflection.getOrCreateKotlinClass(TotpLargeTypeDialogFragment.class));
-        NavArgumentBuilder componentsArgument = new NavArgumentBuilder();
-        NavType argumentType = NavType.StringType;
-        componentsArgument.setType(argumentType);
-        componentsArgument.setNullable(false);
-        NavArgument components = componentsArgument.build();
-        NavDestinationBuilder largeTypeArguments = largeTypeRoute;
-        largeTypeArguments.argument("arg_components", components);
-        NavArgumentBuilder totpArgument = new NavArgumentBuilder();
-        totpArgument.setType(argumentType);
-        totpArgument.setNullable(false);
-        largeTypeArguments.argument("arg_element_totp", totpArgument.build());
-        NavArgumentBuilder actionTypeArgument = new NavArgumentBuilder();
-        actionTypeArgument.setType(argumentType);
-        actionTypeArgument.setNullable(false);
-        largeTypeArguments.argument("arg_large_type_action_type", actionTypeArgument.build());
-        NavGraphBuilder destinations = builder;
-        destinations.addDestination(largeTypeRoute.build());
-        ListUtils.addLockFloatingRoute(builder);
+        ArgumentBuilder componentsArgument = new ArgumentBuilder(0);
+        NavArgType argumentType = NavArgTypes.DEFAULT;
+        componentsArgument.type = argumentType;
+        componentsArgument.isNullable = false;
+        NavArgumentSpec components = componentsArgument.build();
+        Map largeTypeArguments = largeTypeRoute.arguments;
+        largeTypeArguments.put("arg_components", components);
+        ArgumentBuilder totpArgument = new ArgumentBuilder(0);
+        totpArgument.type = argumentType;
+        totpArgument.isNullable = false;
+        largeTypeArguments.put("arg_element_totp", totpArgument.build());
+        ArgumentBuilder actionTypeArgument = new ArgumentBuilder(0);
+        actionTypeArgument.type = argumentType;
+        actionTypeArgument.isNullable = false;
+        largeTypeArguments.put("arg_large_type_action_type", actionTypeArgument.build());
+        ArrayList destinations = builder.destinations;
+        destinations.add(largeTypeRoute.build());
+        ListUtils.register(builder);
         AccountRoutes.register(builder);
         SharingRoutes.register(builder);
-        DialogFragmentNavigatorDestinationBuilder essentialSettingsRoute = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class), "essentialsettings/essential_settings/{arg_response}",
+        ClassNamedRequestBuilder essentialSettingsRoute = new ClassNamedRequestBuilder((ComposeNavigator) provider.getNavigator(KotlinClassLookup.classOf(ComposeNavigator.class)), "essentialsettings/essential_settings/{arg_response}",
                 reflection.getOrCreateKotlinClass(EssentialSettingsFragment.class));
-        NavArgumentBuilder responseArgument = new NavArgumentBuilder();
-        responseArgument.setType(argumentType);
-        responseArgument.setNullable(false);
-        NavArgument response = responseArgument.build();
-        essentialSettingsRoute.argument("arg_response", response);
-        destinations.addDestination(essentialSettingsRoute.build());
+        ArgumentBuilder responseArgument = new ArgumentBuilder(0);
+        responseArgument.type = argumentType;
+        responseArgument.isNullable = false;
+        NavArgumentSpec response = responseArgument.build();
+        essentialSettingsRoute.arguments.put("arg_response", response);
+        destinations.add(essentialSettingsRoute.build());
         // The interstitial route string comes from InterstitialDestination.ROUTE, so its
         // placeholder must stay "arg_essentialSetup".
         String interstitialRoutePattern = InterstitialDestination.ROUTE;
         String interstitialRoute = InterstitialDestination.ROUTE;
-        DialogFragmentNavigatorDestinationBuilder interstitialRequest = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class), interstitialRoute, reflection.getOrCreateKotlinClass(EssentialSettingsInterstitialDialogFragment.class));
-        NavArgumentBuilder essentialSetupArgument = new NavArgumentBuilder();
-        essentialSetupArgument.setType(argumentType);
-        essentialSetupArgument.setNullable(false);
-        NavArgument essentialSetup = essentialSetupArgument.build();
-        interstitialRequest.argument("arg_essentialSetup", essentialSetup);
-        destinations.addDestination(interstitialRequest.build());
-        FragmentNavigatorDestinationBuilder guidedSetupRoute = new FragmentNavigatorDestinationBuilder((FragmentNavigator) provider.getNavigator(FragmentNavigator.class), "guidedsetup/guided_setup/{arg_collectionUuid}",
+        ClassNamedRequestBuilder interstitialRequest = new ClassNamedRequestBuilder((ComposeNavigator) provider.getNavigator(KotlinClassLookup.classOf(ComposeNavigator.class)), interstitialRoute, reflection.getOrCreateKotlinClass(EssentialSettingsInterstitialDialogFragment.class));
+        ArgumentBuilder essentialSetupArgument = new ArgumentBuilder(0);
+        essentialSetupArgument.type = argumentType;
+        essentialSetupArgument.isNullable = false;
+        NavArgumentSpec essentialSetup = essentialSetupArgument.build();
+        interstitialRequest.arguments.put("arg_essentialSetup", essentialSetup);
+        destinations.add(interstitialRequest.build());
+        ClassNamedRequestBuilder guidedSetupRoute = new ClassNamedRequestBuilder((FragmentScreenNavigator) provider.getNavigator(KotlinClassLookup.classOf(FragmentScreenNavigator.class)), "guidedsetup/guided_setup/{arg_collectionUuid}",
                 reflection.getOrCreateKotlinClass(GuidedSetupFragment.class));
-        NavArgumentBuilder collectionArgument = new NavArgumentBuilder();
-        collectionArgument.setType(argumentType);
-        collectionArgument.setNullable(false);
-        NavArgument collection = collectionArgument.build();
-        guidedSetupRoute.argument("arg_collectionUuid", collection);
-        destinations.addDestination(guidedSetupRoute.build());
-        DialogFragmentNavigatorDestinationBuilder autofillTutorialRoute = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class),
+        ArgumentBuilder collectionArgument = new ArgumentBuilder(0);
+        collectionArgument.type = argumentType;
+        collectionArgument.isNullable = false;
+        NavArgumentSpec collection = collectionArgument.build();
+        guidedSetupRoute.arguments.put("arg_collectionUuid", collection);
+        destinations.add(guidedSetupRoute.build());
+        ClassNamedRequestBuilder autofillTutorialRoute = new ClassNamedRequestBuilder((ComposeNavigator) provider.getNavigator(KotlinClassLookup.classOf(ComposeNavigator.class)),
                 "setup/tutorial/interactive/autofill_tutorial/{arg_autofillTutorialArguments}",
                 reflection.getOrCreateKotlinClass(AutofillTutorialFragment.class));
-        NavArgumentBuilder tutorialArgument = new NavArgumentBuilder();
-        tutorialArgument.setType(argumentType);
-        tutorialArgument.setNullable(false);
-        NavArgument tutorial = tutorialArgument.build();
-        autofillTutorialRoute.argument("arg_autofillTutorialArguments", tutorial);
-        destinations.addDestination(autofillTutorialRoute.build());
+        ArgumentBuilder tutorialArgument = new ArgumentBuilder(0);
+        tutorialArgument.type = argumentType;
+        tutorialArgument.isNullable = false;
+        NavArgumentSpec tutorial = tutorialArgument.build();
+        autofillTutorialRoute.arguments.put("arg_autofillTutorialArguments", tutorial);
+        destinations.add(autofillTutorialRoute.build());
         VaultRoutes.register(builder);
-        FragmentNavigatorDestinationBuilder itemListRoute = new FragmentNavigatorDestinationBuilder((FragmentNavigator) provider.getNavigator(FragmentNavigator.class), "itemlist/item_list/{arg_tab}/{arg_is_search_results}",
+        ClassNamedRequestBuilder itemListRoute = new ClassNamedRequestBuilder((FragmentScreenNavigator) provider.getNavigator(KotlinClassLookup.classOf(FragmentScreenNavigator.class)), "itemlist/item_list/{arg_tab}/{arg_is_search_results}",
                 reflection.getOrCreateKotlinClass(ItemListFragment.class));
-        NavArgumentBuilder tabArgument = new NavArgumentBuilder();
-        tabArgument.setType(argumentType);
-        tabArgument.setNullable(false);
-        NavArgument tab = tabArgument.build();
-        NavDestinationBuilder itemListArguments = itemListRoute;
-        itemListArguments.argument("arg_tab", tab);
-        NavArgumentBuilder searchResultsArgument = new NavArgumentBuilder();
-        searchResultsArgument.setType(argumentType);
-        searchResultsArgument.setNullable(false);
+        ArgumentBuilder tabArgument = new ArgumentBuilder(0);
+        tabArgument.type = argumentType;
+        tabArgument.isNullable = false;
+        NavArgumentSpec tab = tabArgument.build();
+        LinkedHashMap itemListArguments = itemListRoute.arguments;
+        itemListArguments.put("arg_tab", tab);
+        ArgumentBuilder searchResultsArgument = new ArgumentBuilder(0);
+        searchResultsArgument.type = argumentType;
+        searchResultsArgument.isNullable = false;
         // The item list route and the destinations list are handed over together here instead of
         // an explicit add.
-        itemListArguments.argument("arg_is_search_results", searchResultsArgument.build()); destinations.addDestination(itemListRoute.build());
+        RouteArgumentHelper.addArgumentAndDestination(searchResultsArgument, itemListArguments, "arg_is_search_results", itemListRoute, destinations);
         ArrayHelper.addSshPrivateKeyExportRoute(builder);
-        DialogFragmentNavigatorDestinationBuilder browserAutofillRoute = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class), "setup/browserautofill/browser_autofill_prompt/{arg_arguments}",
+        ClassNamedRequestBuilder browserAutofillRoute = new ClassNamedRequestBuilder((ComposeNavigator) provider.getNavigator(KotlinClassLookup.classOf(ComposeNavigator.class)), "setup/browserautofill/browser_autofill_prompt/{arg_arguments}",
                 reflection.getOrCreateKotlinClass(BrowserAutofillPromptFragment.class));
-        NavArgumentBuilder browserArgument = new NavArgumentBuilder();
-        browserArgument.setType(argumentType);
-        browserArgument.setNullable(false);
-        NavArgument browserArguments = browserArgument.build();
-        browserAutofillRoute.argument("arg_arguments", browserArguments);
-        destinations.addDestination(browserAutofillRoute.build());
+        ArgumentBuilder browserArgument = new ArgumentBuilder(0);
+        browserArgument.type = argumentType;
+        browserArgument.isNullable = false;
+        NavArgumentSpec browserArguments = browserArgument.build();
+        browserAutofillRoute.arguments.put("arg_arguments", browserArguments);
+        destinations.add(browserAutofillRoute.build());
         SectionRowKt.addAutofillEnrollmentRoute(builder);
         ListEntry2.register(builder);
         StoreOwnerUtils.register(builder);
-        AppNavigationRoutes.addVerifierRequestSheetRoute(builder);
-        NavigationRoutes2.registerConfirmMoveRoute(builder);
-        // The request overlay's route moved to AppRoutes.registerRoutes.
+        VerifierRoutes.addVerifierRequestSheetRoute(builder);
+        MoveItemRoutes.registerConfirmMoveRoute(builder);
+        ClassNamedRequestBuilder sendRequestRoute = new ClassNamedRequestBuilder((ComposeNavigator) provider.getNavigator(KotlinClassLookup.classOf(ComposeNavigator.class)),
+                "verifier/ui/requestoverlay/send_request_overlay/{arg_current_user_icon}/{arg_counterparty_user}/{arg_challenge_action}",
+                reflection.getOrCreateKotlinClass(SendRequestOverlayScreen_GeneratedWrapperFragment.class));
+        ArgumentBuilder userIconArgument = new ArgumentBuilder(0);
+        userIconArgument.type = argumentType;
+        userIconArgument.isNullable = false;
+        NavArgumentSpec userIcon = userIconArgument.build();
+        Map sendRequestArguments = sendRequestRoute.arguments;
+        sendRequestArguments.put("arg_current_user_icon", userIcon);
+        ArgumentBuilder counterpartyArgument = new ArgumentBuilder(0);
+        counterpartyArgument.type = argumentType;
+        counterpartyArgument.isNullable = false;
+        sendRequestArguments.put("arg_counterparty_user", counterpartyArgument.build());
+        ArgumentBuilder challengeArgument = new ArgumentBuilder(0);
+        challengeArgument.type = argumentType;
+        challengeArgument.isNullable = false;
+        sendRequestArguments.put("arg_challenge_action", challengeArgument.build());
+        destinations.add(sendRequestRoute.build());
         String priceIncreaseRoutePattern = PriceIncreaseDestination.ROUTE;
         // This route must carry an "{arg_arguments}" placeholder to match the key below.
         String priceIncreaseRoute = PriceIncreaseDestination.ROUTE;
-        DialogFragmentNavigatorDestinationBuilder priceIncreaseRequest = new DialogFragmentNavigatorDestinationBuilder((DialogFragmentNavigator) provider.getNavigator(DialogFragmentNavigator.class), priceIncreaseRoute, reflection.getOrCreateKotlinClass(PriceIncreaseScreen.class));
-        NavArgumentBuilder priceArgument = new NavArgumentBuilder();
-        priceArgument.setType(argumentType);
-        priceArgument.setNullable(false);
-        NavArgument priceArguments = priceArgument.build();
-        priceIncreaseRequest.argument("arg_arguments", priceArguments);
-        destinations.addDestination(priceIncreaseRequest.build());
+        ClassNamedRequestBuilder priceIncreaseRequest = new ClassNamedRequestBuilder((ComposeNavigator) provider.getNavigator(KotlinClassLookup.classOf(ComposeNavigator.class)), priceIncreaseRoute, reflection.getOrCreateKotlinClass(PriceIncreaseScreen.class));
+        ArgumentBuilder priceArgument = new ArgumentBuilder(0);
+        priceArgument.type = argumentType;
+        priceArgument.isNullable = false;
+        NavArgumentSpec priceArguments = priceArgument.build();
+        priceIncreaseRequest.arguments.put("arg_arguments", priceArguments);
+        destinations.add(priceIncreaseRequest.build());
     }
 
     /**
@@ -709,7 +698,7 @@ public abstract class AppNavigationHelper {
                     if (rotation == 270) {
                         return 3;
                     }
-                    Intrinsics.throwIllegalArgument(StringHelpers.appendIntToString(rotation, "Invalid rotation: "));
+                    ArgumentErrors.throwIllegalArgument(StringConcat.withPrefix(rotation, "Invalid rotation: "));
                     return 0;
                 }
                 return 2;
@@ -761,7 +750,8 @@ public abstract class AppNavigationHelper {
             if (unwrapped instanceof BaseOperator) {
                 return copyWithArguments((BaseOperator) unwrapped, arguments, attributes);
             }
-            throw new NoWhenBranchMatchedException();
+            Failures.failUnexpected();
+            return null;
         }
         return $this$substituteArguments;
     }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,13 +10,6 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
-import kotlin.jvm.functions.Function6;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.internal.markers.KMappedMarker;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 
 public abstract class ArityChecks {
     public static final LabelSize smallLabelShape = LabelSize.LabelSmall;
@@ -33,7 +22,7 @@ public abstract class ArityChecks {
     public static final void LabeledSlotContent(final String label,
                                                 Function2 mainSlot,
                                                 final Function0 trailingIconButton,
-                                                Composer composer,
+                                                k92 composer,
                                                 final int changed,
                                                 final int default1) {
         // label and trailingIconButton must be non-null; getClass() throws NullPointerException
@@ -41,50 +30,50 @@ public abstract class ArityChecks {
         label.getClass();
         trailingIconButton.getClass();
 
-        final ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(-1350707442);
+        final i35 composer2 = (i35) composer;
+        composer2.Z(-1350707442);
 
         // For label, the value 4 marks it as changed and 2 as unchanged, added to the caller's
         // bits.
-        int i = changed | (composer2.changed(label) ? 4 : 2);
+        int i = changed | (composer2.g(label) ? 4 : 2);
         // Bit 2 of default1 means mainSlot was omitted. Its group is then set to 48 without asking
         // the composer.
         if ((default1 & 2) != 0) {
             i |= 48;
         } else if ((changed & 0x30) == 0) {
-            i |= composer2.changedInstance(mainSlot) ? 32 : 16;
+            i |= composer2.i(mainSlot) ? 32 : 16;
         }
         // trailingIconButton is only queried when the caller left its bits at zero.
         if ((changed & 0x180) == 0) {
-            i |= composer2.changedInstance(trailingIconButton) ? 256 : 128;
+            i |= composer2.i(trailingIconButton) ? 256 : 128;
         }
 
         // The mask 0x93 takes bit 0 and one bit from each parameter group. The second argument is
         // false only for 146 (2 | 16 | 128), where all three parameters are reported unchanged.
         // When O returns false, R runs instead of the body.
-        if (composer2.shouldExecute((i & 0x93) != 146, i & 1)) {
+        if (composer2.O(i & 1, (i & 0x93) != 146)) {
             if ((default1 & 2) != 0) mainSlot = null;
 
             // Only label's bits (0xe) are forwarded from i.
             TextComposable.TitledContentSection(label,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-716265900, true,
-                            new ComposeContentLambda4(trailingIconButton, (byte) 29), composer2, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-1830339267, true,
-                            new ComposeLambdaContent(mainSlot, (byte) 0), composer2, 54),
+                    GmsHelpers.rememberUpdatedHolder(-716265900,
+                            new ComposeContentLambda4(trailingIconButton, (byte) 29), composer2),
+                    GmsHelpers.rememberUpdatedHolder(-1830339267,
+                            new ComposeLambdaContent(mainSlot, (byte) 0), composer2),
                     composer2,
                     (i & 0xe) | 3456,
                     2);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.R();
         }
 
         Function2 finalMainSlot = mainSlot;
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer2.s();
         if (endRestartGroup != null) {
             // The restart block receives the caller's changed and default1, so a restart applies
             // the same defaulting again.
-            endRestartGroup.updateScope(new LabeledSlotUpdate(label, finalMainSlot, trailingIconButton, changed, default1, (byte) 3));
+            endRestartGroup.block = new LabeledSlotUpdate(label, finalMainSlot, trailingIconButton, changed, default1, (byte) 3);
         }
     }
 
@@ -103,7 +92,7 @@ public abstract class ArityChecks {
     public static Collection castMutableCollection(AbstractCollection collection) {
         // A collection implementing PersistentNodeNavigator is rejected unless it also implements
         // ReadOnlyMarker. null passes through.
-        if (collection != null && !(collection instanceof ReadOnlyMarker) && (collection instanceof KMappedMarker)) {
+        if (collection != null && !(collection instanceof ReadOnlyMarker) && (collection instanceof PersistentNodeNavigator)) {
             throwClassCast(collection, "kotlin.collections.MutableCollection");
             // throwClassCast always throws; this line only tells the compiler that the branch
             // ends.
@@ -113,7 +102,7 @@ public abstract class ArityChecks {
     }
 
     public static Map castMutableMap(Object obj) {
-        if (obj != null && !(obj instanceof StateSource2) && (obj instanceof KMappedMarker)) {
+        if (obj != null && !(obj instanceof StateSource2) && (obj instanceof PersistentNodeNavigator)) {
             throwClassCast(obj, "kotlin.collections.MutableMap");
             throw null;
         }
@@ -126,7 +115,7 @@ public abstract class ArityChecks {
     }
 
     public static Set castMutableSet(Object obj) {
-        if (obj != null && !(obj instanceof LayoutScopeMarker) && (obj instanceof KMappedMarker)) {
+        if (obj != null && !(obj instanceof LayoutScopeMarker) && (obj instanceof PersistentNodeNavigator)) {
             throwClassCast(obj, "kotlin.collections.MutableSet");
             throw null;
         }
@@ -147,7 +136,7 @@ public abstract class ArityChecks {
         throw null;
     }
 
-    public static Modifier chainedModifier(Modifier modifier2, o15 constrain) {
+    public static Modifier2 chainedModifier(Modifier2 modifier2, o15 constrain) {
         return modifier2.then(new ModifierFunction(constrain));
     }
 
@@ -165,7 +154,7 @@ public abstract class ArityChecks {
         if (Strings.startsWithIgnoreCase(path, separator, false)) {
             prefix = separator;
         }
-        return CollectionsKt.joinToString(segments, fileUrl.separator, prefix, "", -1, "...", null);
+        return CollectionUtils.joinToString(segments, fileUrl.separator, prefix, null, null, 60);
     }
 
     public static final List pathSegments(FileUrl fileUrl) {
@@ -178,7 +167,7 @@ public abstract class ArityChecks {
         // trailing or doubled slashes are dropped, so "/a//b/" gives [a, b] and "" gives no
         // segments.
         while (lastSlash < path.length()) {
-            int nextSlash = StringsKt.indexOf(path, '/', lastSlash + 1, false);
+            int nextSlash = StringUtils.indexOf(path, '/', lastSlash + 1, 4);
             if (nextSlash == -1) nextSlash = path.length();
 
             String segment = path.substring(lastSlash + 1, nextSlash);
@@ -191,7 +180,7 @@ public abstract class ArityChecks {
 
     public static boolean isFunctionWithArity(int n, Object obj) {
         // Objects that do not implement l15 report false for every n.
-        if (!(obj instanceof Function)) return false;
+        if (!(obj instanceof l15)) return false;
 
         int arity;
         // Arity is tested first, so getArity() wins over any fixed-arity interface the object also
@@ -201,9 +190,9 @@ public abstract class ArityChecks {
         else if (obj instanceof Function1) arity = 1;
         else if (obj instanceof Function2) arity = 2;
         else if (obj instanceof o15) arity = 3;
-        else if (obj instanceof Function4) arity = 4;
-        else if (obj instanceof Function5) arity = 5;
-        else if (obj instanceof Function6) arity = 6;
+        else if (obj instanceof QuadFunction) arity = 4;
+        else if (obj instanceof FiveArgFunction) arity = 5;
+        else if (obj instanceof SixArgFunction) arity = 6;
         else if (obj instanceof SevenArgFunction) arity = 7;
         else if (obj instanceof EightArgFunction) arity = 8;
         else if (obj instanceof ListenerAlias) arity = 9;
@@ -234,14 +223,28 @@ public abstract class ArityChecks {
         throw e;
     }
 
-    public static final Modifier resolveModifier(Composer composer, Modifier modifier) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+    public static Modifier2 composedModifier(final k92 composer, Modifier2 modifier) {
+        // When any element matches, the modifier is returned unchanged and no group is opened.
+        if (modifier.any(new DismissCallback((byte) 2))) return modifier;
+
+        ((i35) composer).S(1219399079, 0, null, null);
+
+        ComposeContentLambda3 acc = new ComposeContentLambda3(composer, (byte) 27);
+        // The S call above and the q(false) call below must stay paired around this fold.
+        Modifier2 modifier2 = (Modifier2) modifier.foldIn(EmptyModifier.INSTANCE, acc);
+
+        ((i35) composer).q(false);
+        return modifier2;
+    }
+
+    public static final Modifier2 resolveModifier(k92 composer, Modifier2 modifier) {
+        i35 composer2 = (i35) composer;
         // Y and q(false) must stay paired around the call.
-        composer2.startReplaceGroup(439770924);
+        composer2.Y(439770924);
 
-        Modifier composedModifier = composedModifier(composer2, modifier);
+        Modifier2 composedModifier = composedModifier(composer2, modifier);
 
-        composer2.endReplaceGroup();
+        composer2.q(false);
         return composedModifier;
     }
 

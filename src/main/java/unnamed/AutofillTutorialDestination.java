@@ -1,11 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 
-public final class AutofillTutorialDestination implements Destination {
+public final class AutofillTutorialDestination implements RouteDestination {
     public final AutofillTutorialArguments autofillTutorialArguments;
 
     public final Lazy routeLazy;
@@ -17,7 +14,7 @@ public final class AutofillTutorialDestination implements Destination {
     public AutofillTutorialDestination(AutofillTutorialArguments arguments) {
         arguments.getClass();
         this.autofillTutorialArguments = arguments;
-        this.routeLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DestinationLambda(this, (byte) 27));
+        this.routeLazy = Lazies.lazyOf(ThreadSafetyMode.SYNCHRONIZED, new DestinationLambda(this, (byte) 27));
     }
 
     @Override
@@ -28,14 +25,14 @@ public final class AutofillTutorialDestination implements Destination {
         if (!(obj instanceof AutofillTutorialDestination)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.autofillTutorialArguments, ((AutofillTutorialDestination) obj).autofillTutorialArguments)) {
+        if (!Checks.areEqual(this.autofillTutorialArguments, ((AutofillTutorialDestination) obj).autofillTutorialArguments)) {
             return false;
         }
         return true;
     }
 
     @Override
-    public final String getLabel() {
+    public final String getRoute() {
         return (String) routeLazy.getValue();
     }
 

@@ -1,13 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.layout.LayoutCoordinates;
-
-import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.KotlinNothingValueException;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each variant is a fixed action. Most set FALSE or TRUE. Variants 3, 5, 10, 12 and 25 invert the
@@ -16,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BooleanToggleAction2 implements Function0 {
     public final byte variant;
-    public final MutableState state;
+    public final StateHolder4 state;
 
-    public BooleanToggleAction2(MutableState holder, byte variant) {
+    public BooleanToggleAction2(StateHolder4 holder, byte variant) {
         this.variant = variant;
         this.state = holder;
     }
@@ -27,7 +22,7 @@ public final class BooleanToggleAction2 implements Function0 {
     public final Object invoke() {
         byte v = this.variant;
         Unit unit = Unit.INSTANCE;
-        MutableState holder = this.state;
+        StateHolder4 holder = this.state;
         switch (v) {
             case 0:
                 holder.setValue(Boolean.FALSE);
@@ -98,10 +93,10 @@ public final class BooleanToggleAction2 implements Function0 {
             case 22:
                 // A null value is reported through requireValue, so a non-null observer owner is
                 // required.
-                LayoutCoordinates observerOwner = (LayoutCoordinates) holder.getValue();
+                ObserverOwner observerOwner = (ObserverOwner) holder.getValue();
                 if (observerOwner == null) {
-                    Intrinsics.throwIllegalArgument("Required value was null.");
-                    throw new KotlinNothingValueException();
+                    Preconditions6.requireValue("Required value was null.");
+                    Unreachable.throwUnreachableValue();
                 }
                 return observerOwner;
             case 23:

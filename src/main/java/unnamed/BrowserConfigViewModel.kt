@@ -1,7 +1,4 @@
 package unnamed
-import unnamed.TelemetryEventSender as ScreenId
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as BaseViewModel
 
 import com.tormenia.android.core.generated.ComponentType
 import com.tormenia.android.core.generated.ConfigurableBrowser

@@ -65,22 +65,22 @@ public final class BrowserDiagnostic implements DiagnosticState, Parcelable
             return false;
         }
         BrowserDiagnostic browserDiagnostic = (BrowserDiagnostic) object;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.detectableBrowsers, browserDiagnostic.detectableBrowsers)) {
+        if (!CommonHelpers.areEqual(this.detectableBrowsers, browserDiagnostic.detectableBrowsers)) {
             return false;
         }
         if (this.autofillBlockedByWorkProfile != browserDiagnostic.autofillBlockedByWorkProfile) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.autofillSuggestionsEnabled, browserDiagnostic.autofillSuggestionsEnabled)) {
+        if (!CommonHelpers.areEqual(this.autofillSuggestionsEnabled, browserDiagnostic.autofillSuggestionsEnabled)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.passkeySuggestionsEnabled, browserDiagnostic.passkeySuggestionsEnabled)) {
+        if (!CommonHelpers.areEqual(this.passkeySuggestionsEnabled, browserDiagnostic.passkeySuggestionsEnabled)) {
             return false;
         }
         if (this.autofillIsEnabled != browserDiagnostic.autofillIsEnabled) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.autofillVaultState, browserDiagnostic.autofillVaultState)) {
+        if (!CommonHelpers.areEqual(this.autofillVaultState, browserDiagnostic.autofillVaultState)) {
             return false;
         }
         // Every field takes part in equality, so a change to isLoading alone yields an unequal
@@ -92,12 +92,12 @@ public final class BrowserDiagnostic implements DiagnosticState, Parcelable
     public int hashCode() {
         // Hash follows the same field order as equals; null optional fields count as 0.
         int result = this.detectableBrowsers.hashCode() * 31;
-        result = StringHelpers.hashCombineBoolean(this.autofillBlockedByWorkProfile, result, 31);
+        result = HashHelpers.combineBoolean(this.autofillBlockedByWorkProfile, result, 31);
         Boolean bool = this.autofillSuggestionsEnabled;
         result = (result + (bool == null ? 0 : bool.hashCode())) * 31;
         bool = this.passkeySuggestionsEnabled;
         result = (result + (bool == null ? 0 : bool.hashCode())) * 31;
-        result = StringHelpers.hashCombineBoolean(this.autofillIsEnabled, result, 31);
+        result = HashHelpers.combineBoolean(this.autofillIsEnabled, result, 31);
         AutofillVaultState vaultState = this.autofillVaultState;
         result = (result + (vaultState != null ? vaultState.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.isLoading) + result;

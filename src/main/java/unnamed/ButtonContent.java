@@ -1,20 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Renders a labelled input row; kind 1 carries a TrailingMode action, kind 0 a Function2 action,
@@ -24,10 +12,10 @@ public final class ButtonContent implements ComposeRenderer {
     public final byte kind;
     public final String label;
     public final boolean enabled;
-    public final TextFieldState painter;
+    public final ComposePainter painter;
     public final cld colors;
     public final boolean selected;
-    public final MutableInteractionSource flowHolder;
+    public final ChannelFlowHolder flowHolder;
     /**
      * Typed per kind: cast to Function2 when kind is 0 and to TrailingMode otherwise, so it must
      * match the constructor used.
@@ -36,7 +24,7 @@ public final class ButtonContent implements ComposeRenderer {
     public final String contentDescription;
     public final String testTag;
 
-    public ButtonContent(String str, boolean z, TextFieldState composePainter, cld textFieldColors, boolean z2, TrailingMode trailingMode, MutableInteractionSource channelFlowHolder, String str2, String str3) {
+    public ButtonContent(String str, boolean z, ComposePainter composePainter, cld textFieldColors, boolean z2, TrailingMode trailingMode, ChannelFlowHolder channelFlowHolder, String str2, String str3) {
         this.kind = (byte) 1;
         this.label = str;
         this.enabled = z;
@@ -49,7 +37,7 @@ public final class ButtonContent implements ComposeRenderer {
         this.testTag = str3;
     }
 
-    public ButtonContent(String str, boolean z, TextFieldState composePainter, cld textFieldColors, boolean z2, MutableInteractionSource channelFlowHolder, Function2 function2, String str2, String str3) {
+    public ButtonContent(String str, boolean z, ComposePainter composePainter, cld textFieldColors, boolean z2, ChannelFlowHolder channelFlowHolder, Function2 function2, String str2, String str3) {
         this.kind = (byte) 0;
         this.label = str;
         this.enabled = z;
@@ -63,100 +51,100 @@ public final class ButtonContent implements ComposeRenderer {
     }
 
     @Override
-    public final void render(ComposableLambda composableLambda3, Composer composer, int i) {
-        Modifier modifier;
+    public final void render(ComposableLambda3 composableLambda3, k92 composer, int i) {
+        Modifier2 modifier;
         byte b = this.kind;
-        ComposableLambda composableLambda32 = composableLambda3;
+        ComposableLambda3 composableLambda32 = composableLambda3;
         Object action = this.action;
         String str = this.label;
         DecorationBoxMeasurePolicy decorationBoxMeasurePolicy = DecorationBoxMeasurePolicy.b;
-        Modifier emptyModifier = Modifier.Companion;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         String str2 = this.testTag;
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        NodeFactory nodeFactory = LayoutNode.T0;
         switch (b) {
             case 0:
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startRestartGroup(2100371430);
+                i35 composerImpl = (i35) composer;
+                composerImpl.Z(2100371430);
                 // Adds 32 if this instance changed since the last composition, else 16, to the
                 // caller's flags.
-                int changed = (composerImpl.changed(this) ? 32 : 16) | i;
+                int changed = (composerImpl.g(this) ? 32 : 16) | i;
                 // Skips all emission when nothing changed and skipping is allowed; otherwise emits
                 // the node and its children.
-                if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
+                if (composerImpl.O(changed & 1, (changed & 19) != 18)) {
                     Function2 function2 = (Function2) action;
-                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    modifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
-                    ComposeUiNode.Companion.getClass();
-                    composerImpl.startReusableNode();
+                    int hashCode = Long.hashCode(composerImpl.T);
+                    ComposeLambda2 localMap = composerImpl.m();
+                    modifier = ArityChecks.l(composerImpl, emptyModifier);
+                    ComposeDefaults.i.getClass();
+                    composerImpl.b0();
                     // Creates a new layout node while inserting, otherwise reuses the existing
                     // one; the setters that follow must come after this.
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    if (composerImpl.S) {
+                        composerImpl.l(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.k0();
                     }
-                    ComposerHelper.setNodeValue(composerImpl, decorationBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposerHelper.applyUnit(composerImpl);
-                    ComposerHelper.setNodeValue(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
+                    ComposerHelper.m(composerImpl, decorationBoxMeasurePolicy, BrushFactory.f0);
+                    ComposerHelper.m(composerImpl, localMap, BrushFactory.e0);
+                    ComposerHelper.m(composerImpl, hashCode, BrushFactory.g0);
+                    ComposerHelper.j(composerImpl);
+                    ComposerHelper.m(composerImpl, modifier, BrushFactory.Z);
                     boolean z = this.enabled;
                     LabelUtils.Label(str, z, composerImpl, 0);
                     CustomTrailingMode customTrailingMode = CustomTrailingMode.a;
-                    TextFieldState composePainter = this.painter;
+                    ComposePainter composePainter = this.painter;
                     cld textFieldColors = this.colors;
                     // Kind 0 always uses CustomTrailingMode and passes the Function2 action
                     // through.
                     DecoratedInputField.a(composePainter, textFieldColors, composableLambda32, z, this.selected, customTrailingMode, this.flowHolder, function2, this.contentDescription, composerImpl, 1769856);
                     AccountParser.a(str2, z, this.selected, composerImpl, 0);
-                    composerImpl.endNode();
+                    composerImpl.q(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 // Registers a restart lambda so this scope can recompose alone with the same
                 // content and flags.
-                ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+                ScopeUpdate scopeUpdate = composerImpl.s();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope(new UiLambdaDispatcher(this, composableLambda32, i, (byte) 17));
+                    scopeUpdate.d = new UiLambdaDispatcher(this, composableLambda32, i, (byte) 17);
                 }
                 break;
             default:
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.startRestartGroup(95016539);
-                int changed2 = i | (composerImpl2.changed(this) ? 32 : 16);
-                if (composerImpl2.shouldExecute((changed2 & 19) != 18, changed2 & 1)) {
+                i35 composerImpl2 = (i35) composer;
+                composerImpl2.Z(95016539);
+                int changed2 = i | (composerImpl2.g(this) ? 32 : 16);
+                if (composerImpl2.O(changed2 & 1, (changed2 & 19) != 18)) {
                     TrailingMode trailingMode = (TrailingMode) action;
-                    int hashCode2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
-                    modifier = ComposedModifierKt.materializeModifier(composerImpl2, emptyModifier);
-                    ComposeUiNode.Companion.getClass();
-                    composerImpl2.startReusableNode();
-                    if (composerImpl2.getInserting()) {
-                        composerImpl2.createNode(nodeFactory);
+                    int hashCode2 = Long.hashCode(composerImpl2.T);
+                    ComposeLambda2 localMap2 = composerImpl2.m();
+                    modifier = ArityChecks.l(composerImpl2, emptyModifier);
+                    ComposeDefaults.i.getClass();
+                    composerImpl2.b0();
+                    if (composerImpl2.S) {
+                        composerImpl2.l(nodeFactory);
                     } else {
-                        composerImpl2.useNode();
+                        composerImpl2.k0();
                     }
-                    ComposerHelper.setNodeValue(composerImpl2, decorationBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerHelper.setNodeValue(composerImpl2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposerHelper.setNodeValue(composerImpl2, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposerHelper.applyUnit(composerImpl2);
-                    ComposerHelper.setNodeValue(composerImpl2, modifier, ComposeUiNode.Companion.getSetModifier());
+                    ComposerHelper.m(composerImpl2, decorationBoxMeasurePolicy, BrushFactory.f0);
+                    ComposerHelper.m(composerImpl2, localMap2, BrushFactory.e0);
+                    ComposerHelper.m(composerImpl2, hashCode2, BrushFactory.g0);
+                    ComposerHelper.j(composerImpl2);
+                    ComposerHelper.m(composerImpl2, modifier, BrushFactory.Z);
                     boolean z2 = this.enabled;
                     LabelUtils.Label(str, z2, composerImpl2, 0);
-                    TextFieldState composePainter2 = this.painter;
+                    ComposePainter composePainter2 = this.painter;
                     cld textFieldColors2 = this.colors;
                     boolean z3 = this.selected;
                     // Kind 1 passes the stored TrailingMode and no Function2 action.
                     DecoratedInputField.a(composePainter2, textFieldColors2, composableLambda32, z2, z3, trailingMode, this.flowHolder, null, this.contentDescription, composerImpl2, 384);
                     AccountParser.a(str2, z2, z3, composerImpl2, 0);
-                    composerImpl2.endNode();
+                    composerImpl2.q(true);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.R();
                 }
-                ScopeUpdateScope scopeUpdate2 = composerImpl2.endRestartGroup();
+                ScopeUpdate scopeUpdate2 = composerImpl2.s();
                 if (scopeUpdate2 != null) {
-                    scopeUpdate2.updateScope(new ComposeLambda4(this, composableLambda3, i, (byte) 15));
+                    scopeUpdate2.d = new ComposeLambda4(this, composableLambda3, i, (byte) 15);
                 }
                 break;
         }

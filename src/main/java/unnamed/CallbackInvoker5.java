@@ -15,6 +15,6 @@ public final class CallbackInvoker5 implements Function0 {
    public final Object invoke() {
       ItemCallbackHolder holder = (ItemCallbackHolder) this.source;
       holder.action.invoke(holder.item);
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 }

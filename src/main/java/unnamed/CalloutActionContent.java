@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.ElementCalloutAction;
 
 import kotlin.Unit;
@@ -22,31 +20,31 @@ public final class CalloutActionContent implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Runs the body unless the change mask says nothing changed and the composer allows
         // skipping.
-        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (composerImpl.shouldRun(flags & 1, (flags & 3) != 2)) {
             ItemComponentSource source = this.calloutState;
             CalloutComponent state = (CalloutComponent) source;
             // A secondary toggle is shown only when there are at least two actions; it uses the
             // label of the second one.
             if (state.element.getContent().getActions().size() > 1) {
-                composerImpl.startReplaceGroup(1494875045);
-                boolean changed = composerImpl.changedInstance(source);
-                Object value = composerImpl.rememberedValue();
+                composerImpl.startGroup(1494875045);
+                boolean changed = composerImpl.hasChanged(source);
+                Object value = composerImpl.nextSlot();
                 // The action lambda is remembered in a slot and rebuilt only when the source
                 // changes or the slot is empty.
-                if (changed || value == Composer.Companion.getEmpty()) {
+                if (changed || value == ComposerEmpty.SENTINEL) {
                     value = new CalloutSecondaryAction(source);
-                    composerImpl.updateRememberedValue(value);
+                    composerImpl.updateSlot(value);
                 }
                 ToggleSwitch.Toggle((Function0) value, null, ((ElementCalloutAction) state.element.getContent().getActions().get(1)).getLabel(), null, null, null, false, false, composerImpl, 0, 506);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 // An empty group with its own key keeps the slot table in the same shape for both
                 // branches.
-                composerImpl.startReplaceGroup(1495194097);
-                composerImpl.endReplaceGroup();
+                composerImpl.startGroup(1495194097);
+                composerImpl.endGroup(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.skipGroup();
         }
         return Unit.INSTANCE;
     }

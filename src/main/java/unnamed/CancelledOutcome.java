@@ -1,15 +1,10 @@
 package unnamed;
 
-import coil3.decode.DataSource;
-import coil3.Image;
-import coil3.request.ImageRequest;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class CancelledOutcome implements IconResponse2 {
     public final String diskCacheKey;
     public final CacheKey memoryCacheKey;
-    public final Image image;
-    public final ImageRequest request;
+    public final DecodedImage image;
+    public final IconRequest request;
     public final DataSource dataSource;
     public final boolean isSampled;
     public final boolean isPlaceholderCached;
@@ -18,7 +13,7 @@ public final class CancelledOutcome implements IconResponse2 {
      * Parameter order is image, request, dataSource, memory key, disk key, then the two flags.
      * This differs from the field declaration order.
      */
-    public CancelledOutcome(Image decodedImage, ImageRequest imageRequest, DataSource dataSource, CacheKey cacheKey, String str, boolean z, boolean z2) {
+    public CancelledOutcome(DecodedImage decodedImage, IconRequest imageRequest, DataSource dataSource, CacheKey cacheKey, String str, boolean z, boolean z2) {
         this.image = decodedImage;
         this.request = imageRequest;
         this.dataSource = dataSource;
@@ -65,7 +60,7 @@ public final class CancelledOutcome implements IconResponse2 {
     }
 
     @Override
-    public final ImageRequest getAnchorSource() {
+    public final IconRequest getAnchorSource() {
         return this.request;
     }
 
@@ -98,11 +93,11 @@ public final class CancelledOutcome implements IconResponse2 {
         sb.append(this.memoryCacheKey);
         sb.append(", diskCacheKey=");
         StringHelpers.appendFiveParts(sb, this.diskCacheKey, ", isSampled=", this.isSampled, ", isPlaceholderCached=");
-        return StringHelpers.appendLast(sb, this.isPlaceholderCached, ")");
+        return ToStringHelpers.appendAndBuild(sb, this.isPlaceholderCached, ")");
     }
 
     @Override
-    public final Image getAnchorBounds() {
+    public final DecodedImage getAnchorBounds() {
         return this.image;
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.activity.result.ActivityResult;
-
-import com.tormenia.android.main.MobileRouteController;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -37,10 +34,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One adapter type serves many unrelated callbacks; kind selects the behavior and target holds the
@@ -66,7 +59,7 @@ public final class ChainedTaskAdapter implements Listener, CompletionListener, E
         this.target = component;
     }
 
-    public ChainedTaskAdapter(MobileRouteController session, NavigationRoutes navigation, DispatcherProvider dispatcher) {
+    public ChainedTaskAdapter(AccountSession session, NavigationRoutes navigation, DispatcherProvider dispatcher) {
         this.kind = 0;
         // Forces a NullPointerException when session is null, before it is stored.
         session.getClass();
@@ -284,7 +277,7 @@ public final class ChainedTaskAdapter implements Listener, CompletionListener, E
     }
 
     public void navigateToTab(MobileTab tab, boolean allowMultipleItems) {
-        MobileRouteController session = (MobileRouteController) target;
+        AccountSession session = (AccountSession) target;
         tab.getClass();
         TextValue root;
         // The multi-item path applies only to the Items tab; other tabs, or Items without the
@@ -297,7 +290,7 @@ public final class ChainedTaskAdapter implements Listener, CompletionListener, E
             }
             // The search results screen is closed even when no unlocked route exists and nothing
             // was navigated.
-            session.closeScreen(tab, Reflection.getOrCreateKotlinClass(SearchResultsFragment.class));
+            session.closeScreen(tab, Reflection.factory.getKotlinClass(SearchResultsFragment.class));
             return;
         }
         root = RouteKt.getUnlockedRoute(session.getRoute(tab));
@@ -324,9 +317,9 @@ public final class ChainedTaskAdapter implements Listener, CompletionListener, E
     @Override
     public void onActivityResult(Object result) {
         ProxyBillingActivityV2 billingActivity = (ProxyBillingActivityV2) target;
-        ActivityResult intentHolder = (ActivityResult) result;
-        Intent data = intentHolder.getData();
-        int responseCode = intentHolder.getResultCode();
+        IntentHolder2 intentHolder = (IntentHolder2) result;
+        Intent data = intentHolder.data;
+        int responseCode = intentHolder.resultCode;
         Bundle extras = data == null ? null : data.getExtras();
         // Any result code other than RESULT_OK (-1) records error reason 134 and the code itself
         // in the extras sent back.
@@ -424,7 +417,7 @@ public final class ChainedTaskAdapter implements Listener, CompletionListener, E
             map.remove(id);
         }
         // Returned tokens keep the map's insertion order.
-        return CollectionsKt.toList(matches.values());
+        return CollectionUtils.toList(matches.values());
     }
 
     public StartStopToken removeEntry(WorkGenerationalId id) {
@@ -435,7 +428,7 @@ public final class ChainedTaskAdapter implements Listener, CompletionListener, E
     public void routeTo(MobileTab tab, NavigationItem item, String listId) {
         tab.getClass();
         listId.getClass();
-        MobileRouteController session = (MobileRouteController) target;
+        AccountSession session = (AccountSession) target;
         TextValue root = RouteKt.getUnlockedRoute(session.getRoute(tab));
         // No navigation happens while the tab has no unlocked route.
         if (root == null) {
@@ -482,11 +475,12 @@ public final class ChainedTaskAdapter implements Listener, CompletionListener, E
             ItemListRouteProperties properties = new ItemListRouteProperties(vault1, null, null, 6);
             event = NavigationRoutes.itemList(root, properties, listId);
         } else if (!(item instanceof FilterSuggestion)) {
-            throw new NoWhenBranchMatchedException();
+            Unreachable.noWhenBranchMatched();
+            return;
         } else {
             Class itemClass = item.getClass();
             Diagnostics.report(Strings.concat(
-                    Reflection.getOrCreateKotlinClass(itemClass).getSimpleName(), " do not affect routing"));
+                    Reflection.factory.getKotlinClass(itemClass).getSimpleName(), " do not affect routing"));
             return;
         }
         session.navigate(tab, event);

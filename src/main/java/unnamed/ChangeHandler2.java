@@ -2,18 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.Function;
-import kotlin.jvm.internal.FunctionAdapter;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.text.StringsKt;
 
 /**
  * One collector serving two targets chosen by kind. Kind 0 passes emails to onEmailChange, and any
  * other kind passes sign-in addresses to onSignInAddressChange. getSource names the target, and
  * equals and hashCode rely on it.
  */
-public final class ChangeHandler2 implements FlowCollector, FunctionAdapter {
+public final class ChangeHandler2 implements FlowCollector2, FunctionReferenceProvider {
     public final byte kind;
     public final AccountSetupViewModel viewModel;
 
@@ -23,7 +18,7 @@ public final class ChangeHandler2 implements FlowCollector, FunctionAdapter {
     }
 
     @Override
-    public final Function getFunctionDelegate() {
+    public final l15 getSource() {
         switch (this.kind) {
             case 0:
                 return new Functor(2, this.viewModel, AccountSetupViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 4);
@@ -42,7 +37,7 @@ public final class ChangeHandler2 implements FlowCollector, FunctionAdapter {
                 String email = (String) obj;
                 model.getClass();
                 email.getClass();
-                MutableStateFlow emailState = model.emailState;
+                MutableStateFlow2 emailState = model.emailState;
                 Object current;
                 // Re-read and retry until compareAndSet succeeds. A concurrent update to the state
                 // between the read and the write then forces another attempt and is not
@@ -55,10 +50,10 @@ public final class ChangeHandler2 implements FlowCollector, FunctionAdapter {
                 final String signInAddress = (String) obj;
                 model.getClass();
                 signInAddress.getClass();
-                final MutableStateFlow signInAddressState = model.signInAddressState;
+                final MutableStateFlow2 signInAddressState = model.signInAddressState;
                 // The fourth flag is true while the address has no dot. For example, "example"
                 // gives true and "example.com" gives false.
-                signInAddressState.setValue(SignInAddress.copy((SignInAddress) signInAddressState.getValue(), null, signInAddress, null, !StringsKt.contains(signInAddress, ".", false), false, 21));
+                signInAddressState.set((Object) null, SignInAddress.copy((SignInAddress) signInAddressState.getValue(), null, signInAddress, null, !StringUtils.contains(signInAddress, ".", false), false, 21));
                 return unit;
         }
     }
@@ -69,14 +64,14 @@ public final class ChangeHandler2 implements FlowCollector, FunctionAdapter {
         boolean b = false;
         switch (kind) {
             case 0:
-                if (obj instanceof FlowCollector && obj instanceof FunctionAdapter) {
-                    b = this.getFunctionDelegate().equals(((FunctionAdapter)obj).getFunctionDelegate());
+                if (obj instanceof FlowCollector2 && obj instanceof FunctionReferenceProvider) {
+                    b = this.getSource().equals(((FunctionReferenceProvider)obj).getSource());
                     break;
                 }
                 break;
             default:
-                if (obj instanceof FlowCollector && obj instanceof FunctionAdapter) {
-                    b = this.getFunctionDelegate().equals(((FunctionAdapter)obj).getFunctionDelegate());
+                if (obj instanceof FlowCollector2 && obj instanceof FunctionReferenceProvider) {
+                    b = this.getSource().equals(((FunctionReferenceProvider)obj).getSource());
                     break;
                 }
                 break;
@@ -88,9 +83,9 @@ public final class ChangeHandler2 implements FlowCollector, FunctionAdapter {
     public final int hashCode() {
         switch (this.kind) {
             case 0:
-                return this.getFunctionDelegate().hashCode();
+                return this.getSource().hashCode();
             default:
-                return this.getFunctionDelegate().hashCode();
+                return this.getSource().hashCode();
         }
     }
 }

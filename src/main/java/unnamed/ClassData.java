@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value holder for class metadata; equality and hash cover all four fields, and the hash uses the
  * usual multiply-by-31 chain.
@@ -29,7 +27,7 @@ public final class ClassData {
         ClassData classData = (ClassData) obj;
         // metadataVersion is compared with equals directly, so it must not be null on the
         // receiver.
-        return Intrinsics.areEqual(this.nameResolver, classData.nameResolver) && Intrinsics.areEqual(this.classProto, classData.classProto) && this.metadataVersion.equals(classData.metadataVersion) && Intrinsics.areEqual(this.sourceElement, classData.sourceElement);
+        return pl6.d(this.nameResolver, classData.nameResolver) && pl6.d(this.classProto, classData.classProto) && this.metadataVersion.equals(classData.metadataVersion) && pl6.d(this.sourceElement, classData.sourceElement);
     }
 
     public final int hashCode() {

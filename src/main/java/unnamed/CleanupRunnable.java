@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.concurrent.Future;
-import kotlin.collections.CollectionsKt;
 
 public final class CleanupRunnable implements Runnable {
     public final SubscriptionManager manager;
@@ -31,7 +30,7 @@ public final class CleanupRunnable implements Runnable {
                 }
                 return;
             case 1:
-                if (!((Collection) CollectionsKt.toList(subscriptionManager.pendingItems)).isEmpty()) {
+                if (!((Collection) CollectionUtils.toList(subscriptionManager.pendingItems)).isEmpty()) {
                     return;
                 }
                 return;

@@ -1,10 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class CollectContinuation71 extends ContinuationImpl {
+public final class CollectContinuation71 extends ContinuationImpl2 {
     public AutoCloseable resource;
     public IntHolder sink;
     public CameraEventCoordinator source;
@@ -17,7 +15,7 @@ public final class CollectContinuation71 extends ContinuationImpl {
 
     public final CameraSessionBuilder owner;
 
-    public CollectContinuation71(CameraSessionBuilder cameraSessionBuilder, Continuation continuation) {
+    public CollectContinuation71(CameraSessionBuilder cameraSessionBuilder, ContinuationImpl2 continuation) {
         super(continuation);
         this.owner = cameraSessionBuilder;
     }

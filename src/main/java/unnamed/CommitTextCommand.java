@@ -1,18 +1,16 @@
 package unnamed;
-import androidx.compose.ui.text.AnnotatedString;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CommitTextCommand implements ResultListener {
-    public final AnnotatedString text;
+    public final EditText2 text;
     public final int newCursorPosition;
 
-    public CommitTextCommand(AnnotatedString text, int newCursorPosition) {
+    public CommitTextCommand(EditText2 text, int newCursorPosition) {
         this.text = text;
         this.newCursorPosition = newCursorPosition;
     }
 
     public CommitTextCommand(String text, int newCursorPosition) {
-        this(new AnnotatedString(text), newCursorPosition);
+        this(new EditText2(text), newCursorPosition);
     }
 
     @Override
@@ -41,7 +39,7 @@ public final class CommitTextCommand implements ResultListener {
         if (this == other) return true;
         if (!(other instanceof CommitTextCommand)) return false;
         CommitTextCommand that = (CommitTextCommand) other;
-        return Intrinsics.areEqual(text.text, that.text.text)
+        return pl6.d(text.text, that.text.text)
                 && newCursorPosition == that.newCursorPosition;
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +22,7 @@ public final class ComposableActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object empty = Composer.Companion.getEmpty();
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -34,7 +32,7 @@ public final class ComposableActionLambda implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 int skipFlag = 1 & flags;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed, skipFlag)) {
+                if (composerImpl.shouldExecute(skipFlag, changed)) {
                     boolean lineChanged = composerImpl.changed(line);
                     Object onClick = composerImpl.rememberedValue();
                     // The click lambda is rebuilt only when line changes or nothing is remembered
@@ -56,7 +54,7 @@ public final class ComposableActionLambda implements Function2 {
                 boolean changed2 = (flags2 & 3) != 2;
                 int skipFlag2 = flags2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(changed2, skipFlag2)) {
+                if (composerImpl2.shouldExecute(skipFlag2, changed2)) {
                     boolean lineChanged2 = composerImpl2.changed(line);
                     Object onClick2 = composerImpl2.rememberedValue();
                     if (lineChanged2 || onClick2 == empty) {

@@ -1,15 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListState;
-
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -19,13 +10,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Composable lambda with three captured values; kind 0 draws a navigation row and any other kind
  * draws a list item or a loading box.
  */
-public final class ComposableBlock implements Function4 {
+public final class ComposableBlock implements QuadFunction {
     public final byte kind;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -42,7 +32,7 @@ public final class ComposableBlock implements Function4 {
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Object empty = Composer.Companion.getEmpty();
+        EmptyMarker empty = ComposerConstants.EMPTY;
         int unchanged = 16;
         boolean yes = true;
         Object thirdCapture = this.thirdCapture;
@@ -61,20 +51,20 @@ public final class ComposableBlock implements Function4 {
                 // When the caller gave no state for scope, bit 8 chooses between an instance check
                 // and an equality check; 4 means changed, 2 means unchanged.
                 if ((intValue & 6) == 0) {
-                    dirty = (((intValue & 8) == 0 ? ((ComposerImpl) composer).changed(scope)
-                            : ((ComposerImpl) composer).changedInstance(scope)) ? 4 : 2) | intValue;
+                    dirty = (((intValue & 8) == 0 ? ((ComposerInternals) composer).changed(scope)
+                            : ((ComposerInternals) composer).changedInstance(scope)) ? 4 : 2) | intValue;
                 } else {
                     dirty = intValue;
                 }
                 if ((0x30 & intValue) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(target) ? 32 : unchanged;
+                    dirty |= ((ComposerInternals) composer).changed(target) ? 32 : unchanged;
                 }
                 // With 0x93 masked, 146 means both parameters are unchanged and not forced, so the
                 // body may be skipped.
                 boolean shouldRun = (dirty & 0x93) != 146;
                 int forceBit = dirty & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                ComposerInternals composerImpl = (ComposerInternals) composer;
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     boolean invalid = composerImpl.changed(model)
                             | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(scope))
                             | ((dirty & 0x70) != 32 ? false : yes);
@@ -94,7 +84,7 @@ public final class ComposableBlock implements Function4 {
                 return unit;
             }
             default: {
-                LazyListState item = (LazyListState) firstCapture;
+                ItemListItem item = (ItemListItem) firstCapture;
                 ListController controller = (ListController) secondCapture;
                 CapturedCallback callback = (CapturedCallback) thirdCapture;
                 AnimatedScope animatedScope = (AnimatedScope) first;
@@ -102,18 +92,18 @@ public final class ComposableBlock implements Function4 {
                 Composer composer = (Composer) third;
                 int flags = (Integer) fourth;
                 if ((flags & 0x30) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(visible) ? 32 : unchanged;
+                    flags |= ((ComposerInternals) composer).changedFlag(visible) ? 32 : unchanged;
                 }
                 // 144 means visible is unchanged and not forced, which permits skipping.
                 boolean shouldRun = (flags & 0x91) != 144;
                 int forceBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                ComposerInternals composerImpl = (ComposerInternals) composer;
+                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     if (visible) {
                         // Separate replace-group keys keep the two visible branches' slot tables
                         // apart.
                         composerImpl.startReplaceGroup(-1302640315);
-                        Modifier fill = androidx.compose.foundation.layout.b.c;
+                        FillElement fill = androidx.compose.foundation.layout.b.c;
                         boolean invalid = composerImpl.changedInstance(controller) | composerImpl.changed(callback);
                         Object remembered = composerImpl.rememberedValue();
                         if (invalid || remembered == empty) {
@@ -122,37 +112,37 @@ public final class ComposableBlock implements Function4 {
                         }
                         ItemListContent.Render(fill, item, null, null, null, null, false, null, (Function1) remembered,
                                 composerImpl, 6, 508);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(-1301123671);
-                        Modifier modifier = ModifierExtensions.apply(androidx.compose.foundation.layout.b.c,
+                        UiModifier modifier = ModifierExtensions.apply(androidx.compose.foundation.layout.b.c,
                                 ModifierExtensions.DEFAULT);
-                        LayoutPolicy policy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
-                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                        ComposeUiNode.Companion.getClass();
+                        LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.defaultAlignment, false);
+                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocals locals = composerImpl.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                        UiNodeFactory.instance.getClass();
                         composerImpl.startReusableNode();
                         // A new layout node is created while inserting; on recomposition the
                         // existing node is reused.
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(LayoutNode.T0);
                         } else {
                             composerImpl.useNode();
                         }
                         // Setters run in this order, and the modifier is set only after prepare.
-                        ComposerHelper.setNodeValue(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposerHelper.setNodeValue(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposerHelper.applyUnit(composerImpl);
-                        ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-                        HorizontalAlignment alignment = Alignment.Companion.getCenter();
-                        Modifier aligned = BoxScopeHolder.INSTANCE.align(Modifier.EMPTY, alignment);
+                        NodeUpdater.set(composerImpl, policy, NodeSetters.setMeasurePolicy);
+                        NodeUpdater.set(composerImpl, locals, NodeSetters.setLocals);
+                        NodeUpdater.set(composerImpl, hashCode, NodeSetters.setCompositeKeyHash);
+                        NodeUpdater.prepare(composerImpl);
+                        NodeUpdater.set(composerImpl, materialized, NodeSetters.setModifier);
+                        HorizontalAlignment alignment = Alignments.centerAlignment;
+                        UiModifier aligned = BoxScopeHolder.INSTANCE.align(ModifierRoot.EMPTY, alignment);
                         ProgressIndicators.INSTANCE.Render(aligned, composerImpl, 48);
                         // Closes the node first, then the replace group; the order must match the
                         // starts.
-                        composerImpl.endNode();
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(true);
+                        composerImpl.endGroup(false);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,14 +1,5 @@
 package unnamed;
-import androidx.compose.foundation.BorderStroke;
 
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,8 +12,8 @@ public final class ComposableInvoker
     implements Function2
 {
 
-    public ComposableInvoker(boolean flag, Function0 function0, Modifier modifier2, long l, ScrollState scrollcontroller2, BorderStyle borderstyle, Shape resolvedsize, long l1, 
-            float f, BorderStroke contentpolicy, ComposableLambda composablelambda3, int i, int j)
+    public ComposableInvoker(boolean flag, Function0 function0, Modifier2 modifier2, long l, ScrollController2 scrollcontroller2, BorderStyle borderstyle, ResolvedSize resolvedsize, long l1, 
+            float f, ContentPolicy contentpolicy, ComposableLambda3 composablelambda3, int i, int j)
     {
         enabled = flag;
         onClick = function0;
@@ -46,24 +37,24 @@ public final class ComposableInvoker
         ((Integer)obj1).getClass();
         // The low bit forces recomposition of this call; the flags are passed through shuffleBits
         // before the call.
-        int i = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int i = LayoutUtils4.shuffleBits(changedFlags | 1);
         // Default flags have no force bit.
-        int j = RecomposeScopeImplKt.updateChangedFlags(defaultFlags);
+        int j = LayoutUtils4.shuffleBits(defaultFlags);
         ToggleComposables2.ToggleSwitch(enabled, onClick, interactionSource, contentColor, shape, border, elevation, duration, threshold, padding, alignment, composer, i, j);
         return Unit.INSTANCE;
     }
 
     public final boolean enabled;
     public final Function0 onClick;
-    public final Modifier interactionSource;
+    public final Modifier2 interactionSource;
     public final long contentColor;
-    public final ScrollState shape;
+    public final ScrollController2 shape;
     public final BorderStyle border;
-    public final Shape elevation;
+    public final ResolvedSize elevation;
     public final long duration;
     public final float threshold;
-    public final BorderStroke padding;
-    public final ComposableLambda alignment;
+    public final ContentPolicy padding;
+    public final ComposableLambda3 alignment;
     public final int changedFlags;
     public final int defaultFlags;
 }

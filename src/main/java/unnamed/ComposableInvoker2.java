@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,14 +20,14 @@ public final class ComposableInvoker2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
-                this.owner.RenderState(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                this.owner.RenderState(this.content, composer, LayoutUtils4.shuffleBits(7));
                 return Unit.INSTANCE;
             default:
-                this.owner.RenderState(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                this.owner.RenderState(this.content, composer, LayoutUtils4.shuffleBits(7));
                 return Unit.INSTANCE;
         }
     }

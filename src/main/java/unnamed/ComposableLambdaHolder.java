@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Dp;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.ComponentName;
 import com.tormenia.android.core.generated.ComponentSource;
 import com.tormenia.android.core.generated.ComponentType;
@@ -16,14 +11,12 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function5;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Kinds 0 and 1 render a catalog item card and a section; any other kind sends screen start and
  * stop telemetry.
  */
-public final class ComposableLambdaHolder implements Function5 {
+public final class ComposableLambdaHolder implements FiveArgFunction {
     public final byte kind;
     public final Object payload;
 
@@ -33,9 +26,9 @@ public final class ComposableLambdaHolder implements Function5 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
-        Object composerEmpty = Composer.Companion.getEmpty();
-        Modifier defaultModifier = Modifier.Companion;
+    public final Object invoke5(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+        EmptyMarker2 composerEmpty = ComposerEmpty.EMPTY;
+        EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
         byte b = this.kind;
         Object captured = this.payload;
         Unit unit = Unit.INSTANCE;
@@ -44,8 +37,8 @@ public final class ComposableLambdaHolder implements Function5 {
                 Function1 function1 = (Function1) captured;
                 WeightModifierFactory weightModifierFactory = (WeightModifierFactory) arg1;
                 ItemCatalogItem itemCatalogItem = (ItemCatalogItem) arg2;
-                Dp dpValue = (Dp) arg3;
-                Composer composer = (Composer) arg4;
+                DpValue2 dpValue = (DpValue2) arg3;
+                UiComposer composer = (UiComposer) arg4;
                 int intValue = (Integer) arg5;
                 weightModifierFactory.getClass();
                 itemCatalogItem.getClass();
@@ -53,19 +46,19 @@ public final class ComposableLambdaHolder implements Function5 {
                 // Bits 0x30 hold the item's change state: 32 when it changed, 16 when it did not,
                 // checked only if the caller left them unset.
                 if ((intValue & 0x30) == 0) {
-                    changedFlags = intValue | (((ComposerImpl) composer).changed(itemCatalogItem) ? 32 : 16);
+                    changedFlags = intValue | (((UiComposerImpl) composer).changed(itemCatalogItem) ? 32 : 16);
                 } else {
                     changedFlags = intValue;
                 }
                 if ((intValue & 0x180) == 0) {
-                    changedFlags |= ((ComposerImpl) composer).changed(dpValue.getValue()) ? 256 : 128;
+                    changedFlags |= ((UiComposerImpl) composer).changedFloat(dpValue.value) ? 256 : 128;
                 }
                 // 0x491 masked to 1168 means no argument changed and bit 0 is clear, so rendering
                 // can be skipped.
                 boolean mustRender = (changedFlags & 0x491) != 1168;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(mustRender, changedFlags & 1)) {
-                    Modifier modifierO = androidx.compose.foundation.layout.b.o(defaultModifier, dpValue.getValue());
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(changedFlags & 1, mustRender)) {
+                    Modifier2 modifierO = androidx.compose.foundation.layout.b.o(defaultModifier, dpValue.value);
                     SidebarIcon icon = CategoryMapper.toIcon(CategoryMapper.toItemCategory(itemCatalogItem.getCategory()));
                     String title = itemCatalogItem.getTitle();
                     // The click callback is rebuilt only when the function or the item changed,
@@ -86,24 +79,24 @@ public final class ComposableLambdaHolder implements Function5 {
                 Function1 function12 = (Function1) captured;
                 WeightModifierFactory weightModifierFactory2 = (WeightModifierFactory) arg1;
                 ItemCatalogItem itemCatalogItem2 = (ItemCatalogItem) arg2;
-                Dp dpValue2 = (Dp) arg3;
-                Composer composer2 = (Composer) arg4;
+                DpValue2 dpValue2 = (DpValue2) arg3;
+                UiComposer composer2 = (UiComposer) arg4;
                 int intValue3 = (Integer) arg5;
                 weightModifierFactory2.getClass();
                 itemCatalogItem2.getClass();
                 int changedFlags2;
                 if ((intValue3 & 0x30) == 0) {
-                    changedFlags2 = intValue3 | (((ComposerImpl) composer2).changed(itemCatalogItem2) ? 32 : 16);
+                    changedFlags2 = intValue3 | (((UiComposerImpl) composer2).changed(itemCatalogItem2) ? 32 : 16);
                 } else {
                     changedFlags2 = intValue3;
                 }
                 if ((intValue3 & 0x180) == 0) {
-                    changedFlags2 |= ((ComposerImpl) composer2).changed(dpValue2.getValue()) ? 256 : 128;
+                    changedFlags2 |= ((UiComposerImpl) composer2).changedFloat(dpValue2.value) ? 256 : 128;
                 }
                 boolean mustRender2 = (changedFlags2 & 0x491) != 1168;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(mustRender2, changedFlags2 & 1)) {
-                    Modifier modifierO2 = androidx.compose.foundation.layout.b.o(defaultModifier, dpValue2.getValue());
+                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(changedFlags2 & 1, mustRender2)) {
+                    Modifier2 modifierO2 = androidx.compose.foundation.layout.b.o(defaultModifier, dpValue2.value);
                     SidebarIcon icon2 = CategoryMapper.toIcon(CategoryMapper.toItemCategory(itemCatalogItem2.getCategory()));
                     String title2 = itemCatalogItem2.getTitle();
                     boolean zG2 = composerImpl2.changed(function12) | ((changedFlags2 & 0x70) == 32);
@@ -151,7 +144,8 @@ public final class ComposableLambdaHolder implements Function5 {
                     }
                 } else {
                     // Only start and ref events are expected here.
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    unit = null;
                 }
                 return unit;
             }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -8,7 +7,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposableSingletons {
     public static final int $stable = 0;
@@ -20,14 +18,14 @@ public abstract class ComposableSingletons {
         // Each lambda is wrapped once during class initialisation, so every use shares the same
         // instance.
         PreviewContentLambda previewContent = new PreviewContentLambda((byte) 1);
-        previewLambda = new ComposableLambdaImpl(1249104418, false, previewContent);
+        previewLambda = new r82(1249104418, false, previewContent);
         ContentLambda secondContent = new ContentLambda((byte) 0);
-        secondLambda = new ComposableLambdaImpl(-660646054, false, secondContent);
+        secondLambda = new r82(-660646054, false, secondContent);
         ContentLambda thirdContent = new ContentLambda((byte) 1);
-        thirdLambda = new ComposableLambdaImpl(-687043356, false, thirdContent);
+        thirdLambda = new r82(-687043356, false, thirdContent);
     }
 
-    public static final void Preview(Composer composer, int i) {
+    public static final void Preview(nb2 composer, int i) {
         q55 composerImpl = (q55) composer;
         composerImpl.Z(-329304040);
         // The sheet is drawn only when this check on i passes. Otherwise the else branch runs

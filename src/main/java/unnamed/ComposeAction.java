@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,10 +34,10 @@ public final class ComposeAction implements Function2 {
         switch (kind) {
             case 0:
                 // Setting bit 1 forces the restarted call to recompose instead of skipping.
-                RecognitionStatusKt.ActionButton(text, action, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                RecognitionStatusKt.ActionButton(text, action, composer, LayoutUtils4.shuffleBits(changedFlags | 1));
                 return unit;
             default:
-                RecognitionStatusKt.SecondaryButton(text, action, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                RecognitionStatusKt.SecondaryButton(text, action, composer, LayoutUtils4.shuffleBits(changedFlags | 1));
                 return unit;
         }
     }

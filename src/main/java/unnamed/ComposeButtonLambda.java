@@ -1,14 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Dispatches one of several button composables by kind; label and onClick are passed through, and
@@ -43,13 +37,13 @@ public final class ComposeButtonLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                RecognitionStatusKt.RecognitionButton(label, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                RecognitionStatusKt.RecognitionButton(label, onClick, composer, LayoutUtils4.shuffleBits(1));
                 return unit;
             }
             case 1: {
                 Composer composer2 = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                RecognitionStatusKt.ActionButton(label, onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                ActionButtons.ActionButton(label, onClick, composer2, LayoutUtils4.shuffleBits(1));
                 return unit;
             }
             case 2: {
@@ -60,24 +54,24 @@ public final class ComposeButtonLambda implements Function2 {
                 boolean shouldRender3 = (changed3 & 3) != 2;
                 int force3 = changed3 & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(shouldRender3, force3)) {
-                    Modifier instance = Modifier.Companion;
+                if (composerImpl3.shouldExecute(force3, shouldRender3)) {
+                    Modifier instance = EmptyModifier.INSTANCE;
                     Modifier fillMax = androidx.compose.foundation.layout.b.c(instance, 1.0f);
                     // A null label is drawn as an empty string instead of being passed to the
                     // toggle.
                     if (label == null) {
                         label = "";
                     }
-                    RoundedCornerShape token = ButtonColors2.defaultColors;
-                    ColorScheme provider = ColorSchemeProvider.current(composerImpl3);
+                    ColorToken token = ButtonColors2.defaultColors;
+                    ColorScheme provider = ColorSchemeProvider.getColorScheme(composerImpl3);
                     provider.getClass();
                     // Foreground and border both come from the current color scheme, so the toggle
                     // follows theme changes on recomposition.
                     long foreground = provider.getColor(ColorRole.TextIconBrand);
-                    provider = ColorSchemeProvider.current(composerImpl3);
+                    provider = ColorSchemeProvider.getColorScheme(composerImpl3);
                     provider.getClass();
                     long border = provider.getColor(ColorRole.BorderBrand);
-                    ButtonColors colors = ButtonColors2.outlinedColors(foreground, border, composerImpl3, 12);
+                    ButtonColors colors = ButtonColors2.neutralColors(foreground, border, composerImpl3, 12);
                     ToggleSwitch.Toggle(
                         onClick,
                         fillMax,
@@ -104,7 +98,7 @@ public final class ComposeButtonLambda implements Function2 {
                 boolean shouldRender4 = (changed4 & 3) != 2;
                 int force4 = changed4 & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(shouldRender4, force4)) {
+                if (composerImpl4.shouldExecute(force4, shouldRender4)) {
                     IconButtons.Icon(IconName.NavigateLeft, null, 0L, label, null, false, onClick, composerImpl4, 6, 54);
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -117,12 +111,12 @@ public final class ComposeButtonLambda implements Function2 {
                 boolean shouldRender5 = (changed5 & 3) != 2;
                 int force5 = changed5 & 1;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.shouldExecute(shouldRender5, force5)) {
+                if (composerImpl5.shouldExecute(force5, shouldRender5)) {
                     // The wrapper is rebuilt only when onClick changes or nothing is remembered
                     // yet, so recompositions with the same handler reuse one instance.
                     boolean changed = composerImpl5.changed(onClick);
                     Object value = composerImpl5.rememberedValue();
-                    if (changed || value == Composer.Companion.getEmpty()) {
+                    if (changed || value == ComposerEmpty.EMPTY) {
                         // The remembered wrapper, not onClick itself, is handed to the icon,
                         // unlike case 3.
                         value = new SwitchedFunction0(onClick, (byte) 27);
@@ -137,7 +131,7 @@ public final class ComposeButtonLambda implements Function2 {
             default: {
                 Composer composer6 = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                ComposerHelper.LabeledButton(label, onClick, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposerHelper.LabeledButton(label, onClick, composer6, LayoutUtils4.shuffleBits(1));
                 return unit;
             }
         }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,8 +30,8 @@ public final class ComposeCallLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Fixed flags 3073 are transformed into the changed bits the callee expects.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
-        InviteComposables.LabeledTextRow(this.label, this.value, this.seed, this.modifier, this.onClick, composer, flags, this.defaultFlags);
+        int flags = LayoutUtils4.shuffleBits(3073);
+        InviewComposables.InviewComposableCallLambda(this.label, this.value, this.seed, this.modifier, this.onClick, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +16,7 @@ public final class ComposeLambda11 implements Function2 {
     public final Object third;
     public final byte changedBits;
 
-    public ComposeLambda11(String str, boolean z, Modifier modifier2, Function0 function0, int i, int i2) {
+    public ComposeLambda11(String str, boolean z, Modifier2 modifier2, Function0 function0, int i, int i2) {
         // Kind 1 ignores argument i and keeps only i2 as the default-mask value passed through
         // unchanged.
         this.kind = 1;
@@ -50,14 +46,14 @@ public final class ComposeLambda11 implements Function2 {
                 ((Integer) obj2).intValue();
                 // The OR with 1 sets the force-recompose bit in the changed flags passed to the
                 // composable.
-                ManageAccountInviteMenus.ModifyMemberRow((ManageAccountInviteViewModel) this.first, (InviteMember) this.second, (InviteTypeSheetArguments) this.third, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                ManageAccountInviteMenus.ModifyMemberRow((ManageAccountInviteViewModel) this.first, (InviteMember) this.second, (InviteTypeSheetArguments) this.third, this.flag, composer, Splitter.shuffleBits(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Here the changed flags are rebuilt from 1 alone, and the stored byte travels as
                 // the separate trailing argument.
-                IconComposables.TextActionButton((String) this.first, this.flag, (Modifier) this.second, (Function0) this.third, composer2, RecomposeScopeImplKt.updateChangedFlags(1), this.changedBits);
+                IconComposables.TextActionButton((String) this.first, this.flag, (Modifier2) this.second, (Function0) this.third, composer2, Splitter.shuffleBits(1), this.changedBits);
                 return Unit.INSTANCE;
         }
     }

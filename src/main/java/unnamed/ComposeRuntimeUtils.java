@@ -1,9 +1,5 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeRuntimeUtils {
@@ -13,9 +9,9 @@ public abstract class ComposeRuntimeUtils {
     /**
      * The key is the hash of the composer's 64-bit compound key, folded to an int.
      */
-    public static final int compositionKey(Composer composer) {
+    public static final int compositionKey(ComposerContract composer) {
         composer.getClass();
-        return Long.hashCode(((ComposerImpl) composer).getCompositeKeyHashCode());
+        return Long.hashCode(((ComposerEngine) composer).compoundKeyHash);
     }
 
     public static final void throwInvalidApplier() {
@@ -25,26 +21,26 @@ public abstract class ComposeRuntimeUtils {
     /**
      * Returns the recompose node cached in this group's slot, creating it on first composition.
      */
-    public static final ComposeRecomposeNode rememberRecomposeState(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final ComposeRecomposeNode rememberRecomposeState(ComposerContract composer) {
+        ComposerEngine composerImpl = (ComposerEngine) composer;
         // Group key 206 must stay fixed so the same slot is found again on every recomposition.
-        composerImpl.startReplaceGroup(206, ComposeRememberKey.KEY);
-        if (composerImpl.getInserting()) {
+        composerImpl.startGroup(206, ComposeRememberKey.KEY);
+        if (composerImpl.inserting) {
             ComposeChecks.verify(composerImpl.pendingFixups);
         }
-        Object D = composerImpl.rememberedValue();
+        Object D = composerImpl.nextSlot();
         NodeHolder nodeHolder = D instanceof NodeHolder ? (NodeHolder) D : null;
         // A slot holding anything but a NodeHolder counts as empty and gets a fresh node.
         if (nodeHolder == null) {
-            nodeHolder = new ArrayDecoderAdapter(new NodeWrapper(new ComposeRecomposeNode(composerImpl, composerImpl.getCompositeKeyHashCode(), composerImpl.parentContext, composerImpl.compositionLocals, composerImpl.slotTable.sharedContext)), -1);
-            composerImpl.updateRememberedValue(nodeHolder);
+            nodeHolder = new ArrayDecoderAdapter(new NodeWrapper(new ComposeRecomposeNode(composerImpl, composerImpl.compoundKeyHash, composerImpl.parentContext, composerImpl.compositionLocals, composerImpl.slotTable.sharedContext)), -1);
+            composerImpl.updateValue(nodeHolder);
         }
         ComposeRecomposeNode recomposeNode = ((NodeWrapper) nodeHolder.wrapper).recomposeNode;
-        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+        LocalsMap locals = composerImpl.currentLocals();
         // Locals are refreshed on every call, not only on creation, so the node always sees the
         // current composition locals.
         recomposeNode.applierState.setValue(locals);
-        composerImpl.endReplaceGroup();
+        composerImpl.endGroup(false);
         return recomposeNode;
     }
 
@@ -74,7 +70,7 @@ public abstract class ComposeRuntimeUtils {
             } catch (Throwable th) {
                 object = new ThrowableResult(th, false);
             }
-            CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+            CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
             if (object == coroutineState) {
                 return coroutineState;
             }

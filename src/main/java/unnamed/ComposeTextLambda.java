@@ -1,21 +1,16 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Restartable body for two composables; kind 0 calls editor, kind 1 calls textEditor.
  */
-public final class ComposeTextLambda extends Lambda implements Function2 {
+public final class ComposeTextLambda extends LambdaBase implements Function2 {
     public final byte kind;
     public final EditorController controller;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final Function1 onClick;
     public final Object content;
     public final ComposeScreenLambda contentFn;
@@ -24,7 +19,7 @@ public final class ComposeTextLambda extends Lambda implements Function2 {
     /**
      * Builds kind 0, where content is a Function1 passed to the editor.
      */
-    public ComposeTextLambda(EditorController controller, Modifier modifier, Function1 onClick, Function1 content, ComposeScreenLambda contentFn, int flags) {
+    public ComposeTextLambda(EditorController controller, Modifier2 modifier, Function1 onClick, Function1 content, ComposeScreenLambda contentFn, int flags) {
         super(2);
         this.kind = 0;
         this.controller = controller;
@@ -38,7 +33,7 @@ public final class ComposeTextLambda extends Lambda implements Function2 {
     /**
      * Builds kind 1, where content is EditorOptions passed to the text editor.
      */
-    public ComposeTextLambda(EditorController controller, Modifier modifier, EditorOptions content, Function1 onClick, ComposeScreenLambda contentFn, int flags) {
+    public ComposeTextLambda(EditorController controller, Modifier2 modifier, EditorOptions content, Function1 onClick, ComposeScreenLambda contentFn, int flags) {
         super(2);
         this.kind = 1;
         this.controller = controller;
@@ -61,7 +56,7 @@ public final class ComposeTextLambda extends Lambda implements Function2 {
                 ((Number)changed).intValue();
                 Function1 function = (Function1)content;
                 // Sets the force bit so the restarted call runs instead of skipping.
-                int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int updated = ChangedBits.updateFlags(flags | 1);
                 EditorScreens.editor(this.controller, this.modifier, this.onClick, function, this.contentFn, composerArg, updated);
                 return unit;
             }
@@ -69,7 +64,7 @@ public final class ComposeTextLambda extends Lambda implements Function2 {
                 Composer composerArg = (Composer)composer;
                 ((Number)changed).intValue();
                 EditorOptions options = (EditorOptions)content;
-                int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int updated = ChangedBits.updateFlags(flags | 1);
                 ComposeWidgets.textEditor(this.controller, this.modifier, options, this.onClick, this.contentFn, composerArg, updated);
                 return unit;
             }

@@ -1,17 +1,10 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
-import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.tormenia.android.R;
@@ -23,24 +16,22 @@ import com.tormenia.android.ui.text.SecureEditText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 public final class ConcealableTextField extends FrameLayout {
     /**
      * Indexes 0 to 4 are the property handles the getters and setters below pass to their
      * delegates. The order must match those indexes.
      */
-    public static final KProperty[] $$delegatedProperties = {new MutablePropertyReference1Impl(ConcealableTextField.class, "realTextValue", "getRealTextValue()Ljava/lang/String;", 0), new MutablePropertyReference1Impl(ConcealableTextField.class, "concealedText", "getConcealedText()Ljava/lang/String;", 0), new MutablePropertyReference1Impl(ConcealableTextField.class, "isConcealed", "isConcealed()Z", 0), new MutablePropertyReference1Impl(ConcealableTextField.class, "hint", "getHint()Ljava/lang/String;", 0), new MutablePropertyReference1Impl(ConcealableTextField.class, "inputTraits", "getInputTraits()Lcom/tormenia/android/core/generated/EditItemElementInputTraits;", 0)};
+    public static final KProperty[] $$delegatedProperties = {new PropertyReferenceImpl(ConcealableTextField.class, "realTextValue", "getRealTextValue()Ljava/lang/String;", 0), new PropertyReferenceImpl(ConcealableTextField.class, "concealedText", "getConcealedText()Ljava/lang/String;", 0), new PropertyReferenceImpl(ConcealableTextField.class, "isConcealed", "isConcealed()Z", 0), new PropertyReferenceImpl(ConcealableTextField.class, "hint", "getHint()Ljava/lang/String;", 0), new PropertyReferenceImpl(ConcealableTextField.class, "inputTraits", "getInputTraits()Lcom/tormenia/android/core/generated/EditItemElementInputTraits;", 0)};
     public final CaptureRequestBuilder binding;
     public final TextDelegate concealedTextDelegate;
     public final TextDelegate hintDelegate;
     public final TextDelegate inputTraitsDelegate;
     public final TextDelegate isConcealedDelegate;
-    public final SnapshotMutableStateImpl passwordDropDownAnchorState;
-    public final SnapshotMutableStateImpl passwordDropdownExpandedState;
-    public final SnapshotMutableStateImpl passwordSuggestionIconState;
-    public final SnapshotMutableStateImpl passwordSuggestionLabelState;
+    public final MutableVisibilityState passwordDropDownAnchorState;
+    public final MutableVisibilityState passwordDropdownExpandedState;
+    public final MutableVisibilityState passwordSuggestionIconState;
+    public final MutableVisibilityState passwordSuggestionLabelState;
     public String pendingText;
     public Function0 onDropdownDismissed;
     public Function0 onFocusGained;
@@ -54,10 +45,10 @@ public final class ConcealableTextField extends FrameLayout {
         int missingId = R.id.editTextValue;
         // Both views must exist in the inflated layout. missingId tracks which lookup failed, so
         // the error names the right resource.
-        SecureEditText editText = (SecureEditText) ViewBindings.findChildViewById(this, R.id.editTextValue);
+        SecureEditText editText = (SecureEditText) ViewLookup.findChildViewById(this, R.id.editTextValue);
         if (editText != null) {
             missingId = R.id.password_dropdown;
-            ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(this, R.id.password_dropdown);
+            ComposeView composeView = (ComposeView) ViewLookup.findChildViewById(this, R.id.password_dropdown);
             if (composeView != null) {
                 this.binding = new CaptureRequestBuilder(editText, composeView);
                 this.onInputChanged = new LambdaDispatcher7((byte) 5);
@@ -76,14 +67,14 @@ public final class ConcealableTextField extends FrameLayout {
                 editText.setInputType(editText.getInputType() | 524288);
                 editText.addTextChangedListener(new TextChangeListener(this, editText));
                 editText.setOnFocusChangeListener(new FocusChangeHandler(this, (byte) 1));
-                editText.setOnClickListener(new ClickListenerAdapter(this, (byte) 3));
-                composeView.setContent((Function2) new ComposableLambdaImpl(-447901105, true, new ComposeContentLambda3(this, (byte) 29)));
+                editText.setOnClickListener(new ViewClickDispatcher(this, (byte) 3));
+                composeView.setContent(new ComposableLambda3(-447901105, true, new ComposeContentLambda3(this, (byte) 29)));
                 return;
             }
         }
         // Reports the missing view and then throws, so construction never finishes with the
         // binding unset.
-        Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(getResources().getResourceName(missingId)));
+        Failures.nullPointer("Missing required view with ID: ".concat(getResources().getResourceName(missingId)));
         throw null;
     }
 
@@ -189,21 +180,21 @@ public final class ConcealableTextField extends FrameLayout {
         boolean shouldCompose = (changed & 3) != 2;
         int skipFlag = changed & 1;
         ComposerImpl $composer2 = (ComposerImpl) composer;
-        boolean execute = $composer2.shouldExecute(shouldCompose, skipFlag);
-        Unit result = Unit.INSTANCE;
+        boolean execute = $composer2.shouldExecute(skipFlag, shouldCompose);
+        Unit result = Unit.a;
         if (execute) {
             AnchorRect pwDropDownAnchorValue = view.getPasswordDropDownAnchor();
             // Without an anchor nothing is shown. The separate group keys keep the two branches'
             // slots apart.
             if (pwDropDownAnchorValue == null) {
                 $composer2.startReplaceGroup(1041631308);
-                $composer2.endReplaceGroup();
+                $composer2.endReplaceGroup(false);
                 return result;
             }
             $composer2.startReplaceGroup(1041631309);
             // The dropdown is suppressed when there is neither a label nor an icon to show.
             if (view.get_passwordSuggestionLabel().length() == 0 && view.get_passwordSuggestionIcon() == null) {
-                $composer2.endReplaceGroup();
+                $composer2.endReplaceGroup(false);
                 return result;
             }
             boolean dropdownExpanded = (Boolean) view.passwordDropdownExpandedState.getValue();
@@ -212,7 +203,7 @@ public final class ConcealableTextField extends FrameLayout {
             // Both callbacks are remembered and rebuilt only when this view instance changes.
             boolean invalid$iv$iv = $composer2.changedInstance(view);
             Object value$iv$iv = $composer2.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker2 empty = ComposerEmpty.marker;
             if (invalid$iv$iv || value$iv$iv == empty) {
                 value$iv$iv = new DispatchAction(view, (byte) 0);
                 $composer2.updateRememberedValue(value$iv$iv);
@@ -225,7 +216,7 @@ public final class ConcealableTextField extends FrameLayout {
                 $composer2.updateRememberedValue(value$iv$iv2);
             }
             IconLabel.showIconLabel(dropdownExpanded, label, icon, function0, (Function0) value$iv$iv2, pwDropDownAnchorValue, null, $composer2, 0);
-            $composer2.endReplaceGroup();
+            $composer2.endReplaceGroup(false);
             return result;
         }
         $composer2.skipToGroupEnd();
@@ -308,7 +299,7 @@ public final class ConcealableTextField extends FrameLayout {
         setInputTraits(inputTraits);
         // Focus is requested only when the requested field ID matches this field's ID. A null
         // focus or a null ID skips this.
-        if ((initialFocus != null ? initialFocus.getTextFieldId() : null) != null && Intrinsics.areEqual(initialFocus.getTextFieldId(), textFieldId)) {
+        if ((initialFocus != null ? initialFocus.getTextFieldId() : null) != null && ObjectComparisons.areEqual(initialFocus.getTextFieldId(), textFieldId)) {
             final SecureEditText editText = (SecureEditText) this.binding.editTextValue;
             editText.requestFocus();
             editText.selectAll();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Outcome of one connect attempt: the plan that was tried, an optional next plan, and an optional
  * failure.
@@ -26,13 +24,13 @@ public final class ConnectResult {
             return false;
         }
         ConnectResult connectResult = (ConnectResult) obj;
-        if (!Intrinsics.areEqual(this.plan, connectResult.plan)) {
+        if (!RuntimeChecks.areEqual(this.plan, connectResult.plan)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.nextPlan, connectResult.nextPlan)) {
+        if (!RuntimeChecks.areEqual(this.nextPlan, connectResult.nextPlan)) {
             return false;
         }
-        return Intrinsics.areEqual(this.throwable, connectResult.throwable);
+        return RuntimeChecks.areEqual(this.throwable, connectResult.throwable);
     }
 
     @Override

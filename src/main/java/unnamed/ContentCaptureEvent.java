@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type with equality over all four fields; structureCompat may be null.
@@ -25,7 +24,7 @@ public final class ContentCaptureEvent {
                 if (this.id == event.id &&
                     this.timestamp == event.timestamp &&
                     this.type == event.type &&
-                    Intrinsics.areEqual(this.structureCompat, event.structureCompat)) {
+                    ObjectEquality.areEqual(this.structureCompat, event.structureCompat)) {
                     return true;
                 }
                 return false;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +41,7 @@ public final class ContentLambda7 implements Function2 {
                 // execution is not forced.
                 final boolean shouldRun = ($changed2 & 0x3) != 0x2;
                 final ComposerImpl $composer2 = (ComposerImpl) composer;
-                if ($composer2.shouldExecute(shouldRun, $changed2 & 0x1)) {
+                if ($composer2.shouldExecute($changed2 & 0x1, shouldRun)) {
                     RecognitionStatusKt.RecognitionStatusPanel(state2, content2, $composer2, 0);
                 }
                 else {
@@ -57,7 +53,7 @@ public final class ContentLambda7 implements Function2 {
                 changed.getClass();
                 // Replay always forces execution by passing bit 0, after checking that changed is
                 // non-null.
-                RecognitionStatusKt.RecognitionStatusPanel(state2, content2, composer, RecomposeScopeImplKt.updateChangedFlags(1 | 0));
+                RecognitionStatusKt.RecognitionStatusPanel(state2, content2, composer, LayoutUtils4.shuffleBits(1 | 0));
                 return a;
             }
         }

@@ -3,14 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
 
 /**
  * Suspend lambda with two bodies chosen by mode: 0 advances the presenter's page, 1 queues an
  * event on it. Neither body suspends.
  */
-public final class ContinuationAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ContinuationAction extends CoroutineLambda implements Function2 {
 
    public final byte mode;
    public final RefreshController presenter;
@@ -65,11 +63,11 @@ public final class ContinuationAction extends SuspendLambda implements Function2
       RefreshController presenter = this.presenter;
       switch(mode) {
       case 0:
-         ResultKt.throwOnFailure(value);
+         ResultChecks.throwOnFailure(value);
          presenter.goToNextPage();
          return result;
       default:
-         ResultKt.throwOnFailure(value);
+         ResultChecks.throwOnFailure(value);
          presenter.pendingEvents.add(DefaultInstanceHolder3.INSTANCE);
          return result;
       }

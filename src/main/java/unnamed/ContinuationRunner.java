@@ -35,7 +35,7 @@ public final class ContinuationRunner extends DeferredJob {
             }
             // The job is completed exceptionally before rethrowing, so waiters see the failure
             // even though the caller also gets it.
-            this.resumeWith(kotlin.ResultKt.createFailure(cause2));
+            this.resumeWith(new FailureResult(cause2));
             throw rethrow(cause2);
         }
     }

@@ -20,9 +20,6 @@ import com.tormenia.android.ui.itemlocation.MaterialButtonView
 import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineStart
 
 class CoroutineBlock {
 
@@ -81,7 +78,7 @@ class CoroutineBlock {
     }
 
     suspend fun startUriLoad(service: UriHandlingViewModel, uri: Uri) {
-        service.viewModelScope.launch(block = UriLoadBlock(service, uri, null, 10) as suspend CoroutineScope.() -> Unit)
+        CoroutineLaunch.launch(ViewModelScopes.of(service), null, null, UriLoadBlock(service, uri, null, 10), 3)
     }
 
     suspend fun collectLoaders(
@@ -94,20 +91,20 @@ class CoroutineBlock {
 
         // UNDISPATCHED runs each block in the caller's thread until its first suspension, so the
         // three start in this order before the function returns.
-        coroutineScope.launch(
-            start = LaunchStart.UNDISPATCHED,
-            block = ControllerLaunchBlock(controller, source, null, 0) as suspend CoroutineScope.() -> Unit
+        CoroutineLaunch.launch(
+            coroutineScope, null, LaunchStart.UNDISPATCHED,
+            ControllerLaunchBlock(controller, source, null, 0), 1
         )
 
-        coroutineScope.launch(
-            start = LaunchStart.UNDISPATCHED,
-            block = HostLaunchBlock(host, controller, source, callback, null, 22) as suspend CoroutineScope.() -> Unit
+        CoroutineLaunch.launch(
+            coroutineScope, null, LaunchStart.UNDISPATCHED,
+            HostLaunchBlock(host, controller, source, callback, null, 22), 1
         )
 
         // The same callback object is handed to both the host block and this one.
-        coroutineScope.launch(
-            start = LaunchStart.UNDISPATCHED,
-            block = CallbackLaunchBlock(controller, source, callback, null, 18) as suspend CoroutineScope.() -> Unit
+        CoroutineLaunch.launch(
+            coroutineScope, null, LaunchStart.UNDISPATCHED,
+            CallbackLaunchBlock(controller, source, callback, null, 18), 1
         )
     }
 
@@ -115,21 +112,21 @@ class CoroutineBlock {
                              controller: ContentController,
                              source: ContentSource): Job {
 
-        coroutineScope.launch(
-            start = LaunchStart.UNDISPATCHED,
-            block = ControllerLaunchBlock(controller, source, null, 1) as suspend CoroutineScope.() -> Unit
+        CoroutineLaunch.launch(
+            coroutineScope, null, LaunchStart.UNDISPATCHED,
+            ControllerLaunchBlock(controller, source, null, 1), 1
         )
 
-        coroutineScope.launch(
-            start = LaunchStart.UNDISPATCHED,
-            block = ControllerLaunchBlock(controller, source, null, 2) as suspend CoroutineScope.() -> Unit
+        CoroutineLaunch.launch(
+            coroutineScope, null, LaunchStart.UNDISPATCHED,
+            ControllerLaunchBlock(controller, source, null, 2), 1
         )
 
         // Only the last launch is returned; the first two jobs can be stopped only by cancelling
         // coroutineScope.
-        return coroutineScope.launch(
-            start = LaunchStart.UNDISPATCHED,
-            block = ControllerLaunchBlock(source, controller, null) as suspend CoroutineScope.() -> Unit
+        return CoroutineLaunch.launch(
+            coroutineScope, null, LaunchStart.UNDISPATCHED,
+            ControllerLaunchBlock(source, controller, null), 1
         )
     }
 

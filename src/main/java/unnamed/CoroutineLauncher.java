@@ -1,18 +1,5 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.foundation.layout.Arrangement;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.extensions.StyledTextKt;
@@ -30,14 +17,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import sun.misc.Unsafe;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import kotlin.sequences.SequencesKt;
 
 public abstract class CoroutineLauncher {
 
     public static final void IconWithStyledText(Icon icon, List list, Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        DefaultComposer composerImpl = (DefaultComposer) composer;
         composerImpl.startRestartGroup(-741947264);
         int dirty;
         // changed packs three bits per parameter after force bit 0: icon in bits 1–3, list in 4–6,
@@ -57,56 +41,56 @@ public abstract class CoroutineLauncher {
         }
         // 0x93 selects bit 0 plus the low bit of each slot. 146 (2+16+128) means all three are
         // Same, so the body may be skipped unless bit 0 is set.
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             float rowHeight = Dimens.rowMinHeight;
-            Modifier modifier = Modifier.Companion;
-            Modifier sizedModifier = LayoutModifiers.height(modifier, rowHeight);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier sizedModifier = LayoutModifiers.height(modifier, rowHeight);
             // Only 256 in onClick's slot means it changed.
             boolean clickChanged = (dirty & 0x380) == 256;
             Object clickAction = composerImpl.rememberedValue();
             // The click adapter is rebuilt when onClick changed or nothing is remembered yet.
             // Otherwise the cached one is reused.
-            if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
+            if (clickChanged || clickAction == ComposerSentinel.EMPTY) {
                 clickAction = new FunctionAdapter(onClick, (byte) 8);
                 composerImpl.updateRememberedValue(clickAction);
             }
-            Modifier clickableModifier = Clickables.clickable(sizedModifier, false, null, null, null, (Function0) clickAction, 15);
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
+            UiModifier clickableModifier = ClickableModifiers.clickable(sizedModifier, false, null, null, null, (Function0) clickAction, 15);
+            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.rowVerticalAlignment, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
+            UiModifier materializedModifier = ModifierMaterializer.materialize(composerImpl, clickableModifier);
             composerImpl.startReusableNode();
             // A fresh node is created only while inserting. Otherwise the existing node is reused
             // and only updated.
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.T0);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            Modifier iconModifier = androidx.compose.foundation.layout.b.k(modifier, Dimens.iconSize);
+            NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
+            NodeUpdater.set(composerImpl, localMap, NodeSetters.setLocalMap);
+            NodeUpdater.set(composerImpl, keyHash, NodeSetters.setKeyHash);
+            NodeUpdater.updateKeyHash(composerImpl);
+            NodeUpdater.set(composerImpl, materializedModifier, NodeSetters.setModifier);
+            UiModifier iconModifier = androidx.compose.foundation.layout.b.k(modifier, Dimens.iconSize);
             // dirty & 0xe passes icon's bits straight through, since icon is also the first
             // parameter there.
             IconComposables.drawIcon(icon, IconDescriptions.contentDescription(icon), iconModifier, IconStyle.Default, IconColors.primary, IconColors.secondary, null, null, 0.0F, null, composerImpl, dirty & 0xe | 0x186c00, 0,
                     32672);
-            Alignment.Vertical textAlignment = Alignment.Companion.getCenterVertically();
-            Modifier textModifier = LayoutModifiers.padding(new VerticalAlignModifier(textAlignment), Dimens.textStartPadding, 0.0F, 0.0F, 0.0F, 14);
+            VerticalAlignment textAlignment = Alignments.textVerticalAlignment;
+            UiModifier textModifier = LayoutModifiers.padding(new VerticalAlignModifier(textAlignment), Dimens.textStartPadding, 0.0F, 0.0F, 0.0F, 14);
             // Shifting by 3 moves list's slot to the first slot. For example, dirty 0x20 (list
             // Different) becomes 4.
-            TextComposable2.Text(StyledTextKt.rememberFlattenedStyledText(list, "", composerImpl, dirty >> 3 & 0xe | 0x30, 0), textModifier, 0L, 0L, null,
+            TextComposables.text(StyledTextKt.rememberFlattenedStyledText(list, "", composerImpl, dirty >> 3 & 0xe | 0x30, 0), textModifier, 0L, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Recomposition calls this function again with the same arguments and flags.
-            restartScope.updateScope(new RecomposeLambda(icon, list, onClick, changed, (byte) 8));
+            restartScope.block = new RecomposeLambda(icon, list, onClick, changed, (byte) 8);
         }
     }
 
@@ -136,7 +120,7 @@ public abstract class CoroutineLauncher {
     // Builds a flexible type whose arguments are star projections, or erased upper bounds when star projections are not used.
     public static final ReflectType createErasedType(ReflectType type, ReflectType ownerType, boolean useStarProjections) {
         // Follows UNWRAP to its end and uses the last type reached.
-        ReflectType unwrapped = (ReflectType) SequencesKt.last(SequenceUtils.generate(TypeLambdas.UNWRAP, type));
+        ReflectType unwrapped = (ReflectType) SequenceUtils.last(SequenceUtils.generate(TypeLambdas.UNWRAP, type));
         SimpleTypeBase simpleType = (SimpleTypeBase) unwrapped;
         List arguments = simpleType.getArguments();
         // A type without arguments needs no erasure.
@@ -157,14 +141,14 @@ public abstract class CoroutineLauncher {
                     + arguments.size() + ") mismatch.";
             throw new IllegalStateException(message);
         }
-        ArrayList<TypeProjection> projections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
+        ArrayList<TypeProjection> projections = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(parameters, 10));
         for (TypeParameter parameter : parameters) {
             TypeProjection projection;
             if (useStarProjections) {
                 projection = TypeProjection.STAR;
             } else {
                 // Only the first upper bound is used.
-                ReflectType upperBound = (ReflectType) CollectionsKt.firstOrNull(parameter.getUpperBounds());
+                ReflectType upperBound = (ReflectType) CollectionUtils.firstOrNull(parameter.getUpperBounds());
                 if (upperBound == null) {
                     Errors.fail("Error inside type '", ownerType, "'. Parameter '", parameter,
                             "' has no upper bounds. There must always be at least the default 'Any?' upper bound");
@@ -241,7 +225,7 @@ public abstract class CoroutineLauncher {
                     if (cause instanceof CoroutineDispatcherException) {
                         cause = ((CoroutineDispatcherException) cause).cause;
                     }
-                    suspendDecisionContinuation.resumeWith(kotlin.ResultKt.createFailure(cause));
+                    suspendDecisionContinuation.resumeWith(new FailureResult(cause));
                     throw rethrow(cause);
                 }
                 Unsafe unsafe;
@@ -262,11 +246,11 @@ public abstract class CoroutineLauncher {
                             }
                             return result;
                         }
-                        Logger4.throwIllegalStateMessage("Already suspended");
+                        Logger4.illegalState("Already suspended");
                         return null;
                     }
                 } while (!unsafe.compareAndSwapInt(suspendDecisionContinuation, decisionOffset, 0, 1));
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return CoroutineState.COROUTINE_SUSPENDED;
             }
             // Same interceptor, different elements: the block runs without dispatch, with
             // thread-context elements installed.

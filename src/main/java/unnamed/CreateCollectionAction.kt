@@ -7,13 +7,13 @@ import com.tormenia.android.gql.CoreGqlClient
 internal class CreateCollectionAction(
     private val client: CoreGqlClient,
     collectionMapper: CollectionMapper
-) : UseCase<CollectionDraft, Unit> {
+) : CredentialsFetchable<CollectionDraft, Unit> {
 
     /**
      * Sends the draft as a create-collection mutation. A failure from the client is passed through
      * unchanged in the returned Result.
      */
-    override suspend fun invoke(collectionDraft: CollectionDraft): Result<Unit> {
+    override suspend fun execute(collectionDraft: CollectionDraft): Result<Unit> {
         val input: CollectionInput = CollectionMapper.toInput(collectionDraft)
         val mutation: CreateCollectionMutation = CreateCollectionMutation.Builder().input(input).build()
         val result: Result<CreateCollectionMutation.Data> = client.mutate(mutation)

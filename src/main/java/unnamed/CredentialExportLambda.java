@@ -1,14 +1,9 @@
 package unnamed;
-import kotlinx.coroutines.flow.StateFlow;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.setup.mobileimport.ui.CredentialExchangeExportFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose lambda for the export screen. Kind 0 wraps kind 1 in the themed preview container, and
@@ -40,9 +35,9 @@ public final class CredentialExportLambda implements Function2 {
                         z = true;
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(z, intValue & 1)) {
-                        ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(1080017033, true,
-                                new CredentialExportLambda(credentialExchangeExportFragment, (byte) 1), composerImpl, 54),
+                    if (composerImpl.shouldExecute(intValue & 1, z)) {
+                        ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(1080017033,
+                                new CredentialExportLambda(credentialExchangeExportFragment, (byte) 1), composerImpl),
                                 composerImpl, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -55,7 +50,7 @@ public final class CredentialExportLambda implements Function2 {
                         z = true;
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(z, intValue & 1)) {
+                    if (composerImpl.shouldExecute(intValue & 1, z)) {
                         StateFlow uiEvents = ((UiState) credentialExchangeExportFragment.viewModelDelegate.getValue()).uiEvents;
                         LoadingState loadingState = LoadingState.INSTANCE;
                         // The loading state is the initial value, so the first frame always shows
@@ -67,16 +62,16 @@ public final class CredentialExportLambda implements Function2 {
                             // loading and content replaces slots instead of reusing them.
                             composerImpl.startReplaceableGroup(-1485709544);
                             LoadingIndicator.show(composerImpl, 0);
-                            composerImpl.endReplaceableGroup();
+                            composerImpl.endReplaceableGroup(false);
                         } else {
                             // Only loading and initialized states are expected, and any other
                             // state fails composition.
                             if (!(serializedState instanceof InitializedState3)) {
-                                throw StringHelpers.createHolderInGroup(composerImpl, -1485712296, false);
+                                throw ComposerErrors.unmatchedBranch(composerImpl, -1485712296, false);
                             }
                             composerImpl.startReplaceableGroup(-1485707044);
                             ExportContent.show((InitializedState3) serializedState, composerImpl, 0);
-                            composerImpl.endReplaceableGroup();
+                            composerImpl.endReplaceableGroup(false);
                         }
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -5,8 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 stacks a label, a decoration box and a helper; any other kind lays out up to three
@@ -106,11 +104,11 @@ public final class DecorationBoxMeasurePolicy implements LayoutPolicy {
                     int itemPx = DpConverter.roundToInt(scaledItemSize);
                     // This fails only when the scaled avatar size rounds to a negative value.
                     if (((itemPx < 0 ? 0 : one) & (itemPx >= 0 ? 1 : 0)) == 0) {
-                        Intrinsics.throwIllegalArgument("width and height must be >= 0");
+                        Checks.fail("width and height must be >= 0");
                     }
                     // Every child gets the same fixed square size, whatever its own preference.
                     long itemConstraints = ConstraintOps.fixed(itemPx, itemPx, itemPx, itemPx);
-                    ArrayList placeables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+                    ArrayList placeables = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(list, 10));
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         placeables.add(((MeasurableNode) iterator.next()).measure(itemConstraints));

@@ -22,7 +22,7 @@ public final class DeferredTask implements Runnable {
 
     public boolean flag;
 
-    public DeferredTask(LifecycleRegistry registry, androidx.lifecycle.Lifecycle.Event observer) {
+    public DeferredTask(LifecycleRegistry registry, androidx.lifecycle.d observer) {
         this.kind = (byte) 0;
         observer.getClass();
         this.target = registry;
@@ -37,7 +37,7 @@ public final class DeferredTask implements Runnable {
             case 0:
                 // flag makes the registration happen at most once even if the task runs again.
                 if (!this.flag) {
-                    ((LifecycleRegistry) target).g((androidx.lifecycle.Lifecycle.Event) owner);
+                    ((LifecycleRegistry) target).g((androidx.lifecycle.d) owner);
                     this.flag = true;
                 }
                 break;

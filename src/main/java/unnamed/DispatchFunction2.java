@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-
-import kotlinx.coroutines.CancellableContinuationImpl;
-
-import com.google.maps.android.compose.CameraPositionState;
 
 import android.view.Choreographer;
 import android.view.KeyEvent;
@@ -21,9 +16,6 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
 
 /** Single-argument function whose behaviour is selected by {@link #kind}. */
 public final class DispatchFunction2 implements Function1 {
@@ -48,7 +40,7 @@ public final class DispatchFunction2 implements Function1 {
         Throwable e = (Throwable) o;
         WebAuthnBridge bridge = (WebAuthnBridge) target;
         Object lock = bridge.holder;
-        CancellableContinuationImpl continuation = (CancellableContinuationImpl) argument;
+        CancellableContinuation2 continuation = (CancellableContinuation2) argument;
         synchronized (lock) {
             ((ArrayList) bridge.helper).remove(continuation);
         }
@@ -169,7 +161,7 @@ public final class DispatchFunction2 implements Function1 {
             case 5:
                 {
                     KeyEvent event = ((KeyEventWrapper) input).event;
-                    MutableState f = (MutableState) argument;
+                    FlowHandler f = (FlowHandler) argument;
                     if (!((AutoSaveController) target).isSaving()) {
                         f.setValue(Boolean.FALSE);
                     }
@@ -180,7 +172,7 @@ public final class DispatchFunction2 implements Function1 {
             case 6:
                 {
                     Throwable e = (Throwable) input;
-                    CameraPositionState emitter = (CameraPositionState) target;
+                    ValueEmitter emitter = (ValueEmitter) target;
                     emitter.getClass();
                     Unit unit = Unit.INSTANCE;
                     MapAnimationCallback callback = (MapAnimationCallback) argument;
@@ -375,7 +367,7 @@ public final class DispatchFunction2 implements Function1 {
                         int count = generated.count();
                         if (count != 0) {
                             if (count == 1) {
-                                result = (AbstractCallableDescriptor) CollectionsKt.single(generated);
+                                result = (AbstractCallableDescriptor) CollectionUtils.single(generated);
                             } else {
                                 // More than one generated class with the same name is treated as a
                                 // failure, not resolved by picking one.
@@ -399,7 +391,7 @@ public final class DispatchFunction2 implements Function1 {
                     ClassResolutionContext context = (ClassResolutionContext) argument;
                     Name name = (Name) input;
                     name.getClass();
-                    return Intrinsics.areEqual(owner.getName(), name) ? ListUtils.listOf(owner) : CollectionsKt.plus(context.functionsNamed(name), context.propertiesNamed(name));
+                    return Intrinsics.areEqual(owner.getName(), name) ? ListUtils.listOf(owner) : CollectionUtils.plus(context.functionsNamed(name), context.propertiesNamed(name));
                 }
             case 26:
                 {
@@ -511,7 +503,7 @@ public final class DispatchFunction2 implements Function1 {
                                     result = new ClassDescriptorHolder(views2, node, reflectClass, null);
                                 }
                             } else {
-                                throw new NoWhenBranchMatchedException();
+                                Unreachable.fail();
                             }
                         }
                     }

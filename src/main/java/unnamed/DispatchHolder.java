@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.tasks.TaskCompletionSource;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -92,7 +91,7 @@ public final class DispatchHolder implements ValueSupplier2, RemoteOperation, Sc
                     int nextLength = String.valueOf(nextName).length();
                     // Capacity is the two class names plus 30 for the fixed text, so the builder
                     // need not grow.
-                    Diagnostics.fail(ComposeHelpers4.appendFourStrings(new StringBuilder(previousLength + 30 + nextLength), "Cannot override Backend ", previousName, " with ", nextName));
+                    Diagnostics.fail(ColorMaps.appendFourStrings(new StringBuilder(previousLength + 30 + nextLength), "Cannot override Backend ", previousName, " with ", nextName));
                     throw null;
                 }
             }
@@ -240,8 +239,8 @@ public final class DispatchHolder implements ValueSupplier2, RemoteOperation, Sc
                 // With dir "/data/f", "/" and name "a": 7+1+9+1+6+1+1+3 = 29.
                 int capacity = dirLength + separatorLength1 + 9 + separatorLength2 + 6 + separatorLength3 + String.valueOf(name).length() + 3;
                 StringBuilder builder = new StringBuilder(capacity);
-                ComposeHelpers4.appendFourStrings(builder, dir, separator, "phenotype", separator);
-                ComposeHelpers4.appendFourStrings(builder, "shared", separator, "", name);
+                ColorMaps.appendFourStringsVoid(builder, dir, separator, "phenotype", separator);
+                ColorMaps.appendFourStringsVoid(builder, "shared", separator, "", name);
                 path = builder.append(".pb").toString();
                 break;
             }
@@ -268,7 +267,7 @@ public final class DispatchHolder implements ValueSupplier2, RemoteOperation, Sc
                 // 22 is the length of "phenotype_storage_info" and 6 of "shared".
                 int capacity = name.length() + (dirLength + separatorLength1 + 22 + separatorLength2 + 6 + separatorLength3);
                 StringBuilder builder = new StringBuilder(capacity);
-                ComposeHelpers4.appendFourStrings(builder, dir, separator, "phenotype_storage_info", separator);
+                ColorMaps.appendFourStringsVoid(builder, dir, separator, "phenotype_storage_info", separator);
                 path = BuilderStrings.appendAndBuild(builder, "shared", separator, name);
             }
         }

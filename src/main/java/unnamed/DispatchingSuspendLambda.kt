@@ -1,9 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
 
-import kotlin.Result.Failure as ResultFailure
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.content.Context
 import android.net.Uri
 import android.os.Bundle
@@ -19,27 +15,10 @@ import com.tormenia.android.itemdetail.CreateItemFragment
 import com.tormenia.android.itemdetail.edit.EditItemBaseClass
 import com.tormenia.android.itemdetail.edit.location.EditItemLocationFragment
 import java.io.File
-import androidx.datastore.preferences.core.Preferences as PreferenceSnapshot
-import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Deferred
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.yield
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.channels.awaitClose
-import unnamed.DeleteVaultSuccess as DeleteVaultShown
-import unnamed.DeleteVaultUiState as DeleteVaultLabels
-import unnamed.DeleteVaultLoadingState as DeleteVaultLoading
-import unnamed.ErrorEvent as DeleteVaultFailed
-import unnamed.DeleteVaultUseCaseResult as DeleteVaultResult
-import unnamed.DeleteVaultUseCaseResult.Error as DeleteVaultError
-import unnamed.DeleteVaultUseCaseResult.NoModel as DeleteVaultCancelled
-import unnamed.DeleteVaultUseCaseResult.ViewModel as DeleteVaultConfirm
-import unnamed.DeleteVaultUseCaseResult.Saved as DeleteVaultDone
-import unnamed.DeleteVaultEvent as VaultDeletedEvent
 
 // Coroutine body shared by several launch sites; [kind] selects which one runs.
 class DispatchingSuspendLambda private constructor(
@@ -48,7 +27,7 @@ class DispatchingSuspendLambda private constructor(
     @JvmField val v1: Any?,
     @JvmField var init: Boolean,
     continuation: Continuation<*>?,
-) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     constructor(loader: ItemLoader, continuation: Continuation<*>?, list: List<*>) :
         this(23, loader, list, false, continuation)
@@ -67,7 +46,7 @@ class DispatchingSuspendLambda private constructor(
      * between runs. Kind 10 passes `init` on as the create-if-missing flag. Kind 25 starts with
      * `v0` null because it fills `v0` itself before suspending.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         when (kind.toInt()) {
             // These kinds receive their scope as the lambda argument
             7, 17, 20 -> {
@@ -87,30 +66,30 @@ class DispatchingSuspendLambda private constructor(
      * runs the new instance from its start.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as DispatchingSuspendLambda).invokeSuspend(Result.success(Unit))
+        (create(p1, p2 as Continuation<*>) as DispatchingSuspendLambda).invokeSuspend(Unit)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         // A call that returns this sentinel has suspended. The sentinel is passed straight up, and
         // this method is entered again later with `init` already true.
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 if (!init) {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     val v = v0 as StateStream
                     val sub = v1 as ValueCollector
                     init = true
                     if (v.collect(sub, this) === suspended) return suspended
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                 }
             }
             1 -> {
                 val v = v0 as AuthSession
-                var value: Any? = result.getOrNull()
+                var value = result
                 if (!init) {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     val deps = v.bundler
                     val acct = v1 as PartialAccountEntity
                     init = true
@@ -122,7 +101,7 @@ class DispatchingSuspendLambda private constructor(
                     )
                     if (value === suspended) return suspended
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                 }
                 val bundle = value as Bundle
                 v.host.T().supportFragmentManager.c0(bundle, "RegionMismatch.Uuid")
@@ -131,62 +110,62 @@ class DispatchingSuspendLambda private constructor(
             }
             2 -> {
                 if (!init) {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     val deps = (v0 as ActionNameHolder).actionSink
                     val action = v1 as ActionName
                     init = true
                     if (deps.emit(ActionNameWrapper(action), this) === suspended) return suspended
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                 }
             }
             3 -> {
                 if (!init) {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     val v = v0 as StateController
                     val sub = FlowBuilder.of(ItemSourceBlock(v, 15))
                     val e = v1 as ItemTarget
                     init = true
                     if (sub.collect(ItemTargetCollector(e, 0), this) === suspended) return suspended
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                 }
             }
             4 -> {
                 if (!init) {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     val v = v0 as MutableValueHolder
                     val sub = FlowBuilder.of(HolderBlock(v, 14))
                     val e = v1 as ItemTarget
                     init = true
                     if (sub.collect(ItemTargetCollector(e, 1), this) === suspended) return suspended
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                 }
             }
             5 -> {
                 val v = v0 as PanelState
                 if (!init) {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     val offset = v.offset
                     init = true
                     // Animates the offset back to zero
                     if (offset.animateBy(0.0f - offset.value, this) === suspended) return suspended
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                 }
                 (v.visibility.state as MutableValue).value = false
                 (v1 as Runnable).run()
             }
             6 -> {
                 if (!init) {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     init = true
                     // Yields once before offering, so the offer and the flag reset happen after
                     // work already queued on the dispatcher.
-                    if ((suspend { yield() }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
+                    if (Scheduling.yieldNow(this) === suspended) return suspended
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                 }
                 val v = v0 as CoroutineHost
                 (v as CoroutineHostImpl).offer(Unit)
@@ -195,7 +174,7 @@ class DispatchingSuspendLambda private constructor(
             7 -> {
                 val v = v0 as CoroutineHost
                 if (!init) {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     val state = BooleanHolder()
                     val e = v1 as HostView
                     e.onReady = HostSignal(state, v, 20)
@@ -212,9 +191,9 @@ class DispatchingSuspendLambda private constructor(
                     init = true
                     // The host stays open until it is closed. The listeners registered above or
                     // the close action decide when that happens.
-                    if ((suspend { (v as kotlinx.coroutines.channels.ProducerScope<*>).awaitClose(CloseAction(22) as () -> Unit) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
+                    if (ProducerScopes.awaitClose(v, CloseAction(22), this) === suspended) return suspended
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                 }
             }
             8 -> {
@@ -222,20 +201,20 @@ class DispatchingSuspendLambda private constructor(
                 // sentinel, is returned unchanged. On resume, `result` is that call's value and is
                 // returned as it is.
                 if (init) {
-                    result.getOrThrow()
-                    return result.getOrNull()
+                    ResultUtils.throwOnFailure(result)
+                    return result
                 }
-                result.getOrThrow()
+                ResultUtils.throwOnFailure(result)
                 val v = v0 as Function2<Any?, Continuation<Any?>, Any?>
                 init = true
                 return v.invoke(v1, this)
             }
             9 -> {
                 if (init) {
-                    result.getOrThrow()
-                    return result.getOrNull()
+                    ResultUtils.throwOnFailure(result)
+                    return result
                 }
-                result.getOrThrow()
+                ResultUtils.throwOnFailure(result)
                 val v = v0 as Function2<Any?, Continuation<Any?>, Any?>
                 val e = (v1 as Ref.ObjectRef<*>).element
                 init = true
@@ -244,10 +223,10 @@ class DispatchingSuspendLambda private constructor(
             // `init` carries the create-if-missing flag here. The directory under `filesDir` is
             // created only when the flag is set and it is absent. The `File` is returned even if
             // it does not exist.
-            10 -> { result.getOrThrow(); val v = v0 as Context; val file = File(v.filesDir, v1 as String); if (init && !file.exists()) { file.mkdir() }; return file }
+            10 -> { ResultUtils.throwOnFailure(result); val v = v0 as Context; val file = File(v.filesDir, v1 as String); if (init && !file.exists()) { file.mkdir() }; return file }
             11 -> {
                 if (!init) {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     val v = v0 as SelectionController
                     // The selection is packed into one Long with the start in the high 32 bits.
                     // For example, `(5L shl 32) or 9L` gives a start of 5. That start is mapped
@@ -260,31 +239,31 @@ class DispatchingSuspendLambda private constructor(
                     init = true
                     if ((v1 as ValueSinkHolder).send(e, this) === suspended) return suspended
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                 }
             }
             12 -> {
                 if (!init) {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     val v = v0 as PointerScope; val vm = v1 as SelectionController
                     init = true
                     if (CoroutineSuspendHandler.detectGestures(v, null, null, CoroutinePayload(vm, 1), this, 7) === suspended) return suspended
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                 }
             }
             13 -> {
                 val v = v0 as CreateItemFragment
-                var value: Any? = result.getOrNull()
+                var value = result
                 if (!init) {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     val context = v.V()
                     val uri = v1 as Uri
                     init = true
                     value = UriFiles.copyToFile(context, uri, this)
                     if (value === suspended) return suspended
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                 }
                 val file = value as File
                 val controller = v.viewModel()
@@ -297,23 +276,23 @@ class DispatchingSuspendLambda private constructor(
             14 -> {
                 val v = v0 as CreateItemViewModel
                 if (!init) {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     val errorText = (v1 as ErrorEvent).error.errorText
                     init = true
                     if (v.messages.emit(ErrorTextBlock(errorText, 1), this) === suspended) return suspended
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                 }
                 v.progress.post(ProgressState(false))
             }
             15 -> {
                 if (!init) {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     val v = v0 as PendingActionViewModel
                     init = true
                     if (v.actionRepository.perform(v.arguments.id, this) === suspended) return suspended
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                 }
                 (v1 as CancellableTask).cancel(null)
                 val v = v0 as PendingActionViewModel
@@ -322,7 +301,7 @@ class DispatchingSuspendLambda private constructor(
             }
             16 -> {
                 if (!init) {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     val sub = Timeouts.debounce(
                         FlowBuilder.of(ItemDetailBlock(v1 as ItemDetailStateHolder, 3)),
                         300L
@@ -331,33 +310,33 @@ class DispatchingSuspendLambda private constructor(
                     init = true
                     if (sub.collect(QueryCollector(c, 0), this) === suspended) return suspended
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                 }
             }
             17 -> {
                 if (!init) {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     val v = v0 as TransactionScope
                     init = true
                     if (SharedStores.registry.submit(v1 as List<*>, v, this) === suspended) return suspended
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                 }
             }
             18 -> {
                 val res: Any?
                 if (!init) {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     val v = v0 as TelemetrySettingsViewModel
                     val req = v1 as ManageAccountTelemetrySettingsRequest
                     init = true
                     res = v.telemetryService.updateSettings(req, this)
                     if (res === suspended) return suspended
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     // On resume the value arrives wrapped in `ResultBox` and is unwrapped here, so
                     // both paths see the same kind of value below.
-                    res = ResultBoxes.unbox(result.getOrThrow())
+                    res = (result as ResultBox).value
                 }
                 val v = v0 as TelemetrySettingsViewModel
                 // A failure leaves the state untouched. On success only a loaded state gets the
@@ -377,10 +356,10 @@ class DispatchingSuspendLambda private constructor(
             }
             19 -> {
                 if (init) {
-                    result.getOrThrow()
-                    return result.getOrNull()
+                    ResultUtils.throwOnFailure(result)
+                    return result
                 }
-                result.getOrThrow()
+                ResultUtils.throwOnFailure(result)
                 val v = v0 as Function2<Any?, Continuation<Any?>, Any?>
                 val e = (v1 as ValueEnvelope).value
                 init = true
@@ -388,34 +367,34 @@ class DispatchingSuspendLambda private constructor(
             }
             20 -> {
                 if (!init) {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     val v = v0 as EventScope
                     init = true
                     if ((v1 as ScopeHandler).handle(v, this) === suspended) return suspended
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                 }
             }
             21 -> {
-                var value: Any? = result.getOrNull()
+                var value = result
                 if (!init) {
-                    result.getOrThrow()
-                    val data = (v0 as DataStorePreferenceStore).datastore.data
+                    ResultUtils.throwOnFailure(result)
+                    val data = ((v0 as PreferenceStore).storeHolder.dataStore as DataStoreSource).data
                     init = true
                     // Reads a single snapshot of the store and returns whether the key is present.
                     // The key's value is not read.
-                    value = (suspend { (data as kotlinx.coroutines.flow.Flow<Any?>).first() }).startCoroutineUninterceptedOrReturn(this)
+                    value = Flows.first(data, this)
                     if (value === suspended) return suspended
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                 }
                 val snapshot = value as PreferenceSnapshot
-                val key = stringPreferencesKey(v1 as String)
-                return snapshot.asMap().containsKey(key)
+                val key = Keys.of(v1 as String)
+                return snapshot.preferenceMap.containsKey(key)
             }
             22 -> {
                 if (!init) {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     val v = v0 as InputHandler
                     val session = v.session
                     val source = v.source
@@ -424,15 +403,15 @@ class DispatchingSuspendLambda private constructor(
                     init = true
                     if (ScopeRunner.coroutineScope(InputTask(origin, session, action, source, null), this) === suspended) return suspended
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                 }
             }
             23 -> {
                 if (init) {
-                    result.getOrThrow()
-                    return result.getOrNull()
+                    ResultUtils.throwOnFailure(result)
+                    return result
                 }
-                result.getOrThrow()
+                ResultUtils.throwOnFailure(result)
                 val v = v0 as ItemLoader
                 val deferred: Deferred<*> = v.repository().loadAsync(v1 as List<*>)
                 init = true
@@ -440,13 +419,13 @@ class DispatchingSuspendLambda private constructor(
             }
             24 -> {
                 if (!init) {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     val sub = FlowBuilder.of(ItemDetailBlock(v0 as ItemDetailStateHolder, 4))
                     val fragment = v1 as DeleteUserPromptFragment
                     init = true
                     if (sub.collect(ValueSink(fragment, 7), this) === suspended) return suspended
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                 }
             }
             25 -> {
@@ -454,17 +433,17 @@ class DispatchingSuspendLambda private constructor(
                 // `v0`.
                 var v = v1 as DeleteVaultController
                 val holder = v.uiState
-                var value: Any? = result.getOrNull()
+                var value = result
                 if (!init) {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     // Returns without any state change unless the prompt is shown and has a model
                     // with a vault context.
                     val current = holder.value as? DeleteVaultShown ?: return Unit
-                    val model = current.deleteVaultViewModel ?: return Unit
+                    val model = current.viewModel ?: return Unit
                     val vaultContext = model.context ?: return Unit
                     // The loading state is set before the delete call, so it is visible while the
                     // call is suspended.
-                    holder.updateState(null, DeleteVaultLoading.instance)
+                    holder.updateState(null, DeleteVaultLoading)
                     val service = v.deleteService
                     val request = DeleteVaultRequest(vaultContext)
                     v0 = v
@@ -473,7 +452,7 @@ class DispatchingSuspendLambda private constructor(
                     if (value === suspended) return suspended
                 } else {
                     v = v0 as DeleteVaultController
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                 }
                 val outcome = value as DeleteVaultResult
                 // An error shows the failed state with its message. Cancelled changes nothing.
@@ -494,9 +473,9 @@ class DispatchingSuspendLambda private constructor(
             }
             26 -> {
                 val v = v0 as EditItemBaseClass
-                var value: Any? = result.getOrNull()
+                var value = result
                 if (!init) {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     val bundler = v.bundler
                     val bundle = v1 as Bundle
                     init = true
@@ -506,7 +485,7 @@ class DispatchingSuspendLambda private constructor(
                     )
                     if (value === suspended) return suspended
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                 }
                 // A null alert means there is nothing to save, so the item is left unchanged.
                 val alert = value as ExpiryAlertResult? ?: return Unit
@@ -515,21 +494,21 @@ class DispatchingSuspendLambda private constructor(
             }
             27 -> {
                 if (!init) {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     val v = v0 as StateController
                     val t = v1 as TargetState
                     init = true
                     if (v.submit(Pairs.of(t.key, t.value), Int.MAX_VALUE, this) === suspended) return suspended
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                 }
             }
             28 -> {
                 val event = v1 as LocationSelected
                 val v = v0 as EditItemLocationFragment
-                var value: Any? = result.getOrNull()
+                var value = result
                 if (!init) {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     val bundler = v.bundler
                     init = true
                     value = CoroutineLaunchers.withContext(
@@ -538,7 +517,7 @@ class DispatchingSuspendLambda private constructor(
                     )
                     if (value === suspended) return suspended
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                 }
                 val bundle = value as Bundle
                 // The field id is added after the background build returns. The result is set
@@ -549,7 +528,7 @@ class DispatchingSuspendLambda private constructor(
             }
             else -> {
                 if (!init) {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     // `distinct` keeps repeated mapped values from being written to the holder
                     // again.
                     val sub = FlowOps.distinct(MappedFlow(FlowBuilder.of(ItemDetailBlock(v0 as ItemDetailStateHolder, 5)), 25))
@@ -557,7 +536,7 @@ class DispatchingSuspendLambda private constructor(
                     init = true
                     if (sub.collect(HolderCollector(holder, 0), this) === suspended) return suspended
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                 }
             }
         }

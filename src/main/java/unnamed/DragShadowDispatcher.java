@@ -1,16 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.ui.graphics.layer.GraphicsLayer;
-
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-
-import androidx.compose.ui.geometry.Offset;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 whose behaviour is chosen by kind: 0 and 1 draw the cached drag shadow, 2 records it
@@ -33,23 +24,23 @@ public final class DragShadowDispatcher implements Function1 {
         DragSourceNode node = this.node;
         switch (b) {
             case 0:
-                DrawScope drawHelper = (DrawScope) obj;
+                DrawHelper drawHelper = (DrawHelper) obj;
                 drawHelper.getClass();
-                GraphicsLayer cachedDragShadow = node.cachedLayer;
+                LayoutScope cachedDragShadow = node.cachedLayer;
                 // Kind 0 requires that kind 2 has already run and filled cachedLayer; otherwise it
                 // throws with a message instead of drawing nothing.
                 if (cachedDragShadow != null) {
                     DragShadowPainter.drawDragShadow(drawHelper, cachedDragShadow);
                     obj2 = unit;
                 } else {
-                    Intrinsics.throwIllegalArgument("No cached drag shadow. Check if the drag source node was rendered first");
+                    MultiBehavior.throwIllegalArgument("No cached drag shadow. Check if the drag source node was rendered first");
                     obj2 = null;
                 }
                 return obj2;
             case 1:
                 ContentDrawScopeDelegate delegate = (ContentDrawScopeDelegate) obj;
                 delegate.getClass();
-                GraphicsLayer cachedDragShadow2 = node.cachedLayer;
+                LayoutScope cachedDragShadow2 = node.cachedLayer;
                 // Unlike kind 0 there is no friendly message here; a null cachedLayer fails on
                 // this call.
                 cachedDragShadow2.getClass();
@@ -62,14 +53,14 @@ public final class DragShadowDispatcher implements Function1 {
                 LayerProvider layerProvider = densityScope.layer;
                 layerProvider.getClass();
                 CallbackHolder callbackHolder = (CallbackHolder) layerProvider.invoke();
-                GraphicsLayer layoutScope = callbackHolder.getCallback();
+                LayoutScope layoutScope = callbackHolder.getCallback();
                 SwitchFunction switchFunction = new SwitchFunction((byte) 19);
                 LayoutDir layoutDirection = densityScope.densityProvider.getLayoutDirection();
                 long packSize = SizeHelper.packSize(densityScope.densityProvider.getSize());
                 ContentDrawScopeDelegate parentDelegate = densityScope.parentNode;
                 parentDelegate.getClass();
                 CanvasContext canvasContext = parentDelegate.drawScope.contentNode;
-                Density density = canvasContext.getDensity();
+                ScreenDensity density = canvasContext.getDensity();
                 LayoutDir layoutDirection2 = canvasContext.getLayoutDirection();
                 ComposeBlockLambda listener = new ComposeBlockLambda(switchFunction, parentDelegate, densityScope, layoutDirection, density, layoutDirection2, (byte) 2);
                 // The layer is recorded before it is cached, so kinds 0 and 1 never see a
@@ -80,9 +71,9 @@ public final class DragShadowDispatcher implements Function1 {
                 // just above.
                 return densityScope.attachNode(new DragShadowDispatcher(node, (byte) 1));
             default:
-                Offset packedPoint = (Offset) obj;
+                PackedPoint packedPoint = (PackedPoint) obj;
                 // Any kind other than 0, 1 or 2 lands here, so the argument must be a PackedPoint.
-                node.dragState.setOffset(packedPoint.getPackedValue());
+                node.dragState.setOffset(packedPoint.packed);
                 return unit;
         }
     }

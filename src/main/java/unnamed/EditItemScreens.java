@@ -1,23 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.runtime.SnapshotStateKt;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.EffectsKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider$Factory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.tormenia.android.core.generated.EditItemElementInputTraits;
@@ -31,57 +15,50 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class EditItemScreens {
-    public static final void EditItemElement(ViewState4 editItemElementViewState4, Function1 function1, Composer composer, int i) {
+    public static final void EditItemElement(ViewState4 editItemElementViewState4, Function1 function1, UiComposer composer, int i) {
         editItemElementViewState4.getClass();
         function1.getClass();
-        ComposerImpl $composer = (ComposerImpl) composer;
+        UiComposerImpl $composer = (UiComposerImpl) composer;
         $composer.startRestartGroup(-94397722);
         int $dirty1 = ($composer.changed(editItemElementViewState4) ? 4 : 2) | i | ($composer.changedInstance(function1) ? 32 : 16);
-        if ($composer.shouldExecute(($dirty1 & 19) != 18, $dirty1 & 1)) {
+        if ($composer.shouldExecute($dirty1 & 1, ($dirty1 & 19) != 18)) {
             ClickSource uiElementNote = editItemElementViewState4.note;
             if (uiElementNote != null) {
                 $composer.startReplaceGroup(1001236375);
                 EditItemTextElement(editItemElementViewState4, uiElementNote, function1, $composer, $dirty1 << 3 & 896 | $dirty1 & 14);
-                $composer.endReplaceGroup();
+                $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(1001364188);
-                $composer.endReplaceGroup();
+                $composer.endGroup(false);
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableLambda8(editItemElementViewState4, function1, i, (byte) 29));
+            endRestartGroup.onRecompose = new ComposableLambda8(editItemElementViewState4, function1, i, (byte) 29);
         }
     }
 
-    public static final void EditItemTextElement(ViewState4 editItemElementViewState4, ClickSource uiElementNote, Function1 function1, Composer composer, int i) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+    public static final void EditItemTextElement(ViewState4 editItemElementViewState4, ClickSource uiElementNote, Function1 function1, UiComposer composer, int i) {
+        UiComposerImpl $composer = (UiComposerImpl) composer;
         $composer.startRestartGroup(1093572725);
         int $dirty = ($composer.changed(editItemElementViewState4) ? 4 : 2) | i | ($composer.changed(uiElementNote) ? 32 : 16);
         int $dirty1 = (i & 384) == 0 ? $dirty | ($composer.changedInstance(function1) ? 256 : 128) : $dirty;
-        if ($composer.shouldExecute(($dirty1 & 147) != 146, $dirty1 & 1)) {
-            ScrollState scrollController = androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1);
+        if ($composer.shouldExecute($dirty1 & 1, ($dirty1 & 147) != 146)) {
+            ScrollController2 scrollController = ScrollHelpers.rememberController($composer);
             String str = uiElementNote.id;
             EditItemElementNote uiElementNoteField = uiElementNote.element;
             boolean changedKey = $composer.changed(str);
             Object obj = $composer.rememberedValue();
-            Object emptyMarker2 = Composer.Companion.getEmpty();
+            EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
             if (changedKey || obj == emptyMarker2) {
                 obj = RememberedStateHelper2.createState(Boolean.TRUE);
                 $composer.updateRememberedValue(obj);
             }
-            MutableState state = (MutableState) obj;
+            StateHolder4 state = (StateHolder4) obj;
 
             Object[] savedKeys = {str};
             Object obj1 = $composer.rememberedValue();
@@ -89,7 +66,7 @@ public abstract class EditItemScreens {
                 obj1 = new InitialValueFactory((byte) 9);
                 $composer.updateRememberedValue(obj1);
             }
-            State savedState = (MutableState) SaveableHelpers.rememberSaveable(savedKeys, (Function0) obj1, $composer, 48);
+            ValueHolder10 savedState = (StateHolder4) SaveableHelpers.rememberSaveable(savedKeys, (Function0) obj1, $composer, 48);
 
             Object[] selectionKeys = {str};
             Object obj2 = $composer.rememberedValue();
@@ -101,14 +78,14 @@ public abstract class EditItemScreens {
 
             Boolean savedValue = (Boolean) savedState.getValue();
             savedValue.getClass();
-            Integer scrollValue = scrollController.getViewportSize();
+            Integer scrollValue = scrollController.limit.getIntValue();
             boolean changedScroll = $composer.changed(savedState) | $composer.changed(scrollController);
             Object obj3 = $composer.rememberedValue();
             if (changedScroll || obj3 == emptyMarker2) {
                 obj3 = new ScrollEffect(scrollController, savedState, null, (byte) 17);
                 $composer.updateRememberedValue(obj3);
             }
-            EffectsKt.LaunchedEffect(savedValue, scrollValue, (Function2) obj3, $composer, 0);
+            ConditionalContent3.launchKeyedEffect(savedValue, scrollValue, (Function2) obj3, $composer);
 
             boolean changedRangeKey = $composer.changed(str);
             Object obj4 = $composer.rememberedValue();
@@ -116,7 +93,7 @@ public abstract class EditItemScreens {
                 obj4 = RememberedStateHelper2.createState(null);
                 $composer.updateRememberedValue(obj4);
             }
-            MutableState state2 = (MutableState) obj4;
+            StateHolder4 state2 = (StateHolder4) obj4;
 
             boolean changedMapKey = $composer.changed(str);
             Object obj5 = $composer.rememberedValue();
@@ -124,7 +101,7 @@ public abstract class EditItemScreens {
                 obj5 = RememberedStateHelper2.createState(EmptyMapValue.INSTANCE);
                 $composer.updateRememberedValue(obj5);
             }
-            State state3 = (MutableState) obj5;
+            ValueHolder10 state3 = (StateHolder4) obj5;
 
             ThemeColors colors = ThemeColorsProvider.current($composer);
             colors.getClass();
@@ -141,16 +118,16 @@ public abstract class EditItemScreens {
             String originalText = uiElementNoteField.getTextField().getText();
             ActionState2 searchState = new ActionState2(offsets, originalText, editItemElementViewState4.isSearchEnabled, editItemElementViewState4.matchCount, editItemElementViewState4.currentMatchIndex);
 
-            State originalTextState = RememberedStateHelper2.rememberState(uiElementNoteField.getTextField().getText(), $composer);
+            ValueHolder10 originalTextState = RememberedStateHelper2.rememberState(uiElementNoteField.getTextField().getText(), $composer);
 
             Map highlights = (Map) state3.getValue();
-            boolean changed = $composer.changed(isSearchEnabled) | $composer.changed(currentMatch) | $composer.changed(offsets) | $composer.changed(highlights);
+            boolean changed = $composer.changedBoolean(isSearchEnabled) | $composer.changedInt(currentMatch) | $composer.changed(offsets) | $composer.changed(highlights);
             Object obj6 = $composer.rememberedValue();
             if (changed || obj6 == emptyMarker2) {
-                obj6 = SnapshotStateKt.derivedStateOf(new DispatchingAction2(editItemElementViewState4, state3, (byte) 1));
+                obj6 = LazyFactory2.derived(new DispatchingAction2(editItemElementViewState4, state3, (byte) 1));
                 $composer.updateRememberedValue(obj6);
             }
-            State valueHolder102 = (State) obj6;
+            ValueHolder10 valueHolder102 = (ValueHolder10) obj6;
 
             Object[] objArr = new Object[4];
             objArr[0] = isSearchEnabled;
@@ -165,43 +142,43 @@ public abstract class EditItemScreens {
                 obj7 = new UserInput(editItemElementViewState4, state3, state2, null, (byte) 18);
                 $composer.updateRememberedValue(obj7);
             }
-            EffectsKt.LaunchedEffect(objArr, (Function2) obj7, $composer, 0);
+            ConditionalContent3.launchEffect(objArr, (Function2) obj7, $composer);
 
-            Object[] objArr2 = {(Integer) valueHolder102.getValue(), currentMatch, isSearchEnabled, scrollController.getViewportSize()};
+            Object[] objArr2 = {(Integer) valueHolder102.getValue(), currentMatch, isSearchEnabled, scrollController.limit.getIntValue()};
             boolean changed3 = stateBits == 4 | $composer.changed(valueHolder102) | $composer.changed(scrollController);
             Object obj8 = $composer.rememberedValue();
             if (changed3 || obj8 == emptyMarker2) {
                 obj8 = new SuspendBlock(editItemElementViewState4, scrollController, valueHolder102, null, (byte) 12);
                 $composer.updateRememberedValue(obj8);
             }
-            EffectsKt.LaunchedEffect(objArr2, (Function2) obj8, $composer, 0);
+            ConditionalContent3.launchEffect(objArr2, (Function2) obj8, $composer);
 
             Object[] objArr3 = {isSearchEnabled, offsets, currentMatch, originalTextState.getValue(), (SelectionRange) state2.getValue()};
-            boolean changed4 = $composer.changed(state2) | stateBits == 4 | $composer.changed(attentionColor) | $composer.changed(activatedColor);
+            boolean changed4 = $composer.changed(state2) | stateBits == 4 | $composer.changedLong(attentionColor) | $composer.changedLong(activatedColor);
             Object obj9 = $composer.rememberedValue();
             if (changed4 || obj9 == emptyMarker2) {
                 obj9 = new SelectionUpdateTask(editItemElementViewState4, attentionColor, activatedColor, state2, null);
                 $composer.updateRememberedValue(obj9);
             }
-            EffectsKt.LaunchedEffect(objArr3, (Function2) obj9, $composer, 0);
+            ConditionalContent3.launchEffect(objArr3, (Function2) obj9, $composer);
 
-            Modifier fillAll = ModifierChains.combine(ModifierChains.combine(androidx.compose.foundation.layout.b.c, ModifierChains.LAYOUT_PADDING), ModifierChains.LAYOUT_SIZE);
-            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier fillAll2 = ComposedModifierKt.materializeModifier($composer, fillAll);
-            ComposeUiNode.Companion.getClass();
+            UiModifier fillAll = ModifierChains.combine(ModifierChains.combine(androidx.compose.foundation.layout.b.c, ModifierChains.LAYOUT_PADDING), ModifierChains.LAYOUT_SIZE);
+            ColumnMeasure columnMeasure = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.START, ArrangementKind.Top, $composer, 0);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            ComposeLambda2 currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            UiModifier fillAll2 = ArityChecks.materializeModifier($composer, fillAll);
+            ComposeDefaults.COMPANION.getClass();
             $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(ComposeUiNode.Companion.getConstructor());
+            if ($composer.inserting) {
+                $composer.createNode(LayoutNode.T0);
             } else {
                 $composer.useNode();
             }
-            ComposerHelper.setNodeValue($composer, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit($composer);
-            ComposerHelper.setNodeValue($composer, fillAll2, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.setProperty($composer, columnMeasure, BrushFactory.SET_MEASURE_POLICY);
+            ComposerHelper.setProperty($composer, currentCompositionLocalMap, BrushFactory.SET_LOCALS);
+            ComposerHelper.setProperty($composer, compositeKeyHash, BrushFactory.SET_COMPOSITE_KEY);
+            ComposerHelper.markNodeUpdated($composer);
+            ComposerHelper.setProperty($composer, fillAll2, BrushFactory.SET_MODIFIER);
 
             int callbackBits = $dirty1 & 896;
             boolean changed5 = callbackBits == 256;
@@ -232,7 +209,7 @@ public abstract class EditItemScreens {
                 $composer.updateRememberedValue(obj13);
             }
             NoteSearchBar.show(searchState, scrollController, function0, function02, function03, (Function1) obj13, null, $composer, 0);
-            Modifier withSearch = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(ScrollHelpers.scrollable(Modifier.Companion, scrollController, true), 1.0f), DesignTokens2.DimenToken22, 0.0f, 2);
+            UiModifier withSearch = PaddingFactory.padding(androidx.compose.foundation.layout.b.c(ScrollHelpers.scrollable(EmptyModifier.INSTANCE, scrollController, true), 1.0f), DesignTokens2.DimenToken22, 0.0f, 2);
             EditItemTextField textField = uiElementNoteField.getTextField();
             EditItemElementInputTraits inputTraits = uiElementNoteField.getInputTraits();
             EditItemFocus focus = uiElementNote.focus;
@@ -254,10 +231,10 @@ public abstract class EditItemScreens {
                     $composer.updateRememberedValue(obj15);
                 }
                 function12 = (Function1) obj15;
-                $composer.endReplaceGroup();
+                $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(790316063);
-                $composer.endReplaceGroup();
+                $composer.endGroup(false);
             }
             int selection = selectionState.getIntValue();
 
@@ -286,39 +263,39 @@ public abstract class EditItemScreens {
             }
 
             NoteTextField.show(withSearch, textField, inputTraits, focus, booleanValue, onFocusChange, function12, selection, onSelected, onTextChanged, (Function2) obj18, $composer, 0, 0);
-            $composer.endNode();
+            $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup2 = $composer.endRestartGroup();
+        ScopeUpdate endRestartGroup2 = $composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateScope(new InstructionItemLambda(editItemElementViewState4, uiElementNote, function1, i));
+            endRestartGroup2.onRecompose = new InstructionItemLambda(editItemElementViewState4, uiElementNote, function1, i);
         }
     }
 
-    public static final void EditItemViewModelHost(Composer composer, int i) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+    public static final void EditItemViewModelHost(UiComposer composer, int i) {
+        UiComposerImpl $composer = (UiComposerImpl) composer;
         $composer.startRestartGroup(-955111951);
-        if ($composer.shouldExecute(i != 0, i & 1)) {
+        if ($composer.shouldExecute(i & 1, i != 0)) {
             final ActionChannel channel = ElementEffectFactory.rememberChannel($composer);
-            ViewModelStoreOwner storeHolder = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 6);
+            ViewModelStoreHolder storeHolder = LocalStoreOwner.current($composer);
             if (storeHolder == null) {
                 Logger4.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory extrasProvider = ComposeStateUtils.rememberViewModelFactory(StoreOwnerUtils.defaultFactory(storeHolder), $composer);
-            CreationExtras creationExtras = StoreOwnerUtils.defaultCreationExtras(storeHolder);
+            ViewModelProvider$Factory extrasProvider = ComposeStateUtils.rememberViewModelFactory(StoreOwnerUtils.defaultFactory(storeHolder), $composer);
+            CreationExtras creationExtras = StoreOwnerUtils.defaultExtras(storeHolder);
 
-            DeviceTrust deviceTrust = (DeviceTrust) ViewModelKt.viewModel(KClassFactory.INSTANCE.classOf(DeviceTrust.class), storeHolder, null, extrasProvider, creationExtras, $composer, 0, 0);
-            MutableState holder = LifecycleCollectors.collectStateWithLocalLifecycle(deviceTrust.uiState, $composer, 0);
+            DeviceTrust deviceTrust = (DeviceTrust) ViewModelUtils.viewModel(KClassFactory.INSTANCE.classOf(DeviceTrust.class), storeHolder, extrasProvider, creationExtras, $composer, 0);
+            StateHolder4 holder = LifecycleCollectors.collectStateWithLocalLifecycle(deviceTrust.uiState, $composer, 0);
 
-            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-688624249, true, new ComposableLambda8(deviceTrust, holder, (byte) 28), $composer, 54), $composer, 6);
+            ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(-688624249, new ComposableLambda8(deviceTrust, holder, (byte) 28), $composer), $composer, 6);
 
             Channel2 eventFlow = deviceTrust.events;
 
             final boolean changed2 = $composer.changedInstance(channel);
             Object obj = $composer.rememberedValue();
-            if (changed2 || obj == Composer.Companion.getEmpty()) {
+            if (changed2 || obj == ComposerEmpty.EMPTY) {
                 obj = new StateActionHandler(channel, (byte) 5);
                 $composer.updateRememberedValue(obj);
             }
@@ -326,9 +303,9 @@ public abstract class EditItemScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ByteSwitchFunction2(i, (byte) 26));
+            endRestartGroup.onRecompose = new ByteSwitchFunction2(i, (byte) 26);
         }
     }
 

@@ -28,14 +28,14 @@ public final class ElementActionCallback implements Function2 {
                 element.getClass();
                 actionType.getClass();
                 ((ElementActionSource) this.source).e.invoke(element, actionType);
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 Element element2 = (Element) obj;
                 ElementActionType actionType2 = (ElementActionType) obj2;
                 element2.getClass();
                 actionType2.getClass();
                 ((QrCodeElement) this.source).onOverflowMenuClicked.invoke(element2, actionType2);
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

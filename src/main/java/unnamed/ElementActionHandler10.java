@@ -22,6 +22,6 @@ public final class ElementActionHandler10 implements Function1 {
         // dispatcher's owner.
         ActionDispatcher5 dispatcher = (ActionDispatcher5) host;
         dispatcher.callback.invoke(dispatcher.owner, elementAction.getActionType());
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

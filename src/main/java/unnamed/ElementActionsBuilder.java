@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.Element;
 import com.tormenia.android.core.generated.ElementAction;
 
@@ -12,13 +8,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function5;
 
 /**
  * Composable body that draws the action list for one element type, chosen by the byte: 0 is
  * address, 1 is SSO login, 2 is managed application, and any other value is TOTP.
  */
-public final class ElementActionsBuilder implements Function5 {
+public final class ElementActionsBuilder implements ComposableFunction5 {
 	public final byte PRIMITIVE_NUMBER_HACK_TO_REQUIRE_BIT;
 	public final Function1 onAction;
 	public final Element element;
@@ -30,15 +25,15 @@ public final class ElementActionsBuilder implements Function5 {
 	}
 
 	@Override
-	public final Object invoke(final Object o, final Object o1, final Object o2, final Object o3, final Object o4) {
-		final Object empty = Composer.Companion.getEmpty();
+	public final Object invoke5(final Object o, final Object o1, final Object o2, final Object o3, final Object o4) {
+		final EmptyMarker2 empty = ComposerEmpty.EMPTY;
 		switch (this.PRIMITIVE_NUMBER_HACK_TO_REQUIRE_BIT) {
 			default: {
 				final Element.Totp totp = (Element.Totp) this.element;
 				final boolean booleanValue = (Boolean) o;
 				final float floatValue = (Float) o1;
 				final Function0 function0 = (Function0) o2;
-				final Composer composer = (Composer) o3;
+				final ComposeContext composer = (ComposeContext) o3;
 				final int intValue = (Integer) o4;
 				// This throws a NullPointerException if the callback is null.
 				function0.getClass();
@@ -48,20 +43,20 @@ public final class ElementActionsBuilder implements Function5 {
 				// callback at 0x180. The higher value in a slot means changed and the lower means
 				// unchanged.
 				if ((intValue & 0x6) == 0x0) {
-					flags = intValue | (((ComposerImpl) composer).changed(booleanValue) ? 0x4 : 0x2);
+					flags = intValue | (((ComposeContextImpl) composer).changedBoolean(booleanValue) ? 0x4 : 0x2);
 				} else {
 					flags = intValue;
 				}
 				if ((intValue & 0x30) == 0x0) {
-					flags |= ((ComposerImpl) composer).changed(floatValue) ? 0x20 : 0x10;
+					flags |= ((ComposeContextImpl) composer).changedFloat(floatValue) ? 0x20 : 0x10;
 				}
 				if ((intValue & 0x180) == 0x0) {
-					flags |= ((ComposerImpl) composer).changed(function0) ? 0x100 : 0x80;
+					flags |= ((ComposeContextImpl) composer).changedObject(function0) ? 0x100 : 0x80;
 				}
-				final ComposerImpl composerImpl = (ComposerImpl) composer;
+				final ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
 				// The body is skipped only when the force bit 0x1 is clear and all three slots say
 				// unchanged, which is the 0x492 pattern.
-				if (composerImpl.shouldExecute((flags & 0x493) != 0x492, flags & 0x1)) {
+				if (composerImpl.shouldExecute(flags & 0x1, (flags & 0x493) != 0x492)) {
 					if (!totp.getContent().getActions().isEmpty()) {
 						// The key differs between the branches with and without actions, so the
 						// composer never reuses one branch's group for the other.
@@ -89,13 +84,13 @@ public final class ElementActionsBuilder implements Function5 {
 						// Only the boolean's change bits (0xe) are passed on; the converted Dp and
 						// the new lambdas carry no caller flags.
 						ActionListComposable.render(booleanValue, actions, onActionFunction, (Function0) chevronClickLambda, null,
-								((Density) composerImpl.consume(LocalValues.density)).toDp(floatValue), composerImpl, flags & 0xe);
-						composerImpl.endReplaceGroup();
+								((ScreenDensity) composerImpl.consume(LocalValues.density)).toDp(floatValue), composerImpl, flags & 0xe);
+						composerImpl.endGroup(false);
 					} else {
 						// The empty branch still opens and closes a group so both outcomes keep
 						// the same group structure.
 						composerImpl.startReplaceGroup(-1425094120);
-						composerImpl.endReplaceGroup();
+						composerImpl.endGroup(false);
 					}
 				} else {
 					composerImpl.skipToGroupEnd();
@@ -108,23 +103,23 @@ public final class ElementActionsBuilder implements Function5 {
 				final boolean booleanValue = (Boolean) o;
 				final float floatValue = (Float) o1;
 				final Function0 function0 = (Function0) o2;
-				final Composer composer = (Composer) o3;
+				final ComposeContext composer = (ComposeContext) o3;
 				final int intValue = (Integer) o4;
 				function0.getClass();
 				int flags;
 				if ((intValue & 0x6) == 0x0) {
-					flags = intValue | (((ComposerImpl) composer).changed(booleanValue) ? 0x4 : 0x2);
+					flags = intValue | (((ComposeContextImpl) composer).changedBoolean(booleanValue) ? 0x4 : 0x2);
 				} else {
 					flags = intValue;
 				}
 				if ((intValue & 0x30) == 0x0) {
-					flags |= ((ComposerImpl) composer).changed(floatValue) ? 0x20 : 0x10;
+					flags |= ((ComposeContextImpl) composer).changedFloat(floatValue) ? 0x20 : 0x10;
 				}
 				if ((intValue & 0x180) == 0x0) {
-					flags |= ((ComposerImpl) composer).changed(function0) ? 0x100 : 0x80;
+					flags |= ((ComposeContextImpl) composer).changedObject(function0) ? 0x100 : 0x80;
 				}
-				final ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.shouldExecute((flags & 0x493) != 0x492, flags & 0x1)) {
+				final ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+				if (composerImpl.shouldExecute(flags & 0x1, (flags & 0x493) != 0x492)) {
 					if (!managedApplication.getContent().getActions().isEmpty()) {
 						composerImpl.startReplaceGroup(551924859);
 						final List<ElementAction> actions = managedApplication.getContent().getActions();
@@ -142,11 +137,11 @@ public final class ElementActionsBuilder implements Function5 {
 							composerImpl.updateRememberedValue(chevronClickLambda);
 						}
 						ActionListComposable.render(booleanValue, actions, onActionFunction, (Function0) chevronClickLambda, null,
-								((Density) composerImpl.consume(LocalValues.density)).toDp(floatValue), composerImpl, flags & 0xe);
-						composerImpl.endReplaceGroup();
+								((ScreenDensity) composerImpl.consume(LocalValues.density)).toDp(floatValue), composerImpl, flags & 0xe);
+						composerImpl.endGroup(false);
 					} else {
 						composerImpl.startReplaceGroup(552439955);
-						composerImpl.endReplaceGroup();
+						composerImpl.endGroup(false);
 					}
 				} else {
 					composerImpl.skipToGroupEnd();
@@ -159,23 +154,23 @@ public final class ElementActionsBuilder implements Function5 {
 				final boolean booleanValue = (Boolean) o;
 				final float floatValue = (Float) o1;
 				final Function0 function0 = (Function0) o2;
-				final Composer composer = (Composer) o3;
+				final ComposeContext composer = (ComposeContext) o3;
 				final int intValue = (Integer) o4;
 				function0.getClass();
 				int flags;
 				if ((intValue & 0x6) == 0x0) {
-					flags = (((ComposerImpl) composer).changed(booleanValue) ? 0x4 : 0x2) | intValue;
+					flags = (((ComposeContextImpl) composer).changedBoolean(booleanValue) ? 0x4 : 0x2) | intValue;
 				} else {
 					flags = intValue;
 				}
 				if ((intValue & 0x30) == 0x0) {
-					flags |= ((ComposerImpl) composer).changed(floatValue) ? 0x20 : 0x10;
+					flags |= ((ComposeContextImpl) composer).changedFloat(floatValue) ? 0x20 : 0x10;
 				}
 				if ((intValue & 0x180) == 0x0) {
-					flags |= ((ComposerImpl) composer).changed(function0) ? 0x100 : 0x80;
+					flags |= ((ComposeContextImpl) composer).changedObject(function0) ? 0x100 : 0x80;
 				}
-				final ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.shouldExecute((flags & 0x493) != 0x492, flags & 0x1)) {
+				final ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+				if (composerImpl.shouldExecute(flags & 0x1, (flags & 0x493) != 0x492)) {
 					if (!ssoLogin.getContent().getActions().isEmpty()) {
 						composerImpl.startReplaceGroup(445618162);
 						final List<ElementAction> actions = ssoLogin.getContent().getActions();
@@ -193,11 +188,11 @@ public final class ElementActionsBuilder implements Function5 {
 							composerImpl.updateRememberedValue(chevronClickLambda);
 						}
 						ActionListComposable.render(booleanValue, actions, onActionFunction, (Function0) chevronClickLambda, null,
-								((Density) composerImpl.consume(LocalValues.density)).toDp(floatValue), composerImpl, flags & 0xe);
-						composerImpl.endReplaceGroup();
+								((ScreenDensity) composerImpl.consume(LocalValues.density)).toDp(floatValue), composerImpl, flags & 0xe);
+						composerImpl.endGroup(false);
 					} else {
 						composerImpl.startReplaceGroup(446133258);
-						composerImpl.endReplaceGroup();
+						composerImpl.endGroup(false);
 					}
 				} else {
 					composerImpl.skipToGroupEnd();
@@ -210,23 +205,23 @@ public final class ElementActionsBuilder implements Function5 {
 				final boolean booleanValue = (Boolean) o;
 				final float floatValue = (Float) o1;
 				final Function0 function0 = (Function0) o2;
-				final Composer composer = (Composer) o3;
+				final ComposeContext composer = (ComposeContext) o3;
 				final int intValue = (Integer) o4;
 				function0.getClass();
 				int flags;
 				if ((intValue & 0x6) == 0x0) {
-					flags = (((ComposerImpl) composer).changed(booleanValue) ? 0x4 : 0x2) | intValue;
+					flags = (((ComposeContextImpl) composer).changedBoolean(booleanValue) ? 0x4 : 0x2) | intValue;
 				} else {
 					flags = intValue;
 				}
 				if ((intValue & 0x30) == 0x0) {
-					flags |= ((ComposerImpl) composer).changed(floatValue) ? 0x20 : 0x10;
+					flags |= ((ComposeContextImpl) composer).changedFloat(floatValue) ? 0x20 : 0x10;
 				}
 				if ((intValue & 0x180) == 0x0) {
-					flags |= ((ComposerImpl) composer).changed(function0) ? 0x100 : 0x80;
+					flags |= ((ComposeContextImpl) composer).changedObject(function0) ? 0x100 : 0x80;
 				}
-				final ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.shouldExecute((flags & 0x493) != 0x492, flags & 0x1)) {
+				final ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+				if (composerImpl.shouldExecute(flags & 0x1, (flags & 0x493) != 0x492)) {
 					if (!address.getContent().getActions().isEmpty()) {
 						composerImpl.startReplaceGroup(-709340264);
 						final List<ElementAction> actions = address.getContent().getActions();
@@ -244,11 +239,11 @@ public final class ElementActionsBuilder implements Function5 {
 							composerImpl.updateRememberedValue(chevronClickLambda);
 						}
 						ActionListComposable.render(booleanValue, actions, onActionFunction, (Function0) chevronClickLambda, null,
-								((Density) composerImpl.consume(LocalValues.density)).toDp(floatValue), composerImpl, flags & 0xe);
-						composerImpl.endReplaceGroup();
+								((ScreenDensity) composerImpl.consume(LocalValues.density)).toDp(floatValue), composerImpl, flags & 0xe);
+						composerImpl.endGroup(false);
 					} else {
 						composerImpl.startReplaceGroup(-708867452);
-						composerImpl.endReplaceGroup();
+						composerImpl.endGroup(false);
 					}
 				} else {
 					composerImpl.skipToGroupEnd();

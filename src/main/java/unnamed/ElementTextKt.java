@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.core.extensions.StyledTextKt;
 import com.tormenia.android.core.generated.DateTimeVariant;
 import com.tormenia.android.core.generated.Element;
@@ -30,7 +25,7 @@ public abstract class ElementTextKt {
         DateTimeVariant variant;
         // Runs the body unless composition allows skipping and every parameter bit pair reads
         // unchanged; 0x92493 keeps the low bit of each pair.
-        if(composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if(composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // The incoming dateTimeVariant is ignored on this path, so the row always renders with
             // Short.
             variant = DateTimeVariant.Short;
@@ -47,11 +42,11 @@ public abstract class ElementTextKt {
             // unchanged.
             variant = dateTimeVariant;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if(scope != null) {
             // The restart lambda calls this function again with the same arguments and the
             // original flags.
-            scope.updateScope(new ScreenRenderer(text, s, function0, function1, modifier, z, variant, flags, (byte)6));
+            scope.block = new ScreenRenderer(text, s, function0, function1, modifier, z, variant, flags, (byte)6);
         }
     }
 }

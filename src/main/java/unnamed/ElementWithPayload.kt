@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 class ElementWithPayload(val payload: ByteSwitchFunction3) :
 	ModifierNodeElement<ItemDetailFragment2>() {
 

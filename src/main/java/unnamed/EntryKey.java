@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Only key takes part in equality and hashing; value is carried along and ignored, so two entries
  * with equal keys match whatever their values.
@@ -17,7 +15,7 @@ public final class EntryKey {
     {
         return (other instanceof EntryKey
                  &&
-                 Intrinsics.areEqual(key, ((EntryKey) other).key));
+                 ObjectChecks.areEqual(key, ((EntryKey) other).key));
     }
 
     @Override

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.Pair;
-
 public final class ErrorEnumClassifier extends ProviderValue {
 
     public final QualifiedClassId classId;
     public final e89 name;
 
     public ErrorEnumClassifier(QualifiedClassId classId, e89 name) {
-        super(new Pair(classId, name));
+        super(new KeyValue(classId, name));
 
         this.classId = classId;
         this.name = name;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.jvm.internal.Intrinsics;
-
 @Serializable2
 public final class ErrorState extends ErrorResponseBase {
     public static final ErrorStateCompanion Companion;
@@ -47,7 +44,7 @@ public final class ErrorState extends ErrorResponseBase {
             return false;
         }
         ErrorState other2 = (ErrorState) other;
-        return Intrinsics.areEqual(errorPrompt, other2.errorPrompt);
+        return Equality.areEqual(errorPrompt, other2.errorPrompt);
     }
 
     @Override

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.lifecycle.ViewModel as BaseViewModel
 
 import androidx.lifecycle.SavedStateHandle
 import com.tormenia.android.core.generated.MobileHomeScreenType
@@ -25,7 +24,7 @@ class EssentialSetupViewModel(
         val argsType = EssentialSetupRoute.argsType
         val encodedArgs = savedStateHandle.get<kotlin.Any>("arg_essentialSetup")
         if (encodedArgs == null) {
-            throw IllegalArgumentException("Required value was null.")
+            Checks.fail("Required value was null.")
             throw NullPointerException()
         }
         // The saved args are stored as an encoded string and parsed with the route's args type.

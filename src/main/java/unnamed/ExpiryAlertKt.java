@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.extensions.StyledTextKt;
@@ -24,11 +16,6 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ExpiryAlertKt {
 
@@ -44,36 +31,36 @@ public abstract class ExpiryAlertKt {
 		int dirty = i | (composerImpl.changed(schedule) ? 4 : 2) | (composerImpl.changed(onInfoClicked) ? 32 : 16) | (composerImpl.changed(onMenuAction) ? 256 : 128);
 		// The body is skipped only when every parameter is reported unchanged, i.e. the masked
 		// bits equal 146 (2+16+128).
-		if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			float f = DesignTokens2.DimenToken28;
-			Modifier modifier = Modifier.Companion;
+			EmptyModifier modifier = EmptyModifier.INSTANCE;
 			Modifier paddingValues = androidx.compose.foundation.layout.b.b(modifier, 0.0f, f, 1);
 			WeakHashMap viewInsets = InsetsRegistry.viewInsets;
 			Insets insets = InsetsHolder.current(composerImpl).insets;
-			Modifier padding = Paddings.paddingSides(InsetsModifiers.insetsPadding(paddingValues, new SideInsets(insets, 32)), 0.0f, 0.0f, 0.0f, DesignTokens2.DimenToken24, 7);
-			MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-			int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-			Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padding);
-			ComposeUiNode.Companion.getClass();
+			Modifier padding = PaddingFactory.padding(InsetsModifiers.insetsPadding(paddingValues, new SideInsets(insets, 32)), 0.0f, 0.0f, 0.0f, DesignTokens2.DimenToken24, 7);
+			LayoutPolicy policy = CompositionKeyFactory.create(AlignmentSpec2.TOP, ArrangementKind.START, composerImpl, 0);
+			int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+			LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+			Modifier materialized = ArityChecks.materialize(composerImpl, padding);
+			ComposeDefaults.COMPANION.getClass();
 
 			composerImpl.startReusableNode();
 			// A new layout node is created only while inserting; on recomposition the existing
 			// node is reused.
-			if (composerImpl.getInserting()) {
-				composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+			if (composerImpl.inserting) {
+				composerImpl.createNode(LayoutNode.T0);
 			} else {
 				composerImpl.useNode();
 			}
-			ComposerHelper.setNodeValue(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-			ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-			ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-			ComposerHelper.applyUnit(composerImpl);
-			ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+			NodeUpdater.set(composerImpl, policy, NodeSetters.MEASURE_POLICY);
+			NodeUpdater.set(composerImpl, localMap, NodeSetters.LOCAL_MAP);
+			NodeUpdater.set(composerImpl, hashCode, NodeSetters.KEY_HASH);
+			NodeUpdater.refresh(composerImpl);
+			NodeUpdater.set(composerImpl, materialized, NodeSetters.MODIFIER);
 
-			Modifier composed1 = ImagePlaceholders.withShape(ComposeUtilsKt.withSelectionTheme(composerImpl, modifier), PaddingDefaults2.paddingAllSmall);
+			Modifier composed1 = ImagePlaceholders.withShape(ComposeUtilsKt.withSelectionTheme(composerImpl, modifier), PaddingDefaults2.paddingVerticalSmall);
 			TextComposable.text(StringResolver2.resolve(Phrase.EditItemExpiryExpiryAlertLabel.INSTANCE, composerImpl, 6), composed1,
-					ComposableLambdaKt.rememberComposableLambda(753439343, true, new ComposeContentLambda4(onInfoClicked, (byte) 25), composerImpl, 54), null, composerImpl, 384, 8);
+					ComposableLambdaKt.rememberLambda(753439343, new ComposeContentLambda4(onInfoClicked, (byte) 25), composerImpl), null, composerImpl, 384, 8);
 
 			List list = ListUtils.singletonList(new StyledText.PlainText(new StyledPlainText(StringResolver2.resolve(Phrase.EditItemExpiryAlertScheduleLabel.INSTANCE, composerImpl, 6))));
 
@@ -97,7 +84,8 @@ public abstract class ExpiryAlertKt {
 			} else {
 				// The cases above are meant to cover every response type; anything else fails.
 				if (!(alertDateResponse instanceof EditItemExpiryAlertDateResponse.TwoWeeks)) {
-					throw new NoWhenBranchMatchedException();
+					Unreachable.fail();
+					return;
 				}
 				alertResponse = EditItemExpiryAlertDateValue.TwoWeeks.INSTANCE;
 			}
@@ -105,7 +93,7 @@ public abstract class ExpiryAlertKt {
 			DropdownDefaults.selectField(true, list, ExpiryAlertUtils.expiryAlertLabel(alertResponse, composerImpl, 0), schedule.menuOptions, schedule.selectedValueIndex, onMenuAction, new ComposeSlotLambda2((byte) 24), null, composerImpl,
 					dirty << 9 & 0x70000 | 6, 128);
 
-			Modifier composed = Paddings.paddingAll(modifier, DesignTokens2.DimenToken23);
+			Modifier composed = PaddingFactory.paddingAll(modifier, DesignTokens2.DimenToken23);
 			Date alertDate = ExpiryAlertUtils.getAlertDate(schedule.selectedValue);
 			String scheduleTitle = null;
 			String date;
@@ -113,12 +101,12 @@ public abstract class ExpiryAlertKt {
 			// date appears or disappears.
 			if (alertDate == null) {
 				composerImpl.startReplaceableGroup(-2139499207);
-				composerImpl.endReplaceableGroup();
+				composerImpl.endReplaceableGroup(false);
 				date = null;
 			} else {
 				composerImpl.startReplaceableGroup(-2139499206);
 				date = StyledTextKt.localizeDate(alertDate, DateTimeVariant.Long, composerImpl, 48);
-				composerImpl.endReplaceableGroup();
+				composerImpl.endReplaceableGroup(false);
 			}
 
 			if (date == null) {
@@ -127,7 +115,7 @@ public abstract class ExpiryAlertKt {
 				composerImpl.startReplaceableGroup(-2139417242);
 				scheduleTitle = StringResolver2.resolve(new Phrase.EditItemExpiryDropdownActionAlertScheduledLabel(date), composerImpl, 0);
 			}
-			composerImpl.endReplaceableGroup();
+			composerImpl.endReplaceableGroup(false);
 
 			// Without a scheduled date the title falls back to the set-a-schedule callout.
 			if (scheduleTitle == null) {
@@ -136,17 +124,17 @@ public abstract class ExpiryAlertKt {
 			} else {
 				composerImpl.startReplaceableGroup(-623207578);
 			}
-			composerImpl.endReplaceableGroup();
+			composerImpl.endReplaceableGroup(false);
 			ComposeLayouts.titledLayout(scheduleTitle, composed, null, null, null, null, composerImpl, 0, 60);
-			composerImpl.endNode();
+			composerImpl.endReplaceableGroup(true);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
 
-		ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+		RestartScope scopeUpdate = composerImpl.endRestartGroup();
 		if (scopeUpdate != null) {
 			// Recomposition restarts this function with the same arguments.
-			scopeUpdate.updateScope(new ComposeContentLambda14(schedule, onInfoClicked, onMenuAction, i, (byte) 13));
+			scopeUpdate.block = new ComposeContentLambda14(schedule, onInfoClicked, onMenuAction, i, (byte) 13);
 		}
 	}
 }

@@ -14,7 +14,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.tormenia.android.R;
 
 import java.util.WeakHashMap;
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * End-icon behaviour for an exposed dropdown menu: the arrow toggles the attached
@@ -28,7 +27,7 @@ public final class ExposedDropdownEndIconDelegate extends EndIconBehavior {
     public AccessibilityManager accessibilityManager;
     public ValueAnimator hideAnimator;
     public ValueAnimator showAnimator;
-    public final ClickListenerAdapter clickListener = new ClickListenerAdapter(this, (byte) 6);
+    public final ViewClickDispatcher clickListener = new ViewClickDispatcher(this, (byte) 6);
     public final FocusChangeHandler focusChangeListener = new FocusChangeHandler(this, (byte) 2);
     public final MultiCallback accessibilityDelegate = new MultiCallback(this, (byte) 18);
     /**
@@ -115,11 +114,11 @@ public final class ExposedDropdownEndIconDelegate extends EndIconBehavior {
             layout.setEndIconVisible(true);
             return;
         }
-        throw new RuntimeException("EditText needs to be an AutoCompleteTextView if an Exposed Dropdown Menu is being used.");
+        MultiBehavior.throwRuntime("EditText needs to be an AutoCompleteTextView if an Exposed Dropdown Menu is being used.");
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(AccessibilityNodeInfoCompat nodeInfo) {
+    public final void onInitializeAccessibilityNodeInfo(NodeInfoCompat nodeInfo) {
         AccessibilityNodeInfo info = nodeInfo.info;
         // Non-editable dropdowns are announced as spinners.
         if (this.autoCompleteTextView.getInputType() == 0) {

@@ -1,11 +1,7 @@
 package unnamed
-import androidx.lifecycle.ViewModel as BaseViewModel
 
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.VaultCollectionsAction
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
-import androidx.lifecycle.viewModelScope
 
 /**
  * Construction dispatches Initialize and starts collecting core notifications, passing each one to
@@ -18,10 +14,10 @@ class ExtensionRepository(coreClient: CoreClient) : BaseViewModel() {
     val state: ValueStream
     private val _state1: MutableValueStream
     private val _navigationState: ValueStream
-    private val _ef: SuspendingQueue<Any>
-    val ef: SuspendingQueue<Any>
-    private val _ef1: SuspendingQueue<Any>
-    val ef1: SuspendingQueue<Any>
+    private val _ef: SuspendingQueue
+    val ef: SuspendingQueue
+    private val _ef1: SuspendingQueue
+    val ef1: SuspendingQueue
     private val queue: CoroutineLock
     var pendingTag: String? = null
 
@@ -51,7 +47,7 @@ class ExtensionRepository(coreClient: CoreClient) : BaseViewModel() {
         val mappedFlow = ModeSwitchingFlow(notificationFlow, 16)
         val onNotification = RefreshOnNotification(this, null)
         val operator = FlowOperator(mappedFlow, onNotification, 3)
-        val scope = this.viewModelScope
+        val scope = viewModelScope(this)
         launchCollect(operator, scope)
     }
 
@@ -59,8 +55,11 @@ class ExtensionRepository(coreClient: CoreClient) : BaseViewModel() {
      * Each call launches a separate coroutine and returns at once, without waiting for the action.
      */
     fun dispatch(action: VaultCollectionsAction, details: DetailsAction?) {
-        val scope = this.viewModelScope
-        scope.launch(
-            block = VaultCollectionsUpdater(this, action, details, null) as suspend CoroutineScope.() -> Unit)
+        val scope = viewModelScope(this)
+        CoroutineBuilders.launch(
+            scope,
+            null, null,
+            VaultCollectionsUpdater(this, action, details, null),
+            3)
     }
 }

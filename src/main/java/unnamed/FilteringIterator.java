@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * classId 0 filters a FilterSequence and 1 walks a FilterNotSequence. In state, -1 means the next
  * element is not computed yet, 1 means nextValue holds it, and 0 means done.
  */
-public final class FilteringIterator implements Iterator, KMappedMarker {
+public final class FilteringIterator implements Iterator, IteratorMarker {
     public final byte classId;
     public final SequenceSource iterator;
     public Object nextValue;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -9,32 +8,26 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.Flow;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.compose.ui.unit.IntRect;
 
 public abstract class FlowUtils2 {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
-    public static final Object collectSuspending(Flow flow2, Continuation continuation) {
+    public static final Object collectSuspending(Flow2 flow2, ContinuationImpl2 continuation) {
         Object arg;
         // Drains the flow, discarding every value.
         arg = flow2.collect(NoOpCollector.INSTANCE, continuation);
-        return arg == CoroutineSingletons.COROUTINE_SUSPENDED ? arg : Unit.INSTANCE;
+        return arg == CoroutineState.COROUTINE_SUSPENDED ? arg : Unit.INSTANCE;
     }
 
-    public static final Object collectWithTransform(Flow flow2, Function2 function2, Continuation continuation) {
+    public static final Object collectWithTransform(Flow2 flow2, Function2 function2, SuspendLambda continuation) {
         Object arg;
         // mapLatest cancels the transform for an older value when a newer one arrives; buffer 0
         // keeps emissions unbuffered.
         arg = collectSuspending(StateCombiner.buffer(FlowBuildersKt.mapLatest(flow2, function2), 0), continuation);
-        return arg == CoroutineSingletons.COROUTINE_SUSPENDED ? arg : Unit.INSTANCE;
+        return arg == CoroutineState.COROUTINE_SUSPENDED ? arg : Unit.INSTANCE;
     }
 
-    public static final Object collectAndRethrow(FlowCollector flowCollector2, Flow flow2, Continuation continuation) {
+    public static final Object collectAndRethrow(FlowCollector2 flowCollector2, Flow2 flow2, Continuation continuation) {
         Object arg;
         try {
             // A collector that already failed rethrows its stored cause instead of collecting.
@@ -42,7 +35,7 @@ public abstract class FlowUtils2 {
                 throw ((FailedCollector) flowCollector2).cause;
             }
             Object collect = flow2.collect(flowCollector2, continuation);
-            arg = CoroutineSingletons.COROUTINE_SUSPENDED;
+            arg = CoroutineState.COROUTINE_SUSPENDED;
             return collect == arg ? collect : Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrows unchecked so checked throwables pass through unchanged without being
@@ -51,15 +44,15 @@ public abstract class FlowUtils2 {
         }
     }
 
-    public static final ErrorReportingScope launchCollect(Flow flow2, CoroutineScope coroutineScope) {
-        return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProcessorLambda(flow2, null, (byte) 1));
+    public static final ErrorReportingScope launchCollect(Flow2 flow2, CoroutineScope coroutineScope) {
+        return CoroutineLauncher.launch(coroutineScope, null, null, new ProcessorLambda(flow2, null, (byte) 1), 3);
     }
 
     /**
      * Copies edges in the same left, top, right, bottom order used by the Rect constructor.
      */
-    public static final Rect toRect(IntRect target) {
-        return new Rect(target.getLeft(), target.getTop(), target.getRight(), target.getBottom());
+    public static final Rect toRect(CaptureTarget target) {
+        return new Rect(target.left, target.top, target.right, target.bottom);
     }
 
     public static final RectF toRectF(Rect2 rect2) {

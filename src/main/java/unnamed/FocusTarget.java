@@ -1,10 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusTarget {
     public LazyStateFragment fragment;
@@ -16,11 +12,11 @@ public final class FocusTarget {
      */
     public final void requestToolbar() {
         if (this.state == FocusState2.Uninitialized) {
-            Intrinsics.throwIllegalState("ToolbarRequester is not initialized.");
+            Preconditions6.fail("ToolbarRequester is not initialized.");
         }
         LazyStateFragment lazyStateFragment = this.fragment;
         if (lazyStateFragment != null && lazyStateFragment.isAttached) {
-            kotlinx.coroutines.Job delayedAction = lazyStateFragment.pendingHost;
+            DelayedAction delayedAction = lazyStateFragment.pendingHost;
             // No new job is launched while an earlier one is active, so repeated calls do not
             // stack requests.
             if (delayedAction == null || !delayedAction.isActive()) {
@@ -29,7 +25,7 @@ public final class FocusTarget {
                     CoroutineScope scope = lazyStateFragment.getCoroutineScope();
                     // UNDISPATCHED runs the coroutine on the calling thread up to its first
                     // suspension.
-                    lazyStateFragment.pendingHost = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ShareCoroutineTask(lazyStateFragment, continuationHandler, null, (byte) 22));
+                    lazyStateFragment.pendingHost = CoroutineLauncher.createCoroutineWithDefaults(scope, null, StartMode.UNDISPATCHED, new ShareCoroutineTask(lazyStateFragment, continuationHandler, null, (byte) 22), 1);
                 }
             }
         }

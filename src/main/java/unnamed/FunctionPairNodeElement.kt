@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 internal class FunctionPairNodeElement(
     private val factory: ((ProfileSettingItem) -> Any)?,
     private val updater: ((ProfileSettingItem) -> Any)?,

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.Serializable;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers every field. Type, name and key must be non-null, or equals and hashCode throw.
@@ -51,7 +50,7 @@ public class Functor implements Arity, Serializable {
                 this.isNullable == functor.isNullable &&
                 this.arity == functor.arity &&
                 this.flags == functor.flags &&
-                Intrinsics.areEqual(value, functor.value) &&
+                ValueChecks.areEqual(value, functor.value) &&
                 type.equals(functor.type) &&
                 name.equals(functor.name) &&
                 key.equals(functor.key)

@@ -4,11 +4,6 @@ import com.tormenia.android.setup.guided.manual.GuidedSignInManualFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 public final class GuidedSignInManualLambda implements Function0 {
     public final byte kind;
@@ -26,11 +21,11 @@ public final class GuidedSignInManualLambda implements Function0 {
         switch (this.kind) {
             case 0:
                 AccountSetupViewModel viewModel = guidedSignInManualFragment.getViewModel();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManualSignInCoroutine(viewModel, null, (byte) 3));
+                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new ManualSignInCoroutine(viewModel, null, (byte) 3), 3);
                 return unit;
             case 1:
                 AccountSetupViewModel viewModel2 = guidedSignInManualFragment.getViewModel();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInCoroutine(viewModel2, null));
+                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel2), null, null, new SignInCoroutine(viewModel2, null), 3);
                 return unit;
             case 2:
                 AccountSetupViewModel viewModel3 = guidedSignInManualFragment.getViewModel();
@@ -41,7 +36,7 @@ public final class GuidedSignInManualLambda implements Function0 {
                 viewModel4.events.send(ManualSignInEvent.INSTANCE);
                 return unit;
             default:
-                MutableStateFlow mutableStateFlow2 = guidedSignInManualFragment.getViewModel().uiState;
+                MutableStateFlow2 mutableStateFlow2 = guidedSignInManualFragment.getViewModel().uiState;
                 Object value;
                 do {
                     value = mutableStateFlow2.getValue();

@@ -1,23 +1,15 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-import kotlin.Result.Failure as ResultFailure
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.net.Uri
 import com.tormenia.android.core.generated.ClientSettingsResponse
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
-import kotlinx.coroutines.flow.Flow as Flow2
 
 /**
  * Shared suspend lambda for several flow transforms; [caseIndex] selects which body runs.
  */
-class HandlerWrapper : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
+class HandlerWrapper : CoroutineLambda, SuspendFunction3<Any?, Any?, Any?, Any?> {
 
-    var collector: FlowCollector2<Any?>? = null
+    var collector: FlowCollector2? = null
     /**
      * This is the resume point. 0 means not yet started and 1 means awaiting the delegate call. 2
      * or 3 means the final emit or collect has been reached. Any other value makes a resume throw.
@@ -53,7 +45,7 @@ class HandlerWrapper : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
      * template.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val outerFlow = p1 as FlowCollector2<Any?>?
+        val outerFlow = p1 as FlowCollector2?
         return when (caseIndex) {
             0.toByte() -> {
                 val response = p2 as ClientSettingsResponse?
@@ -61,45 +53,45 @@ class HandlerWrapper : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val handler = HandlerWrapper(delegate as ClientSettingsRepository, continuation, 0)
                 handler.collector = outerFlow
                 handler.savedValue = response
-                handler.invokeSuspend(Result.success(Unit))
+                handler.invokeSuspend(Unit)
             }
             1.toByte() -> {
                 val continuation = p3 as Continuation<Any?>
                 val handler = HandlerWrapper(continuation, delegate as DeleteVaultScreenViewModel, 1)
                 handler.savedValue = outerFlow
                 handler.value = p2
-                handler.invokeSuspend(Result.success(Unit))
+                handler.invokeSuspend(Unit)
             }
             2.toByte() -> {
                 val continuation = p3 as Continuation<Any?>
                 val handler = HandlerWrapper(delegate as Function2<*, *, *>, continuation, 2)
                 handler.savedValue = outerFlow
                 handler.value = p2
-                handler.invokeSuspend(Result.success(Unit))
+                handler.invokeSuspend(Unit)
             }
             3.toByte() -> {
                 val args = p2 as Array<Any?>?
                 val continuation = p3 as Continuation<Any?>
-                val handler = HandlerWrapper(continuation, delegate as Function4<Any?, Any?, Any?, Any?, Any?>, 3)
+                val handler = HandlerWrapper(continuation, delegate as QuadFunction<Any?, Any?, Any?, Any?, Any?>, 3)
                 handler.value = outerFlow
                 handler.savedValue = args
-                handler.invokeSuspend(Result.success(Unit))
+                handler.invokeSuspend(Unit)
             }
             4.toByte() -> {
                 val args = p2 as Array<Any?>?
                 val continuation = p3 as Continuation<Any?>
-                val handler = HandlerWrapper(continuation, delegate as Function5<Any?, Any?, Any?, Any?, Any?, Any?>, 4)
+                val handler = HandlerWrapper(continuation, delegate as FiveArgFunction<Any?, Any?, Any?, Any?, Any?, Any?>, 4)
                 handler.value = outerFlow
                 handler.savedValue = args
-                handler.invokeSuspend(Result.success(Unit))
+                handler.invokeSuspend(Unit)
             }
             5.toByte() -> {
                 val args = p2 as Array<Any?>?
                 val continuation = p3 as Continuation<Any?>
-                val handler = HandlerWrapper(continuation, delegate as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>, 5)
+                val handler = HandlerWrapper(continuation, delegate as SixArgFunction<Any?, Any?, Any?, Any?, Any?, Any?, Any?>, 5)
                 handler.value = outerFlow
                 handler.savedValue = args
-                handler.invokeSuspend(Result.success(Unit))
+                handler.invokeSuspend(Unit)
             }
             6.toByte() -> {
                 val args = p2 as Array<Any?>?
@@ -107,7 +99,7 @@ class HandlerWrapper : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val handler = HandlerWrapper(delegate as SuspendFunction3<Any?, Any?, Any?, Any?>, continuation, 6)
                 handler.value = outerFlow
                 handler.savedValue = args
-                handler.invokeSuspend(Result.success(Unit))
+                handler.invokeSuspend(Unit)
             }
             else -> {
                 val continuation = p3 as Continuation<Any?>
@@ -115,13 +107,13 @@ class HandlerWrapper : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val handler = HandlerWrapper(continuation, delegate as RefreshController, 7)
                 handler.savedValue = outerFlow
                 handler.value = p2
-                handler.invokeSuspend(Result.success(Unit))
+                handler.invokeSuspend(Unit)
             }
         }
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
-        val coroutineState = COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Any?): Any? {
+        val coroutineState = CoroutineState.COROUTINE_SUSPENDED
         when (caseIndex) {
             0.toByte() -> {
                 val outerFlow = collector
@@ -129,7 +121,7 @@ class HandlerWrapper : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val fetched: Any?
                 when (state) {
                     0.toByte() -> {
-                        (result as Result<*>).getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                         // A non-null cached response is emitted as it is and no fetch happens.
                         // State 3 marks this path, so a later resume only rethrows a failure and
                         // returns.
@@ -140,7 +132,7 @@ class HandlerWrapper : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             collector = null
                             savedValue = null
                             state = 3
-                            if ((suspend { outerFlow!!.emit(response) }).startCoroutineUninterceptedOrReturn(this) === coroutineState) {
+                            if (outerFlow!!.emit(response, this) === coroutineState) {
                                 return coroutineState
                             }
                             return Unit
@@ -158,20 +150,20 @@ class HandlerWrapper : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         }
                     }
                     1.toByte() -> {
-                        (result as Result<*>).getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                         // After a suspension, the fetch outcome arrives wrapped in ResultBox. A
                         // ResultFailure inside it is not thrown; it only stops the emit.
-                        fetched = ResultBoxes.unbox(result.getOrThrow())
+                        fetched = (result as ResultBox).value
                     }
                     // Both end states only surface a failure from the last emit; no work is left.
                     2.toByte(), 3.toByte() -> {
-                        (result as Result<*>).getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                         return Unit
                     }
                     else -> {
                         // No body expects a state outside its range, so resuming such a handler
                         // throws instead of guessing a step.
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        MultiBehavior.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -184,17 +176,17 @@ class HandlerWrapper : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 savedValue = null
                 value = fetched
                 state = 2
-                if ((suspend { outerFlow!!.emit(settings) }).startCoroutineUninterceptedOrReturn(this) === coroutineState) {
+                if (outerFlow!!.emit(settings, this) === coroutineState) {
                     return coroutineState
                 }
                 return Unit
             }
             1.toByte() -> {
                 val viewModel = delegate as DeleteVaultScreenViewModel
-                var outerFlow = savedValue as FlowCollector2<Any?>?
+                var outerFlow = savedValue as FlowCollector2?
                 when (state) {
                     0.toByte() -> {
-                        (result as Result<*>).getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                         savedValue = null
                         value = null
                         collector = outerFlow
@@ -205,14 +197,14 @@ class HandlerWrapper : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     }
                     1.toByte() -> {
                         outerFlow = collector
-                        (result as Result<*>).getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                     }
                     2.toByte() -> {
-                        (result as Result<*>).getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                         return Unit
                     }
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        MultiBehavior.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -229,12 +221,12 @@ class HandlerWrapper : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 return Unit
             }
             2.toByte() -> {
-                var outerFlow = savedValue as FlowCollector2<Any?>?
+                var outerFlow = savedValue as FlowCollector2?
                 val input = value
                 val produced: Any?
                 when (state) {
                     0.toByte() -> {
-                        (result as Result<*>).getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                         val function = delegate as Function2<Any?, Any?, Any?>
                         savedValue = null
                         value = null
@@ -249,15 +241,15 @@ class HandlerWrapper : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     }
                     1.toByte() -> {
                         outerFlow = collector
-                        (result as Result<*>).getOrThrow()
-                        produced = result.getOrNull()
+                        ResultChecks.throwOnFailure(result)
+                        produced = result
                     }
                     2.toByte() -> {
-                        (result as Result<*>).getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                         return Unit
                     }
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        MultiBehavior.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -265,19 +257,19 @@ class HandlerWrapper : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 value = null
                 collector = null
                 state = 2
-                if ((suspend { outerFlow!!.emit(produced) }).startCoroutineUninterceptedOrReturn(this) === coroutineState) {
+                if (outerFlow!!.emit(produced, this) === coroutineState) {
                     return coroutineState
                 }
                 return Unit
             }
             3.toByte() -> {
-                var outerFlow = value as FlowCollector2<Any?>?
+                var outerFlow = value as FlowCollector2?
                 val args = savedValue as Array<Any?>?
                 val produced: Any?
                 when (state) {
                     0.toByte() -> {
-                        (result as Result<*>).getOrThrow()
-                        val function = delegate as Function4<Any?, Any?, Any?, Any?, Any?>
+                        ResultChecks.throwOnFailure(result)
+                        val function = delegate as QuadFunction<Any?, Any?, Any?, Any?, Any?>
                         // The argument array must be non-null and hold at least three elements. A
                         // null array throws at the !! and a shorter one throws on indexing.
                         val first = args!![0]
@@ -294,15 +286,15 @@ class HandlerWrapper : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     }
                     1.toByte() -> {
                         outerFlow = collector
-                        (result as Result<*>).getOrThrow()
-                        produced = result.getOrNull()
+                        ResultChecks.throwOnFailure(result)
+                        produced = result
                     }
                     2.toByte() -> {
-                        (result as Result<*>).getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                         return Unit
                     }
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        MultiBehavior.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -310,19 +302,19 @@ class HandlerWrapper : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 savedValue = null
                 collector = null
                 state = 2
-                if ((suspend { outerFlow!!.emit(produced) }).startCoroutineUninterceptedOrReturn(this) === coroutineState) {
+                if (outerFlow!!.emit(produced, this) === coroutineState) {
                     return coroutineState
                 }
                 return Unit
             }
             4.toByte() -> {
-                var outerFlow = value as FlowCollector2<Any?>?
+                var outerFlow = value as FlowCollector2?
                 val args = savedValue as Array<Any?>?
                 val produced: Any?
                 when (state) {
                     0.toByte() -> {
-                        (result as Result<*>).getOrThrow()
-                        val function = delegate as Function5<Any?, Any?, Any?, Any?, Any?, Any?>
+                        ResultChecks.throwOnFailure(result)
+                        val function = delegate as FiveArgFunction<Any?, Any?, Any?, Any?, Any?, Any?>
                         // This case reads at least four elements.
                         val first = args!![0]
                         val second = args[1]
@@ -332,22 +324,22 @@ class HandlerWrapper : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         savedValue = null
                         collector = outerFlow
                         state = 1
-                        produced = function.invoke(first, second, third, fourth, this)
+                        produced = function.invoke5(first, second, third, fourth, this)
                         if (produced === coroutineState) {
                             return coroutineState
                         }
                     }
                     1.toByte() -> {
                         outerFlow = collector
-                        (result as Result<*>).getOrThrow()
-                        produced = result.getOrNull()
+                        ResultChecks.throwOnFailure(result)
+                        produced = result
                     }
                     2.toByte() -> {
-                        (result as Result<*>).getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                         return Unit
                     }
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        MultiBehavior.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -355,19 +347,19 @@ class HandlerWrapper : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 savedValue = null
                 collector = null
                 state = 2
-                if ((suspend { outerFlow!!.emit(produced) }).startCoroutineUninterceptedOrReturn(this) === coroutineState) {
+                if (outerFlow!!.emit(produced, this) === coroutineState) {
                     return coroutineState
                 }
                 return Unit
             }
             5.toByte() -> {
-                var outerFlow = value as FlowCollector2<Any?>?
+                var outerFlow = value as FlowCollector2?
                 val args = savedValue as Array<Any?>?
                 val produced: Any?
                 when (state) {
                     0.toByte() -> {
-                        (result as Result<*>).getOrThrow()
-                        val function = delegate as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+                        ResultChecks.throwOnFailure(result)
+                        val function = delegate as SixArgFunction<Any?, Any?, Any?, Any?, Any?, Any?, Any?>
                         // This case reads at least five elements.
                         val first = args!![0]
                         val second = args[1]
@@ -385,15 +377,15 @@ class HandlerWrapper : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     }
                     1.toByte() -> {
                         outerFlow = collector
-                        (result as Result<*>).getOrThrow()
-                        produced = result.getOrNull()
+                        ResultChecks.throwOnFailure(result)
+                        produced = result
                     }
                     2.toByte() -> {
-                        (result as Result<*>).getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                         return Unit
                     }
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        MultiBehavior.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -401,19 +393,19 @@ class HandlerWrapper : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 savedValue = null
                 collector = null
                 state = 2
-                if ((suspend { outerFlow!!.emit(produced) }).startCoroutineUninterceptedOrReturn(this) === coroutineState) {
+                if (outerFlow!!.emit(produced, this) === coroutineState) {
                     return coroutineState
                 }
                 return Unit
             }
             6.toByte() -> {
-                var outerFlow = value as FlowCollector2<Any?>?
+                var outerFlow = value as FlowCollector2?
                 val args = savedValue as Array<Any?>?
                 val produced: Any?
                 when (state) {
                     0.toByte() -> {
-                        (result as Result<*>).getOrThrow()
-                        val function = delegate as Function3<Any?, Any?, Any?, Any?>
+                        ResultChecks.throwOnFailure(result)
+                        val function = delegate as SuspendFunction3<Any?, Any?, Any?, Any?>
                         // Only the first two elements are read, even if the array holds more.
                         val first = args!![0]
                         val second = args[1]
@@ -428,15 +420,15 @@ class HandlerWrapper : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     }
                     1.toByte() -> {
                         outerFlow = collector
-                        (result as Result<*>).getOrThrow()
-                        produced = result.getOrNull()
+                        ResultChecks.throwOnFailure(result)
+                        produced = result
                     }
                     2.toByte() -> {
-                        (result as Result<*>).getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                         return Unit
                     }
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        MultiBehavior.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -444,18 +436,18 @@ class HandlerWrapper : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 savedValue = null
                 collector = null
                 state = 2
-                if ((suspend { outerFlow!!.emit(produced) }).startCoroutineUninterceptedOrReturn(this) === coroutineState) {
+                if (outerFlow!!.emit(produced, this) === coroutineState) {
                     return coroutineState
                 }
                 return Unit
             }
             else -> {
-                var outerFlow = savedValue as FlowCollector2<Any?>?
+                var outerFlow = savedValue as FlowCollector2?
                 val uriValue = value
                 val produced: Any?
                 when (state) {
                     0.toByte() -> {
-                        (result as Result<*>).getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                         // The p2 value from invoke must be a Uri, or this cast throws before any
                         // flow is built.
                         val uri = uriValue as Uri
@@ -474,15 +466,15 @@ class HandlerWrapper : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     }
                     1.toByte() -> {
                         outerFlow = collector
-                        (result as Result<*>).getOrThrow()
-                        produced = result.getOrNull()
+                        ResultChecks.throwOnFailure(result)
+                        produced = result
                     }
                     2.toByte() -> {
-                        (result as Result<*>).getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                         return Unit
                     }
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        MultiBehavior.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
 
 import com.tormenia.android.core.generated.ComponentName
 import com.tormenia.android.core.generated.ComponentSource

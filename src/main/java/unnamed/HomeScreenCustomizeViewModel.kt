@@ -1,8 +1,4 @@
 package unnamed
-import kotlinx.coroutines.sync.Mutex as CoroutineMutex
-import com.tormenia.android.main.MobileRouteController as AccountSession
-import androidx.lifecycle.ViewModel as ViewModelBase
-import androidx.lifecycle.viewModelScope
 
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.ComponentName
@@ -48,7 +44,7 @@ class HomeScreenCustomizeViewModel(
     ).config
     val screenType = screenConfig.type
     val tileRepository = clockService.createTileStore(screenType)
-    val optionCache = SuspendingQueue<Any>()
+    val optionCache = SuspendingQueue()
     val _selections = optionCache
     var searchQueryHolder: String = ""
     val activeTileCache = MutableStateFlow<TimelineKey?>(null)

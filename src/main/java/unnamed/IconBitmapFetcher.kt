@@ -1,6 +1,5 @@
 package unnamed
 
-import coil3.request.ImageRequest.Builder as IconRequestBuilder
 import android.graphics.Bitmap
 
 import com.tormenia.android.core.generated.Icon

@@ -1,32 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import androidx.compose.foundation.layout.Arrangement;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.ui.ComposedModifierKt;
-
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
-import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class IconComposables2 {
 
@@ -34,28 +15,28 @@ public abstract class IconComposables2 {
             LinkedItemElement linkedItemElement,
             Drawable drawable,
             Function0 function0,
-            Modifier modifier2,
+            Modifier2 modifier2,
             Composer composer, int changed) {
         // getClass() throws NullPointerException at once when function0 is null.
         function0.getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(-1776350790);
+        composer2.Z(-1776350790);
         // Each argument owns a bit pair: 4/2, 32/16 and 256/128. The fourth pair is forced to
         // 3072.
-        int dirty = changed | (composer2.changed(linkedItemElement) ? 4 : 2) | (composer2.changedInstance(drawable) ? 32 : 16)
-                | (composer2.changedInstance(function0) ? 256 : 128) | 3072;
-        Modifier resultModifier;
+        int dirty = changed | (composer2.g(linkedItemElement) ? 4 : 2) | (composer2.i(drawable) ? 32 : 16)
+                | (composer2.i(function0) ? 256 : 128) | 3072;
+        Modifier2 resultModifier;
         // 1171 is 1 + 2 + 16 + 128 + 1024. The body is skipped only when those bits equal exactly
         // 1170. Then R() runs and the caller's modifier is kept.
-        if (composer2.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        if (composer2.O(dirty & 1, (dirty & 1171) != 1170)) {
             ToolbarPlacement itemBorderStyle = linkedItemElement.itemBorderStyle;
             boolean isBeingDragged = linkedItemElement.isBeingDragged;
             boolean topSection = linkedItemElement.topSection;
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(758096108, true,
-                    new ComposeScreenLambda(linkedItemElement, function0, (byte) 2), composer2, 54);
-            ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(-224897269, true,
-                    new ComposeScreenLambda(linkedItemElement, drawable, (byte) 3), composer2, 54);
-            Modifier emptyModifier = Modifier.Companion;
+            ComposableLambda content = RoleKt.rememberComposableLambda(758096108,
+                    new ComposeScreenLambda(linkedItemElement, function0, (byte) 2), composer2);
+            ComposableLambda iconContent = RoleKt.rememberComposableLambda(-224897269,
+                    new ComposeScreenLambda(linkedItemElement, drawable, (byte) 3), composer2);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             PanelKt2.drawPanel(content,
                     iconContent,
                     false,
@@ -69,56 +50,56 @@ public abstract class IconComposables2 {
                     null, composer2, 1573302, 0, 1920);
             resultModifier = emptyModifier;
         } else {
-            composer2.skipToGroupEnd();
+            composer2.R();
             resultModifier = modifier2;
         }
-        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer2.s();
         if (scopeUpdate != null) {
             // The lambda receives the original changed value, not dirty. On the run path it
             // receives EmptyModifier.
-            scopeUpdate.updateScope(new ComposeContentLambda19(linkedItemElement, drawable, function0, resultModifier, changed,
-                    (byte) 15));
+            scopeUpdate.d = new RestartGroupLambda(linkedItemElement, drawable, function0, resultModifier, changed,
+                    (byte) 15);
         }
     }
 
     public static final void drawIconWithLabels(
             Icon icon, Drawable drawable,
             String title, String subtitle,
-            Modifier modifier, Composer composer, int changed) {
+            Modifier2 modifier, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(1577020861);
-        int dirty = changed | (composer2.changed(icon) ? 4 : 2) | (composer2.changedInstance(drawable) ? 32 : 16)
-                | (composer2.changed(title) ? 256 : 128) | (composer2.changed(subtitle) ? 2048 : 1024)
-                | (composer2.changed(modifier) ? 16384 : 8192);
+        composer2.Z(1577020861);
+        int dirty = changed | (composer2.g(icon) ? 4 : 2) | (composer2.i(drawable) ? 32 : 16)
+                | (composer2.g(title) ? 256 : 128) | (composer2.g(subtitle) ? 2048 : 1024)
+                | (composer2.g(modifier) ? 16384 : 8192);
         // 9363 is 1171 + 8192, adding the modifier's pair to the same skip test.
-        if (composer2.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            Modifier paddedModifier = Paddings.paddingSymmetric(modifier, 0.0f, DesignTokens2.DimenToken21, 1);
+        if (composer2.O(dirty & 1, (dirty & 9363) != 9362)) {
+            Modifier2 paddedModifier = PaddingFactory.i(modifier, 0.0f, DesignTokens2.DimenToken21, 1);
             // TweenConfig is built only while the slot still holds ComposerEmpty.DEFAULT. h0
             // stores it, so later passes reuse the same instance.
-            Object rememberedValue = composer2.rememberedValue();
-            if (rememberedValue == Composer.Companion.getEmpty()) {
+            Object rememberedValue = composer2.L();
+            if (rememberedValue == ComposerEmpty.DEFAULT) {
                 rememberedValue = new TweenConfig((byte) 15);
-                composer2.updateRememberedValue(rememberedValue);
+                composer2.h0(rememberedValue);
             }
-            Modifier modifier2 = FlowOperators.wrapFunctionFlagged(paddedModifier, true, (Function1) rememberedValue);
+            Modifier2 modifier2 = FlowOperators.wrapFunctionFlagged(paddedModifier, true, (Function1) rememberedValue);
             Alignment2 alignment = ArrangementKind.m0;
-            MeasurePolicy drawerSheetItemStyle = RowMeasures.rowPolicy(Arrangement.INSTANCE.getCenter(), alignment,
+            SymbolStyle drawerSheetItemStyle = ComposeStateCache.remember(AlignmentSpec2.CENTERED_SPEC, alignment,
                     composer2, 48);
-            int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, modifier2);
+            int rowKeyHash = Long.hashCode(composer2.T);
+            ComposeLambda2 rowLocals = composer2.m();
+            Modifier2 rowModifier = ArityChecks.resolveModifier(composer2, modifier2);
             ComposerDefaultsHolder.i.getClass();
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(ComposeUiNode.Companion.getConstructor());
+            composer2.b0();
+            if (composer2.S) {
+                composer2.l(LayoutNode.T0);
             } else {
-                composer2.useNode();
+                composer2.k0();
             }
-            ComposerHelper.setNodeValue(composer2, drawerSheetItemStyle, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composer2, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composer2, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composer2);
-            ComposerHelper.setNodeValue(composer2, rowModifier, ComposeUiNode.Companion.getSetModifier());
+            Updater.updateValue(composer2, drawerSheetItemStyle, BrushFactory.f0);
+            Updater.updateValue(composer2, rowLocals, BrushFactory.e0);
+            Updater.updateValue(composer2, rowKeyHash, BrushFactory.g0);
+            Updater.j(composer2);
+            Updater.updateValue(composer2, rowModifier, BrushFactory.Z);
 
             // 126 is 2 through 64, so only the icon and drawable bit groups pass to the child. The
             // child uses the same positions for its first two arguments.
@@ -126,30 +107,30 @@ public abstract class IconComposables2 {
 
             AccountDeletedComponents.SpacerWithModifierG(0, 1, composer2, null);
 
-            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
-            MeasurePolicy columnMeasure = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getStart(),
+            FloatFlagModifierElement weightModifier = new FloatFlagModifierElement(1.0f, true);
+            ColumnMeasure columnMeasure = CompositionKeyFactory.a(AlignmentSpec2.SPACE_BETWEEN_SPEC, ArrangementKind.o0,
                     composer2, 0);
-            int columnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, weightModifier);
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(ComposeUiNode.Companion.getConstructor());
+            int columnKeyHash = Long.hashCode(composer2.T);
+            ComposeLambda2 columnLocals = composer2.m();
+            Modifier2 columnModifier = ArityChecks.resolveModifier(composer2, weightModifier);
+            composer2.b0();
+            if (composer2.S) {
+                composer2.l(LayoutNode.T0);
             } else {
-                composer2.useNode();
+                composer2.k0();
             }
-            ComposerHelper.setNodeValue(composer2, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composer2, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeHelpers4.emitAndCheck(columnKeyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2);
-            ComposerHelper.setNodeValue(composer2, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            Updater.updateValue(composer2, columnMeasure, BrushFactory.f0);
+            Updater.updateValue(composer2, columnLocals, BrushFactory.e0);
+            ComposeHelpers4.u(columnKeyHash, composer2, BrushFactory.g0, composer2);
+            Updater.updateValue(composer2, columnModifier, BrushFactory.Z);
             // For the title below, (dirty >> 6) & 14 moves title's 128/256 bits to 2/4, the first
             // argument's position.
-            TextStyle textStyle2 = MaterialTheme.a(composer2).a;
-            ColorScheme colorScheme = ColorSchemeProvider.current(composer2);
+            TextStyle2 textStyle2 = MaterialTheme.a(composer2).a;
+            ColorScheme colorScheme = ColorSchemeProvider.a(composer2);
             colorScheme.getClass();
 
             // Draw the title
-            TextComposable2.Text(
+            TextComposable2.b(
                     title,
                     null,
                     colorScheme.a(ColorRole.TextIconNeutral),
@@ -170,14 +151,14 @@ public abstract class IconComposables2 {
             if (hasSubtitle) {
                 // Each branch opens a group with its own key and closes it with q(false). The two
                 // branches therefore never share a group.
-                composer2.startReplaceGroup(-1950951675);
+                composer2.Y(-1950951675);
 
-                TextStyle bodySmall = MaterialTheme.a(composer2).m;
-                ColorScheme subtitleColorScheme = ColorSchemeProvider.current(composer2);
+                TextStyle2 bodySmall = MaterialTheme.a(composer2).m;
+                ColorScheme subtitleColorScheme = ColorSchemeProvider.a(composer2);
                 subtitleColorScheme.getClass();
 
                 // (dirty >> 9) & 14 moves subtitle's 1024/2048 bits to 2/4.
-                TextComposable2.Text(
+                TextComposable2.b(
                         subtitle,
                         null,
                         subtitleColorScheme.a(ColorRole.TextIconNeutralWeak),
@@ -190,67 +171,67 @@ public abstract class IconComposables2 {
                         composer2,
                         (dirty >> 9) & 14, 24960, 110586);
 
-                composer2.endReplaceGroup();
+                composer2.q(false);
             }
             else {
-                composer2.startReplaceGroup(-1950686005);
-                composer2.endReplaceGroup();
+                composer2.Y(-1950686005);
+                composer2.q(false);
             }
             // These two q(true) calls pair with the two b0() calls above: column first, then row.
-            composer2.endNode();
-            composer2.endNode();
+            composer2.q(true);
+            composer2.q(true);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.R();
         }
-        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer2.s();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ScopeRestartLambda(icon, drawable, title, subtitle, modifier, changed, (byte) 10));
+            scopeUpdate.d = new ScopeRestartLambda(icon, drawable, title, subtitle, modifier, changed, (byte) 10);
         }
     }
 
     public static final void drawIconOrDrawable(
             Icon icon,
             Drawable drawable,
-            Modifier modifier, Composer composer, int changed) {
+            Modifier2 modifier, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(-2013696815);
+        composer2.Z(-2013696815);
 
         int dirty;
         // A bit group is computed only when the caller left it at zero. Otherwise the caller's
         // bits stand.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer2.changed(icon) ? 4 : 2);
+            dirty = changed | (composer2.g(icon) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // 384 is 256 + 128 and forces the modifier's pair.
-        int dirty2 = ((changed & 48) == 0 ? dirty | (composer2.changedInstance(drawable) ? 32 : 16) : dirty) | 384;
-        Modifier resultModifier;
+        int dirty2 = ((changed & 48) == 0 ? dirty | (composer2.i(drawable) ? 32 : 16) : dirty) | 384;
+        Modifier2 resultModifier;
         // 147 is 1 + 2 + 16 + 128. The body is skipped only when those bits equal exactly 146.
-        if (composer2.shouldExecute((dirty2 & 147) != 146, dirty2 & 1)) {
-            resultModifier = Modifier.Companion;
+        if (composer2.O(dirty2 & 1, (dirty2 & 147) != 146)) {
+            resultModifier = EmptyModifier.INSTANCE;
             // A non-null drawable takes precedence over the icon. Both paths use size 32.0f.
             if (drawable != null) {
-                composer2.startReplaceGroup(2061512505);
+                composer2.Y(2061512505);
                 ArrayHelper.CoilImage(drawable, androidx.compose.foundation.layout.b.k(resultModifier, 32.0f), null,
                         composer2, ((dirty2 >> 3) & 14) | 48, 2040);
-                composer2.endReplaceGroup();
+                composer2.q(false);
             } else {
-                composer2.startReplaceGroup(2061685950);
+                composer2.Y(2061685950);
                 ThemedIcon.c(icon, null, androidx.compose.foundation.layout.b.k(resultModifier, 32.0f),
                         IconSize2.Medium, null, null, null, null, 0.0f, null, composer2, (dirty2 & 14) | 3120, 0,
                         32752);
-                composer2.endReplaceGroup();
+                composer2.q(false);
             }
         } else {
-            composer2.skipToGroupEnd();
+            composer2.R();
             resultModifier = modifier;
         }
-        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer2.s();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ComposableLambda6(icon,
+            scopeUpdate.d = new ComposableLambda6(icon,
                     drawable, resultModifier, changed, (byte) 14
-            ));
+            );
         }
     }
 }

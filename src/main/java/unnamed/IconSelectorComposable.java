@@ -1,12 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.vaults.gql.icon.VaultIconSelectorScreen_GeneratedWrapperFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Kind 0 renders the destination wrapper and nests kind 1 as its content; any other kind renders
@@ -36,13 +33,13 @@ public final class IconSelectorComposable implements Function2 {
                 boolean shouldRun = (intValue & 3) != 2 ? true : bl;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun, flags)) {
+                if (composerImpl.shouldExecute(flags, shouldRun)) {
                     DestinationDefaults defaults = VaultIconDestinations.defaults;
                     // The key passed to rememberUpdatedHolder must stay stable so the nested
                     // lambda is reused across recompositions.
                     AccountSettingsComposable.render(VaultIconDestinations.asConfig(fragment.navArgs),
-                            ComposableLambdaKt.rememberComposableLambda(-443001127, true,
-                                    new IconSelectorComposable(fragment, (byte) 1), composerImpl, 54),
+                            GmsHelpers.rememberUpdatedHolder(-443001127,
+                                    new IconSelectorComposable(fragment, (byte) 1), composerImpl),
                             composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -53,7 +50,7 @@ public final class IconSelectorComposable implements Function2 {
                 boolean shouldRun = (intValue & 3) != 2 ? true : bl;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun, flags)) {
+                if (composerImpl.shouldExecute(flags, shouldRun)) {
                     VaultIconArguments arguments =
                             ((VaultIconSelectorDestination) fragment.viewModel.getValue()).arguments;
                     VaultIconSelectorContent.render(fragment.navArgs, arguments, composerImpl,

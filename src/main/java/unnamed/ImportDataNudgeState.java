@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable nudge state whose equals, hashCode and toString cover every field, plus two flags that
  * are always false.
@@ -29,7 +27,7 @@ public final class ImportDataNudgeState {
         // The five texts are passed to checkAllNotNull and the callout strings are checked by
         // getClass(). equals and hashCode call methods on newItemButtonState and the three
         // actions, so those must not be null either.
-        LongHashing.requireAll(title, heading, singleItemButtonText, calloutPillText, checkboxMessaging);
+        LongHashing.checkAllNotNull(title, heading, singleItemButtonText, calloutPillText, checkboxMessaging);
         calloutHeader.getClass();
         calloutBody.getClass();
         this.newItemButtonState = newItemButtonState;
@@ -99,8 +97,8 @@ public final class ImportDataNudgeState {
         sb.append(", heading=");
         // The label strings are interleaved with the values, so the argument order sets the output
         // order.
-        ComposeHelpers4.appendFields(sb, this.heading, ", singleItemButtonText=", this.singleItemButtonText, ", calloutPillText=");
-        ComposeHelpers4.appendFields(sb, this.calloutPillText, ", checkboxMessaging=", this.checkboxMessaging, ", doNotAskChecked=");
+        ComposeHelpers4.appendFourStringsVoid(sb, this.heading, ", singleItemButtonText=", this.singleItemButtonText, ", calloutPillText=");
+        ComposeHelpers4.appendFourStringsVoid(sb, this.calloutPillText, ", checkboxMessaging=", this.checkboxMessaging, ", doNotAskChecked=");
         sb.append(false);
         sb.append(", onNavigateClose=");
         sb.append(this.onNavigateClose);

@@ -4,10 +4,6 @@ import com.tormenia.android.core.generated.ComponentName
 import com.tormenia.android.core.generated.ComponentType
 import com.tormenia.android.core.generated.ImportNudgeViewModel
 import com.tormenia.android.core.generated.TelemetryCategory
-import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
-import unnamed.LambdaDispatcher2 as ViewModelEventSink
 
 class ImportNudgeScreenViewModel(
     handle: StateHandle,
@@ -15,7 +11,7 @@ class ImportNudgeScreenViewModel(
     val resultsFlow: ResultsChannel,
     val stateHolder: StateStore,
     val resourceProvider: ResourceProvider
-) : ViewModel() {
+) : StateHolderBase() {
     val navArgs: ImportNudgeArgs
     val pendingResult = CoroutineScopeHolder()
     val resultData = pendingResult
@@ -24,7 +20,7 @@ class ImportNudgeScreenViewModel(
     init {
         // The navigation arguments are required and arrive as JSON. A missing value fails
         // construction.
-        val o = handle.get("arg_navArgs") ?: throw IllegalArgumentException("Required value was null.")
+        val o = handle.get("arg_navArgs") ?: Failures.fail("Required value was null.")
         val s = o as String
         val decoded = JsonCodec.DEFAULT.decode(ImportNudgeArgs.serializer(), s) as ImportNudgeArgs
         ImportNudgeRoute(decoded)
@@ -64,8 +60,8 @@ class ImportNudgeScreenViewModel(
         val importGuideAction = ActionCallback(events, 3.toByte())
         val checkboxAction = ValueCallback(events, 1.toByte())
         // The UI state is built once from the view model passed in the navigation arguments.
-        uiState =
-            MutableStateFlow(
+        uiState = StateViews.readOnly(
+            StateHolders.create(
                 ImportNudgeUiState(
                     section,
                     navigationTitle,
@@ -80,6 +76,6 @@ class ImportNudgeScreenViewModel(
                     text
                 )
             )
-        .asStateFlow()
+        )
     }
 }

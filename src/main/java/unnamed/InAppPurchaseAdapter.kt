@@ -1,6 +1,4 @@
 package unnamed
-import androidx.recyclerview.widget.RecyclerView.ViewHolder as ChildViewEntry
-import androidx.recyclerview.widget.RecyclerView
 
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -15,7 +13,7 @@ import com.tormenia.android.core.generated.InAppPurchaseElement
 class InAppPurchaseAdapter(
     private val items: List<InAppPurchaseElement>,
     private val selectedSwitchId: String?,
-) : RecyclerView.Adapter<ChildViewEntry>() {
+) : SimpleRecyclerAdapter() {
 
     override fun getItemCount() = items.size
 
@@ -35,7 +33,7 @@ class InAppPurchaseAdapter(
     /**
      * viewType must be a valid ordinal from getItemViewType, otherwise VALUES[viewType] throws.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChildViewEntry {
+    override fun createViewHolder(parent: ViewGroup, viewType: Int): ChildViewEntry {
         // The second argument of ConfigurableInfoView selects the view variant.
         return when (InAppPurchaseViewType.VALUES[viewType]) {
             InAppPurchaseViewType.Title -> TitleViewHolder(ConfigurableInfoView(parent.context, 3))
@@ -53,7 +51,7 @@ class InAppPurchaseAdapter(
      * Each cast relies on getItemViewType and createViewHolder mapping the element type to the
      * matching holder; a mismatch throws ClassCastException.
      */
-    override fun onBindViewHolder(holder: ChildViewEntry, position: Int) {
+    override fun bindViewHolder(holder: ChildViewEntry, position: Int) {
         val item = items[position]
         when (item) {
             is InAppPurchaseElement.Title -> {

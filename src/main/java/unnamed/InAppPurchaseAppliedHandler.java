@@ -5,12 +5,11 @@ import com.tormenia.android.core.generated.Notification;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reacts to an InAppPurchaseApplied notification by emitting the APPLIED event on the view model.
  */
-public final class InAppPurchaseAppliedHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class InAppPurchaseAppliedHandler extends SuspendLambdaBase implements Function2 {
     public final InAppPurchaseViewModel3 owner;
 
     public InAppPurchaseAppliedHandler(InAppPurchaseViewModel3 inAppPurchaseViewModel3, Continuation continuation) {

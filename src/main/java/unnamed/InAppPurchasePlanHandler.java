@@ -8,7 +8,6 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One Function1 with two behaviours chosen by mode: 0 handles plan navigation events, and any
@@ -65,13 +64,14 @@ public final class InAppPurchasePlanHandler implements Function1 {
 
                 // Only back and create-account events are expected; any other event type fails
                 // here.
-                throw new NoWhenBranchMatchedException();
+                Unreachable.fail();
 
+                return null;
             }
 
             default: {
                 InAppPurchaseChoice inAppPurchaseChoice = (InAppPurchaseChoice) object;
-                InAppPurchaseViewModel3 viewModel = fragment.getPurchaseViewModel();
+                InAppPurchaseViewModel viewModel = fragment.getPurchaseViewModel();
                 String id = inAppPurchaseChoice.getId();
                 // The selected plan id is kept in the view model's saved state under this key, so
                 // it outlives process recreation.

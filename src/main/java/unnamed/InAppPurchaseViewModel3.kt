@@ -1,7 +1,4 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as BaseViewModel
-import androidx.lifecycle.viewModelScope
 
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.AppStoreProductAccountType
@@ -11,11 +8,8 @@ import com.tormenia.android.core.generated.InAppPurchaseStatesViewModel
 import com.tormenia.android.core.generated.InAppPurchaseStep
 import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.OpAppResponse
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
 
-internal class InAppPurchaseViewModel3(
+internal class InAppPurchaseViewModel(
   private val savedStateHandle: SavedStateStore,
   private val client: CoreClient,
 ) : BaseViewModel() {
@@ -30,8 +24,8 @@ internal class InAppPurchaseViewModel3(
     InAppPurchaseArgs(accountUuid, accountType).info
   }
   val accountId: String = accountInfo.id
-  private val userSelectedPlanId = savedStateHandle.getStateFlow<String?>(key = "user_selected_plan_id", initialValue = null)
-  private val initialLoadResource = MutableStateFlow<InAppPurchaseResource?>(null)
+  private val userSelectedPlanId = savedStateHandle.getOrCreateFlow<String?>(null, key = "user_selected_plan_id")
+  private val initialLoadResource = Sentinels.wrap<InAppPurchaseResource?>(null)
   /**
    * A plan chosen by the user wins; otherwise a plan is preselected only when exactly one product
    * is active, e.g. 1 active of 3 picks it, 0 or 2 active leaves null.
@@ -58,7 +52,7 @@ internal class InAppPurchaseViewModel3(
     // scope lives.
     ActionFlow(NotificationFlowFilter(client.notificationFlow(), 10), InAppPurchaseAppliedHandler(this, null), 3).collectIn(viewModelScope)
     ActionFlow(NotificationFlowFilter(client.notificationFlow(), 11), FetchSignUpWebViewCoroutine(this, null), 3).collectIn(viewModelScope)
-    viewModelScope.launch(block = DescriptorImpl(accountInfo.type, this, null) as suspend CoroutineScope.() -> Unit)
+    CoroutineLauncher.start(viewModelScope, block = DescriptorImpl(accountInfo.type, this, null))
   }
 
   /**

@@ -1,10 +1,5 @@
 package unnamed;
 
-import coil3.size.Precision;
-import coil3.request.ImageRequest;
-import coil3.request.Options;
-import coil3.size.Scale;
-import com.google.android.gms.tasks.TaskCompletionSource;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;
@@ -51,10 +46,6 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.FlowKt;
-import androidx.appcompat.view.menu.MenuBuilder;
-import kotlinx.coroutines.flow.Flow;
-import androidx.compose.ui.unit.IntRect;
 
 /**
  * One class serving many unrelated roles; kind selects the role and target holds the single
@@ -80,7 +71,7 @@ public final class InputEvent implements MenuCallback, Mapper, OffsetCalculator,
             // The "#" is the separator added below, so a package that already holds one would make
             // the key ambiguous; this is rejected before the key is built.
             if (q.contains("#")) {
-                Logger4.throwIllegalArgument("The passed in package cannot already have a subpackage: ".concat(q));
+                Logger4.fail("The passed in package cannot already have a subpackage: ".concat(q));
                 throw null;
             }
             String packageName = context.getPackageName();
@@ -202,13 +193,13 @@ public final class InputEvent implements MenuCallback, Mapper, OffsetCalculator,
      * Starts from the target view's context when there is one, then unwraps ContextWrapper layers
      * until a LifecycleOwner is found; returns null when the chain ends without one.
      */
-    public static Lifecycle findLifecycle(ImageRequest request) {
+    public static Lifecycle findLifecycle(IconRequest request) {
         Context context;
-        ViewRef viewRef = request.getTarget();
+        ViewRef viewRef = request.target;
         if (viewRef instanceof AnimatedImageTarget) {
             context = ((AnimatedImageTarget) viewRef).getView().getContext();
         } else {
-            context = request.getContext();
+            context = request.context;
         }
         while (!(context instanceof LifecycleOwner)) {
             if (!(context instanceof ContextWrapper)) {
@@ -223,14 +214,14 @@ public final class InputEvent implements MenuCallback, Mapper, OffsetCalculator,
      * Only HARDWARE needs checking. It must be allowed by the request, and a view target that is
      * attached to a window must be hardware accelerated; a detached view is let through.
      */
-    public static boolean isHardwareConfigValid(ImageRequest request, Bitmap.Config config) {
+    public static boolean isHardwareConfigValid(IconRequest request, Bitmap.Config config) {
         if (config != Bitmap.Config.HARDWARE) {
             return true;
         }
         if (!((Boolean) LocalUtils.getExtra(request, BitmapDefaults.ALLOW_HARDWARE))) {
             return false;
         }
-        ViewRef viewRef = request.getTarget();
+        ViewRef viewRef = request.target;
         if (!(viewRef instanceof AnimatedImageTarget)) {
             return true;
         }
@@ -289,11 +280,11 @@ public final class InputEvent implements MenuCallback, Mapper, OffsetCalculator,
                 return ((AuthConfigLoader) this.target).state;
             default:
                 ((Unit) obj).getClass();
-                Flow seed = FlowKt.flowOf(Unit.INSTANCE);
+                ChannelFlow seed = new ChannelFlow(Unit.INSTANCE, (byte) 7);
                 CoreGqlClient coreGqlClient = (CoreGqlClient) this.target;
                 // The seed flow emits once up front, so the transform runs immediately and again
                 // on every next-step or account event.
-                return FlowKt.distinctUntilChanged(FlowBuildersKt.transform(FlowKt.merge(seed, coreGqlClient.subscribe(new ObserveNextStepNotificationEventsSubscription()), coreGqlClient.subscribe(new ObserveAccountEventsSubscription())), new NextStepNotificationsLoader(this, null)));
+                return FlowConverter.convert(FlowBuildersKt.transform(FlowBuildersKt.merge(seed, coreGqlClient.subscribe(new ObserveNextStepNotificationEventsSubscription()), coreGqlClient.subscribe(new ObserveAccountEventsSubscription())), new NextStepNotificationsLoader(this, null)));
         }
     }
 
@@ -393,12 +384,12 @@ public final class InputEvent implements MenuCallback, Mapper, OffsetCalculator,
      * alignment is always left-to-right, x follows the layout direction.
      */
     @Override
-    public final long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
+    public final long calculatePosition(CaptureTarget anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
         long offset = ((PackedIntOffset) ((Function0) this.target).invoke()).packedValue;
         int x = MathUtils.alignedPosition(anchorBounds.left + (int) (offset >> 32), (int) (popupContentSize >> 32), (int) (windowSize >> 32), layoutDirection == LayoutDirection.Ltr);
         // Masking y keeps a negative value from filling the high half with sign bits before x is
         // ORed in.
-        return MathUtils.alignedPosition(anchorBounds.getTop() + (int) (offset & 0xffffffffL), (int) (popupContentSize & 0xffffffffL), (int) (windowSize & 0xffffffffL), true)
+        return MathUtils.alignedPosition(anchorBounds.top + (int) (offset & 0xffffffffL), (int) (popupContentSize & 0xffffffffL), (int) (windowSize & 0xffffffffL), true)
                 & 0xffffffffL | (long) x << 32;
     }
 
@@ -490,7 +481,7 @@ public final class InputEvent implements MenuCallback, Mapper, OffsetCalculator,
             return;
         }
         String valueOf = String.valueOf(piece.getClass());
-        Logger4.throwIllegalArgument(ComposeHelpers4.appendTo(new StringBuilder(valueOf.length() + 49), "Has a new type of ByteString been created? Found ", valueOf));
+        Logger4.fail(ComposeHelpers4.appendTo(new StringBuilder(valueOf.length() + 49), "Has a new type of ByteString been created? Found ", valueOf));
     }
 
     public long packedSize() {
@@ -543,14 +534,14 @@ public final class InputEvent implements MenuCallback, Mapper, OffsetCalculator,
      * Falls back to ARGB_8888 when transformations are present and the requested config is not in
      * the valid set, or when HARDWARE is not usable here.
      */
-    public Options buildOptions(ImageRequest request, SizeValue size) {
-        Context context = request.getContext();
-        Scale scale = request.getScale();
-        Precision precision = request.getPrecision();
-        FileSystem fileSystem = request.getFileSystem();
-        CachePolicy memoryCachePolicy = request.getMemoryCachePolicy();
-        CachePolicy diskCachePolicy = request.getDiskCachePolicy();
-        CachePolicy networkCachePolicy = request.getNetworkCachePolicy();
+    public ImageOptions buildOptions(IconRequest request, SizeValue size) {
+        Context context = request.context;
+        ScaleMode scale = request.scale;
+        PrecisionMode precision = request.precision;
+        FileSystem fileSystem = request.fileSystem;
+        CachePolicy memoryCachePolicy = request.memoryCachePolicy;
+        CachePolicy diskCachePolicy = request.diskCachePolicy;
+        CachePolicy networkCachePolicy = request.networkCachePolicy;
         ValueKey configKey = BitmapDefaults.BITMAP_CONFIG;
         Bitmap.Config config = (Bitmap.Config) LocalUtils.getExtra(request, configKey);
         ValueKey rgb565Key = BitmapDefaults.ALLOW_RGB565;
@@ -573,7 +564,7 @@ public final class InputEvent implements MenuCallback, Mapper, OffsetCalculator,
         }
         // RGB565 is allowed only with no transformations and a config other than ALPHA_8.
         boolean allowRgb565 = booleanValue && ((List) LocalUtils.getExtra(request, transformationsKey)).isEmpty() && config != Bitmap.Config.ALPHA_8;
-        LinkedHashMap merged = CollectionSizes.merged(request.getDefaults().getExtras().map, request.getExtras().map);
+        LinkedHashMap merged = CollectionSizes.merged(request.defaults.extras.map, request.extras.map);
         Map map = new LinkedHashMap(merged);
         // Only entries that differ from the request's value are written over the merged defaults,
         // and a null config removes the key.
@@ -588,7 +579,7 @@ public final class InputEvent implements MenuCallback, Mapper, OffsetCalculator,
             map.put(rgb565Key, allowRgb565);
         }
         ValueProviderWrapper extras = new ValueProviderWrapper(ImmutableMapUtils.toImmutableMap(map));
-        return new Options(context, size, scale, precision, null, fileSystem, memoryCachePolicy, diskCachePolicy, networkCachePolicy, extras);
+        return new ImageOptions(context, size, scale, precision, null, fileSystem, memoryCachePolicy, diskCachePolicy, networkCachePolicy, extras);
     }
 
     @Override
@@ -668,7 +659,7 @@ public final class InputEvent implements MenuCallback, Mapper, OffsetCalculator,
         }
     }
 
-    public void processAppeared(RecyclerView.ViewHolder holder, ItemSpec preInfo, ItemSpec postInfo) {
+    public void processAppeared(ViewHolderBase holder, ItemSpec preInfo, ItemSpec postInfo) {
         RecyclerView recyclerView = (RecyclerView) this.target;
         // The holder is pinned so it cannot be recycled while its animation is pending.
         holder.setIsRecyclable(false);
@@ -696,7 +687,7 @@ public final class InputEvent implements MenuCallback, Mapper, OffsetCalculator,
         }
     }
 
-    public void processDisappeared(RecyclerView.ViewHolder holder, ItemSpec preInfo, ItemSpec postInfo) {
+    public void processDisappeared(ViewHolderBase holder, ItemSpec preInfo, ItemSpec postInfo) {
         RecyclerView recyclerView = (RecyclerView) this.target;
         recyclerView.mRecycler.unscrapView(holder);
         recyclerView.addAnimatingView(holder);

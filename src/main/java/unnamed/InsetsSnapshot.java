@@ -7,7 +7,6 @@ import android.view.View;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base variant: queries return empty defaults and setters do nothing. The getters can be
@@ -126,7 +125,7 @@ public class InsetsSnapshot {
       if((type & 8) == 0) {
          return InsetValue.NONE;
       }
-      Intrinsics.throwIllegalArgument("Unable to query the maximum insets for IME");
+      MultiBehavior.throwIllegalArgument("Unable to query the maximum insets for IME");
       return null;
    }
 

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.Pair;
-
-import androidx.compose.ui.layout.MeasureScope;
 
 import java.util.List;
 
@@ -57,7 +54,7 @@ public final class IntrinsicMeasurePolicy3 implements LayoutMeasurePolicy {
     }
 
     @Override
-    public LayoutResult measure(MeasureScope measureScope, List measurables, long constraints) {
+    public LayoutResult measure(MeasureScope2 measureScope, List measurables, long constraints) {
         int placeableCount = measurables.size();
         MeasuredChild[] placeables = new MeasuredChild[placeableCount];
         int measurableCount = measurables.size();
@@ -87,12 +84,12 @@ public final class IntrinsicMeasurePolicy3 implements LayoutMeasurePolicy {
             }
         }
 
-        Pair widthHeight;
+        ExpiryDate widthHeight;
         // With no checked child, pressedWidthHeight stays 0 and the lookahead size is 0x0.
         if (measureScope.isLookahead()) {
             int width = (int) (pressedWidthHeight >> 32);
             int height = (int) (pressedWidthHeight & 4294967295L);
-            widthHeight = new Pair(width, height);
+            widthHeight = new ExpiryDate(width, height);
         } else {
             int width = 0;
             int height = 0;
@@ -118,11 +115,11 @@ public final class IntrinsicMeasurePolicy3 implements LayoutMeasurePolicy {
                     }
                 }
             }
-            widthHeight = new Pair(width, height);
+            widthHeight = new ExpiryDate(width, height);
         }
 
-        int layoutWidth = ((Number) widthHeight.getFirst()).intValue();
-        int layoutHeight = ((Number) widthHeight.getSecond()).intValue();
+        int layoutWidth = ((Number) widthHeight.first).intValue();
+        int layoutHeight = ((Number) widthHeight.second).intValue();
         if (!measureScope.isLookahead()) {
             // Only the final-pass size is published to sizeHolder, using the same high/low 32-bit
             // packing; the lookahead size is kept only in the fields below.

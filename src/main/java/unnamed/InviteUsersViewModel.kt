@@ -1,15 +1,9 @@
 package unnamed
-import kotlinx.coroutines.sync.Mutex as CoroutineMutex
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as BaseViewModel
 
 import com.tormenia.android.core.generated.InvitationRole
 import com.tormenia.android.core.generated.InviteSource
 import com.tormenia.android.core.generated.ManageAccountInviteUsersResponse
 import kotlinx.coroutines.sync.withLock
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.flow.stateIn
 
 class InviteUsersViewModel(
     savedStateStore: SavedStateStore,
@@ -22,9 +16,9 @@ class InviteUsersViewModel(
      */
     private val lock = CoroutineMutex()
     private val mutableState = MutableStates.create(InviteState.DEFAULT)
-    val uiState =
-        InviteStateViewFlow(mutableState, this, 11).stateIn(
-        this.viewModelScope,
+    val uiState = StateSharing.share(
+        InviteStateViewFlow(mutableState, this, 11),
+        ViewModelScopes.of(this),
         SharingPolicy.DEFAULT,
         FamilyInviteViewState.DEFAULT,
     )
@@ -39,7 +33,7 @@ class InviteUsersViewModel(
         // Constructed for its side effects only; the instance is not kept.
         AccountUuidArg(uuid)
         accountUuid = uuid
-        this.viewModelScope.launch {
+        CoroutineLauncher.launch(ViewModelScopes.of(this)) {
             repository.currentState.collect { state -> handleResponse { state } }
         }
     }

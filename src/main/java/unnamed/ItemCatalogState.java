@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.text.input.TextFieldState;
 import com.tormenia.android.core.generated.ItemCatalogResponse;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; changes go through copies like withContentState.
@@ -11,9 +9,9 @@ public final class ItemCatalogState {
     public final ItemCatalogResponse itemCatalogResponse;
 
     public final ItemContentState contentState;
-    public final TextFieldState searchTextFieldState;
+    public final ComposePainter searchTextFieldState;
 
-    public ItemCatalogState(ItemCatalogResponse itemCatalogResponse, ItemContentState itemContentState, TextFieldState composePainter) {
+    public ItemCatalogState(ItemCatalogResponse itemCatalogResponse, ItemContentState itemContentState, ComposePainter composePainter) {
         this.itemCatalogResponse = itemCatalogResponse;
         this.contentState = itemContentState;
         this.searchTextFieldState = composePainter;
@@ -56,7 +54,7 @@ public final class ItemCatalogState {
             ItemCatalogState otherState = (ItemCatalogState)other;
             // The search field state is compared by identity, not equals, yet its hashCode is
             // used; two states stay equal only when they share the same instance.
-            if (Intrinsics.areEqual(this.itemCatalogResponse, otherState.itemCatalogResponse) && this.contentState.equals(otherState.contentState) && this.searchTextFieldState == otherState.searchTextFieldState) {
+            if (EqualityUtils.areEqual(this.itemCatalogResponse, otherState.itemCatalogResponse) && this.contentState.equals(otherState.contentState) && this.searchTextFieldState == otherState.searchTextFieldState) {
                 return true;
             } else {
                 return false;

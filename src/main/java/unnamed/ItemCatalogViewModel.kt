@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.text.input.TextFieldState as SearchField
 import androidx.compose.runtime.snapshotFlow
 
 import com.tormenia.android.core.generated.ItemCatalogItemAction

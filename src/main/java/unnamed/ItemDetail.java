@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Serializable wrapper around a single route info value.
  */
@@ -16,7 +13,7 @@ public final class ItemDetail extends LazyHolder2 {
         // Bit 0 of the mask marks the content field as present; deserialized input without it
         // fails here instead of producing a null content.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, ItemDetailSerializer.INSTANCE.getDescriptor());
+            MissingFieldErrors.throwMissingField(i, 1, ItemDetailSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.content = itemDetailRouteInfo;
@@ -30,7 +27,7 @@ public final class ItemDetail extends LazyHolder2 {
         if (!(obj instanceof ItemDetail)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.content, ((ItemDetail) obj).content)) {
+        if (!RuntimeChecks.areEqual(this.content, ((ItemDetail) obj).content)) {
             return false;
         }
         return true;

@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 /**
  * Node that registers a listener wrapper under DOUBLE_TAG whenever a listener is set, and a fresh
  * presenter on attach.
  */
-public final class ItemDetailFragment2 extends Modifier.Node implements ToggleableSurface {
+public final class ItemDetailFragment2 extends ModifierNode implements ToggleableSurface {
     public ByteSwitchFunction3 presenter;
 
     @Override

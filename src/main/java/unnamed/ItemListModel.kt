@@ -1,7 +1,4 @@
 package unnamed
-import kotlinx.coroutines.sync.Mutex as CoroutineMutex
-import androidx.lifecycle.ViewModel as BaseViewModel
-import androidx.lifecycle.viewModelScope
 
 class ItemListModel(val owner: ActionDispatcher, license: SyncLicense) : BaseViewModel() {
     var pendingSearch: LaunchedJob? = null
@@ -11,6 +8,6 @@ class ItemListModel(val owner: ActionDispatcher, license: SyncLicense) : BaseVie
      * results is the same channel instance as resultsFlow, not a separate copy.
      */
     val results = resultsFlow
-    val state = FlowAwaiter.toStateFlow(AsyncProvider(license.source, 22.toByte()), this.viewModelScope, TimeoutPolicy(0, Long.MAX_VALUE), null)
+    val state = FlowAwaiter.toStateFlow(AsyncProvider(license.source, 22.toByte()), ViewModelScopes.scopeOf(this), TimeoutPolicy(0, Long.MAX_VALUE), null)
     val events = CoroutineMutex()
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation destination that carries one item-location request; equality and hashing use only
@@ -19,8 +16,8 @@ public final class ItemLocationDestination implements Destination {
         this.request = request;
         // The route string is built lazily, at most once, under a synchronized lazy, so concurrent
         // callers of getRoute see the same value.
-        this.routeValue = LazyKt.lazy(
-                LazyThreadSafetyMode.SYNCHRONIZED,
+        this.routeValue = LazyFactory.create(
+                bz7.SYNCHRONIZED,
                 new ScreenActionLambda(this, (byte) 23)
         );
     }
@@ -38,12 +35,12 @@ public final class ItemLocationDestination implements Destination {
             return false;
         } else {
             ItemLocationDestination that = (ItemLocationDestination) other;
-            return Intrinsics.areEqual(this.request, that.request);
+            return pl6.d(this.request, that.request);
         }
     }
 
     @Override
-    public String getLabel() {
+    public String getRoute() {
         // The first call triggers the lazy initializer; later calls return the cached string.
         return (String) this.routeValue.getValue();
     }

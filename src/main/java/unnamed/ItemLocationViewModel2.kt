@@ -1,20 +1,10 @@
 package unnamed
-import kotlinx.serialization.json.Json as JsonFormat
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as BaseViewModel
 
 import com.tormenia.android.core.generated.ElementTitle
 import com.tormenia.android.core.generated.ItemLocationFeatureState
 import com.tormenia.android.core.generated.ItemLocationFeatureStateRequest
 import com.tormenia.android.core.generated.ItemSpecifier
 import com.tormenia.android.core.generated.Location
-import kotlinx.coroutines.launch
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.stateIn
 
 /**
  * Reads its arguments from saved state as JSON and loads the location feature state for an item or
@@ -37,11 +27,11 @@ class ItemLocationViewModel2(
         // JSON; otherwise construction throws.
         val raw: Any = savedState.get("arg_arguments")
             ?: run {
-                throw IllegalArgumentException("Required value was null.")
+                Failures.valueError("Required value was null.")
                 throw NullPointerException()
             }
         val json = raw as String
-        val args: ItemArguments = JsonFormat.Default.decodeFromString(
+        val args: ItemArguments = JsonFormat.instance.decode(
             ItemArguments.Companion.serializer(),
             json,
         ) as ItemArguments
@@ -58,24 +48,29 @@ class ItemLocationViewModel2(
     val events = Channel2()
     val eventsAlias: Channel2 = events
 
-    private val stateFlow = MutableStateFlow(InitialState.instance)
-    private val loadingState = MutableStateFlow(false)
-    private val selectedState = MutableStateFlow(null as Any?)
+    private val stateFlow = StateFlows.create(InitialState.instance)
+    private val loadingState = StateFlows.create(false)
+    private val selectedState = StateFlows.create(null as Any?)
 
     /**
      * Combines the state, selection and loading flows into one shared flow in the model scope,
      * starting with an empty LoadingState5.
      */
-    private val uiState =
-        combine(stateFlow, selectedState, loadingState, SelectionWrapper(this, null, 0)).stateIn(
-        this.viewModelScope,
+    private val uiState = FlowStates.share(
+        FlowOps.combine(stateFlow, selectedState, loadingState, SelectionWrapper(this, null, 0)),
+        ModelScopes.of(this),
         PoolDefaults.standard,
         LoadingState5(""),
     )
 
     init {
-        this.viewModelScope.launch(
-            block = Launcher(this, null, 19) as suspend CoroutineScope.() -> Unit)
+        CoroutineLauncher.launch(
+            ModelScopes.of(this),
+            null,
+            null,
+            Launcher(this, null, 19),
+            3,
+        )
     }
 
     /**
@@ -93,7 +88,7 @@ class ItemLocationViewModel2(
         return if (req != null) {
             val result = locationService.fetchState(req, continuation)
             // The suspend marker is passed through so the caller suspends.
-            if (result === COROUTINE_SUSPENDED) result
+            if (result === CoroutineSignal.COROUTINE_SUSPENDED) result
             else result as ItemLocationFeatureState
         } else {
             null

@@ -1,7 +1,4 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import com.tormenia.android.main.MobileRouteController as AccountSession
-import androidx.lifecycle.ViewModel as BaseViewModel
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.generated.HomeScreenLinkedView
@@ -29,14 +26,14 @@ class ItemPageController(
      * Published tabs are collected in init and handed to navigator.navigateTo in the order they
      * arrive.
      */
-    private val mutableTab = SuspendingQueue<MobileTab>()
+    private val mutableTab = SuspendingQueue()
     private val tabState = mutableTab
 
     /**
      * The selection is kept in saved state under "selected-tab" and starts at Home. selectTab
      * writes the same key.
      */
-    private val selectedTab = savedState.getStateFlow("selected-tab", MobileTab.Home)
+    private val selectedTab = savedState.getOrCreateFlow(MobileTab.Home, "selected-tab")
 
     /**
      * Tabs are fetched once, when collection starts. Until then the state shows no tabs and Home.
@@ -117,7 +114,7 @@ class ItemPageController(
             savedState.set("selected-tab", tab)
 
             viewModelScope.launch {
-                tabState.put(tab)
+                tabState.publish(tab)
             }
         } else {
             eventSink.store.send(ItemMode.TabReselected(tab))

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.extensions.ElementPasswordKt;
 import com.tormenia.android.core.generated.Element;
 import com.tormenia.android.core.generated.ElementAction;
@@ -26,11 +21,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.collections.CollectionsKt;
 
-public final class ItemRowContent implements Function4 {
+public final class ItemRowContent implements QuadFunction {
     public final List items;
     public final Phrase phrase;
     public final boolean enabled;
@@ -59,7 +51,7 @@ public final class ItemRowContent implements Function4 {
         // Same rule for the index slot in bits 4-5: 32 means changed and 16 means unchanged. This
         // is only checked when the caller left those bits empty.
         if ((changedFlags & 0x30) == 0) {
-            dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
         }
         // Skip the row when neither the scope nor the index changed.
         boolean shouldRun = (dirty & 0x93) != 146;
@@ -69,7 +61,7 @@ public final class ItemRowContent implements Function4 {
         // Every started group must be closed on every path. Either this branch opens the outer
         // group and each type branch closes its own inner group, or skipToGroupEnd consumes the
         // whole group. Unbalanced start/end calls corrupt the slot table.
-        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             // Throws IndexOutOfBoundsException when index is outside items. The list and the index
             // are expected to come from the same lazy-list source.
             ItemComponentSource component = (ItemComponentSource) items.get(index);
@@ -80,21 +72,21 @@ public final class ItemRowContent implements Function4 {
             // A null row cannot be dispatched by type, so it fails the same way as an unknown
             // type.
             if (component == null) {
-                throw StringHelpers.createHolderInGroup(composerImpl, -976711783, false);
+                throw ComposerErrors.noBranchMatched(composerImpl, -976711783, false);
             }
             // Dispatch is an ordered instanceof chain. Each branch opens a group with its own key
             // so that switching a row's type replaces its slots instead of reusing another type's
             // remembered values.
             boolean isAddress = component instanceof ElementAddressKey;
-            Modifier companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Phrase phrase = this.phrase;
             // rememberedValue returns this marker when the slot has never been written. Each
             // callback below is rebuilt either then, or when the component instance changes, so
             // lambdas never capture a stale component.
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker2 empty = ComposerEmpty.EMPTY;
             if (isAddress) {
                 composerImpl.startReplaceableGroup(-213730648);
-                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
                 Element.Address address = ((ElementAddressKey) component).element;
                 String resolve = StringResolver2.resolve(phrase, composerImpl, 0);
                 // Remembered values are read positionally. The onClick slot must always be read
@@ -114,15 +106,15 @@ public final class ItemRowContent implements Function4 {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 ElementRenderer.render(address, resolve, onClick, (Function1) rememberedValue2, padding, enabled, composerImpl, 0);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else if (component instanceof SpacerItem) {
                 // Spacer rows draw nothing, but still open and close a group so the slot layout
                 // stays consistent per type.
                 composerImpl.startReplaceableGroup(-213108571);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else if (component instanceof CreditCardNumberItem) {
                 composerImpl.startReplaceableGroup(-212873281);
-                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
                 Element.CreditCardNumber creditCardNumber = ((CreditCardNumberItem) component).element;
                 String resolve = StringResolver2.resolve(phrase, composerImpl, 0);
                 boolean changed = composerImpl.changedInstance(component);
@@ -139,10 +131,10 @@ public final class ItemRowContent implements Function4 {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 CreditCardNumberElement.showCreditCardNumber(creditCardNumber, resolve, onClick, (Function1) rememberedValue2, padding, enabled, composerImpl, 0);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else if (component instanceof CreditCardFieldState) {
                 composerImpl.startReplaceableGroup(-212212640);
-                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
                 Element.CreditCardType creditCardType = ((CreditCardFieldState) component).element;
                 String resolve = StringResolver2.resolve(phrase, composerImpl, 0);
                 boolean changed = composerImpl.changedInstance(component);
@@ -159,10 +151,10 @@ public final class ItemRowContent implements Function4 {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 CreditCardFieldKt.CreditCardField(creditCardType, resolve, onClick, (Function1) rememberedValue2, padding, enabled, composerImpl, 0);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else if (component instanceof DateItem) {
                 composerImpl.startReplaceableGroup(-211563190);
-                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
                 Element.Date date = ((DateItem) component).element;
                 String resolve = StringResolver2.resolve(phrase, composerImpl, 0);
                 boolean changed = composerImpl.changedInstance(component);
@@ -181,10 +173,10 @@ public final class ItemRowContent implements Function4 {
                 // The extra null is an optional argument this renderer takes that the shared field
                 // renderers do not.
                 DateElementRenderer.render(date, resolve, onClick, (Function1) rememberedValue2, padding, enabled, null, composerImpl, 0);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else if (component instanceof DocumentItem) {
                 composerImpl.startReplaceableGroup(-210926233);
-                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
                 // Documents take no phrase or enabled flag. Their single callback is two-argument
                 // and is rendered as a card.
                 ElementDocument content = ((DocumentItem) component).element.getContent();
@@ -195,10 +187,10 @@ public final class ItemRowContent implements Function4 {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 ElementComposables.renderDocumentCard(content, (Function2) rememberedValue, padding, composerImpl, 0);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else if (component instanceof EmailElementItem) {
                 composerImpl.startReplaceableGroup(-210497782);
-                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
                 Element.Email email = ((EmailElementItem) component).element;
                 String resolve = StringResolver2.resolve(phrase, composerImpl, 0);
                 boolean changed = composerImpl.changedInstance(component);
@@ -215,10 +207,10 @@ public final class ItemRowContent implements Function4 {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 EmailComposables.EmailField(email, resolve, onClick, (Function1) rememberedValue2, padding, enabled, composerImpl, 0);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else if (component instanceof FileFieldRow) {
                 composerImpl.startReplaceableGroup(-209854501);
-                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
                 Element.File file = ((FileFieldRow) component).element;
                 boolean changed = composerImpl.changedInstance(component);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -234,13 +226,13 @@ public final class ItemRowContent implements Function4 {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 FileFieldComposables.renderFileField(file, function0, (Function1) rememberedValue2, padding, composerImpl, 0);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else if (component instanceof SpacingItem) {
                 composerImpl.startReplaceableGroup(-209134495);
                 // This row uses the element content directly. It has no padding and no callbacks,
                 // so nothing is remembered.
                 PreviewComposables.renderDocumentPreview(((SpacingItem) component).element.getContent(), null, composerImpl, 0);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else if (component instanceof ItemLocationBarItem) {
                 composerImpl.startReplaceableGroup(-208951688);
                 ItemLocationBarItem locationBarItem = (ItemLocationBarItem) component;
@@ -259,10 +251,10 @@ public final class ItemRowContent implements Function4 {
                 // optional parameters.
                 ItemLocationBarContent2.showItemLocationBar(locationBar, (Function0) rememberedValue, locationBarItem.element.getPrimaryButton() != null, null, null, null, null, null, null,
                         null, null, composerImpl, 0, 2040);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else if (component instanceof LinkedItemItem) {
                 composerImpl.startReplaceableGroup(-208287947);
-                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
                 Element.LinkedItem linkedItem = ((LinkedItemItem) component).element;
                 boolean changed = composerImpl.changedInstance(component);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -271,7 +263,7 @@ public final class ItemRowContent implements Function4 {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 LinkedItemComposables.LinkedItemView(linkedItem, (Function0) rememberedValue, padding, composerImpl, 0);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else if (component instanceof LocationItem) {
                 composerImpl.startReplaceableGroup(-207926735);
                 LocationItem locationItem = (LocationItem) component;
@@ -301,10 +293,10 @@ public final class ItemRowContent implements Function4 {
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 ElementLocationSection.render(content, function2, function1, null, itemLocationMapState, (Function0) rememberedValue3, composerImpl, 0);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else if (component instanceof ManagedApplicationItem) {
                 composerImpl.startReplaceableGroup(-207303604);
-                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
                 Element.ManagedApplication managedApplication = ((ManagedApplicationItem) component).element;
                 String resolve = StringResolver2.resolve(phrase, composerImpl, 0);
                 boolean changed = composerImpl.changedInstance(component);
@@ -321,7 +313,7 @@ public final class ItemRowContent implements Function4 {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 ManagedApplicationView.showManagedApplication(managedApplication, resolve, onClick, (Function1) rememberedValue2, padding, composerImpl, 0);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else if (component instanceof ElementMetadataRequest) {
                 composerImpl.startReplaceableGroup(-206723222);
                 // Fills the full width (fraction 1.0), then pads start and end by medium and top
@@ -329,15 +321,15 @@ public final class ItemRowContent implements Function4 {
                 // defaulted.
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                 float horizontalPadding = MetaballEffect.medium;
-                Modifier padded = Paddings.paddingSides(fillMaxWidth, horizontalPadding, MetaballEffect.xsmall, horizontalPadding, 0.0F, 8);
-                Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                Modifier padded = PaddingFactory.paddingWithDefaults(fillMaxWidth, horizontalPadding, MetaballEffect.xsmall, horizontalPadding, 0.0F, 8);
+                VerticalAlignment alignment = ArrangementKind.CenterVertical;
                 // Vertical centering is added after padding, so it applies inside the padded area.
                 Modifier aligned = padded.then(new VerticalAlignElement(alignment));
                 ItemMetadataSection.render(((ElementMetadataRequest) component).element, aligned, composerImpl, 0);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else if (component instanceof NoteFieldModel) {
                 composerImpl.startReplaceableGroup(-206083196);
-                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
                 NoteFieldModel noteFieldModel = (NoteFieldModel) component;
                 Element.Note note = noteFieldModel.element;
                 boolean expanded = noteFieldModel.expanded;
@@ -354,16 +346,16 @@ public final class ItemRowContent implements Function4 {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 NoteFieldComposables.NoteField(note, expanded, editing, highlightText, list, (Function0) rememberedValue, padding, composerImpl, 0);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else if (component instanceof PasskeyItemElement) {
                 composerImpl.startReplaceableGroup(-205440845);
-                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
                 // Passkeys get no callbacks, so no remembered slots are used in this branch.
                 PasskeyItem.render(((PasskeyItemElement) component).element, StringResolver2.resolve(phrase, composerImpl, 0), padding, enabled, composerImpl, 0);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else if (component instanceof PasswordItem) {
                 composerImpl.startReplaceableGroup(-204982572);
-                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
                 Element.Password password = ((PasswordItem) component).element;
                 String resolve;
                 // When the first action shows an export prompt, the phrase is not resolved and an
@@ -373,12 +365,12 @@ public final class ItemRowContent implements Function4 {
                     // reads composition state only in one arm, and the groups keep the slot layout
                     // consistent between the two.
                     composerImpl.startReplaceableGroup(-204741423);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup(false);
                     resolve = "";
                 } else {
                     composerImpl.startReplaceableGroup(-204614230);
                     resolve = StringResolver2.resolve(phrase, composerImpl, 0);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup(false);
                 }
                 boolean changed = composerImpl.changedInstance(component);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -394,10 +386,10 @@ public final class ItemRowContent implements Function4 {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 PasswordElementRenderer.renderPasswordElement(password, resolve, onClick, (Function1) rememberedValue2, padding, enabled, composerImpl, 0);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else if (component instanceof PhoneItem) {
                 composerImpl.startReplaceableGroup(-204105334);
-                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
                 Element.Phone phone = ((PhoneItem) component).element;
                 String resolve = StringResolver2.resolve(phrase, composerImpl, 0);
                 boolean changed = composerImpl.changedInstance(component);
@@ -414,10 +406,10 @@ public final class ItemRowContent implements Function4 {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 PhoneElementComposablesKt.RenderPhoneElement(phone, resolve, onClick, (Function1) rememberedValue2, padding, enabled, composerImpl, 0);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else if (component instanceof QrCodeElement) {
                 composerImpl.startReplaceableGroup(-203461495);
-                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
                 QrCodeElement qrCodeElement = (QrCodeElement) component;
                 ElementQrCode qrCode = qrCodeElement.element.getContent();
                 // Actions come from the same content object as the QR code. The share handler and
@@ -432,10 +424,10 @@ public final class ItemRowContent implements Function4 {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 QrCodeComposables.render(qrCode, actions, (Function2) rememberedValue, onShareWifiClick, wifiQrCodeResponseSvgInner, padding, composerImpl, 0);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else if (component instanceof SsoLoginItem) {
                 composerImpl.startReplaceableGroup(-202757299);
-                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
                 Element.SsoLogin ssoLogin = ((SsoLoginItem) component).element;
                 String resolve = StringResolver2.resolve(phrase, composerImpl, 0);
                 boolean changed = composerImpl.changedInstance(component);
@@ -452,25 +444,25 @@ public final class ItemRowContent implements Function4 {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 SsoLoginComposables.renderSsoLogin(ssoLogin, resolve, onClick, (Function1) rememberedValue2, padding, composerImpl, 0);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else if (component instanceof SectionHeaderElement) {
                 composerImpl.startReplaceableGroup(-202183737);
-                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
                 SectionHeaderComposable.renderSectionHeader(((SectionHeaderElement) component).element, padding, composerImpl, 0);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else if (component instanceof ElementShortcutItem) {
                 composerImpl.startReplaceableGroup(-201914161);
                 // Shortcut rows draw nothing here, but keep their own group key.
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else if (component instanceof TagsElement) {
                 composerImpl.startReplaceableGroup(-201704725);
-                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
                 TagsElement tagsElement = (TagsElement) component;
                 String label = tagsElement.element.getContent().getLabel();
                 Iterable tags = tagsElement.element.getContent().getTags();
                 // The list is presized from the tags iterable, with 10 as the fallback when no
                 // size is known. It holds only the tag strings, in iteration order.
-                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
+                ArrayList list = new ArrayList<>(CollectionUtils2.sizedList(tags, 10));
                 for (ElementTag tag : (Iterable<ElementTag>) tags) {
                     list.add(tag.getTag());
                 }
@@ -484,10 +476,10 @@ public final class ItemRowContent implements Function4 {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 ComposeComponentsKt.attentionBanner(label, list, padding, (Function1) rememberedValue, editable, composerImpl, 0);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else if (component instanceof TextRowItem) {
                 composerImpl.startReplaceableGroup(-201188885);
-                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
                 Element.Text textField = ((TextRowItem) component).element;
                 String resolve = StringResolver2.resolve(phrase, composerImpl, 0);
                 boolean changed = composerImpl.changedInstance(component);
@@ -504,15 +496,15 @@ public final class ItemRowContent implements Function4 {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 ElementTextKt.renderTextElement(textField, resolve, onClick, (Function1) rememberedValue2, padding, enabled, null, composerImpl, 0);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else if (component instanceof TitleItem) {
                 composerImpl.startReplaceableGroup(-200560081);
-                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
                 TitleRowComposables.renderTitle(((TitleItem) component).element, padding, composerImpl, 0);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else if (component instanceof TotpItem) {
                 composerImpl.startReplaceableGroup(-200261830);
-                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
                 Element.Totp totp = ((TotpItem) component).element;
                 String resolve = StringResolver2.resolve(phrase, composerImpl, 0);
                 boolean changed = composerImpl.changedInstance(component);
@@ -531,17 +523,17 @@ public final class ItemRowContent implements Function4 {
                 // 1572864 is the changed-bits mask passed for this call's arguments. It is not
                 // zero like in the sibling renderers.
                 TotpComposables.renderTotp(totp, resolve, onClick, (Function1) rememberedValue2, padding, enabled, null, composerImpl, 1572864);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else if (component instanceof UnsupportedElement) {
                 composerImpl.startReplaceableGroup(-199576823);
-                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
                 UnsupportedElement unsupportedElement = (UnsupportedElement) component;
                 // Unsupported elements show only their label and display value as styled text.
                 TextStyleDefaults.StyledText(0, composerImpl, padding, unsupportedElement.element.getContent().getLabel(), unsupportedElement.element.getContent().getDisplayValue());
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else if (component instanceof UrlItem) {
                 composerImpl.startReplaceableGroup(-199183092);
-                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
                 Element.Url url = ((UrlItem) component).element;
                 String resolve = StringResolver2.resolve(phrase, composerImpl, 0);
                 boolean changed = composerImpl.changedInstance(component);
@@ -558,10 +550,10 @@ public final class ItemRowContent implements Function4 {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 UrlComposables.renderUrl(url, resolve, onClick, (Function1) rememberedValue2, padding, enabled, composerImpl, 0);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else if (component instanceof WatchtowerItem) {
                 composerImpl.startReplaceableGroup(-198547003);
-                Modifier padding = Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2);
+                Modifier padding = PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2);
                 Element.Watchtower watchtower = ((WatchtowerItem) component).element;
                 boolean changed = composerImpl.changedInstance(component);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -570,31 +562,31 @@ public final class ItemRowContent implements Function4 {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 WatchtowerComposables.WatchtowerContent(watchtower, (Function1) rememberedValue, padding, composerImpl, 0);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup(false);
             } else {
                 // CalloutItem is the last known type. Anything else reaching this point fails
                 // composition with the same key as the null check.
                 if (!(component instanceof CalloutItem)) {
-                    throw StringHelpers.createHolderInGroup(composerImpl, -976711783, false);
+                    throw ComposerErrors.noBranchMatched(composerImpl, -976711783, false);
                 }
                 composerImpl.startReplaceableGroup(-198132099);
                 Element.Callout callout = ((CalloutItem) component).element;
                 KnoxCalloutSeverity severity = callout.getContent().getSeverity();
-                BannerStyle errorColor;
+                ErrorColor errorColor;
                 // Every severity maps to one color. An unmatched value reaches the exhaustive-when
                 // failure, and the return after it is never normally reached.
                 switch (severity) {
                     case Success:
-                        errorColor = BannerStyle.Successful;
+                        errorColor = ErrorColor.Successful;
                         break;
                     case Warning:
-                        errorColor = BannerStyle.Warning;
+                        errorColor = ErrorColor.Warning;
                         break;
                     case Critical:
-                        errorColor = BannerStyle.Critical;
+                        errorColor = ErrorColor.Critical;
                         break;
                     case Informational:
-                        errorColor = BannerStyle.Informational;
+                        errorColor = ErrorColor.Informational;
                         break;
                     default:
                         ExhaustiveWhen.fail();
@@ -602,14 +594,14 @@ public final class ItemRowContent implements Function4 {
                 }
                 // Padding is applied before the full-width fill, so the callout spans the width
                 // minus the medium horizontal inset.
-                Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(Paddings.paddingSymmetric(companion, MetaballEffect.medium, 0.0F, 2), 1.0F);
+                Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(PaddingFactory.padding(companion, MetaballEffect.medium, 0.0F, 2), 1.0F);
                 // Body and action slots are wrapped in remembered holders with fixed keys, so
                 // their content lambdas update without restarting the layout.
                 ComposeLayouts.titledLayout(callout.getContent().getTitle(), fillMaxWidth, callout.getContent().getDescription(), errorColor,
-                        ComposableLambdaKt.rememberComposableLambda(89525008, true, new CalloutBodyContent(component), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-1401714351, true, new CalloutActionContent(component), composerImpl, 54), composerImpl, 221184, 0);
-                composerImpl.endReplaceableGroup();
+                        GmsHelpers.rememberUpdatedHolder(89525008, new CalloutBodyContent(component), composerImpl), GmsHelpers.rememberUpdatedHolder(-1401714351, new CalloutActionContent(component), composerImpl), composerImpl, 221184, 0);
+                composerImpl.endReplaceableGroup(false);
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup(false);
         } else {
             // Nothing changed, so the previously emitted row is kept as is.
             composerImpl.skipToGroupEnd();

@@ -1,10 +1,7 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
 
-import com.tormenia.android.main.MobileRouteController as AccountSession
 import kotlinx.coroutines.launch
 import java.util.LinkedHashMap
-import androidx.lifecycle.viewModelScope
 
 internal class KeychainService(
     val savedStateStore: SavedStateStore,
@@ -30,14 +27,14 @@ internal class KeychainService(
         deferredOwner = Deferreds.create()
         val screenFlow = stateFlow
         val flowMapper = FlowMapper(screenFlow, this, 8)
-        val scope = this.viewModelScope
+        val scope = ViewModelScopes.of(this)
         val initialUiState = MultiBehavior.create(
-            stateFlow.value as ScreenState,
+            stateFlow.flow.value as ScreenState,
             ClickTarget(1, this, KeychainService::class.java, "onAction", "onAction(Lcom/tormenia/android/verifier/viewmodel/requestsheet/Action;)V", 0, 10),
         )
         uiState = FlowAwaiter.share(flowMapper, scope, ProviderChain.DEFAULT, initialUiState)
         // Loading starts on creation; Retry launches it again, so loads may overlap.
-        this.viewModelScope.launch {
+        ViewModelScopes.of(this).launch {
             loadChallenge()
         }
     }
@@ -76,7 +73,7 @@ internal class KeychainService(
         }
         if (action == Retry) {
             accountSyncController.refresh()
-            this.viewModelScope.launch {
+            ViewModelScopes.of(this).launch {
                 loadChallenge()
             }
             return
@@ -103,7 +100,7 @@ internal class KeychainService(
             sendEffect(EffectSendNew(challengeId, request.currentUser, request.counterpartyUser, request.note))
             return
         }
-        throw NoWhenBranchMatchedException()
+        Unreachable.noMatch()
     }
 
     private suspend fun loadChallenge() {

@@ -1,16 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.layout.IntrinsicMeasurable;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class LabelUtils {
     public static final int ZERO = 0;
@@ -21,29 +13,29 @@ public abstract class LabelUtils {
      */
     public static final void Label(final String value, final boolean z, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1354510132);
+        composerImpl.Z(-1354510132);
         // Adds change bits for value (4 changed, 2 same) and z (32 changed, 16 same) to the
         // caller's flags, which decide whether this call can be skipped.
-        final int i2 = ((i | (composerImpl.changed(value) ? 4 : 2)) | (composerImpl.changed(z) ? 32 : 16));
-        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        final int i2 = ((i | (composerImpl.g(value) ? 4 : 2)) | (composerImpl.h(z) ? 32 : 16));
+        if (composerImpl.O(i2 & 1, (i2 & 19) != 18)) {
             final LayoutId tag = new LayoutId("label");
-            Modifier companion = Modifier.Companion;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             String str = value == null ? "" : value;
-            Object remembered = composerImpl.rememberedValue();
+            Object remembered = composerImpl.L();
             // The lambda is created once and stored in the composer so recomposition reuses the
             // same instance.
-            if (remembered == Composer.Companion.getEmpty()) {
+            if (remembered == ComposerEmpty.EMPTY) {
                 remembered = new TypedLambdaDispatcher((byte) 27);
-                composerImpl.updateRememberedValue(remembered);
+                composerImpl.h0(remembered);
             }
-            InputFields.labeledField(str, ComposeUtils6.withTag(companion, tag), (Function1) remembered, null, "label", null, ComposableLambdaKt.rememberComposableLambda(1528059510, true, new ConditionalText(z), composerImpl, 54), composerImpl, 1597824, 40);
+            InputFields.labeledField(str, ComposeUtils6.withTag(companion, tag), (Function1) remembered, null, "label", null, GmsHelpers.rememberUpdatedHolder(1528059510, new ConditionalText(z), composerImpl), composerImpl, 1597824, 40);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
         // Registers a restart block that calls Label again with the same arguments.
-        ScopeUpdateScope s = composerImpl.endRestartGroup();
+        ScopeUpdate s = composerImpl.s();
         if (s != null) {
-            s.updateScope(new StatusTextComposable(i, value, z));
+            s.block = new StatusTextComposable(i, value, z);
         }
     }
 
@@ -54,7 +46,7 @@ public abstract class LabelUtils {
     public static final IntrinsicMeasurable findByName(final String s, final List<? extends IntrinsicMeasurable> list) {
         for (int size = list.size(), i = 0; i < size; ++i) {
             final Object value = list.get(i);
-            if (Intrinsics.areEqual(ComposeUtils6.readResultValue((IntrinsicMeasurable) value), new LayoutId(s))) {
+            if (Intrinsics.d(ComposeUtils6.readResultValue((IntrinsicMeasurable) value), new LayoutId(s))) {
                 return (IntrinsicMeasurable) value;
             }
         }
@@ -80,7 +72,7 @@ public abstract class LabelUtils {
             if (tagValue != null) {
                 o = tagValue.tag;
             }
-            if (Intrinsics.areEqual(o, new LayoutId(s))) {
+            if (Intrinsics.d(o, new LayoutId(s))) {
                 return (IntrinsicMeasurable) value;
             }
         }
@@ -108,7 +100,7 @@ public abstract class LabelUtils {
             if (tagValue != null) {
                 o3 = tagValue.tag;
             }
-            if (Intrinsics.areEqual(o3, new LayoutId("secondary"))) {
+            if (Intrinsics.d(o3, new LayoutId("secondary"))) {
                 return (IntrinsicMeasurable) o2;
             }
         }

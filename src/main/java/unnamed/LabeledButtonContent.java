@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.SettingsElementLabeledButton;
 
 import kotlin.Unit;
@@ -32,15 +27,15 @@ public final class LabeledButtonContent implements Function2 {
         SettingsElementLabeledButton button = this.button;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 // The low two bits equal to 2 mean the inputs are unchanged; bit 0 forces
                 // rendering anyway.
                 boolean needsUpdate = (changed & 3) != 2;
                 int forceFlag = 1 & changed;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(needsUpdate, forceFlag)) {
-                    Modifier withDefaults = Clickables.clickable(Modifier.Companion, false, null, null, null, this.onClick, 15);
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldRender(forceFlag, needsUpdate)) {
+                    UiModifier withDefaults = NavigationRoutes2.withDefaults(ModifierCompanion.INSTANCE, false, null, null, null, this.onClick, 15);
                     float baseSpacing = Spacing.value;
                     // Horizontal padding is the base spacing plus the 20 token; the trailing 2 is
                     // a defaults mask.
@@ -48,14 +43,14 @@ public final class LabeledButtonContent implements Function2 {
                     LabeledButtonRenderer.render(button.getPrimaryLabel(), withDefaults, button.getSecondaryLabel(), null, null, null, padding, composerImpl, 0, 56);
                 } else {
                     // When skipped, the composer reuses the previous output.
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.skipRemaining();
                 }
                 return unit;
             default:
-                Composer composer2 = (Composer) composerArg;
+                UiComposer composer2 = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The first call has changed bits of 1, so the child recomposes.
-                int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(1);
+                int shuffleBits = ChangedBits.shuffleBits(1);
                 ButtonRenderer.render(button, this.onClick, composer2, shuffleBits);
                 return unit;
         }

@@ -30,8 +30,6 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 whose behavior is chosen by tag, with payload as the captured object that each
@@ -131,10 +129,11 @@ public final class LambdaDispatcher3 implements Function1 {
                 // A launch event is handled asynchronously by a coroutine
                 // (DispatchingSuspendLambda tag 28). A close event dismisses the fragment at once.
                 if (locationEvent instanceof EditItemLocationLaunchEvent) {
-                    q9h.e(aeh.d(editItemLocationFragment.getViewLifecycleOwner()), null, null, new DispatchingSuspendLambda(editItemLocationFragment, locationEvent, null, (byte) 28), 3);
+                    q9h.e(aeh.d(editItemLocationFragment.s()), null, null, new DispatchingSuspendLambda(editItemLocationFragment, locationEvent, null, (byte) 28), 3);
                 } else {
                     if (!locationEvent.equals(EditItemLocationCloseEvent.INSTANCE)) {
-                        throw new NoWhenBranchMatchedException();
+                        Assertions.noWhenBranchMatched();
+                        return result;
                     }
                     editItemLocationFragment.dismiss();
                 }
@@ -210,14 +209,14 @@ public final class LambdaDispatcher3 implements Function1 {
                     // The navigator field must be set before events arrive. A null ends in an
                     // exception, either from no6.m or from the throw, never in a silent no-op.
                     if (sidebarNavigator == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("editSideBarNavigator");
+                        no6.m("editSideBarNavigator");
                         throw null;
                     }
                     sidebarNavigator.navigator.navigateBack();
                 } else if (sidebarEvent.equals(EditSidebarPrimaryEvent.INSTANCE)) {
                     EditSidebarNavigator sidebarNavigator = editSidebarFragment.editSideBarNavigator;
                     if (sidebarNavigator == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("editSideBarNavigator");
+                        no6.m("editSideBarNavigator");
                         throw null;
                     }
                     AppNavigator primaryNavigator = sidebarNavigator.navigator;
@@ -225,11 +224,12 @@ public final class LambdaDispatcher3 implements Function1 {
                     primaryNavigator.navigate(EditSidebarPrimaryRoute.INSTANCE, switchFunction);
                 } else {
                     if (!sidebarEvent.equals(EditSidebarSecondaryEvent.INSTANCE)) {
-                        throw new NoWhenBranchMatchedException();
+                        Assertions.noWhenBranchMatched();
+                        return result;
                     }
                     EditSidebarNavigator sidebarNavigator = editSidebarFragment.editSideBarNavigator;
                     if (sidebarNavigator == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("editSideBarNavigator");
+                        no6.m("editSideBarNavigator");
                         throw null;
                     }
                     AppNavigator secondaryNavigator = sidebarNavigator.navigator;
@@ -261,7 +261,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 if (settingsEvent instanceof AutofillDisabledEvent) {
                     EssentialSettingsNavigator settingsNavigator = essentialSettingsFragment.navigator;
                     if (settingsNavigator == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
+                        no6.m("navigator");
                         throw null;
                     }
                     AutofillDisabledEvent autofillDisabledEvent = (AutofillDisabledEvent) settingsEvent;
@@ -274,7 +274,8 @@ public final class LambdaDispatcher3 implements Function1 {
                 } else if (settingsEvent.equals(EssentialSettingsDismissEvent.INSTANCE)) {
                     essentialSettingsFragment.dismiss();
                 } else if (!settingsEvent.equals(EssentialSettingsIdleEvent.INSTANCE)) {
-                    throw new NoWhenBranchMatchedException();
+                    Assertions.noWhenBranchMatched();
+                    return result;
                 }
                 return Unit.INSTANCE;
             case (byte) 12:
@@ -347,7 +348,8 @@ public final class LambdaDispatcher3 implements Function1 {
                     fileChooserFragment.dismiss();
                 } else {
                     if (!chooserEvent.equals(FileChooserAction.DISMISS)) {
-                        throw new NoWhenBranchMatchedException();
+                        Assertions.noWhenBranchMatched();
+                        return result;
                     }
                     fileChooserFragment.dismiss();
                 }
@@ -359,7 +361,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 if (nearbyEvent instanceof FindNearbyItemEvent) {
                     FindNearbyItemNavigator nearbyNavigator = findNearbyItemFragment.navigator;
                     if (nearbyNavigator == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
+                        no6.m("navigator");
                         throw null;
                     }
                     NearbyItemSelection selection = nearbyEvent.selection;
@@ -379,7 +381,7 @@ public final class LambdaDispatcher3 implements Function1 {
                     itemNavigator.navigate(new NearbyItemDestination(nearbyItemArgs), new NavigateOptionsLambda((byte) 17));
                     result = Unit.INSTANCE;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Assertions.noWhenBranchMatched();
                 }
                 return result;
             case (byte) 17:
@@ -444,7 +446,8 @@ public final class LambdaDispatcher3 implements Function1 {
                     detailsAppNavigator.navigate(new FoundAccountDetailsDestination(foundAccountDetailsArgs), new NavigateOptionsLambda((byte) 25));
                 } else {
                     if (!(accountsEvent instanceof FoundItemOpenEvent)) {
-                        throw new NoWhenBranchMatchedException();
+                        Assertions.noWhenBranchMatched();
+                        return result;
                     }
                     FoundAccountsNavigator itemOpenNavigator = foundAccountsFragment.getNavigator();
                     FoundItemOpenEvent itemOpenEvent = (FoundItemOpenEvent) accountsEvent;

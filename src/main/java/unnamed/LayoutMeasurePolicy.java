@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureScope;
-
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -21,7 +19,7 @@ public final class LayoutMeasurePolicy extends MeasurePolicyBase {
     }
 
     @Override
-    public final EditFieldCallbacks measure(MeasureScope measureScope2, List list, long constraints) {
+    public final EditFieldCallbacks measure(MeasureScope2 measureScope2, List list, long constraints) {
         LayoutNode layoutNode = this.node;
         LayoutScope layoutScope = layoutNode.scope;
         layoutScope.layoutDirection = measureScope2.getLayoutDirection();

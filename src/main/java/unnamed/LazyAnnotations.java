@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.collections.CollectionsKt;
 
 /**
  * A view over the annotated owner's annotations. Source annotations are mapped through a function
@@ -57,7 +56,7 @@ public final class LazyAnnotations implements RowCollection {
     @Override // java.lang.Iterable
     public final Iterator iterator() {
         AnnotationOwner annotationOwner = this.annotated;
-        SwitchableIterable t = CollectionsKt.asSequence((Iterable) annotationOwner.getAnnotations());
+        SwitchableIterable t = CollectionUtils.asSequence((Iterable) annotationOwner.getAnnotations());
         MemoizedFunction memoizedFunction = this.annotationMapper;
         memoizedFunction.getClass();
         TransformedIterable transformedIterable = new TransformedIterable(t, memoizedFunction);

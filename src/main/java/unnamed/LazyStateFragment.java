@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.SnapshotStateKt;
-
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,7 +12,7 @@ public final class LazyStateFragment extends StateFragmentBase implements LazyMe
     public Function1 primaryProvider;
     public Function1 secondaryProvider;
     public Function1 lazyResolver;
-    public final State contentLazy;
+    public final LazyTransition contentLazy;
     public Rect2 cachedResult;
 
     public LazyStateFragment(FocusTarget focusTarget, Function1 function1, Function1 function12, Function1 function13) {
@@ -24,7 +20,7 @@ public final class LazyStateFragment extends StateFragmentBase implements LazyMe
         this.primaryProvider = function1;
         this.secondaryProvider = function12;
         this.lazyResolver = function13;
-        this.contentLazy = SnapshotStateKt.derivedStateOf(new ActionTask(this, (byte) 6));
+        this.contentLazy = LazyFactory2.create(new ActionTask(this, (byte) 6));
         // Rect2.ZERO is the fallback until the first resolved bounds arrive.
         this.cachedResult = Rect2.ZERO;
     }

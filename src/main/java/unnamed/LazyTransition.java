@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * when that record is no longer valid. If policy is set, it decides whether a new result equals
  * the old one.
  */
-public final class LazyTransition extends AtomicFlags implements State {
+public final class LazyTransition extends AtomicFlags implements ValueHolder10 {
    public final Function0 calculation;
    public final Sink2 policy;
    public DerivedStateRecord state;

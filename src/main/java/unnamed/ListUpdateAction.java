@@ -1,12 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is chosen by kind: 0 places a list of children, 1 prunes
@@ -45,8 +42,8 @@ public final class ListUpdateAction implements Function1 {
             if (kind != 1) {
                 if (kind != 2) {
                     VerticalScrollLayoutModifier modifier = (VerticalScrollLayoutModifier) this.first;
-                    Placeable layoutMeasurable = (Placeable) this.second;
-                    Placeable.PlacementScope layoutScope = (Placeable.PlacementScope) p1;
+                    LayoutMeasurable layoutMeasurable = (LayoutMeasurable) this.second;
+                    MirroredPlaceable layoutScope = (MirroredPlaceable) p1;
                     int i = this.index;
                     // The cursor rect is computed from the cursor offset so the scroll position
                     // can keep the cursor in view.
@@ -58,16 +55,16 @@ public final class ListUpdateAction implements Function1 {
                     if (holder != null) {
                         dragState = holder.value;
                     }
-                    Rect2 rect = NodeInvalidator.cursorRect(layoutScope, i2, transformedText, dragState, false, layoutMeasurable.getWidth());
-                    offsetState.updateBounds(Orientation.Vertical, rect, i, layoutMeasurable.getHeight());
+                    Rect2 rect = NodeInvalidator.cursorRect(layoutScope, i2, transformedText, dragState, false, layoutMeasurable.measuredWidth);
+                    offsetState.updateBounds(Orientation.Vertical, rect, i, layoutMeasurable.measuredHeight);
                     // Content is shifted up by the current scroll offset, rounded to whole pixels.
-                    layoutScope.placeRelative(layoutMeasurable, 0, Math.round(-offsetState.offset.getFloatValue()), 0.0f);
+                    MirroredPlaceable.placeRelative(layoutScope, layoutMeasurable, 0, Math.round(-offsetState.offset.getFloatValue()));
 
                     return Unit.INSTANCE;
                 }
                 MeasureState2 measureState = (MeasureState2) this.first;
-                Placeable layoutMeasurable = (Placeable) this.second;
-                Placeable.PlacementScope layoutScope = (Placeable.PlacementScope) p1;
+                LayoutMeasurable layoutMeasurable = (LayoutMeasurable) this.second;
+                MirroredPlaceable layoutScope = (MirroredPlaceable) p1;
                 int i = this.index;
 
                 // The scroll value is clamped to 0..index, so an index of 300 and a value of 450
@@ -97,12 +94,12 @@ public final class ListUpdateAction implements Function1 {
 
                 // Mirroring is switched on only for this one placement and reset right after.
                 layoutScope.mirrored = true;
-                Placements.placeRelativeWithLayer(layoutScope, layoutMeasurable, i3, i2);
+                MirroredPlaceable.placeRelativeWithLayer(layoutScope, layoutMeasurable, i3, i2);
                 layoutScope.mirrored = false;
 
                 return Unit.INSTANCE;
             }
-            ScopeUpdateScope scope = (ScopeUpdateScope) this.first;
+            ScopeUpdate scope = (ScopeUpdate) this.first;
             LongSparseSet longSparseSet = (LongSparseSet) this.second;
             Object renderContext = (RenderContext) p1;
             int i = this.index;
@@ -185,7 +182,7 @@ public final class ListUpdateAction implements Function1 {
         }
         ArrayList list = (ArrayList) this.first;
         ArrayList list2 = (ArrayList) this.second;
-        Placeable.PlacementScope placeable = (Placeable.PlacementScope) p1;
+        MirroredPlaceable placeable = (MirroredPlaceable) p1;
         int i = this.index;
         int position = 0;
 
@@ -195,11 +192,11 @@ public final class ListUpdateAction implements Function1 {
                 ListUtils.throwIndexOverflow();
                 throw null;
             }
-            Placeable measurable = (Placeable) o2;
+            LayoutMeasurable measurable = (LayoutMeasurable) o2;
 
             // Each child is placed at the x from the matching entry in the second list and at the
             // shared y from index; the second list must be at least as long.
-            placeable.place(measurable, ((Number) list2.get(position)).intValue(), i, 0.0f);
+            MirroredPlaceable.placeAt(placeable, measurable, ((Number) list2.get(position)).intValue(), i);
             position++;
         }
         return Unit.INSTANCE;

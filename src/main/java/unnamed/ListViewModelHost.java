@@ -1,52 +1,44 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import android.content.res.Resources;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Reflection;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class ListViewModelHost {
     /**
      * Composable body for the help menu list; i carries the caller's change bits, and bit 0 forces
      * execution even when nothing changed.
      */
-    public static final void ListContent(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ListContent(UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(406614014);
         // When nothing changed and recomposition may be skipped, the whole body is skipped and
         // remembered values stay in place.
-        if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            ViewModelStoreOwner viewModelStoreHolder = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
+        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+            ViewModelStoreHolder viewModelStoreHolder = StoreOwnerLocal.current(composerImpl);
             if (viewModelStoreHolder == null) {
                 // Without a store owner no view model can be obtained, so composition stops here.
                 ClassFileMapper.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras creationExtras = StoreOwnerUtils.defaultCreationExtras(viewModelStoreHolder);
-            HelpMenuViewModel helpMenuViewModel = (HelpMenuViewModel) ViewModelKt.viewModel(
-                    Reflection.getOrCreateKotlinClass(HelpMenuViewModel.class), viewModelStoreHolder, null, null, creationExtras,
-                    composerImpl, 0, 0);
+            HelpMenuViewModel helpMenuViewModel = (HelpMenuViewModel) ViewModelUtils.getViewModel(
+                    ClassReflection.factory.kotlinClass(HelpMenuViewModel.class), viewModelStoreHolder, null, creationExtras,
+                    composerImpl, 0);
             ActionInvoker actionInvoker = (ActionInvoker) composerImpl.consume(CompositionLocals.actionInvoker);
             ActionChannel actionChannel = ElementEffectFactory.rememberChannel(composerImpl);
-            State state = LifecycleCollectors.collectStateWithLocalLifecycle(helpMenuViewModel.links, composerImpl, 0);
+            ObservedState state = LifecycleCollectors.collectState(helpMenuViewModel.links, composerImpl, 0);
             Resources resources = (Resources) composerImpl.consume(ResourceLocals.resources);
             // The link handler captures both values, so it is rebuilt when either instance
             // changes; otherwise the remembered one is reused across recompositions.
             boolean bl = composerImpl.changedInstance(actionInvoker) | composerImpl.changedInstance(resources);
             Object object = composerImpl.rememberedValue();
-            Object composerEmpty = Composer.Companion.getEmpty();
+            EmptyMarker composerEmpty = ComposerEmpty.marker;
             // The empty marker means this slot was never filled, which is the case on first
             // composition.
             if (bl || object == composerEmpty) {
@@ -100,9 +92,9 @@ public abstract class ListViewModelHost {
         }
         // A non-null scope means this group can be recomposed alone; the update block re-runs it
         // with the same flags i.
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ByteSwitchFunction2(i, (byte) 0));
+            scopeUpdate.updateBlock = new ByteSwitchFunction2(i, (byte) 0);
         }
     }
 }

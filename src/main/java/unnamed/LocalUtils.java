@@ -1,8 +1,5 @@
 package unnamed;
 
-import coil3.request.ImageRequest;
-import coil3.request.Options;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.concurrent.Executor;
 
 public abstract class LocalUtils {
@@ -47,7 +44,7 @@ public abstract class LocalUtils {
      * Lookup order is the request's own locals, then the parent's locals, then the holder's
      * default value.
      */
-    public static final Object getLocalValue(ImageRequest iconRequest, ValueHolder9 valueHolder9) {
+    public static final Object getLocalValue(IconRequest iconRequest, ValueHolder9 valueHolder9) {
         Object value = iconRequest.locals.values.get(valueHolder9);
         if (value == null) {
             value = iconRequest.parent.parentLocals.values.get(valueHolder9);
@@ -61,7 +58,7 @@ public abstract class LocalUtils {
     /**
      * Falls back to the holder's default only when the defaults map has no non-null entry.
      */
-    public static final Object getLocalOrDefault(Options imageOptions, ValueHolder9 valueHolder9) {
+    public static final Object getLocalOrDefault(ImageOptions imageOptions, ValueHolder9 valueHolder9) {
         Object value = imageOptions.defaults.values.get(valueHolder9);
         if (value == null) {
             return valueHolder9.value;

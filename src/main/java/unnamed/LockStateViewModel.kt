@@ -1,14 +1,11 @@
 package unnamed
-import androidx.lifecycle.ViewModel as BaseViewModel
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.launchIn
 
 class LockStateViewModel(
     val session: NewDeviceRequestWatcher,
 ) : BaseViewModel() {
-    val lockStates = SuspendingQueue<Any>()
+    val lockStates = SuspendingQueue()
 
-    val lockStateEvents: SuspendingQueue<Any> = lockStates
+    val lockStateEvents: SuspendingQueue = lockStates
 
     init {
         val requestFlow = session.requestFlowReadOnly
@@ -16,8 +13,9 @@ class LockStateViewModel(
         // with it.
         val adapted = FlowAdapter(requestFlow, 22)
         val block = ViewModelBlock(this, null, 28)
-        ActionFlow(adapted, block, 3).launchIn(
-            scope = this.viewModelScope
+        FlowUtils.launchIn(
+            flow = ActionFlow(adapted, block, 3),
+            scope = ViewModelScopes.viewModelScope(viewModel = this)
         )
     }
 }

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.generated.ManageAccountCategoryViewModelRequest
@@ -14,7 +13,7 @@ class ManageAccountCategoryScreenViewModel(
     savedStateStore: SavedStateStore,
     val interactor: CoreClientHolder,
     val navigator: TelemetrySettingsHandler,
-) : ScreenState3(ManageAccountEmpty) {
+) : ScreenState3(ManageAccountCategoryLoading) {
     init {
         // The request is passed in as a JSON string; a missing argument fails construction with
         // IllegalArgumentException rather than loading an empty screen.
@@ -23,19 +22,19 @@ class ManageAccountCategoryScreenViewModel(
         ManageAccountCategoryArgs(model)
         // The core call runs on viewModelScope, so it is cancelled when the view model is cleared.
         viewModelScope.launch {
-            interactor.client(OpAppInvocation.ManageAccountCategoryViewModel(model))
+            interactor(OpAppInvocation.ManageAccountCategoryViewModel(model))
         }
     }
 
-    fun onEvent(event: SettingEvent) {
+    fun onEvent(event: ManageAccountCategoryEvent) {
         when (event) {
-            is CategoryEvent -> {
-                emit(NavigateBack)
+            is BackPressed -> {
+                sendEffect(NavigateBack)
             }
-            is TelemetrySettingChanged -> {
+            is TelemetrySettingsSelected -> {
                 // Each selection starts its own core call; repeated taps are not deduplicated.
                 viewModelScope.launch {
-                    interactor.client(OpAppInvocation.ManageAccountTelemetrySettings(event.request))
+                    interactor(OpAppInvocation.ManageAccountTelemetrySettings(event.request))
                 }
             }
         }

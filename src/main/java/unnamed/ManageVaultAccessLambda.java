@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,20 +36,20 @@ public final class ManageVaultAccessLambda implements Function2 {
         switch (b) {
             case 0:
                 {
-                    Composer composer = (Composer) p0;
+                    ComposerApi composer = (ComposerApi) p0;
                     int flags = (Integer) p1;
                     // Runs unless the low two bits equal 2, meaning the caller says nothing
                     // changed; bit 1 forces execution.
                     boolean shouldRun = (flags & 3) != 2;
                     int force = flags & 1;
-                    ComposerImpl composerCore = (ComposerImpl) composer;
-                    if (composerCore.shouldExecute(shouldRun, force)) {
+                    ComposerCore composerCore = (ComposerCore) composer;
+                    if (composerCore.shouldExecute(force, shouldRun)) {
                         VaultShareViewModel2 vaultShareViewModel2 = this.viewModel;
-                        ErrorModel errorModel = (ErrorModel) LifecycleCollectors.collectStateWithLocalLifecycle(vaultShareViewModel2.state, composerCore, 0).getValue();
+                        ErrorModel errorModel = (ErrorModel) LifecycleCollectors.collectAsState(vaultShareViewModel2.state, composerCore, 0).getValue();
                         VaultAccessNavigator nav = this.navigator;
                         boolean navChanged = composerCore.changed(nav);
                         Object rememberedValue = composerCore.rememberedValue();
-                        Object empty = Composer.Companion.getEmpty();
+                        EmptyValue empty = ComposerDefaults.Empty;
                         // Back callback is cached per navigator so the content sees a stable
                         // function instance across recompositions.
                         if (navChanged || rememberedValue == empty) {
@@ -112,11 +108,11 @@ public final class ManageVaultAccessLambda implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) p0;
+                    ComposerApi composer = (ComposerApi) p0;
                     ((Integer) p1).getClass();
                     // Fixed mask 73 is forwarded on every restart rather than anything derived
                     // from p1.
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(73);
+                    int changedFlags = ChangedBits.shuffleBits(73);
                     ManageVaultAccessScreen.ManageVaultAccess(this.viewModel, this.navigator, composer, changedFlags);
                     return unit;
                 }

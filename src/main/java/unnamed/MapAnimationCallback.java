@@ -1,9 +1,6 @@
 package unnamed;
 
-import com.google.maps.android.compose.CameraPositionState;
-
 import java.util.concurrent.CancellationException;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs a camera animation once the map handle is ready and resumes the continuation with a failure
@@ -11,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MapAnimationCallback implements MapReadyCallback {
     public final ContinuationState2 continuation;
-    public final CameraPositionState animator;
+    public final ValueEmitter animator;
     public final Context2 position;
     public final int zoom;
 
     public MapAnimationCallback(ContinuationState2 continuation,
-                                CameraPositionState animator,
+                                ValueEmitter animator,
                                 Context2 position,
                                 int zoom) {
         this.continuation = continuation;
@@ -34,15 +31,15 @@ public final class MapAnimationCallback implements MapReadyCallback {
         }
         // The continuation is resumed with the failure before fail is reached.
         CancellationException fail = new CancellationException("internal error; no GoogleMap available");
-        continuation.resumeWith(kotlin.ResultKt.createFailure(fail));
-        Intrinsics.throwIllegalState("internal error; no GoogleMap available to animate position");
+        continuation.resumeWith(new ResultFailure(fail));
+        MultiBehavior.fail("internal error; no GoogleMap available to animate position");
     }
 
     @Override
     public final void onCancelled() {
         // Cancellation resumes the continuation with a CancellationException failure.
         CancellationException cancelled = new CancellationException("Animation cancelled");
-        Object failure = kotlin.ResultKt.createFailure(cancelled);
+        ResultFailure failure = new ResultFailure(cancelled);
         continuation.resumeWith(failure);
     }
 }

@@ -5,7 +5,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class MapBackedCollection extends AbstractMultimapView {
     public final byte kind;
@@ -205,7 +204,7 @@ public final class MapBackedCollection extends AbstractMultimapView {
                         if (size2 >= 0) {
                             size2++;
                         } else {
-                            Intrinsics.throwIllegalArgument(StringHelpers.appendIntToString(size2, "expectedSize cannot be negative but was: "));
+                            MultiBehavior.throwIllegalArgument(StringHelpers.appendIntToString(size2, "expectedSize cannot be negative but was: "));
                             return false;
                         }
                     }

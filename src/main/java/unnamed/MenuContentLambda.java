@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
 import com.tormenia.android.core.generated.ItemListOverflowMenuEntry;
 
 import java.util.List;
@@ -12,16 +8,14 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class MenuContentLambda implements Function3 {
-    public final MutableState state;
+public final class MenuContentLambda implements SuspendFunction3 {
+    public final StateHolder4 state;
     public final byte kind;
     public final Function1 onClick;
     public final List entries;
 
-    public MenuContentLambda(final List entries, final Function1 onClick, final MutableState state, final byte kind) {
+    public MenuContentLambda(final List entries, final Function1 onClick, final StateHolder4 state, final byte kind) {
         this.kind = kind;
         this.entries = entries;
         this.onClick = onClick;
@@ -33,7 +27,7 @@ public final class MenuContentLambda implements Function3 {
         final byte kind = this.kind;
         final Unit instance = Unit.INSTANCE;
         final Object empty = j92.a;
-        final MutableState state = this.state;
+        final StateHolder4 state = this.state;
         final Function1 onClick = this.onClick;
         final Iterable entries = this.entries;
         // Kind 0 draws AccountMenuItem entries, and any other kind draws ItemListOverflowMenuEntry
@@ -41,44 +35,44 @@ public final class MenuContentLambda implements Function3 {
         switch (kind) {
             case 0: {
                 final ElevationHelper elevationHelper = (ElevationHelper)o;
-                final Composer composer = (Composer)o2;
+                final k92 composer = (k92)o2;
                 final int n = (Integer)o3;
                 elevationHelper.getClass();
                 // changed is false only when bit 0x10 is set and bit 0x1 is clear. For example, n
                 // = 0x10 gives false, while 0x11 or 0 gives true.
                 final boolean changed = (n & 0x11) != 0x10;
-                final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.shouldExecute(changed, n & 0x1)) {
+                final i35 composerImpl = (i35)composer;
+                if (composerImpl.O(n & 0x1, changed)) {
                     for (final AccountMenuItem accountMenuItem : (Iterable<AccountMenuItem>)entries) {
                         // The account that is already selected is shown disabled.
                         final boolean enabled = !accountMenuItem.selected;
-                        final ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(-561479987, true, new AccountMenuItemContent(accountMenuItem, (byte)0), composerImpl, 54);
+                        final ComposableLambda3 text = GmsHelpers.rememberUpdatedHolder(-561479987, new AccountMenuItemContent(accountMenuItem, (byte)0), composerImpl);
                         // Bitwise | evaluates both calls every time; || would skip the call to i
                         // whenever g returns true.
-                        final boolean invalid = composerImpl.changed(onClick) | composerImpl.changedInstance(accountMenuItem);
-                        Object onItemClick = composerImpl.rememberedValue();
+                        final boolean invalid = composerImpl.g(onClick) | composerImpl.i(accountMenuItem);
+                        Object onItemClick = composerImpl.L();
                         // A new dispatcher is made when invalid is true or the value read equals
                         // empty. Otherwise the value read is passed on.
                         if (invalid || onItemClick == empty) {
                             onItemClick = new LambdaDispatcher4(onClick, accountMenuItem, state, (byte)24);
-                            composerImpl.updateRememberedValue(onItemClick);
+                            composerImpl.h0(onItemClick);
                         }
-                        ToggleComposables2.ThemedContainer(text, (Function0)onItemClick, null, ComposableLambdaKt.rememberComposableLambda(1892206096, true, new AccountMenuItemContent(accountMenuItem, (byte)1), composerImpl, 54), null, enabled, null, null, composerImpl, 3078, 468);
+                        ToggleComposables2.ThemedContainer(text, (Function0)onItemClick, null, GmsHelpers.rememberUpdatedHolder(1892206096, new AccountMenuItemContent(accountMenuItem, (byte)1), composerImpl), null, enabled, null, null, composerImpl, 3078, 468);
                     }
                 }
                 else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.R();
                 }
                 return instance;
             }
             default: {
                 final ElevationHelper elevationHelper2 = (ElevationHelper)o;
-                final Composer composer2 = (Composer)o2;
+                final k92 composer2 = (k92)o2;
                 final int n3 = (Integer)o3;
                 elevationHelper2.getClass();
                 final boolean changed2 = (n3 & 0x11) != 0x10;
-                final ComposerImpl composerImpl2 = (ComposerImpl)composer2;
-                if (composerImpl2.shouldExecute(changed2, n3 & 0x1)) {
+                final i35 composerImpl2 = (i35)composer2;
+                if (composerImpl2.O(n3 & 0x1, changed2)) {
                     for (final ItemListOverflowMenuEntry itemListOverflowMenuEntry : (Iterable<ItemListOverflowMenuEntry>)entries) {
                         Objects.checkIndex(0, 4);
                         final ItemListOverflowMenuEntry itemListOverflowMenuEntry2 = itemListOverflowMenuEntry;
@@ -90,35 +84,35 @@ public final class MenuContentLambda implements Function3 {
                         if (itemListOverflowMenuEntry2 instanceof ItemListOverflowMenuEntry.Action) {
                             // Each branch brackets its content between Y with its own key and
                             // q(false). Keep that pair when adding a branch.
-                            composerImpl2.startReplaceGroup(-1391598487);
+                            composerImpl2.Y(-1391598487);
                             final ItemListOverflowMenuEntry.Action action = (ItemListOverflowMenuEntry.Action)itemListOverflowMenuEntry2;
-                            Object l2 = composerImpl2.rememberedValue();
+                            Object l2 = composerImpl2.L();
                             // Unlike the account branch there is no change check here; a new
                             // BooleanToggleAction2 is made only when the value read equals empty.
                             if (l2 == empty) {
                                 l2 = new BooleanToggleAction2(state, (byte)7);
-                                composerImpl2.updateRememberedValue(l2);
+                                composerImpl2.h0(l2);
                             }
                             OverflowMenuItems.actionEntry(action, onClick, (Function0)l2, composerImpl2, 384);
-                            composerImpl2.endReplaceGroup();
+                            composerImpl2.q(false);
                         }
                         else if (itemListOverflowMenuEntry2 instanceof ItemListOverflowMenuEntry.Disabled) {
-                            composerImpl2.startReplaceGroup(-1291808087);
+                            composerImpl2.Y(-1291808087);
                             OverflowMenuItems.disabledEntry((ItemListOverflowMenuEntry.Disabled)itemListOverflowMenuEntry2, composerImpl2, 0);
-                            composerImpl2.endReplaceGroup();
+                            composerImpl2.q(false);
                         }
                         else {
                             if (!(itemListOverflowMenuEntry2 instanceof ItemListOverflowMenuEntry.Separator)) {
                                 throw StringHelpers.createHolderInGroup(composerImpl2, -1291818254, false);
                             }
-                            composerImpl2.startReplaceGroup(-1291805341);
+                            composerImpl2.Y(-1291805341);
                             ComposableStyles.RenderPreview(composerImpl2, 0);
-                            composerImpl2.endReplaceGroup();
+                            composerImpl2.q(false);
                         }
                     }
                 }
                 else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.R();
                 }
                 return instance;
             }

@@ -1,7 +1,4 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import com.tormenia.android.main.MobileRouteController as AccountSession
-import androidx.lifecycle.ViewModel as BaseViewModel
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
@@ -18,7 +15,7 @@ import kotlinx.coroutines.launch
 class MobileTabViewModel2(savedStateStore: SavedStateStore, private val client: CoreClient, private val navigator: AccountSession) :
   BaseViewModel() {
 
-  private val _events = SuspendingQueue<NavigationTarget>()
+  private val _events = SuspendingQueue()
   val events = _events
   private val _tabState = MutableStateFlow(LoadingTabState)
   val tabStateFlow = _tabState.asStateFlow()

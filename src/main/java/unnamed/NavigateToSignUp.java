@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.CreateAccountWebViewDetails;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateToSignUp extends UnlockEvent {
     public final String signUpUrl;

@@ -1,17 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
-import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.MobileHomeScreenViewElementNearbyEmptyInner;
 import com.tormenia.android.core.generated.Phrase;
 
@@ -20,18 +11,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class NearbyEmptyStateKt {
    /**
     * Draws the nearby empty state: a loading indicator or the headline, description and one action
     * button, plus two dialogs for the location prompt and airplane mode.
     */
-   public static final void NearbyEmptyState(Modifier modifier, MobileHomeScreenViewElementNearbyEmptyInner nearbyEmptyState, boolean isLoading, boolean showEnableMyLocationButton, boolean isAirplaneModeOn, String enableNearbyButtonLabel, Function0 onNearbyButtonClick, Function0 onEnableLocationButtonClick, Function0 onAirplaneModeSwitchClick, Composer composer, int changed) {
+   public static final void NearbyEmptyState(Modifier2 modifier, MobileHomeScreenViewElementNearbyEmptyInner nearbyEmptyState, boolean isLoading, boolean showEnableMyLocationButton, boolean isAirplaneModeOn, String enableNearbyButtonLabel, Function0 onNearbyButtonClick, Function0 onEnableLocationButtonClick, Function0 onAirplaneModeSwitchClick, Composer composer, int changed) {
       // The non-nullable inputs are checked up front, so a null fails here rather than in the
       // middle of a group.
       nearbyEmptyState.getClass();
@@ -58,21 +44,21 @@ public abstract class NearbyEmptyStateKt {
       }
 
       dirty |= bit;
-      if (composerImpl.changed(isLoading)) {
+      if (composerImpl.changedBoolean(isLoading)) {
          bit = 256;
       } else {
          bit = 128;
       }
 
       dirty |= bit;
-      if (composerImpl.changed(showEnableMyLocationButton)) {
+      if (composerImpl.changedBoolean(showEnableMyLocationButton)) {
          bit = 2048;
       } else {
          bit = 1024;
       }
 
       dirty |= bit;
-      if (composerImpl.changed(isAirplaneModeOn)) {
+      if (composerImpl.changedBoolean(isAirplaneModeOn)) {
          bit = 16384;
       } else {
          bit = 8192;
@@ -109,11 +95,11 @@ public abstract class NearbyEmptyStateKt {
       dirty |= bit;
       // 0x2492493 keeps the changed bit of every parameter; if all of them read as unchanged and
       // the caller allows skipping, the whole body is skipped.
-      if (!composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+      if (!composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
          composerImpl.skipToGroupEnd();
       } else {
          Object remembered = composerImpl.rememberedValue();
-         Object empty = Composer.Companion.getEmpty();
+         EmptyMarker2 empty = ComposerDefaults.Empty;
          // The dialog's visible state is created once per composition slot and starts as false
          // (hidden).
          if (remembered == empty) {
@@ -121,7 +107,7 @@ public abstract class NearbyEmptyStateKt {
             composerImpl.updateRememberedValue(remembered);
          }
 
-         MutableState locationDialogState = (MutableState) remembered;
+         StateHolder4 locationDialogState = (StateHolder4) remembered;
          Object onResult = composerImpl.rememberedValue();
          if (onResult == empty) {
             onResult = new HolderLambda(locationDialogState, (byte)14);
@@ -193,77 +179,77 @@ public abstract class NearbyEmptyStateKt {
          // callee's first two parameter slots.
          ActionDialogs.SwitchValueWithAction(isAirplaneModeOn, onAirplaneModeSwitchClick, gpsHeader, airplaneBody, airplaneSettingsLabel, (Function0) airplaneAction, StringResolver2.resolve(ok, composerImpl, 6), null, composerImpl, dirty >> 12 & 0xe | dirty >> 21 & 0x70, 128);
          float verticalPadding = DesignTokens2.DimenToken22;
-         Modifier modifierAdjust = Paddings.padding(modifier, DesignTokens2.DimenToken23, verticalPadding);
-         androidx.compose.ui.Alignment.Horizontal top = androidx.compose.ui.Alignment.Companion.getStart();
-         MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), top, composerImpl, 48);
-         int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocalMap parentCtx = composerImpl.getCurrentCompositionLocalMap();
-         Modifier localModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierAdjust);
-         ComposeUiNode.Companion.getClass();
+         Modifier2 modifierAdjust = PaddingFactory.paddingSymmetric(modifier, DesignTokens2.DimenToken23, verticalPadding);
+         Alignment2 top = ArrangementKind.Top;
+         ColumnMeasure measure = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.Top, top, composerImpl, 48);
+         int hash = Long.hashCode(composerImpl.compoundKeyHash);
+         ComposeLambda2 parentCtx = composerImpl.currentCompositionLocalMap();
+         Modifier2 localModifier = ArityChecks.materializeModifier(composerImpl, modifierAdjust);
+         ComposeDefaults.Companion.getClass();
          // Column node: measure policy, locals, key hash and modifier must be applied in this
          // order after the node is created or reused.
          composerImpl.startNode();
-         boolean skipBlock = composerImpl.getInserting();
-         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         boolean skipBlock = composerImpl.inserting;
+         ComposeNodeFactory nodeFactory = LayoutNode.T0;
          if (skipBlock) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
          }
 
-         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         ComposerHelper.setNodeValue(composerImpl, measure, setMeasurePolicy);
-         Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         ComposerHelper.setNodeValue(composerImpl, parentCtx, setCompositionLocals);
+         LambdaDispatcher7 setMeasurePolicy = BrushFactory.SetMeasurePolicy;
+         ComposerHelper.update(composerImpl, measure, setMeasurePolicy);
+         LambdaDispatcher7 setCompositionLocals = BrushFactory.SetCompositionLocals;
+         ComposerHelper.update(composerImpl, parentCtx, setCompositionLocals);
          Integer hashValue = hash;
-         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         ComposerHelper.setNodeValue(composerImpl, hashValue, setCompositeKeyHash);
-         ComposerHelper.applyUnit(composerImpl);
-         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         ComposerHelper.setNodeValue(composerImpl, localModifier, setModifier);
+         LambdaDispatcher7 setCompositeKeyHash = BrushFactory.SetCompositeKeyHash;
+         ComposerHelper.update(composerImpl, hashValue, setCompositeKeyHash);
+         ComposerHelper.applyKeyHash(composerImpl);
+         LambdaDispatcher7 setModifier = BrushFactory.SetModifier;
+         ComposerHelper.update(composerImpl, localModifier, setModifier);
          // The group keys differ per branch so that changing between loading and content replaces
          // the subtree rather than reusing it.
          if (isLoading) {
             composerImpl.startReplaceGroup(-1288152013);
-            Modifier fillModifier = androidx.compose.foundation.layout.b.c;
-            MeasurePolicy measure2 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-            hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            parentCtx = composerImpl.getCurrentCompositionLocalMap();
-            localModifier = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
+            FillElement fillModifier = androidx.compose.foundation.layout.b.c;
+            BoxAlignment measure2 = BoxPolicies.create(ArrangementKind.Center, false);
+            hash = Long.hashCode(composerImpl.compoundKeyHash);
+            parentCtx = composerImpl.currentCompositionLocalMap();
+            localModifier = ArityChecks.materializeModifier(composerImpl, fillModifier);
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                composerImpl.createNode(nodeFactory);
             } else {
                composerImpl.useNode();
             }
 
-            ComposerHelper.setNodeValue(composerImpl, measure2, setMeasurePolicy);
-            ComposerHelper.setNodeValue(composerImpl, parentCtx, setCompositionLocals);
+            ComposerHelper.update(composerImpl, measure2, setMeasurePolicy);
+            ComposerHelper.update(composerImpl, parentCtx, setCompositionLocals);
             ComposeHelpers4.emitAndCheck(hash, composerImpl, setCompositeKeyHash, composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, localModifier, setModifier);
-            ColorScheme colors = ColorSchemeProvider.current(composerImpl);
+            ComposerHelper.update(composerImpl, localModifier, setModifier);
+            DesignTokens colors = ColorSchemeProvider.current(composerImpl);
             colors.getClass();
             LoadingIndicatorKt.LoadingIndicator(null, colors.color(ColorRole.TextIconBrand), 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
-            composerImpl.endNode();
-            composerImpl.endReplaceGroup();
+            composerImpl.end(true);
+            composerImpl.end(false);
          } else {
             composerImpl.startReplaceGroup(-1287836061);
             String headline = nearbyEmptyState.getHeadline();
-            TextStyle headlineStyle = AppTheme.typography(composerImpl).getTitleLarge();
-            ColorScheme colors = ColorSchemeProvider.current(composerImpl);
+            TextStyle2 headlineStyle = AppTheme.typography(composerImpl).titleStyle;
+            DesignTokens colors = ColorSchemeProvider.current(composerImpl);
             colors.getClass();
             // TextAlign2(5) is passed to both texts, so the headline and description share the
             // same alignment.
-            TextComposable2.Text(headline, null, colors.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, TextComposable2.align(5), 0L, 0, false, 0, 0, headlineStyle, composerImpl, 0, 0, 130042);
+            TextComposable2.Text(headline, null, colors.color(ColorRole.TextIconNeutral), 0L, null, null, 0L, null, new TextAlign2(5), 0L, 0, false, 0, 0, headlineStyle, composerImpl, 0, 0, 130042);
             String description = nearbyEmptyState.getDescription();
-            TextStyle descriptionStyle = AppTheme.typography(composerImpl).getBodyLarge();
-            ColorScheme colors2 = ColorSchemeProvider.current(composerImpl);
+            TextStyle2 descriptionStyle = AppTheme.typography(composerImpl).bodyStyle;
+            DesignTokens colors2 = ColorSchemeProvider.current(composerImpl);
             colors2.getClass();
-            TextComposable2.Text(description, null, colors2.color(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, TextComposable2.align(5), 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 0, 0, 130042);
-            Modifier emptyModifier = Modifier.Companion;
+            TextComposable2.Text(description, null, colors2.color(ColorRole.TextIconNeutralWeak), 0L, null, null, 0L, null, new TextAlign2(5), 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 0, 0, 130042);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (showEnableMyLocationButton) {
                composerImpl.startReplaceGroup(-1287359994);
-               Modifier buttonModifier = Paddings.paddingSides(emptyModifier, 0.0F, DesignTokens2.DimenToken21, 0.0F, 0.0F, 13);
+               Modifier2 buttonModifier = PaddingFactory.paddingEdges(emptyModifier, 0.0F, DesignTokens2.DimenToken21, 0.0F, 0.0F, 13);
                String buttonHeader = nearbyEmptyState.getEnableLocationButtonLabel();
                // Unless some permission is still unrequested, the button shows the allow-location
                // label instead of the enable label.
@@ -273,7 +259,7 @@ public abstract class NearbyEmptyStateKt {
 
                // The mask test means the onEnableLocationButtonClick instance changed; the click
                // lambda is then rebuilt with the new values.
-               boolean inputsChanged = composerImpl.changed(shouldShowNearbyPermissionScreen) | (dirty & 0x1c00000) == 8388608 | composerImpl.changed(notificationDataSource);
+               boolean inputsChanged = composerImpl.changedBoolean(shouldShowNearbyPermissionScreen) | (dirty & 0x1c00000) == 8388608 | composerImpl.changed(notificationDataSource);
                Object clickAction = composerImpl.rememberedValue();
                if (inputsChanged || clickAction == empty) {
                   clickAction = new ClickLambda(shouldShowNearbyPermissionScreen, onEnableLocationButtonClick, notificationDataSource, (byte)3);
@@ -281,26 +267,26 @@ public abstract class NearbyEmptyStateKt {
                }
 
                ToggleSwitch.Toggle((Function0) clickAction, buttonModifier, buttonHeader, null, null, null, false, false, composerImpl, 0, 504);
-               composerImpl.endReplaceGroup();
+               composerImpl.end(false);
             } else {
                composerImpl.startReplaceGroup(-1286698981);
                // Forwards the dirty bits of onNearbyButtonClick and enableNearbyButtonLabel into
                // the parameter positions of Toggle.
-               ToggleSwitch.Toggle(onNearbyButtonClick, Paddings.paddingSides(emptyModifier, 0.0F, DesignTokens2.DimenToken21, 0.0F, 0.0F, 13), enableNearbyButtonLabel, null, null, ButtonColors2.outlinedColors(0L, 0L, composerImpl, 15), false, false, composerImpl, dirty >> 18 & 0xe | dirty >> 9 & 0x380, 472);
-               composerImpl.endReplaceGroup();
+               ToggleSwitch.Toggle(onNearbyButtonClick, PaddingFactory.paddingEdges(emptyModifier, 0.0F, DesignTokens2.DimenToken21, 0.0F, 0.0F, 13), enableNearbyButtonLabel, null, null, ButtonColors2.neutralColors(0L, 0L, composerImpl, 15), false, false, composerImpl, dirty >> 18 & 0xe | dirty >> 9 & 0x380, 472);
+               composerImpl.end(false);
             }
 
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
          }
 
-         composerImpl.endNode();
+         composerImpl.end(true);
       }
 
-      ScopeUpdateScope sq = composerImpl.endRestartGroup();
+      ScopeUpdate sq = composerImpl.endRestartGroup();
       if (sq != null) {
          // Recomposing this scope calls back with the same arguments and the original changed
          // flags.
-         sq.updateScope(new ButtonContentLambda(modifier, nearbyEmptyState, isLoading, showEnableMyLocationButton, isAirplaneModeOn, enableNearbyButtonLabel, onNearbyButtonClick, onEnableLocationButtonClick, onAirplaneModeSwitchClick, changed));
+         sq.block = new ButtonContentLambda(modifier, nearbyEmptyState, isLoading, showEnableMyLocationButton, isAirplaneModeOn, enableNearbyButtonLabel, onNearbyButtonClick, onEnableLocationButtonClick, onAirplaneModeSwitchClick, changed);
       }
    }
 }

@@ -5,8 +5,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Stack;
-import java.util.NoSuchElementException;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stack and deque always hold branches whose right side is still unvisited; current is the leaf
@@ -100,8 +98,9 @@ public final class NodeIterator implements Iterator {
             return current;
         }
         // Reached only when next() is called after exhaustion, which throws.
-        throw new NoSuchElementException();
+        Checks.noSuchElement();
 
+        return null;
     }
 
     public ExpressionLeaf nextNonEmptyItem() {
@@ -127,8 +126,9 @@ public final class NodeIterator implements Iterator {
 
             return current;
         }
-        throw new NoSuchElementException();
+        Checks.noSuchElement();
 
+        return null;
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class NodeIterator implements Iterator {
                     values.clear();
                     this.pending = null;
                 } else {
-                    Intrinsics.throwIllegalState("no calls to next() since the last call to remove()");
+                    MultiBehavior.throwIllegalStateMessage("no calls to next() since the last call to remove()");
                 }
                 return;
             default:

@@ -5,7 +5,6 @@ import com.tormenia.android.core.CoreClient;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Runs a callback whenever the core client reports a notification.
@@ -34,6 +33,6 @@ public final class NotificationCollector3 {
 
         FlowOperator flowOperator2 = new FlowOperator(flowOfUnit, notificationCallback, (byte) 3);
 
-        FlowKt.launchIn(FlowKt.flowOn(flowOperator2, dispatcher), scope);
+        FlowUtils2.launchCollect(StateCombiner.onDispatcher(flowOperator2, dispatcher), scope);
     }
 }

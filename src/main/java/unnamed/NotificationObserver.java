@@ -15,19 +15,12 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.ResultKt;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Coroutine body with four variants. Each variant forwards one kind of event into the view model's
  * event queues.
  */
-public final class NotificationObserver extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NotificationObserver extends SuspendBlock implements Function2 {
 
     public final byte variant;
 
@@ -103,7 +96,7 @@ public final class NotificationObserver extends SuspendLambda implements Functio
             case 0: {
                 Notification notification = (Notification) data;
                 // Rethrows if the resume value carries a failure.
-                ResultKt.throwOnFailure(args);
+                ResultChecks.throwOnFailure(args);
                 SuspendingQueue navigationEvents = viewModel.navigationEvents;
                 Objects.checkIndex(0, 7);
                 // Null notifications, toast notifications and any type not listed below are
@@ -115,10 +108,12 @@ public final class NotificationObserver extends SuspendLambda implements Functio
                         // Only Initialize navigates, and Success does nothing. Null or any other
                         // subtype goes to Unreachable.fail.
                         if (migrationToSsoRequest == null) {
-                            throw new NoWhenBranchMatchedException();
+                            Unreachable.fail();
+                            return null;
                         } else if (!(migrationToSsoRequest instanceof MigrationToSsoRequest.Initialize)) {
                             if (!(migrationToSsoRequest instanceof MigrationToSsoRequest.Success)) {
-                                throw new NoWhenBranchMatchedException();
+                                Unreachable.fail();
+                                return null;
                             }
                         } else {
                             MigrationToSsoContext migrationToSsoContext = ((MigrationToSsoRequest.Initialize) migrationToSsoRequest).getContent().getContext();
@@ -142,7 +137,7 @@ public final class NotificationObserver extends SuspendLambda implements Functio
                         } else if (notification instanceof Notification.PriceIncreaseNotice) {
                             // The price notice runs in its own coroutine in the view-model scope,
                             // so this body does not wait for it.
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PriceIncreaseNoticeShow(viewModel, notification, null));
+                            CoroutineLauncher.createCoroutineWithDefaults(ViewModelScopes.viewModelScope(viewModel), null, null, new PriceIncreaseNoticeShow(viewModel, notification, null), 3);
                         }
                     }
                 }
@@ -151,13 +146,13 @@ public final class NotificationObserver extends SuspendLambda implements Functio
             // Essential setup goes to actionEvents, not navigationEvents.
             case 1: {
                 EssentialSetupResponse essentialSetupResponse = (EssentialSetupResponse) data;
-                ResultKt.throwOnFailure(args);
+                ResultChecks.throwOnFailure(args);
                 viewModel.actionEvents.put(new NavigateToEssentialSetup(essentialSetupResponse));
                 return unit;
             }
             case 2: {
                 NotificationShowIdentityVerificationChallengeDetailsInner input = (NotificationShowIdentityVerificationChallengeDetailsInner) data;
-                ResultKt.throwOnFailure(args);
+                ResultChecks.throwOnFailure(args);
                 // Forwards the account and challenge ids unchanged to the verifier sheet.
                 SuspendingQueue navigationQueue = viewModel.navigationEvents;
                 String accountUuid = input.getAccountUuid();
@@ -167,7 +162,7 @@ public final class NotificationObserver extends SuspendLambda implements Functio
             }
             default: {
                 TrustedDeviceScreen trustedDeviceScreen = (TrustedDeviceScreen) data;
-                ResultKt.throwOnFailure(args);
+                ResultChecks.throwOnFailure(args);
                 // This check is false only for null, which goes to Unreachable.fail.
                 if (trustedDeviceScreen instanceof TrustedDeviceScreen) {
                     SuspendingQueue navigationQueue = viewModel.navigationEvents;
@@ -175,7 +170,8 @@ public final class NotificationObserver extends SuspendLambda implements Functio
                     TrustedDeviceSignOnComplete completionAction = trustedDeviceScreen.completionAction;
                     navigationQueue.put(new NavigateToTrustedDeviceComplete(completionAction, model));
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
                 return unit;
             }

@@ -6,7 +6,6 @@ import com.tormenia.android.core.gql.types.generated.type.AccountSpecifier;
 import com.tormenia.android.core.gql.types.generated.type.OAuthClientSelector;
 import com.tormenia.android.core.gql.types.generated.type.OAuthClientSpecifier;
 import com.tormenia.android.gql.CoreGqlClient;
-import kotlinx.coroutines.flow.Flow;
 
 /**
  * Maps AccountOAuthParams to a flow of the OAuth client branding for that account.
@@ -35,7 +34,7 @@ public final class OAuthClientBrandingRepository implements Mapper {
         // The account UUID is used both for the account selector and, with the client UUID, for
         // the OAuth client selector.
         GetOAuthClientBrandingQuery getOAuthClientBrandingQuery = new GetOAuthClientBrandingQuery(new AccountSpecifier.Builder().selector(new AccountSelector(str)).build(), new OAuthClientSpecifier.Builder().selector(new OAuthClientSelector(str, accountOAuthParams.oauthClientUuid)).build());
-        Flow accountFlow = FlowOperators.adapt((Flow) RepositoryFlows.accountFlow(this.tokenProvider));
+        Flow2 accountFlow = FlowOperators.adapt((Flow2) RepositoryFlows.accountFlow(this.tokenProvider));
         // The query is rebuilt on each call, and the fetch runs for each value the account flow
         // emits.
         return FlowCombinators.transform(new FlowMapper(accountFlow, accountOAuthParams, (byte) 5), new FetchOAuthClientBrandingSuspend(this, getOAuthClientBrandingQuery, null));

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,14 +7,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ObservableState extends BaseState implements StateListener, Listenable {
 	public Function2 block;
-	public final SnapshotMutableStateImpl state;
+	public final MutableVisibilityState state;
 
 	public ObservableState(Function2 block) {
 		this.block = block;
 		// Never-equal policy makes every update count as a change, even when the same node is set
 		// again.
 		PolicyTag policy = PolicyTag.NEVER_EQUAL;
-		this.state = new SnapshotMutableStateImpl(null, policy);
+		this.state = new MutableVisibilityState(null, policy);
 		this.attach(ActionWrapper.wrap(new PointerInputDispatcher(this, (byte) 9)));
 	}
 

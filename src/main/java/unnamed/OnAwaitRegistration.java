@@ -1,10 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class OnAwaitRegistration extends FunctionReferenceImpl implements Function3 {
+public final class OnAwaitRegistration extends FunctionReferenceBase implements SuspendFunction3 {
    public static final OnAwaitRegistration INSTANCE = new OnAwaitRegistration(3, DelayedAction.class, "onAwaitInternalRegFunc", "onAwaitInternalRegFunc(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
    public OnAwaitRegistration(int arity, Class owner, String name, String signature, int flags) {
@@ -12,7 +10,7 @@ public final class OnAwaitRegistration extends FunctionReferenceImpl implements 
    }
 
    @Override
-   public final Object invoke(Object p1, Object p2, Object param) {
+   public final Object onAwaitInternal(Object p1, Object p2, Object param) {
       DelayedAction delayedAction = (DelayedAction)p1;
       SelectBuilder select = (SelectBuilder)p2;
 

@@ -5,11 +5,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.tormenia.android.R;
-import com.tormenia.android.ui.databinding.HomeScreenItemMenuSubmenuBinding;
 import com.tormenia.android.core.generated.ItemListOverflowMenuEntry;
 
 import java.util.Objects;
-import kotlin.NoWhenBranchMatchedException;
 
 public final class OverflowMenuAdapter extends MenuEntryAdapter {
     @Override
@@ -29,7 +27,8 @@ public final class OverflowMenuAdapter extends MenuEntryAdapter {
         }
         // A null entry or an unlisted subtype reaches this point. The 0 return is only a fallback
         // after the report.
-        throw new NoWhenBranchMatchedException();
+        Unreachable.report();
+        return 0;
     }
 
     @Override
@@ -46,8 +45,8 @@ public final class OverflowMenuAdapter extends MenuEntryAdapter {
         if (itemListOverflowMenuEntry instanceof ItemListOverflowMenuEntry.Action) {
             ItemListOverflowMenuEntry.Action action = (ItemListOverflowMenuEntry.Action) itemListOverflowMenuEntry;
             view.setOnClickListener(new MenuItemClickListener(this, action, (byte) 7));
-            HomeScreenItemMenuSubmenuBinding bind = HomeScreenItemMenuSubmenuBinding.bind(view);
-            TextView textView = (TextView) bind.label;
+            CredentialBundle bind = CredentialBundle.bind(view);
+            TextView textView = (TextView) bind.titleView;
             textView.setText(action.getContent().getLabel());
             if (action.getContent().getDestructive()) {
                 // The appearance is set on both branches so that a recycled view does not keep the
@@ -56,12 +55,12 @@ public final class OverflowMenuAdapter extends MenuEntryAdapter {
             } else {
                 textView.setTextAppearance(R.style.HomeScreenItemMenu);
             }
-            ((ImageView) bind.icon).setVisibility(8);
+            ((ImageView) bind.iconView).setVisibility(8);
             return;
         }
         if (itemListOverflowMenuEntry instanceof ItemListOverflowMenuEntry.Disabled) {
             return;
         }
-        throw new NoWhenBranchMatchedException();
+        Unreachable.report();
     }
 }

@@ -55,7 +55,7 @@ public final class PaddingValues implements EdgeInsets {
     }
 
     public final int hashCode() {
-        return Float.hashCode(this.bottom) + ScopeFactory.combineHash(ScopeFactory.combineHash(Float.hashCode(this.start) * 31, this.top, 31), this.end, 31);
+        return Float.hashCode(this.bottom) + ScopeFactory.mixHash(ScopeFactory.mixHash(Float.hashCode(this.start) * 31, this.top, 31), this.end, 31);
     }
 
     public final String toString() {

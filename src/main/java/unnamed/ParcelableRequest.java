@@ -4,9 +4,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.ResultReceiver;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelableRequest extends AbstractSafeParcelable {
+public final class ParcelableRequest extends AbstractParcelable {
     public static final Parcelable.Creator<ParcelableRequest> CREATOR = new ParcelCreators((byte) 29);
 
     public final String token;

@@ -1,14 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.Phrase;
 import com.tormenia.android.setup.guided.passkey.GuidedPasskeyFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content for the guided passkey screen; mode 0 draws the back or close button, any
@@ -37,14 +34,14 @@ public final class PasskeyContentLambda implements Function2 {
                 // changed, so the group may be skipped.
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed, intValue & 1)) {
+                if (composerImpl.shouldExecute(intValue & 1, changed)) {
                     boolean b2 = FragmentNavigation.canGoBack(guidedPasskeyFragment);
                     AccountSignOutOwner viewModel = guidedPasskeyFragment.getViewModel();
                     boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                     Object remembered = composerImpl.rememberedValue();
                     // Rebuilds the back callback only when the view model instance changed or
                     // nothing was remembered yet, so recomposition reuses it.
-                    if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
+                    if (viewModelChanged || remembered == ComposerEmpty.EMPTY) {
                         MethodReference methodReference = new MethodReference(0, viewModel, AccountSignOutOwner.class, "back", "back()V", 0, (byte) 17);
                         composerImpl.updateRememberedValue(methodReference);
                         remembered = methodReference;
@@ -60,11 +57,11 @@ public final class PasskeyContentLambda implements Function2 {
             default: {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed, intValue & 1)) {
+                if (composerImpl.shouldExecute(intValue & 1, changed)) {
                     // The top bar nests a mode 0 instance of this lambda as its navigation
                     // content.
                     TopBars.show(StringResolver2.resolve(Phrase.SignInWithPasskey.INSTANCE, composerImpl, 6), null,
-                            ComposableLambdaKt.rememberComposableLambda(1530613278, true, new PasskeyContentLambda(guidedPasskeyFragment, (byte) 0), composerImpl, 54), null, composerImpl, 384, 10);
+                            ComposableLambdas.create(1530613278, new PasskeyContentLambda(guidedPasskeyFragment, (byte) 0), composerImpl), null, composerImpl, 384, 10);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,15 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.UnknownFieldException;
-
 /**
  * Serializer for the error result, which has one required field, errorPrompt.
  */
@@ -52,7 +42,8 @@ public final class PassphraseErrorSerializer implements GeneratedSerializer {
             }
 
             // Any index other than 0 is rejected as an unknown field.
-            throw new UnknownFieldException(index);
+            SerializationErrors.unknownField(index);
+            return null;
          }
          decoding = false;
       }
@@ -71,7 +62,7 @@ public final class PassphraseErrorSerializer implements GeneratedSerializer {
       ErrorState state = (ErrorState) value;
       SerialDescriptor serialDescriptor = PassphraseErrorSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-      ((CompositeEncoder)composite).encodeSerializableElement(serialDescriptor, 0, ErrorPromptSerializer.INSTANCE, state.errorPrompt);
+      ((CompositeEncoderImpl)composite).encodeSerializableElement(serialDescriptor, 0, ErrorPromptSerializer.INSTANCE, state.errorPrompt);
       composite.endStructure(serialDescriptor);
    }
 }

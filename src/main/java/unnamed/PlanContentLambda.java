@@ -1,24 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
-
-import androidx.compose.ui.res.ColorResources_androidKt;
-
-import androidx.compose.ui.graphics.RectangleShapeKt;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.setup.iap.plan.InAppPurchasePlanFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Function2 body shared by three Compose call sites; kind selects the branch in invoke, and
@@ -60,10 +46,10 @@ public final class PlanContentLambda implements Function2 {
         Object obj3 = this.target;
         switch (i) {
             case 0:
-                ((HealthCheckScreen) obj3).AutofillStatus(z, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                ((HealthCheckScreen) obj3).AutofillStatus(z, (Composer) obj, LayoutUtils4.shuffleBits(i2 | 1));
                 return unit;
             case 1:
-                ContentRenderers.render(z, (Function1) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                ContentRenderers.render(z, (Function1) obj3, (Composer) obj, LayoutUtils4.shuffleBits(i2 | 1));
                 return unit;
             default:
                 InAppPurchasePlanFragment fragment = (InAppPurchasePlanFragment) obj3;
@@ -71,19 +57,19 @@ public final class PlanContentLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 // Bit 0 of the incoming flags, plus the low two bits not equal to 2, decide
                 // whether this group must run; otherwise the stored content is skipped.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    State collectStateWithLifecycle = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getPurchaseViewModel().planState, composer, 0);
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    FlowHandler collectStateWithLifecycle = LifecycleCollectors.collectStateWithLocalLifecycle(fragment.getPurchaseViewModel().planState, composer, 0);
                     Object rememberedValue = composer.rememberedValue();
                     // The lazy holder is built once per composition slot and reused after, so the
                     // plan-state flow is adapted only on first composition.
-                    if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = SnapshotStateKt.derivedStateOf(new FlowSourceAdapter(collectStateWithLifecycle, (byte) 1));
+                    if (rememberedValue == ComposerEmpty.EMPTY) {
+                        rememberedValue = LazyFactory2.createLazy(new FlowSourceAdapter(collectStateWithLifecycle, (byte) 1));
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    State valueHolder10 = (State) rememberedValue;
+                    ValueHolder10 valueHolder10 = (ValueHolder10) rememberedValue;
                     // Here argument is passed as a color resource id for the background, not as
                     // changed flags as in the other branches.
-                    TextComposable.render((String) valueHolder10.getValue(), ComposeUtilsKt.withSelectionTheme(composer, BackgroundModifier.background(Modifier.Companion, ColorResources_androidKt.colorResource(i2, composer, 0), RectangleShapeKt.getRectangleShape())), ComposableLambdaKt.rememberComposableLambda(89058789, true, new ScreenContentLambda(z, fragment, (byte) 6), composer, 54), null, composer, 384, 8);
+                    TextComposable.render((String) valueHolder10.getValue(), ComposeUtilsKt.withSelectionTheme(composer, BackgroundModifier.background(EmptyModifier.INSTANCE, ColorResource.colorOf(composer, i2), RememberedStateHelper.defaultHandler)), GmsHelpers.rememberUpdatedHolder(89058789, new ScreenContentLambda(z, fragment, (byte) 6), composer), null, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,11 +1,7 @@
 package unnamed
-import androidx.lifecycle.ViewModel as BaseViewModel
 
 import com.tormenia.android.core.CoreClient
 import kotlinx.coroutines.CoroutineDispatcher
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.flowOn
 
 class PromptRequestViewModel(
     val client: CoreClient,
@@ -18,9 +14,9 @@ class PromptRequestViewModel(
      */
     var lastPromptId = -1L
 
-    val prompts = SuspendingQueue<Any>()
+    val prompts = SuspendingQueue()
 
-    val promptEvents: SuspendingQueue<Any> = prompts
+    val promptEvents: SuspendingQueue = prompts
 
     val promptState: DerivedFlow
 
@@ -40,7 +36,7 @@ class PromptRequestViewModel(
         // Notifications are registered in the view model scope, so the listener ends when the view
         // model is cleared.
         notifications.register(
-            scope = this.viewModelScope,
+            scope = ViewModelScopes.viewModelScope(viewModel = this),
             listener = PromptAction(
                 viewModel = this,
                 mode = 16,
@@ -52,12 +48,13 @@ class PromptRequestViewModel(
         val pending = PromptBlock(this, null, 0)
         // Only the upstream of this flow runs on dispatcher; launchIn collects in the view model
         // scope.
-        val blocked =
-            ActionFlow(decoded, pending, 3).flowOn(
+        val blocked = FlowContext.flowOn(
+            ActionFlow(decoded, pending, 3),
             dispatcher,
         )
-        blocked.launchIn(
-            scope = this.viewModelScope
+        FlowUtils.launchIn(
+            flow = blocked,
+            scope = ViewModelScopes.viewModelScope(viewModel = this)
         )
     }
 }

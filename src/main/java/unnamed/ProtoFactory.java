@@ -36,63 +36,63 @@ public final class ProtoFactory implements Function0 {
         // return the last serializer.
         switch (this.factoryKind) {
             case 0:
-                return OpImporterStatusNotification.NotStarted.INSTANCE.serializer();
+                return OpImporterStatusNotification.NotStarted.secondSerializer();
             case 1:
-                return OpenShellUnavailableReason.Companion.serializer();
+                return OpenShellGatewayOption.firstSerializer();
             case 2:
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return OpenShellProfileCredential.stringListSerializer();
             case 3:
-                return new kotlinx.serialization.internal.ArrayListSerializer(OpenShellProfileCredential.Companion.serializer());
+                return OpenShellProviderProfile.credentialListSerializer();
             case 4:
                 return OpenShellProviderProfile.stringListSerializer();
             case 5:
-                return new kotlinx.serialization.internal.ArrayListSerializer(OpenShellGatewayOption.Companion.serializer());
+                return OpenShellReady.thirdSerializer();
             case 6:
-                return new kotlinx.serialization.internal.ArrayListSerializer(OpenShellProviderProfile.Companion.serializer());
+                return OpenShellReady.secondSerializer();
             case 7:
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return OpenShellReady.fourthSerializer();
             case 8:
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return OpenShellReady.fifthSerializer();
             case 9:
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+                return OpenShellReady.firstSerializer();
             case 10:
-                return OpenShellUnavailableReason.Companion.serializer();
+                return OpenShellUnavailable.secondSerializer();
             case 11:
-                return new kotlinx.serialization.internal.ArrayListSerializer(OpenShellGatewayOption.Companion.serializer());
+                return OpenShellUnavailable.firstSerializer();
             case 12:
-                return OpenShellUnavailableReason.Companion.serializer();
+                return OpenShellUnavailableReason.firstSerializer();
             case 13:
-                return com.tormenia.android.core.generated.FieldIdentifier.Companion.serializer();
+                return OpenUrlAction.firstSerializer();
             case 14:
-                return OpenUrlType.Companion.serializer();
+                return OpenUrlAction.secondSerializer();
             case 15:
-                return OpenUrlType.Companion.serializer();
+                return OpenUrlType.firstSerializer();
             case 16:
-                return com.tormenia.android.core.generated.Action.Companion.serializer();
+                return Operation.firstSerializer();
             case 17:
                 // The only kind that creates a new object on each call rather than returning a
                 // serializer.
                 return new OverscrollConfiguration();
             case 18:
-                return PairingSetupMethod.Companion.serializer();
+                return PairingSetupMethod.createSerializer();
             case 19:
-                return com.tormenia.android.core.generated.Category.Companion.serializer();
+                return PartialAccessPlatformItem.firstSerializer();
             case 20:
-                return com.tormenia.android.core.generated.Category.Companion.serializer();
+                return PartialAccessPlatformManagedCredential.firstSerializer();
             case 21:
-                return com.tormenia.android.core.generated.AccountType.Companion.serializer();
+                return PartialAccountEntity.accountTypeSerializer();
             case 22:
                 return PartialAccountEntity.secondSerializer();
             case 23:
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
+                return PassKey.firstSerializer();
             case 24:
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
+                return PassKey.secondSerializer();
             case 25:
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
+                return PassKey.thirdSerializer();
             case 26:
-                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE);
+                return PasskeyAllowedCredential.firstSerializer();
             case 27:
-                return new kotlinx.serialization.internal.ArrayListSerializer(new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.UByteSerializer.INSTANCE));
+                return PasskeyAuthenticateOptions.firstSerializer();
             case 28:
                 return PasskeyCreateOptions.fourthSerializer();
             default:

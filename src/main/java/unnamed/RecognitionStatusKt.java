@@ -1,37 +1,13 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import androidx.compose.ui.graphics.RectangleShapeKt;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.foundation.layout.IntrinsicSize;
-
-import androidx.compose.ui.ComposedModifierKt;
-
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.core.generated.DomainRecognition;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.Arrangement;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.NoWhenBranchMatchedException;
-import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class RecognitionStatusKt {
 
@@ -45,21 +21,21 @@ public abstract class RecognitionStatusKt {
         DomainRecognition recognition = recognitionStatusData.recognition;
         function1.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer2;
-        composerImpl.startRestartGroup(653029734);
+        composerImpl.Z(653029734);
         // Change bits: bit 2 or 4 for the data, 16 or 32 for the callback; 32 means the callback
         // changed since the last composition.
-        int i2 = (composerImpl.changed(recognitionStatusData) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16);
+        int i2 = (composerImpl.g(recognitionStatusData) ? 4 : 2) | i | (composerImpl.i(function1) ? 32 : 16);
 
         // When both arguments are known unchanged (19 & i2 == 18) and skipping is allowed, the
         // body is skipped and recomposition falls to the else branch.
-        if (composerImpl.shouldExecute((19 & i2) != 18, i2 & 1)) {
-            androidx.compose.ui.Alignment.Horizontal alignment2 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
-            Modifier emptyModifier = Modifier.Companion;
-            Modifier mod = ScrollStates.verticalScroll(emptyModifier, scrollState, true);
+        if (composerImpl.O(i2 & 1, (19 & i2) != 18)) {
+            Alignment2 alignment2 = ArrangementKind.CenterVertical;
+            ScrollController2 scrollState = ScrollStates.rememberScrollState(composerImpl);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier2 mod = ScrollStates.verticalScroll(emptyModifier, scrollState, true);
 
             float padding2 = rowPadding;
-            Modifier paddedModifier = Paddings.paddingAll(
+            Modifier2 paddedModifier = PaddingFactory.padded(
                     SemanticsFactory.withSemantics(
                             b.c(b.p(mod, 0.0f, padding2, 1), 1.0f),
                             SemanticsFactory.DEFAULT
@@ -67,31 +43,31 @@ public abstract class RecognitionStatusKt {
                     DesignTokens2.DimenToken23
             );
 
-            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment2, composerImpl, 48);
+            ColumnMeasure columnMeasure = CompositionKeyFactory.measurePolicy(AlignmentSpec2.TOP, alignment2, composerImpl, 48);
 
-            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-            ComposeUiNode.Companion.getClass();
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            ComposeLambda2 currentCompositionLocalScope = composerImpl.m();
+            Modifier2 modifier = ArityChecks.materialize(composerImpl, paddedModifier);
+            ComposeDefaults.DEFAULT_SCOPE.getClass();
 
             // Starts a layout node: a new node is created while inserting, otherwise the existing
             // one is reused.
-            composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.b0();
+            boolean inserting = composerImpl.S;
+            ComposeNodeFactory factory = LayoutNode.T0;
             if (inserting) {
-                composerImpl.createNode(factory);
+                composerImpl.l(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.k0();
             }
 
             // Measure policy, locals, and key hash are set before initNode; the modifier is set
             // afterwards.
-            ComposerHelper.setNodeValue(composerImpl, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.set(composerImpl, columnMeasure, BrushFactory.SET_MEASURE_POLICY);
+            ComposerHelper.set(composerImpl, currentCompositionLocalScope, BrushFactory.SET_DENSITY);
+            ComposerHelper.set(composerImpl, compositeKeyHash, BrushFactory.SET_COMPOSITE_KEY_HASH);
+            ComposerHelper.initNode(composerImpl);
+            ComposerHelper.set(composerImpl, modifier, BrushFactory.SET_MODIFIER);
 
             LogoHeader(recognitionStatusData.header, composerImpl, 0);
             TextBlock(recognitionStatusData.body, composerImpl, 0);
@@ -99,9 +75,9 @@ public abstract class RecognitionStatusKt {
 
             // The recognition card is drawn only for Recognized or Unrecognized; NotApplicable
             // takes the empty group below.
-            if (!Intrinsics.areEqual(recognition, DomainRecognition.NotApplicable.INSTANCE)) {
-                composerImpl.startReplaceGroup(1993270949);
-                Modifier mod2 = b.c(b.p(ImagePlaceholders.withShape(emptyModifier, PaddingDefaults2.paddingAllSmall), 0.0f, padding2, 1), 1.0f);
+            if (!ObjectChecks.areEqual(recognition, DomainRecognition.NotApplicable.INSTANCE)) {
+                composerImpl.Y(1993270949);
+                Modifier2 mod2 = b.c(b.p(ImagePlaceholders.withShape(emptyModifier, PaddingDefaults2.paddingAllSmall), 0.0f, padding2, 1), 1.0f);
 
                 long backgroundColorForRecognition;
                 boolean z = recognition instanceof DomainRecognition.Recognized;
@@ -113,35 +89,35 @@ public abstract class RecognitionStatusKt {
                 } else {
                     if (recognition instanceof DomainRecognition.Unrecognized) {
                         backgroundColorForRecognition = LongHashing.colorsFor(composerImpl, 290714563, composerImpl).getColor(ColorRole.BackgroundWarningWeak);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     } else {
-                        if (!Intrinsics.areEqual(recognition, DomainRecognition.NotApplicable.INSTANCE)) {
+                        if (!ObjectChecks.areEqual(recognition, DomainRecognition.NotApplicable.INSTANCE)) {
                             throw StringHelpers.createHolderInGroup(composerImpl, 290710197, false);
                         }
                         backgroundColorForRecognition = StringHelpers.computeLongInGroup(composerImpl, 290716963, composerImpl, colorRole, false);
                     }
                 }
 
-                Modifier mod3 = Paddings.paddingAll(
-                        BackgroundModifier.background(mod2, backgroundColorForRecognition, RectangleShapeKt.getRectangleShape()),
+                Modifier2 mod3 = PaddingFactory.padded(
+                        BackgroundModifier.background(mod2, backgroundColorForRecognition, RememberedStateHelper.defaultHandler),
                         DesignTokens2.DimenToken22
                 );
 
-                MeasurePolicy measureResultHolder = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
-                int i2Hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap compLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, mod3);
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(factory);
+                MeasureResultHolder measureResultHolder = ComposeStateCache.remember(AlignmentSpec2.START, ArrangementKind.Start, composerImpl, 0);
+                int i2Hash = Long.hashCode(composerImpl.T);
+                ComposeLambda2 compLocalScope2 = composerImpl.m();
+                Modifier2 materialized2 = ArityChecks.materialize(composerImpl, mod3);
+                composerImpl.b0();
+                if (composerImpl.S) {
+                    composerImpl.l(factory);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.k0();
                 }
 
-                ComposerHelper.setNodeValue(composerImpl, measureResultHolder, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposerHelper.setNodeValue(composerImpl, compLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeHelpers4.emitAndCheck(i2Hash, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
-                ComposerHelper.setNodeValue(composerImpl, materialized2, ComposeUiNode.Companion.getSetModifier());
+                ComposerHelper.set(composerImpl, measureResultHolder, BrushFactory.SET_MEASURE_POLICY);
+                ComposerHelper.set(composerImpl, compLocalScope2, BrushFactory.SET_DENSITY);
+                ComposerHashHelper.emitAndCheck(i2Hash, composerImpl, BrushFactory.SET_COMPOSITE_KEY_HASH, composerImpl);
+                ComposerHelper.set(composerImpl, materialized2, BrushFactory.SET_MODIFIER);
                 RecognitionIcon(recognition, composerImpl, 0);
                 AccountDeletedComponents.SpacerWithModifierF(0, 1, composerImpl, null);
 
@@ -154,31 +130,32 @@ public abstract class RecognitionStatusKt {
                     DomainRecognition.Unrecognized unrecognized = (DomainRecognition.Unrecognized) recognition;
                     content = unrecognized.getContent();
                 } else {
-                    if (!Intrinsics.areEqual(recognition, DomainRecognition.NotApplicable.INSTANCE)) {
-                        throw new NoWhenBranchMatchedException();
+                    if (!ObjectChecks.areEqual(recognition, DomainRecognition.NotApplicable.INSTANCE)) {
+                        Unreachable.fail();
+                        return;
                     }
                 }
 
                 if (content == null) {
                     // Both branches open a group with different keys so the composer can tell the
                     // two shapes apart.
-                    composerImpl.startReplaceGroup(1567219318);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.Y(1567219318);
+                    composerImpl.q(false);
                 } else {
-                    composerImpl.startReplaceGroup(1567219319);
-                    TextComposable2.Text(content, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge(), composerImpl, 0, 0, 131070);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.Y(1567219319);
+                    TextComposable2.text(content, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ThemeTypography.typography(composerImpl).bodyLarge, composerImpl, 0, 0, 131070);
+                    composerImpl.q(false);
                 }
 
                 // Closes the card row node; the next q(false) closes the group opened for the
                 // non-NotApplicable branch.
-                composerImpl.endNode();
+                composerImpl.q(true);
                 AccountDeletedComponents.SpacerHuge(null, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(1993836978);
-                composerImpl.endReplaceGroup();
+                composerImpl.Y(1993836978);
+                composerImpl.q(false);
             }
 
             DomainRecognition recognition2 = recognitionStatusData.recognition;
@@ -188,12 +165,12 @@ public abstract class RecognitionStatusKt {
 
             // The remembered handler is recreated only when function1 changed.
             boolean functionChanged = (i2 & 112) == 32;
-            Object handler = composerImpl.rememberedValue();
+            Object handler = composerImpl.L();
             // A cached handler is reused across recompositions unless the callback changed or
             // nothing is stored yet.
-            if (functionChanged || handler == Composer.Companion.getEmpty()) {
+            if (functionChanged || handler == ComposerEmpty.EMPTY) {
                 handler = new PanelActionCallback(function1, (byte) 0);
-                composerImpl.updateRememberedValue(handler);
+                composerImpl.h0(handler);
             }
             RecognitionContent(
                     primaryLabel,
@@ -204,54 +181,54 @@ public abstract class RecognitionStatusKt {
                     composerImpl,
                     0
             );
-            composerImpl.endNode();
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
 
         // Registers a restart lambda with the same arguments so this scope can recompose alone.
-        ScopeUpdateScope scope2 = composerImpl.endRestartGroup();
+        ScopeUpdate scope2 = composerImpl.s();
         if (scope2 != null) {
-            scope2.updateScope(new ContentLambda7(recognitionStatusData, function1, i));
+            scope2.block = new ContentLambda7(recognitionStatusData, function1, i);
         }
     }
 
-    public static final void TextBlock(AnnotatedString editText2, Composer composer2, int i) {
+    public static final void TextBlock(EditText2 editText2, Composer composer2, int i) {
         editText2.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer2;
-        composerImpl.startRestartGroup(631150900);
+        composerImpl.Z(631150900);
         // Only bit 2 or 4 for the text; (i2 & 3) == 2 means unchanged, so the body may be skipped.
-        int i2 = i | (composerImpl.changed(editText2) ? 4 : 2);
-        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Alignment.Vertical centerHorizontal = Alignment.Companion.getCenterVertically();
-            Modifier rowModifier = b.c(
-                    b.p(Modifier.Companion, 0.0f, rowPadding, 1),
+        int i2 = i | (composerImpl.g(editText2) ? 4 : 2);
+        if (composerImpl.O(i2 & 1, (i2 & 3) != 2)) {
+            AlignmentSpec centerHorizontal = ArrangementKind.CenterHorizontal;
+            Modifier2 rowModifier = b.c(
+                    b.p(EmptyModifier.INSTANCE, 0.0f, rowPadding, 1),
                     1.0f
             );
 
-            MeasurePolicy measurePolicy = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), centerHorizontal, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            MeasureResultHolder measurePolicy = ComposeStateCache.remember(AlignmentSpec2.START, centerHorizontal, composerImpl, 48);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            ComposeLambda2 localScope = composerImpl.m();
+            Modifier2 materialized = ArityChecks.materialize(composerImpl, rowModifier);
 
-            ComposeUiNode.Companion.getClass();
+            ComposeDefaults.DEFAULT_SCOPE.getClass();
 
-            composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.b0();
+            boolean inserting = composerImpl.S;
+            ComposeNodeFactory factory = LayoutNode.T0;
             if (inserting) {
-                composerImpl.createNode(factory);
+                composerImpl.l(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.k0();
             }
 
-            ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.set(composerImpl, measurePolicy, BrushFactory.SET_MEASURE_POLICY);
+            ComposerHelper.set(composerImpl, localScope, BrushFactory.SET_DENSITY);
+            ComposerHelper.set(composerImpl, compositeKeyHash, BrushFactory.SET_COMPOSITE_KEY_HASH);
+            ComposerHelper.initNode(composerImpl);
+            ComposerHelper.set(composerImpl, materialized, BrushFactory.SET_MODIFIER);
 
-            TextComposable2.Text(
+            TextComposable2.richText(
                     editText2,
                     null,
                     0L,
@@ -265,21 +242,21 @@ public abstract class RecognitionStatusKt {
                     0,
                     null,
                     null,
-                    MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyLarge(),
+                    ThemeTypography.typography(composerImpl).bodyLarge,
                     composerImpl,
                     i2 & 14,
                     0,
                     262142
             );
-            composerImpl.endNode();
+            composerImpl.q(true);
 
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new ContentLambda3(editText2, i));
+            scope.block = new ContentLambda3(editText2, i);
         }
     }
 
@@ -289,17 +266,17 @@ public abstract class RecognitionStatusKt {
      */
     public static final void RecognitionIcon(DomainRecognition recognition, Composer composer2, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer2;
-        composerImpl.startRestartGroup(403405308);
-        int changed = (composerImpl.changed(recognition) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (Intrinsics.areEqual(recognition, DomainRecognition.NotApplicable.INSTANCE)) {
-                composerImpl.startReplaceGroup(529175364);
-                composerImpl.endReplaceGroup();
+        composerImpl.Z(403405308);
+        int changed = (composerImpl.g(recognition) ? 4 : 2) | i;
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+            if (ObjectChecks.areEqual(recognition, DomainRecognition.NotApplicable.INSTANCE)) {
+                composerImpl.Y(529175364);
+                composerImpl.q(false);
             } else {
                 boolean recognized = recognition instanceof DomainRecognition.Recognized;
                 IconSize iconSize = IconSize.Small;
                 if (recognized) {
-                    composerImpl.startReplaceGroup(1125450513);
+                    composerImpl.Y(1125450513);
 
                     ColorScheme successScheme = ColorSchemeProvider.current(composerImpl);
 
@@ -307,29 +284,29 @@ public abstract class RecognitionStatusKt {
                     long textIconSuccess = successScheme.getColor(ColorRole.TextIconSuccess);
 
                     // 438 marks the three leading arguments as static for the icon call.
-                    MonochromeIconRenderer.MonochromeIcon(null, IconName.CheckCircleOutline, iconSize, textIconSuccess, composerImpl, 438, 0);
-                    composerImpl.endReplaceGroup();
+                    MonochromeIconRenderer.drawIcon(null, IconName.CheckCircleOutline, iconSize, textIconSuccess, composerImpl, 438, 0);
+                    composerImpl.q(false);
                 } else if (recognition instanceof DomainRecognition.Unrecognized) {
-                    composerImpl.startReplaceGroup(1125458802);
+                    composerImpl.Y(1125458802);
 
                     ColorScheme warningScheme = ColorSchemeProvider.current(composerImpl);
 
                     warningScheme.getClass();
                     long textIconWarning = warningScheme.getColor(ColorRole.TextIconWarning);
 
-                    MonochromeIconRenderer.MonochromeIcon(null, IconName.WarningCircleFilled, iconSize, textIconWarning, composerImpl, 438, 0);
-                    composerImpl.endReplaceGroup();
+                    MonochromeIconRenderer.drawIcon(null, IconName.WarningCircleFilled, iconSize, textIconWarning, composerImpl, 438, 0);
+                    composerImpl.q(false);
                 } else {
                     throw StringHelpers.createHolderInGroup(composerImpl, 1125447183, false);
                 }
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new ComposeContentLambda3(recognition, i, (byte) 20));
+            scope.block = new ComposeContentLambda3(recognition, i, (byte) 20);
         }
     }
 
@@ -338,16 +315,16 @@ public abstract class RecognitionStatusKt {
      */
     public static final void RecognitionButton(String str, Function0 function0, Composer composer2, int i) {
         ComposerImpl composer = (ComposerImpl) composer2;
-        composer.startRestartGroup(1477326411);
+        composer.Z(1477326411);
 
         int i2 = i;
-        if (composer.changed(str)) {
+        if (composer.g(str)) {
             i2 |= 4;
         } else {
             i2 |= 2;
         }
 
-        if (composer.changedInstance(function0)) {
+        if (composer.i(function0)) {
             i2 |= 32;
         } else {
             i2 |= 16;
@@ -355,20 +332,20 @@ public abstract class RecognitionStatusKt {
 
         int value = i2 & 1;
         boolean res = (i2 & 19) != 18;
-        if (composer.shouldExecute(res, value)) {
-            Modifier modifier = b.c(Modifier.Companion, 1.0f);
-            ButtonColors3 colors = ButtonColors2.outlinedColors(0L, 0L, composer, 15);
+        if (composer.O(value, res)) {
+            Modifier2 modifier = b.c(EmptyModifier.INSTANCE, 1.0f);
+            ButtonColors3 colors = ButtonColors2.neutralColors(0L, 0L, composer, 15);
 
             // The callback's bits (shifted down by 3) become the first slot, 48 marks the modifier
             // static, and the label's bits (shifted up by 6) fill the third slot.
             ToggleSwitch.Toggle(function0, modifier, str, null, null, colors, false, false, composer, ((i2 >> 3) & 14) | 48 | ((i2 << 6) & 896), 472);
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.s();
         if (scope != null) {
-            scope.updateScope(new ComposeButtonLambda(str, function0, i, (byte) 0));
+            scope.block = new ComposeButtonLambda(str, function0, i, (byte) 0);
         }
     }
 
@@ -378,13 +355,13 @@ public abstract class RecognitionStatusKt {
      */
     public static final void ActionButton(String str, Function0 function0, Composer composer2, int i) {
         ComposerImpl composer = (ComposerImpl) composer2;
-        composer.startRestartGroup(1207204535);
+        composer.Z(1207204535);
 
         int i2 = i;
         // Bits 6 and 48 are set only when the caller already knows the argument's stability;
         // otherwise they are computed here.
         if ((i & 6) == 0) {
-            if (composer.changed(str)) {
+            if (composer.g(str)) {
                 i2 |= 4;
             } else {
                 i2 |= 2;
@@ -392,7 +369,7 @@ public abstract class RecognitionStatusKt {
         }
 
         if ((i & 48) == 0) {
-            if (composer.changedInstance(function0)) {
+            if (composer.i(function0)) {
                 i2 |= 32;
             } else {
                 i2 |= 16;
@@ -401,18 +378,18 @@ public abstract class RecognitionStatusKt {
 
         int value = i2 & 1;
         boolean res = (i2 & 19) != 18;
-        if (composer.shouldExecute(res, value)) {
-            Modifier modifier = b.c(Modifier.Companion, 1.0f);
-            ButtonColors3 colors = ButtonColors2.primaryColors(composer);
+        if (composer.O(value, res)) {
+            Modifier2 modifier = b.c(EmptyModifier.INSTANCE, 1.0f);
+            ButtonColors3 colors = ButtonColors2.brandColors(composer);
 
             ToggleSwitch.Toggle(function0, modifier, str, null, null, colors, false, false, composer, ((i2 >> 3) & 14) | 48 | ((i2 << 6) & 896), 472);
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.s();
         if (scope != null) {
-            scope.updateScope(new ComposeAction(str, function0, i, (byte) 0));
+            scope.block = new ComposeAction(str, function0, i, (byte) 0);
         }
     }
 
@@ -423,15 +400,15 @@ public abstract class RecognitionStatusKt {
     public static final void LogoHeader(String str, Composer composer2, int i) {
 
         ComposerImpl composerImpl = (ComposerImpl) composer2;
-        composerImpl.startRestartGroup(827798678);
-        int i2 = i | (composerImpl.changed(str) ? 4 : 2);
-        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+        composerImpl.Z(827798678);
+        int i2 = i | (composerImpl.g(str) ? 4 : 2);
+        if (composerImpl.O(i2 & 1, (i2 & 3) != 2)) {
 
-            Alignment.Vertical alignmentSpec = Alignment.Companion.getCenterVertically();
-            Modifier mod = b.c(
+            AlignmentSpec alignmentSpec = ArrangementKind.CenterHorizontal;
+            Modifier2 mod = b.c(
                     b.p(
-                            Paddings.paddingSymmetric(
-                                    Modifier.Companion,
+                            PaddingFactory.paddedEdges(
+                                    EmptyModifier.INSTANCE,
                                     0.0f,
                                     DesignTokens2.DimenToken23,
                                     1
@@ -443,101 +420,101 @@ public abstract class RecognitionStatusKt {
                     1.0f
             );
 
-            Modifier rowModifier = SizeModifiers.intrinsicSize(mod, IntrinsicSize.Max);
+            Modifier2 rowModifier = SizeModifiers.intrinsicSize(mod, IntrinsicSize.Max);
 
-            MeasurePolicy rowMeasure = RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), alignmentSpec, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            MeasureResultHolder rowMeasure = ComposeStateCache.remember(AlignmentSpec2.START, alignmentSpec, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(composerImpl.T);
+            ComposeLambda2 rowScope = composerImpl.m();
+            Modifier2 materialized = ArityChecks.materialize(composerImpl, rowModifier);
 
-            ComposeUiNode.Companion.getClass();
+            ComposeDefaults.DEFAULT_SCOPE.getClass();
 
-            composerImpl.startReusableNode();
-            boolean rowInserting = composerImpl.getInserting();
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.b0();
+            boolean rowInserting = composerImpl.S;
+            ComposeNodeFactory composeNodeFactory = LayoutNode.T0;
             if (rowInserting) {
-                composerImpl.createNode(composeNodeFactory);
+                composerImpl.l(composeNodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.k0();
             }
 
-            ComposerHelper.setNodeValue(composerImpl, rowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, rowScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerImpl, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.set(composerImpl, rowMeasure, BrushFactory.SET_MEASURE_POLICY);
+            ComposerHelper.set(composerImpl, rowScope, BrushFactory.SET_DENSITY);
+            ComposerHelper.set(composerImpl, rowKeyHash, BrushFactory.SET_COMPOSITE_KEY_HASH);
+            ComposerHelper.initNode(composerImpl);
+            ComposerHelper.set(composerImpl, materialized, BrushFactory.SET_MODIFIER);
 
-            androidx.compose.ui.Alignment alignmentZ = androidx.compose.ui.Alignment.Companion.getCenter();
-            Modifier fillElement = b.b;
-            MeasurePolicy boxAlignment = BoxKt.maybeCachedBoxMeasurePolicy(alignmentZ, false);
+            AlignmentZ alignmentZ = ArrangementKind.Center;
+            FillElement fillElement = b.b;
+            BoxMeasure boxAlignment = BoxLayouts.boxMeasurePolicy(alignmentZ, false);
 
-            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap boxScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
-            composerImpl.startReusableNode();
+            int boxKeyHash = Long.hashCode(composerImpl.T);
+            ComposeLambda2 boxScope = composerImpl.m();
+            Modifier2 materialized2 = ArityChecks.materialize(composerImpl, fillElement);
+            composerImpl.b0();
 
-            boolean boxInserting = composerImpl.getInserting();
+            boolean boxInserting = composerImpl.S;
             if (boxInserting) {
-                composerImpl.createNode(composeNodeFactory);
+                composerImpl.l(composeNodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.k0();
             }
 
-            ComposerHelper.setNodeValue(composerImpl, boxAlignment, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, boxScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeHelpers4.emitAndCheck(boxKeyHash, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, materialized2, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.set(composerImpl, boxAlignment, BrushFactory.SET_MEASURE_POLICY);
+            ComposerHelper.set(composerImpl, boxScope, BrushFactory.SET_DENSITY);
+            ComposerHashHelper.emitAndCheck(boxKeyHash, composerImpl, BrushFactory.SET_COMPOSITE_KEY_HASH, composerImpl);
+            ComposerHelper.set(composerImpl, materialized2, BrushFactory.SET_MODIFIER);
 
             IconSize3 iconSize3 = IconSize3.Medium;
 
             BrandIcons.draw(SidebarIcon.OnePasswordLogo, iconSize3, composerImpl, 438, 0);
             // Closes the logo box node; the two closes at the end finish the column and then the
             // row.
-            composerImpl.endNode();
+            composerImpl.q(true);
 
             AccountDeletedComponents.SpacerWithModifierF(0, 1, composerImpl, null);
 
-            LayoutWeightElement floatFlagModifierElement = new LayoutWeightElement(1.0f, true);
-            androidx.compose.ui.Alignment.Horizontal alignment2 = androidx.compose.ui.Alignment.Companion.getStart();
-            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment2, composerImpl, 6);
+            FloatFlagModifierElement floatFlagModifierElement = new FloatFlagModifierElement(1.0f, true);
+            Alignment2 alignment2 = ArrangementKind.Top;
+            ColumnMeasure measurePolicy2 = CompositionKeyFactory.measurePolicy(AlignmentSpec2.CENTER, alignment2, composerImpl, 6);
 
-            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocal2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier buildContent22 = ComposedModifierKt.materializeModifier(composerImpl, floatFlagModifierElement);
-            composerImpl.startReusableNode();
+            int columnKeyHash = Long.hashCode(composerImpl.T);
+            ComposeLambda2 compositionLocal2 = composerImpl.m();
+            Modifier2 buildContent22 = ArityChecks.materialize(composerImpl, floatFlagModifierElement);
+            composerImpl.b0();
 
-            boolean columnInserting = composerImpl.getInserting();
+            boolean columnInserting = composerImpl.S;
             if (columnInserting) {
-                composerImpl.createNode(composeNodeFactory);
+                composerImpl.l(composeNodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.k0();
             }
 
-            ComposerHelper.setNodeValue(composerImpl, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, compositionLocal2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeHelpers4.emitAndCheck(columnKeyHash, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, buildContent22, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.set(composerImpl, measurePolicy2, BrushFactory.SET_MEASURE_POLICY);
+            ComposerHelper.set(composerImpl, compositionLocal2, BrushFactory.SET_DENSITY);
+            ComposerHashHelper.emitAndCheck(columnKeyHash, composerImpl, BrushFactory.SET_COMPOSITE_KEY_HASH, composerImpl);
+            ComposerHelper.set(composerImpl, buildContent22, BrushFactory.SET_MODIFIER);
 
             long color;
-            Modifier b2 = b.c(Modifier.Companion, 1.0f);
+            Modifier2 b2 = b.c(EmptyModifier.INSTANCE, 1.0f);
             ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
             colorScheme.getClass();
 
             color = colorScheme.getColor(ColorRole.TextIconNeutral);
 
-            TextComposable2.Text(str, b2, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getTitleMedium(), composerImpl, (i2 & 14) | 48, 0, 131064);
+            TextComposable2.text(str, b2, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ThemeTypography.typography(composerImpl).titleMedium, composerImpl, (i2 & 14) | 48, 0, 131064);
 
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.q(true);
+            composerImpl.q(true);
 
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
         }
 
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.s();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ComposeTextLambda(str, i, (byte) 2));
+            scopeUpdate.block = new ComposeTextLambda(str, i, (byte) 2);
         }
     }
 
@@ -550,21 +527,21 @@ public abstract class RecognitionStatusKt {
 
         int i2 = i;
         ComposerImpl composer = (ComposerImpl) composer2;
-        composer.startRestartGroup(-1213786709);
+        composer.Z(-1213786709);
 
-        if (composer.changed(str)) {
+        if (composer.g(str)) {
             i2 |= 4;
         } else {
             i2 |= 2;
         }
 
-        if (composer.changed(str2)) {
+        if (composer.g(str2)) {
             i2 |= 32;
         } else {
             i2 |= 16;
         }
 
-        if (composer.changed(str3)) {
+        if (composer.g(str3)) {
             i2 |= 256;
         } else {
             i2 |= 128;
@@ -572,13 +549,13 @@ public abstract class RecognitionStatusKt {
 
         // Change bits, 3 per parameter: 4/2 for str, 32/16 for str2, 256/128 for str3, 2048/1024
         // for recognition, 16384/8192 for function1.
-        if (composer.changed(recognition)) {
+        if (composer.g(recognition)) {
             i2 |= 2048;
         } else {
             i2 |= 1024;
         }
 
-        if (composer.changedInstance(function1)) {
+        if (composer.i(function1)) {
             i2 |= 16384;
         } else {
             i2 |= 8192;
@@ -588,48 +565,48 @@ public abstract class RecognitionStatusKt {
         // 9363 picks the low bit of each slot; 9362 means all five arguments are unchanged.
         boolean res = (i2 & 9363) != 9362;
 
-        if (composer.shouldExecute(res, val)) {
+        if (composer.O(val, res)) {
             float arrangePadding = DesignTokens2.DimenToken22;
             SpacedArrangement vertical = new SpacedArrangement(arrangePadding, true, new MultiBehavior((byte) 3));
-            Modifier mod = b.c(
-                    b.p(Modifier.Companion, 0.0f, RecognitionStatusKt.rowPadding, 1),
+            Modifier2 mod = b.c(
+                    b.p(EmptyModifier.INSTANCE, 0.0f, RecognitionStatusKt.rowPadding, 1),
                     1.0f
             );
 
-            MeasurePolicy columnMeasure = ColumnPolicies.measurePolicy(vertical, Alignment.Companion.getStart(), composer, 0);
-            int i4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            ColumnMeasure columnMeasure = CompositionKeyFactory.measurePolicy(vertical, ArrangementKind.Top, composer, 0);
+            int i4 = Long.hashCode(composer.T);
 
-            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-            Modifier mat = ComposedModifierKt.materializeModifier(composer, mod);
-            ComposeUiNode.Companion.getClass();
+            ComposeLambda2 scope = composer.m();
+            Modifier2 mat = ArityChecks.materialize(composer, mod);
+            ComposeDefaults.DEFAULT_SCOPE.getClass();
 
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            composer.b0();
+            if (composer.S) {
+                composer.l(LayoutNode.T0);
             } else {
-                composer.useNode();
+                composer.k0();
             }
 
-            ComposerHelper.setNodeValue(composer, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composer, i4, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composer);
-            ComposerHelper.setNodeValue(composer, mat, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.set(composer, columnMeasure, BrushFactory.SET_MEASURE_POLICY);
+            ComposerHelper.set(composer, scope, BrushFactory.SET_DENSITY);
+            ComposerHelper.set(composer, i4, BrushFactory.SET_COMPOSITE_KEY_HASH);
+            ComposerHelper.initNode(composer);
+            ComposerHelper.set(composer, mat, BrushFactory.SET_MODIFIER);
 
             // If str2 is null in the Recognized case, str becomes the sole action button.
             if (recognition instanceof DomainRecognition.Recognized) {
-                composer.startReplaceGroup(-1992630542);
+                composer.Y(-1992630542);
 
                 if (str2 != null) {
-                    composer.startReplaceGroup(-1992592071);
+                    composer.Y(-1992592071);
 
                     // 49152 masks the function1 slot; each button keeps its own remembered
                     // callback, built with a distinct byte tag.
                     boolean functionChanged = (49152 & i2) == 16384;
-                    boxed = composer.rememberedValue();
-                    if (functionChanged || boxed == Composer.Companion.getEmpty()) {
+                    boxed = composer.L();
+                    if (functionChanged || boxed == ComposerEmpty.EMPTY) {
                         boxed = new ActionCallback(function1, (byte) 18);
-                        composer.updateRememberedValue(boxed);
+                        composer.h0(boxed);
                     }
 
                     // Shifting by 3 moves str2's change bits into the first-parameter slot;
@@ -637,153 +614,153 @@ public abstract class RecognitionStatusKt {
                     ActionButton(str2, (Function0) boxed, composer, (i2 >> 3) & 14);
 
                     functionChanged = (49152 & i2) == 16384;
-                    boxed = composer.rememberedValue();
-                    if (functionChanged || boxed == Composer.Companion.getEmpty()) {
+                    boxed = composer.L();
+                    if (functionChanged || boxed == ComposerEmpty.EMPTY) {
                         boxed = new ActionCallback(function1, (byte) 21);
-                        composer.updateRememberedValue(boxed);
+                        composer.h0(boxed);
                     }
 
                     RecognitionButton(str, (Function0) boxed, composer, i2 & 14);
-                    composer.endReplaceGroup();
+                    composer.q(false);
 
                 } else {
-                    composer.startReplaceGroup(-1992378884);
+                    composer.Y(-1992378884);
 
                     boolean functionChanged = (49152 & i2) == 16384;
-                    boxed = composer.rememberedValue();
-                    if (functionChanged || boxed == Composer.Companion.getEmpty()) {
+                    boxed = composer.L();
+                    if (functionChanged || boxed == ComposerEmpty.EMPTY) {
                         boxed = new ActionCallback(function1, (byte) 10);
-                        composer.updateRememberedValue(boxed);
+                        composer.h0(boxed);
                     }
 
                     ActionButton(str, (Function0) boxed, composer, i2 & 14);
-                    composer.endReplaceGroup();
+                    composer.q(false);
                 }
 
                 boolean functionChanged = (49152 & i2) == 16384;
-                boxed = composer.rememberedValue();
-                if (functionChanged || boxed == Composer.Companion.getEmpty()) {
+                boxed = composer.L();
+                if (functionChanged || boxed == ComposerEmpty.EMPTY) {
                     boxed = new ActionCallback(function1, (byte) 11);
-                    composer.updateRememberedValue(boxed);
+                    composer.h0(boxed);
                 }
 
                 SecondaryButton(str3, (Function0) boxed, composer, (i2 >> 6) & 14);
-                composer.endReplaceGroup();
+                composer.q(false);
 
             } else if (recognition instanceof DomainRecognition.Unrecognized) {
-                composer.startReplaceGroup(-1992113555);
+                composer.Y(-1992113555);
 
                 boolean functionChanged = (49152 & i2) == 16384;
-                boxed = composer.rememberedValue();
-                if (functionChanged || boxed == Composer.Companion.getEmpty()) {
+                boxed = composer.L();
+                if (functionChanged || boxed == ComposerEmpty.EMPTY) {
                     boxed = new ActionCallback(function1, (byte) 12);
-                    composer.updateRememberedValue(boxed);
+                    composer.h0(boxed);
                 }
 
                 ActionButton(str3, (Function0) boxed, composer, (i2 >> 6) & 14);
 
                 functionChanged = (49152 & i2) == 16384;
-                boxed = composer.rememberedValue();
-                if (functionChanged || boxed == Composer.Companion.getEmpty()) {
+                boxed = composer.L();
+                if (functionChanged || boxed == ComposerEmpty.EMPTY) {
                     boxed = new ActionCallback(function1, (byte) 13);
-                    composer.updateRememberedValue(boxed);
+                    composer.h0(boxed);
                 }
 
                 RecognitionButton(str, (Function0) boxed, composer, i2 & 14);
 
                 if (str2 != null) {
-                    composer.startReplaceGroup(-1991899686);
+                    composer.Y(-1991899686);
 
                     boolean secondaryChanged = (49152 & i2) == 16384;
-                    boxed = composer.rememberedValue();
-                    if (secondaryChanged || boxed == Composer.Companion.getEmpty()) {
+                    boxed = composer.L();
+                    if (secondaryChanged || boxed == ComposerEmpty.EMPTY) {
                         boxed = new ActionCallback(function1, (byte) 14);
-                        composer.updateRememberedValue(boxed);
+                        composer.h0(boxed);
                     }
 
                     SecondaryButton(str2, (Function0) boxed, composer, (i2 >> 3) & 14);
-                    composer.endReplaceGroup();
+                    composer.q(false);
 
                 } else {
-                    composer.startReplaceGroup(-1991789171);
-                    composer.endReplaceGroup();
+                    composer.Y(-1991789171);
+                    composer.q(false);
                 }
 
-                composer.endReplaceGroup();
+                composer.q(false);
 
             } else {
                 // Any recognition other than the three handled variants throws.
-                if (!Intrinsics.areEqual(recognition, DomainRecognition.NotApplicable.INSTANCE)) {
+                if (!ObjectChecks.areEqual(recognition, DomainRecognition.NotApplicable.INSTANCE)) {
                     throw StringHelpers.createHolderInGroup(composer, 628456988, false);
                 }
 
-                composer.startReplaceGroup(-1991710121);
+                composer.Y(-1991710121);
 
                 if (str2 != null) {
-                    composer.startReplaceGroup(-1991671774);
+                    composer.Y(-1991671774);
 
                     boolean functionChanged = (49152 & i2) == 16384;
-                    boxed = composer.rememberedValue();
-                    if (functionChanged || boxed == Composer.Companion.getEmpty()) {
+                    boxed = composer.L();
+                    if (functionChanged || boxed == ComposerEmpty.EMPTY) {
                         boxed = new ActionCallback(function1, (byte) 15);
-                        composer.updateRememberedValue(boxed);
+                        composer.h0(boxed);
                     }
 
                     ActionButton(str2, (Function0) boxed, composer, (i2 >> 3) & 14);
 
                     functionChanged = (49152 & i2) == 16384;
-                    boxed = composer.rememberedValue();
-                    if (functionChanged || boxed == Composer.Companion.getEmpty()) {
+                    boxed = composer.L();
+                    if (functionChanged || boxed == ComposerEmpty.EMPTY) {
                         boxed = new ActionCallback(function1, (byte) 16);
-                        composer.updateRememberedValue(boxed);
+                        composer.h0(boxed);
                     }
 
                     RecognitionButton(str, (Function0) boxed, composer, i2 & 14);
 
                     functionChanged = (49152 & i2) == 16384;
-                    boxed = composer.rememberedValue();
-                    if (functionChanged || boxed == Composer.Companion.getEmpty()) {
+                    boxed = composer.L();
+                    if (functionChanged || boxed == ComposerEmpty.EMPTY) {
                         boxed = new ActionCallback(function1, (byte) 17);
-                        composer.updateRememberedValue(boxed);
+                        composer.h0(boxed);
                     }
 
                     SecondaryButton(str3, (Function0) boxed, composer, (i2 >> 6) & 14);
-                    composer.endReplaceGroup();
+                    composer.q(false);
 
                 } else {
-                    composer.startReplaceGroup(-1991372283);
+                    composer.Y(-1991372283);
 
                     boolean functionChanged = (49152 & i2) == 16384;
-                    boxed = composer.rememberedValue();
-                    if (functionChanged || boxed == Composer.Companion.getEmpty()) {
+                    boxed = composer.L();
+                    if (functionChanged || boxed == ComposerEmpty.EMPTY) {
                         boxed = new ActionCallback(function1, (byte) 19);
-                        composer.updateRememberedValue(boxed);
+                        composer.h0(boxed);
                     }
 
                     ActionButton(str, (Function0) boxed, composer, i2 & 14);
 
                     functionChanged = (49152 & i2) == 16384;
-                    boxed = composer.rememberedValue();
-                    if (functionChanged || boxed == Composer.Companion.getEmpty()) {
+                    boxed = composer.L();
+                    if (functionChanged || boxed == ComposerEmpty.EMPTY) {
                         boxed = new ActionCallback(function1, (byte) 20);
-                        composer.updateRememberedValue(boxed);
+                        composer.h0(boxed);
                     }
 
                     SecondaryButton(str3, (Function0) boxed, composer, (i2 >> 6) & 14);
-                    composer.endReplaceGroup();
+                    composer.q(false);
                 }
 
-                composer.endReplaceGroup();
+                composer.q(false);
             }
 
-            composer.endNode();
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
         }
 
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ComposeDispatchLambda(str, str2, str3, recognition, function1, i, (byte) 2));
+            scopeUpdate.block = new ComposeDispatchLambda(str, str2, str3, recognition, function1, i, (byte) 2);
         }
     }
 
@@ -793,31 +770,31 @@ public abstract class RecognitionStatusKt {
     public static final void SecondaryButton(String str, Function0 function0, Composer composer2, int i) {
         int i3;
         ComposerImpl composer = (ComposerImpl) composer2;
-        composer.startRestartGroup(-1867627048);
+        composer.Z(-1867627048);
         if ((i & 6) == 0) {
-            i3 = i | (composer.changed(str) ? 4 : 2);
+            i3 = i | (composer.g(str) ? 4 : 2);
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composer.changedInstance(function0) ? 32 : 16;
+            i3 |= composer.i(function0) ? 32 : 16;
         }
         int mask = i3 & 19;
         boolean sum = mask != 18;
         int val = i3 & 1;
 
-        if (composer.shouldExecute(sum, val)) {
-            Modifier mod = b.c(Modifier.Companion, 1.0f);
-            ButtonColors3 colors = ButtonColors2.textColors(0L, composer, 3);
+        if (composer.O(val, sum)) {
+            Modifier2 mod = b.c(EmptyModifier.INSTANCE, 1.0f);
+            ButtonColors3 colors = ButtonColors2.brandTextColors(0L, composer, 3);
 
             ToggleSwitch.Toggle(function0, mod, str, null, null, colors, false, false, composer, ((i3 >> 3) & 14) | 48 | ((i3 << 6) & 896), 472);
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.s();
         if (scope != null) {
-            scope.updateScope(new ComposeAction(str, function0, i, (byte) 1));
+            scope.block = new ComposeAction(str, function0, i, (byte) 1);
         }
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -20,14 +16,14 @@ public final class RecomposeLambda implements Function2 {
     public final String label;
     public final Function0 onFirstAction;
     public final Function0 onSecondAction;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final Function1 onFirstChange;
     public final Function1 onSecondChange;
     public final long color;
     public final int changedBits;
     public final short defaultBits;
 
-    public RecomposeLambda(boolean enabled, List items, String label, Function0 onFirstAction, Function0 onSecondAction, Modifier modifier, Function1 onFirstChange, Function1 onSecondChange, long color, int changedBits, int defaultBits) {
+    public RecomposeLambda(boolean enabled, List items, String label, Function0 onFirstAction, Function0 onSecondAction, Modifier2 modifier, Function1 onFirstChange, Function1 onSecondChange, long color, int changedBits, int defaultBits) {
         this.enabled = enabled;
         this.items = items;
         this.label = label;
@@ -47,7 +43,7 @@ public final class RecomposeLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // Setting bit 0 forces the call to recompose rather than skip. The captured bits are then
         // remapped into the layout the callee expects.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+        int updatedChanged = ChangedBits.shuffleBits(changedBits | 1);
         ActionMenus.ActionSection(enabled, items, label, onFirstAction, onSecondAction, modifier, onFirstChange, onSecondChange, color, composer, updatedChanged, defaultBits);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,18 +7,18 @@ import kotlin.coroutines.CoroutineContext;
 public abstract class ReflectionUtils {
     public static final int DEFAULT_FLAGS = 0;
 
-    public static final ComposableLambda firstContent;
+    public static final ComposableLambda3 firstContent;
 
-    public static final ComposableLambda secondContent;
+    public static final ComposableLambda3 secondContent;
 
     static {
         var tag = new SwitchedContent((byte) 0);
 
-        firstContent = new ComposableLambdaImpl(636288403, false, tag);
+        firstContent = new ComposableLambda3(636288403, false, tag);
 
         var tagB = new SwitchedContent((byte) 1);
 
-        secondContent = new ComposableLambdaImpl(-1357803046, false, tagB);
+        secondContent = new ComposableLambda3(-1357803046, false, tagB);
     }
 
     // Bit 1 appends the return type, bit 2 prefixes the member name.

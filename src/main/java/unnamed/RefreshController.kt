@@ -1,8 +1,4 @@
 package unnamed
-import kotlinx.coroutines.sync.Mutex as CoroutineMutex
-import io.sentry.EventChannel
-import unnamed.TelemetryEventSender as ScreenId
-import androidx.lifecycle.ViewModel as BaseViewModel
 
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.ComponentName
@@ -15,13 +11,6 @@ import com.tormenia.android.core.generated.OpAppInvocation
 import com.tormenia.android.core.generated.TelemetryCategory
 import kotlinx.coroutines.CoroutineDispatcher
 import java.util.LinkedHashMap
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.stateIn
 
 /**
  * Drives the SSO migration pages: the current page index, loading and dismissed flags, and the
@@ -45,11 +34,11 @@ class RefreshController(
     val eventChannel = EventChannel()
     val events: EventChannel = eventChannel
 
-    val accountState: MutableFlowHolder = MutableStateFlow(null)
-    val pageIndex: MutableFlowHolder = MutableStateFlow(INITIAL_PAGE_INDEX)
-    val isLoading: MutableFlowHolder = MutableStateFlow(false)
-    val isDismissed: MutableFlowHolder = MutableStateFlow(false)
-    val migrationStepState: MutableFlowHolder = MutableStateFlow(emptyList<Any?>())
+    val accountState: MutableFlowHolder = StateFlows.create(null)
+    val pageIndex: MutableFlowHolder = StateFlows.create(INITIAL_PAGE_INDEX)
+    val isLoading: MutableFlowHolder = StateFlows.create(false)
+    val isDismissed: MutableFlowHolder = StateFlows.create(false)
+    val migrationStepState: MutableFlowHolder = StateFlows.create(emptyList<Any?>())
 
     /**
      * Shared with no replay, so a collector that subscribes late does not receive earlier values.
@@ -59,7 +48,7 @@ class RefreshController(
             MappedFlow(accountState, 27.toByte()),
             HandlerWrapper(null, this, 7.toByte())
         ),
-        this.viewModelScope,
+        ViewModelScopes.viewModelScope(this),
         SharingPolicy.DEFAULT,
         0
     )
@@ -68,8 +57,9 @@ class RefreshController(
      * Starts as an empty page list at the first index with every flag false, until the combined
      * flows emit.
      */
-    val uiStateHolder: ReadOnlyFlow =
-            combine(
+    val uiStateHolder: ReadOnlyFlow = FlowAwaiter.stateIn(
+        FlowContexts.flowOn(
+            FlowCombiners.combine(
                 migrationStepState,
                 pageIndex,
                 isDismissed,
@@ -79,10 +69,10 @@ class RefreshController(
                 ),
                 isLoading,
                 UiStateCombiner(this, null)
-            ).flowOn(
+            ),
             dispatcher,
-        ).stateIn(
-        this.viewModelScope,
+        ),
+        ViewModelScopes.viewModelScope(this),
         TimeoutPolicy(5000L, Long.MAX_VALUE),
         WorkloadItemList(emptyList(), INITIAL_PAGE_INDEX, false, false, false)
     )
@@ -109,15 +99,15 @@ class RefreshController(
             settings.put(KEY_MIGRATION_ENFORCEMENT_VIEW_TELEMETRY, true)
         }
 
-        this.viewModelScope.launch(block = StartupTask(this, null) as suspend CoroutineScope.() -> Unit)
-        this.viewModelScope.launch(block = ScopedTask(this, null, 27.toByte()) as suspend CoroutineScope.() -> Unit)
+        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, StartupTask(this, null), 3)
+        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, ScopedTask(this, null, 27.toByte()), 3)
         FlowCollectAwait.launchIn(
             FlowOperator(
                 FlowMapper(requestSyncer.requestFlow, this, 12.toByte()),
                 ContinuationAction(this, null, 0.toByte()),
                 3.toByte()
             ),
-            this.viewModelScope
+            ViewModelScopes.viewModelScope(this)
         )
     }
 
@@ -151,7 +141,9 @@ class RefreshController(
             )
         }
 
-        dismissJob = this.viewModelScope.launch(block = DismissTask(this, action, null) as suspend CoroutineScope.() -> Unit)
+        dismissJob = CoroutineLauncher.launch(
+            ViewModelScopes.viewModelScope(this), null, null, DismissTask(this, action, null), 3
+        )
     }
 
     /**

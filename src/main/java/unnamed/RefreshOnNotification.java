@@ -6,14 +6,12 @@ import com.tormenia.android.core.generated.VaultCollectionsAction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
 
 /**
  * Reacts to each notification the same way: its content is ignored, and a vault collections
  * Refresh is dispatched to the repository.
  */
-public final class RefreshOnNotification extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RefreshOnNotification extends SuspendLambda implements Function2 {
    public final ExtensionRepository repository;
 
    public RefreshOnNotification(ExtensionRepository repository, Continuation continuation) {
@@ -39,7 +37,7 @@ public final class RefreshOnNotification extends SuspendLambda implements Functi
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultKt.throwOnFailure(result);
+      ResultUtils.throwOnFailure(result);
       this.repository.dispatch(VaultCollectionsAction.Refresh.INSTANCE, null);
       return Unit.INSTANCE;
    }

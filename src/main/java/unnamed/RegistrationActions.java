@@ -1,12 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class RegistrationActions {
     public static final int description = 0;
@@ -24,27 +18,27 @@ public abstract class RegistrationActions {
      * Shows the text only when the model text is non-empty, and registers itself for recomposition
      * with the same arguments.
      */
-    public static final void showTextIfNotEmpty(TextFieldState input, String experimentType, Composer composer, int changed) {
+    public static final void showTextIfNotEmpty(ComposePainter input, String experimentType, UiComposer composer, int changed) {
         input.getClass();
         experimentType.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1712453348);
         // Each changed argument sets the higher of its two bits (4 vs 2, 32 vs 16); these flags
         // are merged with the caller's.
         int dirty = (composerImpl.changed(input) ? 4 : 2) | changed | (composerImpl.changed(experimentType) ? 32 : 16);
         // Work is skipped only when neither argument changed and the caller allows skipping; 0x13
         // masked equal to 18 means nothing changed.
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            TextComposables.Text(input.getText().length() > 0, null, TextDefaults.colorOf(null, 3), TextDefaults.typographyOf(null, 3),
-                    null, ComposableLambdaKt.rememberComposableLambda(546617612, true, new TextContentLambda((byte) 1, input, experimentType), composerImpl, 54), composerImpl, 200064, 18);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            TextComposables.Text(input.getModel().text.length() > 0, null, TextDefaults.colorOf(null, 3), TextDefaults.typographyOf(null, 3),
+                    null, GmsHelpers.rememberUpdatedHolder(546617612, new TextContentLambda((byte) 1, input, experimentType), composerImpl), composerImpl, 200064, 18);
         } else {
             composerImpl.skipToGroupEnd();
         }
         // A non-null scope receives a lambda that reruns this call with the same inputs on
         // recomposition.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableLambda2(input, experimentType, changed));
+            scope.block = new ComposableLambda2(input, experimentType, changed);
         }
     }
 
@@ -52,12 +46,12 @@ public abstract class RegistrationActions {
      * Shows a label whose text depends on the expansion state: the expanded text when expanded,
      * the collapsed text otherwise.
      */
-    public static final void showTooltip(ExpansionState2 expansionState, String collapsedText, String expandedText, int index, Function0 onClick, Composer composer, int changed) {
+    public static final void showTooltip(ExpansionState2 expansionState, String collapsedText, String expandedText, int index, Function0 onClick, UiComposer composer, int changed) {
         expansionState.getClass();
         collapsedText.getClass();
         expandedText.getClass();
         onClick.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-806593104);
         // Each of the five parameters gets a two-bit slot: the higher bit when changed, the lower
         // when unchanged.
@@ -66,23 +60,23 @@ public abstract class RegistrationActions {
                 | (composerImpl.changedInstance(onClick) ? 16384 : 8192);
         // 9362 is the pattern where every slot reports unchanged, and in that case the body is
         // skipped.
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             String text;
             if (BorderedCardHelpers.isExpanded((ExpansionState) expansionState.expandedState.getValue())) {
                 text = expandedText;
             } else {
                 text = collapsedText;
             }
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-2034368106, true, new ComposeLambdaAdapter(onClick, index, expansionState, text), composerImpl, 54);
+            ComposableLambda3 content = GmsHelpers.rememberUpdatedHolder(-2034368106, new ComposeLambdaAdapter(onClick, index, expansionState, text), composerImpl);
             LabelComposables.Label(null, false, false, LabelPosition.Below, text, content, composerImpl, 199680, 7);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarting repeats the call with the original arguments, including the caller's
             // changed flags.
-            scope.updateScope(new ComposeContentLambda2(expansionState, collapsedText, expandedText, index, onClick, changed, (byte) 17));
+            scope.block = new ComposeContentLambda2(expansionState, collapsedText, expandedText, index, onClick, changed, (byte) 17);
         }
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,9 +21,9 @@ public final class RenderCallback implements Function2 {
     public final Function2 leadingContent;
     public final Function2 trailingContent;
     public final Function0 onDismiss;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
 
-    public RenderCallback(ReadOnlyLabelAndText readOnlyLabelAndText, ToolbarPlacement toolbarPlacement, boolean z, Function0 function0, boolean z2, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function2 function2, Function2 function22, Function0 function06, Modifier modifier2, int i) {
+    public RenderCallback(ReadOnlyLabelAndText readOnlyLabelAndText, ToolbarPlacement toolbarPlacement, boolean z, Function0 function0, boolean z2, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function2 function2, Function2 function22, Function0 function06, Modifier2 modifier2, int i) {
         this.labelAndText = readOnlyLabelAndText;
         this.toolbarPlacement = toolbarPlacement;
         this.enabled = z;
@@ -52,7 +48,7 @@ public final class RenderCallback implements Function2 {
         ((Integer) obj2).getClass();
         // The same constant mask is shuffled on every call, so the changed flags passed to compose
         // never depend on what the caller reported.
-        int iShuffleBits = RecomposeScopeImplKt.updateChangedFlags(1769473);
+        int iShuffleBits = ChangedBits.shuffleBits(1769473);
         EditItemComposer.compose(this.labelAndText, this.toolbarPlacement, this.enabled, this.onClick, this.expanded, this.onExpand, this.onCollapse, this.onCopy, this.onShare, this.leadingContent, this.trailingContent, this.onDismiss, this.modifier, composer, iShuffleBits);
         return Unit.INSTANCE;
     }

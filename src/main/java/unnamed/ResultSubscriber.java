@@ -11,8 +11,6 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicBoolean;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.SetsKt;
 
 /**
  * Dispatches on mode: 0 treats target as a SubscriptionManager and reconciles its pending account
@@ -49,7 +47,7 @@ public final class ResultSubscriber implements ResultCallback3 {
                         // A null account list is treated as empty, so every pending entry becomes
                         // a removal candidate.
                         if (accounts != null) {
-                            ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accounts, 10));
+                            ArrayList keys = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(accounts, 10));
                             retriever = keys;
                             for (AccountEntry account : (Iterable<AccountEntry>) accounts) {
                                 keys.add(account.getInternalId2());
@@ -68,14 +66,14 @@ public final class ResultSubscriber implements ResultCallback3 {
                             if (((AtomicBoolean) currentConfig.closed).get()) {
                                 fetched = EmptyListValue.INSTANCE;
                             } else {
-                                fetched = CollectionsKt.toList(currentConfig.resolve(retriever));
+                                fetched = CollectionUtils.toList(currentConfig.resolve(retriever));
                             }
-                            ArrayList parsed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fetched, 10));
+                            ArrayList parsed = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(fetched, 10));
                             for (String rawId : (Iterable<String>) fetched) {
                                 parsed.add(AccountParser.parse(rawId, null, null));
                             }
                             // entries that are pending now but would be dropped by the new list
-                            Set diff = SetsKt.minus(CollectionsKt.toSet(oldItems), CollectionsKt.toSet(parsed));
+                            Set diff = SetOperations.difference(CollectionUtils.toSet(oldItems), CollectionUtils.toSet(parsed));
                             if (!diff.isEmpty() && itemOwner.matches(currentProvider.getKey(), diff)) {
                                 return;
                             }
@@ -89,14 +87,14 @@ public final class ResultSubscriber implements ResultCallback3 {
                             return;
                         }
                         Iterable fetchedItems = (Iterable) currentConfig.current();
-                        ArrayList newItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fetchedItems, 10));
+                        ArrayList newItems = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(fetchedItems, 10));
                         for (String item : (Iterable<String>) fetchedItems) {
                             newItems.add(AccountParser.parse(item, null, null));
                         }
                         // Equal lists mean no subscriptions, listeners or retry task are touched.
                         if (!newItems.equals(((SubscriptionManager) this.target).pendingItems)) {
                             SubscriptionManager subscriptionManager = (SubscriptionManager) this.target;
-                            List oldItems2 = CollectionsKt.toList(subscriptionManager.pendingItems);
+                            List oldItems2 = CollectionUtils.toList(subscriptionManager.pendingItems);
                             if (!newItems.equals(oldItems2)) {
                                 // A pending retry is cancelled under the state lock because the
                                 // list it would retry is being replaced.
@@ -107,14 +105,14 @@ public final class ResultSubscriber implements ResultCallback3 {
                                         subscriptionManager.retryTask = null;
                                     }
                                 }
-                                Set originalIds = CollectionsKt.toSet(oldItems2);
-                                Set targetIds = CollectionsKt.toSet(newItems);
+                                Set originalIds = CollectionUtils.toSet(oldItems2);
+                                Set targetIds = CollectionUtils.toSet(newItems);
                                 // Example: old {a,b}, new {b,c} gives added {c} and removed {a}; b
                                 // is left alone.
-                                Set addedIds = SetsKt.minus(targetIds, originalIds);
-                                Set removedIds = SetsKt.minus(originalIds, targetIds);
+                                Set addedIds = SetOperations.difference(targetIds, originalIds);
+                                Set removedIds = SetOperations.difference(originalIds, targetIds);
                                 ArrayList notifiedListeners = new ArrayList<>();
-                                ArrayList internalList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newItems, 10));
+                                ArrayList internalList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(newItems, 10));
                                 for (AccountEntry newAccount : (ArrayList<AccountEntry>) newItems) {
                                     internalList.add(newAccount.getInternalId2());
                                 }
@@ -146,7 +144,7 @@ public final class ResultSubscriber implements ResultCallback3 {
                                     subscriptionManager.notifyListeners(addedIds, removedIds);
                                 } catch (Exception ignored2) {
                                     // roll back: restore the previous list in reverse notification order
-                                    ArrayList internalListRestore = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(oldItems2, 10));
+                                    ArrayList internalListRestore = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(oldItems2, 10));
                                     for (AccountEntry rawId : (Iterable<AccountEntry>) oldItems2) {
                                         internalListRestore.add(rawId.getInternalId2());
                                     }

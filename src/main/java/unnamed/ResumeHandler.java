@@ -1,15 +1,13 @@
 package unnamed;
 
-import kotlinx.coroutines.Job;
-
 /**
  * Completion handler that resumes a select continuation with the deferred's outcome.
  */
 public final class ResumeHandler extends JobCompletionHandler {
-    public final Job deferred;
+    public final CoroutineJob deferred;
     public final SelectContinuation continuation;
 
-    public ResumeHandler(Job deferred, SelectContinuation continuation) {
+    public ResumeHandler(CoroutineJob deferred, SelectContinuation continuation) {
         super();
         this.deferred = deferred;
         this.continuation = continuation;

@@ -1,29 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.text.input.KeyboardActionHandler;
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.ui.layout.ContentScale;
-
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.ui.res.PainterResources_androidKt;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.foundation.ImageKt;
-
-import androidx.compose.foundation.layout.SpacerKt;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -45,11 +21,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.text.KeyboardOptions;
 
 // Shared composable body; the selector picks which screen content is rendered.
 public final class ScreenContentLambda6 implements Function2 {
@@ -88,7 +59,7 @@ public final class ScreenContentLambda6 implements Function2 {
      * invoke case for each selector reads the fields by name, so a reordered constructor must
      * still fill the same fields.
      */
-    public ScreenContentLambda6(EditItemElementDayMonthYear first, EditItemFocus sixth, Function0 second, Function0 fifth, Function2 third, String fourth, Function2 seventh, MutableState eighth) {
+    public ScreenContentLambda6(EditItemElementDayMonthYear first, EditItemFocus sixth, Function0 second, Function0 fifth, Function2 third, String fourth, Function2 seventh, StateHolder4 eighth) {
         this.selector = (byte) 1;
         this.first = first;
         this.sixth = sixth;
@@ -100,7 +71,7 @@ public final class ScreenContentLambda6 implements Function2 {
         this.eighth = eighth;
     }
 
-    public ScreenContentLambda6(Icon first, String sixth, EditItemFileName third, EditItemFocus fourth, Function0 second, Function0 fifth, Function2 seventh, Modifier eighth, int mask) {
+    public ScreenContentLambda6(Icon first, String sixth, EditItemFileName third, EditItemFocus fourth, Function0 second, Function0 fifth, Function2 seventh, Modifier2 eighth, int mask) {
         this.selector = (byte) 2;
         this.first = first;
         this.sixth = sixth;
@@ -112,7 +83,7 @@ public final class ScreenContentLambda6 implements Function2 {
         this.eighth = eighth;
     }
 
-    public ScreenContentLambda6(String first, String fifth, Icon sixth, List seventh, Function1 third, Function1 fourth, Function0 second, Modifier eighth, int mask) {
+    public ScreenContentLambda6(String first, String fifth, Icon sixth, List seventh, Function1 third, Function1 fourth, Function0 second, Modifier2 eighth, int mask) {
         this.selector = (byte) 3;
         this.first = first;
         this.fifth = fifth;
@@ -124,7 +95,7 @@ public final class ScreenContentLambda6 implements Function2 {
         this.eighth = eighth;
     }
 
-    public ScreenContentLambda6(List first, ShareItemEmailEditor second, Function1 third, Function1 fourth, Function2 fifth, Function1 seventh, TextFieldState sixth, Function1 eighth) {
+    public ScreenContentLambda6(List first, ShareItemEmailEditor second, Function1 third, Function1 fourth, Function2 fifth, Function1 seventh, ComposePainter sixth, Function1 eighth) {
         this.selector = (byte) 4;
         this.first = first;
         this.second = second;
@@ -136,7 +107,7 @@ public final class ScreenContentLambda6 implements Function2 {
         this.eighth = eighth;
     }
 
-    public ScreenContentLambda6(GuidedSignInSecretKeyFragment first, SignInColorState second, Cancellable fifth, String sixth, String third, String fourth, String seventh, MutableState eighth) {
+    public ScreenContentLambda6(GuidedSignInSecretKeyFragment first, SignInColorState second, Cancellable fifth, String sixth, String third, String fourth, String seventh, StateHolder4 eighth) {
         this.selector = (byte) 5;
         this.first = first;
         this.second = second;
@@ -148,7 +119,7 @@ public final class ScreenContentLambda6 implements Function2 {
         this.eighth = eighth;
     }
 
-    public ScreenContentLambda6(InviteScreenState first, TextFieldState eighth, Function0 second, Function0 fifth, Function1 third, Function1 fourth, Function0 sixth, Function1 seventh, int mask) {
+    public ScreenContentLambda6(InviteScreenState first, ComposePainter eighth, Function0 second, Function0 fifth, Function1 third, Function1 fourth, Function0 sixth, Function1 seventh, int mask) {
         this.selector = (byte) 6;
         this.first = first;
         this.eighth = eighth;
@@ -160,7 +131,7 @@ public final class ScreenContentLambda6 implements Function2 {
         this.seventh = seventh;
     }
 
-    public ScreenContentLambda6(ShareButton first, Function0 second, PrimaryButton sixth, Function0 fifth, ElementOverflowButton fourth, Modifier seventh, List eighth, Function1 third, int mask) {
+    public ScreenContentLambda6(ShareButton first, Function0 second, PrimaryButton sixth, Function0 fifth, ElementOverflowButton fourth, Modifier2 seventh, List eighth, Function1 third, int mask) {
         this.selector = (byte) 7;
         this.first = first;
         this.second = second;
@@ -172,7 +143,7 @@ public final class ScreenContentLambda6 implements Function2 {
         this.third = third;
     }
 
-    public ScreenContentLambda6(ViewEvent first, Function0 second, Function0 fifth, Function0 sixth, Function2 third, Function2 fourth, Function0 seventh, Modifier eighth, int mask) {
+    public ScreenContentLambda6(ViewEvent first, Function0 second, Function0 fifth, Function0 sixth, Function2 third, Function2 fourth, Function0 seventh, Modifier2 eighth, int mask) {
         this.selector = (byte) 8;
         this.first = first;
         this.second = second;
@@ -214,10 +185,10 @@ public final class ScreenContentLambda6 implements Function2 {
                 Function0 deletionSixth = (Function0) sixth;
                 Function1 deletionSeventh = (Function1) seventh;
                 Function1 deletionEighth = (Function1) eighth;
-                // These delegating cases pass RecomposeScopeImplKt.updateChangedFlags(1) instead of the caller's
+                // These delegating cases pass ChangedFlags.update(1) instead of the caller's
                 // changedArg, so the callee always runs with the low "forced" bit set and is never
                 // told its arguments are unchanged.
-                AccountDeletionContent.showDeletionState(deletionUiState, deletionSecond, deletionThird, deletionFourth, deletionFifth, deletionSixth, deletionSeventh, deletionEighth, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                AccountDeletionContent.showDeletionState(deletionUiState, deletionSecond, deletionThird, deletionFourth, deletionFifth, deletionSixth, deletionSeventh, deletionEighth, (ComposerHandle) composerArg, ChangedFlags.update(1));
                 return unit;
             case 1:
                 EditItemElementDayMonthYear dateElement = (EditItemElementDayMonthYear) first;
@@ -227,17 +198,17 @@ public final class ScreenContentLambda6 implements Function2 {
                 Function2 dateThird = (Function2) third;
                 String dateText = (String) fourth;
                 Function2 dateSeventh = (Function2) seventh;
-                MutableState dateToggleState = (MutableState) eighth;
+                StateHolder4 dateToggleState = (StateHolder4) eighth;
                 int dateFlags = (Integer) changedArg;
                 // (flags & 3) == 2 means the parent reports nothing changed, so this body may
                 // skip. Bit 0 forces execution regardless.
                 boolean dateShouldRun = (dateFlags & 3) != 2;
                 int dateForced = dateFlags & 1;
-                Composer dateComposerHandle = (Composer) composerArg;
-                ComposerImpl dateComposer = (ComposerImpl) dateComposerHandle;
+                ComposerHandle dateComposerHandle = (ComposerHandle) composerArg;
+                RuntimeComposer dateComposer = (RuntimeComposer) dateComposerHandle;
                 // When shouldExecute is false, skipToGroupEnd keeps the slot table in step with
                 // the previous composition without emitting anything.
-                if (dateComposer.shouldExecute(dateShouldRun, dateForced)) {
+                if (dateComposer.shouldExecute(dateForced, dateShouldRun)) {
                     // Each remembered lambda reads slots in a fixed order: changed(), then
                     // rememberedValue(), then possibly updateRememberedValue(). Moving, adding or
                     // removing one of these blocks shifts every later slot, so a recomposition
@@ -299,8 +270,8 @@ public final class ScreenContentLambda6 implements Function2 {
                 Function0 fileSecond = (Function0) second;
                 Function0 fileFifth = (Function0) fifth;
                 Function2 fileSeventh = (Function2) seventh;
-                Modifier fileModifier = (Modifier) eighth;
-                FileElementComposables.FileElement(fileIcon, fileLabel, editItemFileName, fileFocus, fileSecond, fileFifth, fileSeventh, fileModifier, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                Modifier2 fileModifier = (Modifier2) eighth;
+                FileElementComposables.FileElement(fileIcon, fileLabel, editItemFileName, fileFocus, fileSecond, fileFifth, fileSeventh, fileModifier, (ComposerHandle) composerArg, ChangedFlags.update(1));
                 return unit;
             case 3:
                 String cardTitle = (String) first;
@@ -310,8 +281,8 @@ public final class ScreenContentLambda6 implements Function2 {
                 Function1 cardThird = (Function1) third;
                 Function1 cardFourth = (Function1) fourth;
                 Function0 cardSecond = (Function0) second;
-                Modifier cardModifier = (Modifier) eighth;
-                ComposableSections.CardWithIcon(cardTitle, cardSubtitle, cardIcon, cardItems, cardThird, cardFourth, cardSecond, cardModifier, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                Modifier2 cardModifier = (Modifier2) eighth;
+                ComposableSections.CardWithIcon(cardTitle, cardSubtitle, cardIcon, cardItems, cardThird, cardFourth, cardSecond, cardModifier, (ComposerHandle) composerArg, ChangedFlags.update(1));
                 return unit;
             case 4:
                 List emails = (List) first;
@@ -320,15 +291,15 @@ public final class ScreenContentLambda6 implements Function2 {
                 Function1 emailFourth = (Function1) fourth;
                 Function2 emailFifth = (Function2) fifth;
                 Function1 emailSeventh = (Function1) seventh;
-                TextFieldState emailFieldState = (TextFieldState) sixth;
+                ComposePainter emailFieldState = (ComposePainter) sixth;
                 Function1 emailEighth = (Function1) eighth;
                 int emailFlags = (Integer) changedArg;
                 boolean emailShouldRun = (emailFlags & 3) != 2;
-                Composer emailComposerHandle = (Composer) composerArg;
-                ComposerImpl emailComposer = (ComposerImpl) emailComposerHandle;
+                ComposerHandle emailComposerHandle = (ComposerHandle) composerArg;
+                RuntimeComposer emailComposer = (RuntimeComposer) emailComposerHandle;
                 // The low bit of emailFlags forces execution even when the parent reports no
                 // change.
-                if (emailComposer.shouldExecute(emailShouldRun, emailFlags & 1)) {
+                if (emailComposer.shouldExecute(emailFlags & 1, emailShouldRun)) {
                     // This replace group wraps the loop, so a list whose length varies between
                     // compositions stays in its own group instead of shifting the slots that
                     // follow. The key is a fixed constant and must stay unique here.
@@ -364,7 +335,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     }
                     // Closes the replace group started before the loop. It must come before the
                     // eighth-callback slot so that slot stays outside the variable-length region.
-                    emailComposer.endReplaceGroup();
+                    emailComposer.end(false);
                     boolean eighthChanged = emailComposer.changed(emailEighth);
                     Object eighthWrapper = emailComposer.rememberedValue();
                     if (eighthChanged || eighthWrapper == empty) {
@@ -384,104 +355,104 @@ public final class ScreenContentLambda6 implements Function2 {
                 String thirdValue = (String) third;
                 String fourthValue = (String) fourth;
                 String seventhValue = (String) seventh;
-                State observableValue = (State) eighth;
+                ObservableValue observableValue = (ObservableValue) eighth;
                 int signInFlags = (Integer) changedArg;
                 boolean signInShouldRun = (signInFlags & 3) != 2;
                 int signInForced = signInFlags & 1;
-                Composer signInComposerHandle = (Composer) composerArg;
-                ComposerImpl composer = (ComposerImpl) signInComposerHandle;
+                ComposerHandle signInComposerHandle = (ComposerHandle) composerArg;
+                RuntimeComposer composer = (RuntimeComposer) signInComposerHandle;
                 // This builds nested columns: root, a scrolling content column, then a padded
                 // form. Every node that prepareNode/createNode/useNode opens is closed by a
                 // matching end(true), one for the form after the button and three at the end, so
                 // adding or removing a column must keep these balanced.
-                if (composer.shouldExecute(signInShouldRun, signInForced)) {
-                    Modifier modifierRoot = Modifier.Companion;
-                    Modifier withSelectionTheme = ComposeUtilsKt.withSelectionTheme(composer, modifierRoot);
-                    androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-                    MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, columnAlignment, composer, 0);
+                if (composer.shouldExecute(signInForced, signInShouldRun)) {
+                    ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+                    Modifier2 withSelectionTheme = ComposeUtilsKt.withSelectionTheme(composer, modifierRoot);
+                    HorizontalAlignment columnAlignment = Alignments.columnAlignment;
+                    VerticalArrangement top = Arrangements.top;
+                    ColumnMeasure rootPolicy = ColumnLayout.measurePolicy(top, columnAlignment, composer, 0);
                     // The composite hash of the current position is stored on the node with
                     // hashSetter. It is derived from composer.pack at this point in the
                     // composition.
-                    int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap rootApplier = composer.getCurrentCompositionLocalMap();
-                    Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, withSelectionTheme);
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composer.startReusableNode();
+                    int rootHash = Long.hashCode(composer.pack);
+                    ComposeLambda2 rootApplier = composer.getApplier();
+                    Modifier2 rootModifier = ArityChecks.materialize(composer, withSelectionTheme);
+                    NodeFactory nodeFactory = LayoutNode.T0;
+                    composer.prepareNode();
                     // On the first composition a new layout node is created. On later compositions
                     // the existing node is reused, and the setters only update values that differ.
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposerHelper.setNodeValue(composer, rootPolicy, measurePolicySetter);
-                    Function2 applierSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposerHelper.setNodeValue(composer, rootApplier, applierSetter);
+                    NodeSetter measurePolicySetter = BrushFactory.measurePolicySetter;
+                    ComposerHelper.set(composer, rootPolicy, measurePolicySetter);
+                    NodeSetter applierSetter = BrushFactory.applierSetter;
+                    ComposerHelper.set(composer, rootApplier, applierSetter);
                     Integer rootHashValue = rootHash;
-                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    ComposerHelper.setNodeValue(composer, rootHashValue, hashSetter);
+                    NodeSetter hashSetter = BrushFactory.hashSetter;
+                    ComposerHelper.set(composer, rootHashValue, hashSetter);
                     // The root node's measure policy, applier and hash are set before endNode. Its
                     // modifier is set after endNode, unlike the inner columns, which set all four
                     // values together.
-                    ComposerHelper.applyUnit(composer);
-                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                    ComposerHelper.setNodeValue(composer, rootModifier, modifierSetter);
-                    TextComposable.titleBar(StringResolver2.resolve(Phrase.GuidedExperienceSignInAccountDetailsTitle.INSTANCE, composer, 6), null, ComposableLambdaKt.rememberComposableLambda(-893304273, true, new GuidedSignInSecretKeyLambda(guidedSignInSecretKeyFragment, (byte) 1), composer, 54), null, composer, 384, 10);
+                    ComposerHelper.endNode(composer);
+                    NodeSetter modifierSetter = BrushFactory.modifierSetter;
+                    ComposerHelper.set(composer, rootModifier, modifierSetter);
+                    TextComposable.titleBar(StringResolver2.resolve(Phrase.GuidedExperienceSignInAccountDetailsTitle.INSTANCE, composer, 6), null, GmsHelpers.composableLambda(-893304273, new GuidedSignInSecretKeyLambda(guidedSignInSecretKeyFragment, (byte) 1), composer), null, composer, 384, 10);
                     // The scroll state is remembered, so it survives recomposition. The trailing
                     // true is passed through to ScrollStateHelpers.scrollable.
-                    Modifier scrollModifier = ScrollStateHelpers.scrollable(BoxAlignments.align(androidx.compose.foundation.layout.b.c, BoxAlignments.bottomCenter), ScrollStateHelpers.rememberScroll(composer), true);
-                    MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, columnAlignment, composer, 0);
-                    int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap contentApplier = composer.getCurrentCompositionLocalMap();
-                    Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    Modifier2 scrollModifier = ScrollStateHelpers.scrollable(BoxAlignments.align(androidx.compose.foundation.layout.b.c, BoxAlignments.bottomCenter), ScrollStateHelpers.rememberScroll(composer), true);
+                    ColumnMeasure contentPolicy = ColumnLayout.measurePolicy(top, columnAlignment, composer, 0);
+                    int contentHash = Long.hashCode(composer.pack);
+                    ComposeLambda2 contentApplier = composer.getApplier();
+                    Modifier2 contentModifier = ArityChecks.materialize(composer, scrollModifier);
+                    composer.prepareNode();
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelper.setNodeValue(composer, contentPolicy, measurePolicySetter);
-                    ComposerHelper.setNodeValue(composer, contentApplier, applierSetter);
-                    ComposeHelpers4.emitAndCheck(contentHash, composer, hashSetter, composer);
-                    ComposerHelper.setNodeValue(composer, contentModifier, modifierSetter);
-                    Modifier headerSize = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), ThemeColors3.defaultHeight);
+                    ComposerHelper.set(composer, contentPolicy, measurePolicySetter);
+                    ComposerHelper.set(composer, contentApplier, applierSetter);
+                    ComposeHelpers4.setCompositeHash(contentHash, composer, hashSetter, composer);
+                    ComposerHelper.set(composer, contentModifier, modifierSetter);
+                    Modifier2 headerSize = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), ThemeColors3.defaultHeight);
                     long headerColor = ((ColorValue) composer.consume(IconDialogHost.localColors)).value;
-                    Shape shape = Shapes.defaultShape;
-                    Modifier headerModifier = BackgroundModifier.background(headerSize, headerColor, shape);
+                    ShapeSpec shape = Shapes.defaultShape;
+                    Modifier2 headerModifier = BackgroundModifier.background(headerSize, headerColor, shape);
                     // A vector image cropped to fill the full-width, fixed-height header band
                     // drawn with the theme colour and default shape.
-                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.dot_blank_background, composer, 0), null, headerModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 24632, 104);
+                    ImageComposable.Image(ComposeHelpersKt.loadVectorPainter(R.drawable.dot_blank_background, composer, 0), null, headerModifier, null, ContentScales.Crop, 0.0F, null, composer, 24632, 104);
                     float contentPadding = DesignTokens2.contentPadding;
-                    Modifier paddingAll = Paddings.paddingAll(modifierRoot, contentPadding);
-                    MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(top, columnAlignment, composer, 0);
-                    int formHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap formApplier = composer.getCurrentCompositionLocalMap();
-                    Modifier formModifier = ComposedModifierKt.materializeModifier(composer, paddingAll);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    Modifier2 paddingAll = PaddingFactory.paddingAll(modifierRoot, contentPadding);
+                    ColumnMeasure formPolicy = ColumnLayout.measurePolicy(top, columnAlignment, composer, 0);
+                    int formHash = Long.hashCode(composer.pack);
+                    ComposeLambda2 formApplier = composer.getApplier();
+                    Modifier2 formModifier = ArityChecks.materialize(composer, paddingAll);
+                    composer.prepareNode();
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelper.setNodeValue(composer, formPolicy, measurePolicySetter);
-                    ComposerHelper.setNodeValue(composer, formApplier, applierSetter);
-                    ComposeHelpers4.emitAndCheck(formHash, composer, hashSetter, composer);
-                    ComposerHelper.setNodeValue(composer, formModifier, modifierSetter);
+                    ComposerHelper.set(composer, formPolicy, measurePolicySetter);
+                    ComposerHelper.set(composer, formApplier, applierSetter);
+                    ComposeHelpers4.setCompositeHash(formHash, composer, hashSetter, composer);
+                    ComposerHelper.set(composer, formModifier, modifierSetter);
                     // Only the bottom padding is set. The trailing 7 is the default mask for the
                     // three zero sides.
-                    Modifier paddingWithValues = Paddings.paddingSides(modifierRoot, 0.0F, 0.0F, 0.0F, contentPadding, 7);
+                    Modifier2 paddingWithValues = PaddingFactory.paddingWithValues(modifierRoot, 0.0F, 0.0F, 0.0F, contentPadding, 7);
                     String signInText = StringResolver2.resolve(Phrase.GuidedExperienceSecretKeySignInText.INSTANCE, composer, 6);
-                    MajorSmall bodyStyle = AppTheme.typography(composer).getBodyLarge();
+                    MajorSmall bodyStyle = TypographyProvider.current(composer).bodyStyle;
                     ColorPalette textPalette = ColorPalettes.current(composer);
                     ColorRole textRole = ColorRole.TextIconNeutral;
-                    TextComposable2.Text(signInText, paddingWithValues, textPalette.resolve(textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
-                    TextFieldState secretKeyField = guidedSignInSecretKeyFragment.getSignInViewModel().secretKeyIcon;
+                    TextComposable2.text(signInText, paddingWithValues, textPalette.resolve(textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
+                    ComposePainter secretKeyField = guidedSignInSecretKeyFragment.getSignInViewModel().secretKeyIcon;
                     String secretKeyTitle = StringResolver2.resolve(Phrase.SecretKeyTitleCase.INSTANCE, composer, 6);
                     String secretKeyConceal = StringResolver2.resolve(new Phrase.ConcealActionAccessibilityLabel(secretKeyTitle), composer, 0);
                     String secretKeyReveal = StringResolver2.resolve(new Phrase.RevealActionAccessibilityLabel(secretKeyTitle), composer, 0);
-                    Modifier secretKeyWidth = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
+                    Modifier2 secretKeyWidth = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
                     // The mapper is rebuilt when the fragment instance or the secret key field
                     // changes.
                     boolean secretKeyChanged = composer.changedInstance(guidedSignInSecretKeyFragment) | composer.changed(secretKeyField);
@@ -490,17 +461,17 @@ public final class ScreenContentLambda6 implements Function2 {
                         secretKeyMapper = new DispatchFunction(guidedSignInSecretKeyFragment, secretKeyField, (byte) 23);
                         composer.updateRememberedValue(secretKeyMapper);
                     }
-                    Modifier mapWith = AppSignatures.mapWith(secretKeyWidth, (Function1) secretKeyMapper);
+                    Modifier2 mapWith = AppSignatures.mapWith(secretKeyWidth, (Function1) secretKeyMapper);
                     // The second argument differs between the two fields, 6 here and 7 for the
                     // password. The meaning of these numbers is not shown here.
-                    KeyboardOptions colorsConfig = KeyboardOptionsFactory.create(0, 6, 119);
+                    ColorsConfig colorsConfig = new ColorsConfig(0, 6, 119);
                     boolean colorStateChanged = composer.changedInstance(signInColorState);
                     Object colorAction = composer.rememberedValue();
                     if (colorStateChanged || colorAction == empty) {
                         colorAction = new SignInColorLambda(signInColorState, (byte) 2);
                         composer.updateRememberedValue(colorAction);
                     }
-                    KeyboardActionHandler secretKeyListener = (KeyboardActionHandler) colorAction;
+                    Listener3 secretKeyListener = (Listener3) colorAction;
                     String invalidSecretKey = StringResolver2.resolve(Phrase.InvalidSecretKey.INSTANCE, composer, 6);
                     // The error text is present only while showSecretKeyError is true; otherwise
                     // null is passed, so no message is shown.
@@ -509,12 +480,12 @@ public final class ScreenContentLambda6 implements Function2 {
                     // Both fields are editable only while no sign-in is in progress.
                     WidgetKit.secureField(secretKeyField, secretKeyConceal, secretKeyReveal, mapWith, null, secretKeyTitle, null, secretKeyError, !((GuidedSignInSecretState) observableValue.getValue()).isSignInInProgress, showSecretKeyError, colorsConfig, secretKeyListener, null, composer, 0, 3072, 40016);
                     AccountDeletedComponents.gap(null, composer, 0);
-                    TextFieldState passwordField = guidedSignInSecretKeyFragment.getSignInViewModel().passwordIcon;
+                    ComposePainter passwordField = guidedSignInSecretKeyFragment.getSignInViewModel().passwordIcon;
                     String passwordTitle = StringResolver2.resolve(Phrase.PasswordTitleCase.INSTANCE, composer, 6);
                     String passwordConceal = StringResolver2.resolve(new Phrase.ConcealActionAccessibilityLabel(passwordTitle), composer, 0);
                     String passwordReveal = StringResolver2.resolve(new Phrase.RevealActionAccessibilityLabel(passwordTitle), composer, 0);
-                    Modifier passwordWidth = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
-                    KeyboardOptions passwordColorsConfig = KeyboardOptionsFactory.create(0, 7, 119);
+                    Modifier2 passwordWidth = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
+                    ColorsConfig passwordColorsConfig = new ColorsConfig(0, 7, 119);
                     // The submit action captures the cancellable, the fragment and four strings. A
                     // change to any of them rebuilds it, so it never submits stale values.
                     boolean submitChanged = composer.changed(cancellable) | composer.changedInstance(guidedSignInSecretKeyFragment) | composer.changed(sixthValue) | composer.changed(thirdValue) | composer.changed(fourthValue) | composer.changed(seventhValue);
@@ -523,11 +494,11 @@ public final class ScreenContentLambda6 implements Function2 {
                         submitAction = new SecretKeySubmitAction(cancellable, guidedSignInSecretKeyFragment, sixthValue, thirdValue, fourthValue, seventhValue);
                         composer.updateRememberedValue(submitAction);
                     }
-                    KeyboardActionHandler passwordListener = (KeyboardActionHandler) submitAction;
+                    Listener3 passwordListener = (Listener3) submitAction;
                     WidgetKit.secureField(passwordField, passwordConceal, passwordReveal, passwordWidth, null, passwordTitle, null, null, !((GuidedSignInSecretState) observableValue.getValue()).isSignInInProgress, false, passwordColorsConfig, passwordListener, null, composer, 3072, 3072, 40656);
                     AccountDeletedComponents.gap(null, composer, 0);
-                    LoadingOverlay.showLoading(((GuidedSignInSecretState) observableValue.getValue()).showLoginError, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-425544795, true, new ComposableLambda4(observableValue, guidedSignInSecretKeyFragment, (byte) 17), composer, 54), composer, 1572870, 30);
-                    Modifier signInButtonModifier = Paddings.paddingSides(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), 0.0F, 0.0F, 0.0F, contentPadding, 7);
+                    LoadingOverlay.showLoading(((GuidedSignInSecretState) observableValue.getValue()).showLoginError, null, null, null, null, GmsHelpers.composableLambda(-425544795, new ComposableLambda4(observableValue, guidedSignInSecretKeyFragment, (byte) 17), composer), composer, 1572870, 30);
+                    Modifier2 signInButtonModifier = PaddingFactory.paddingWithValues(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), 0.0F, 0.0F, 0.0F, contentPadding, 7);
                     String signInHeader = StringResolver2.resolve(Phrase.GuidedExperienceSignInHeader.INSTANCE, composer, 6);
                     boolean isSignInInProgress = ((GuidedSignInSecretState) observableValue.getValue()).isSignInInProgress;
                     // This is the same dependency set as the password submit action, so the button
@@ -543,32 +514,32 @@ public final class ScreenContentLambda6 implements Function2 {
                     ToggleSwitch.Toggle((Function0) clickAction, signInButtonModifier, signInHeader, null, null, null, false, isSignInInProgress, composer, 0, 376);
                     // Closes the padded form column. The divider and options that follow belong to
                     // the scroll column.
-                    composer.endNode();
+                    composer.end(true);
                     float dividerThickness = DesignTokens2.dividerThickness;
                     ColorPalette borderPalette = ColorPalettes.current(composer);
                     ColorRole borderRole = ColorRole.BorderNeutral;
                     DividerComposables.divider(dividerThickness, 0, 1, borderPalette.resolve(borderRole), composer, null);
-                    Modifier optionsWidth = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
+                    Modifier2 optionsWidth = androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F);
                     ColorPalette backgroundPalette = ColorPalettes.current(composer);
-                    Modifier background = BackgroundModifier.background(optionsWidth, backgroundPalette.resolve(ColorRole.BackgroundNeutral), shape);
-                    MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(top, columnAlignment, composer, 0);
-                    int optionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap optionsApplier = composer.getCurrentCompositionLocalMap();
-                    Modifier optionsModifier = ComposedModifierKt.materializeModifier(composer, background);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    Modifier2 background = BackgroundModifier.background(optionsWidth, backgroundPalette.resolve(ColorRole.BackgroundNeutral), shape);
+                    ColumnMeasure optionsPolicy = ColumnLayout.measurePolicy(top, columnAlignment, composer, 0);
+                    int optionsHash = Long.hashCode(composer.pack);
+                    ComposeLambda2 optionsApplier = composer.getApplier();
+                    Modifier2 optionsModifier = ArityChecks.materialize(composer, background);
+                    composer.prepareNode();
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelper.setNodeValue(composer, optionsPolicy, measurePolicySetter);
-                    ComposerHelper.setNodeValue(composer, optionsApplier, applierSetter);
-                    ComposeHelpers4.emitAndCheck(optionsHash, composer, hashSetter, composer);
-                    ComposerHelper.setNodeValue(composer, optionsModifier, modifierSetter);
-                    Modifier paddingHorizontalVertical = Paddings.padding(modifierRoot, contentPadding, DesignTokens2.sectionPadding);
+                    ComposerHelper.set(composer, optionsPolicy, measurePolicySetter);
+                    ComposerHelper.set(composer, optionsApplier, applierSetter);
+                    ComposeHelpers4.setCompositeHash(optionsHash, composer, hashSetter, composer);
+                    ComposerHelper.set(composer, optionsModifier, modifierSetter);
+                    Modifier2 paddingHorizontalVertical = PaddingFactory.paddingHorizontalVertical(modifierRoot, contentPadding, DesignTokens2.sectionPadding);
                     String otherOptionsTitle = StringResolver2.resolve(Phrase.GuidedExperienceOtherSignInOptionsTitle.INSTANCE, composer, 6);
-                    MajorSmall titleStyle = AppTheme.typography(composer).getTitleLarge();
-                    TextComposable2.Text(otherOptionsTitle, paddingHorizontalVertical, ComposeHelpers4.resolveLongValue(composer, textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+                    MajorSmall titleStyle = TypographyProvider.current(composer).titleStyle;
+                    TextComposable2.text(otherOptionsTitle, paddingHorizontalVertical, ComposeHelpers4.resolveLongValue(composer, textRole), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
                     String useEkitLabel = StringResolver2.resolve(Phrase.GuidedExperienceUseYourEkit.INSTANCE, composer, 6);
                     // This is keyed only on the fragment. The help action below uses the same key
                     // with a different selector byte, so the two stay distinct actions in distinct
@@ -580,7 +551,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         composer.updateRememberedValue(ekitAction);
                     }
                     TextIconRow.row(null, useEkitLabel, null, R.drawable.knox_ic_monochrome_navigate_right_16, (Function0) ekitAction, composer, 0);
-                    Modifier paddingTop = Paddings.paddingSymmetric(modifierRoot, contentPadding, 0.0F, 2);
+                    Modifier2 paddingTop = PaddingFactory.paddingTop(modifierRoot, contentPadding, 0.0F, 2);
                     DividerComposables.divider(dividerThickness, 0, 0, ComposeHelpers4.resolveLongValue(composer, borderRole), composer, paddingTop);
                     String secretKeyHelpLabel = StringResolver2.resolve(Phrase.GuidedExperienceWheresMySecretKey.INSTANCE, composer, 6);
                     boolean helpChanged = composer.changedInstance(guidedSignInSecretKeyFragment);
@@ -592,28 +563,28 @@ public final class ScreenContentLambda6 implements Function2 {
                     TextIconRow.row(null, secretKeyHelpLabel, null, R.drawable.knox_ic_monochrome_open_link_16, (Function0) helpAction, composer, 0);
                     // This value is read but not used by anything shown here.
                     WeakHashMap registry = ComposeGlobals.registry;
-                    SpacerKt.Spacer(ScreenComposables.applyModifier(modifierRoot, ThemeProvider.currentTheme(composer).spacing), composer, 0);
+                    SpacerComposable.Spacer(composer, ScreenComposables.applyModifier(modifierRoot, ThemeProvider.currentTheme(composer).spacing));
                     // These three ends close, in order, the options column, the scrolling content
                     // column and the root column.
-                    composer.endNode();
-                    composer.endNode();
-                    composer.endNode();
+                    composer.end(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 InviteScreenState inviteScreenState = (InviteScreenState) first;
-                TextFieldState invitePainter = (TextFieldState) eighth;
+                ComposePainter invitePainter = (ComposePainter) eighth;
                 Function0 inviteSecond = (Function0) second;
                 Function0 inviteFifth = (Function0) fifth;
                 Function1 inviteThird = (Function1) third;
                 Function1 inviteFourth = (Function1) fourth;
                 Function0 inviteSixth = (Function0) sixth;
                 Function1 inviteSeventh = (Function1) seventh;
-                // This case passes RecomposeScopeImplKt.updateChangedFlags(9), not update(1), so the callee receives a
+                // This case passes ChangedFlags.update(9), not update(1), so the callee receives a
                 // different flags value.
-                InviteComposables.InviteScreenContent(inviteScreenState, invitePainter, inviteSecond, inviteFifth, inviteThird, inviteFourth, inviteSixth, inviteSeventh, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(9));
+                InviteComposables.InviteScreenContent(inviteScreenState, invitePainter, inviteSecond, inviteFifth, inviteThird, inviteFourth, inviteSixth, inviteSeventh, (ComposerHandle) composerArg, ChangedFlags.update(9));
                 return unit;
             case 7:
                 ShareButton shareButton = (ShareButton) first;
@@ -621,10 +592,10 @@ public final class ScreenContentLambda6 implements Function2 {
                 PrimaryButton primaryButton = (PrimaryButton) sixth;
                 Function0 shareFifth = (Function0) fifth;
                 ElementOverflowButton elementOverflowButton = (ElementOverflowButton) fourth;
-                Modifier shareModifier = (Modifier) seventh;
+                Modifier2 shareModifier = (Modifier2) seventh;
                 List shareItems = (List) eighth;
                 Function1 shareThird = (Function1) third;
-                ShareButtonComposables.ShareButtonContent(shareButton, shareSecond, primaryButton, shareFifth, elementOverflowButton, shareModifier, shareItems, shareThird, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                ShareButtonComposables.ShareButtonContent(shareButton, shareSecond, primaryButton, shareFifth, elementOverflowButton, shareModifier, shareItems, shareThird, (ComposerHandle) composerArg, ChangedFlags.update(1));
                 return unit;
             default:
                 ViewEvent viewEvent = (ViewEvent) first;
@@ -634,8 +605,8 @@ public final class ScreenContentLambda6 implements Function2 {
                 Function2 eventThird = (Function2) third;
                 Function2 eventFourth = (Function2) fourth;
                 Function0 eventSeventh = (Function0) seventh;
-                Modifier eventModifier = (Modifier) eighth;
-                ViewEventComposables.ViewEventContent(viewEvent, eventSecond, eventFifth, eventSixth, eventThird, eventFourth, eventSeventh, eventModifier, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                Modifier2 eventModifier = (Modifier2) eighth;
+                ViewEventComposables.ViewEventContent(viewEvent, eventSecond, eventFifth, eventSixth, eventThird, eventFourth, eventSeventh, eventModifier, (ComposerHandle) composerArg, ChangedFlags.update(1));
                 return unit;
         }
     }

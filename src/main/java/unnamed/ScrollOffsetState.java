@@ -1,17 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.saveable.Saver;
-
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
 public final class ScrollOffsetState {
-    public static final Saver SAVER = Flows.stateIn(new MultiOperationFunction((byte) 18), new TypedLambdaDispatcher((byte) 28));
+    public static final AccountFlags SAVER = Flows.stateIn(new MultiOperationFunction((byte) 18), new TypedLambdaDispatcher((byte) 28));
     public final ObservableSource2 offset;
     public final ObservableSource2 maxOffset;
     public final AnimatedInt anchor;
     public Rect2 lastBounds;
     public long lastSize;
-    public final SnapshotMutableStateImpl scrollAnimation;
+    public final MutableVisibilityState scrollAnimation;
 
     public ScrollOffsetState(Orientation orientation, float offset) {
         this.offset = new ObservableSource2(offset);
@@ -19,7 +15,7 @@ public final class ScrollOffsetState {
         this.anchor = new AnimatedInt(0);
         this.lastBounds = Rect2.ZERO;
         this.lastSize = TextRangeUtils.ZERO;
-        this.scrollAnimation = new SnapshotMutableStateImpl(orientation, TypeTag2.DEFAULT);
+        this.scrollAnimation = new MutableVisibilityState(orientation, TypeTag2.DEFAULT);
     }
 
     public final void updateBounds(Orientation side, Rect2 parentBounds, int parentStart, int parentEnd) {

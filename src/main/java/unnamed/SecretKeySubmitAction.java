@@ -1,14 +1,12 @@
 package unnamed;
 
-import androidx.compose.foundation.text.input.KeyboardActionHandler;
-import kotlin.jvm.functions.Function0;
 import com.tormenia.android.setup.guided.secretkey.GuidedSignInSecretKeyFragment;
 
 /**
  * Listener that cancels any pending work, then starts sign-in with the stored email and the three
  * key parts.
  */
-public final class SecretKeySubmitAction implements KeyboardActionHandler {
+public final class SecretKeySubmitAction implements Listener3 {
     public final Cancellable apply;
     public final GuidedSignInSecretKeyFragment fragment;
     public final String emailAddress;
@@ -26,7 +24,7 @@ public final class SecretKeySubmitAction implements KeyboardActionHandler {
     }
 
     @Override
-    public final void onKeyboardAction(Function0 event) {
+    public final void onEvent(ListenerEvent event) {
         // The pending operation is closed first so it cannot race the new sign-in attempt.
         Cancellable pending = this.apply;
         if (pending != null) {

@@ -1,10 +1,5 @@
 package unnamed
 
-import com.tormenia.android.main.MobileRouteController as AccountSession
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
-
 class SecureItemViewModel(
     val itemRepository: AccountSession,
     val settingsRepository: AccountEventsRepository,
@@ -19,8 +14,8 @@ class SecureItemViewModel(
             TransformLambda(null, this, 14.toByte()),
         )
         FlowUtils.launchCollection(
-            ActionFlow(itemStates, CoroutineTask(this, null, 4.toByte()), 3.toByte()),
-            this.viewModelScope,
+            ActionFlow(itemStates, CollectLambda(this, null, 4.toByte()), 3.toByte()),
+            ViewModelScopes.of(this),
         )
     }
 
@@ -49,8 +44,13 @@ class SecureItemViewModel(
                     // Creating a local passkey runs asynchronously in the view model scope instead
                     // of navigating.
                     AddAccountItem.Kind.CREATE_LOCAL_PASSKEY -> {
-                        this.viewModelScope.launch(
-                            block = LaunchLambda(this, null, 14.toByte()) as suspend CoroutineScope.() -> Unit)
+                        CoroutineLaunchers.launchJob(
+                            ViewModelScopes.of(this),
+                            null,
+                            null,
+                            LaunchLambda(this, null, 14.toByte()),
+                            3,
+                        )
                     }
                 }
             }

@@ -1,7 +1,5 @@
 package unnamed;
-import kotlin.collections.EmptyList;
 
-import androidx.compose.runtime.MutableState;
 import com.tormenia.android.ui.text.SecureEditText;
 
 import java.util.List;
@@ -11,19 +9,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Pushes the current selection and search-highlight state to the edit text once the holder has a
  * binding.
  */
-public final class SelectionUpdateTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SelectionUpdateTask extends SuspendLambdaBase implements Function2 {
     public final ViewState4 $state;
     public final long selectionStart;
     public final long selectionEnd;
-    public final MutableState $holder;
+    public final StateHolder4 $holder;
 
-    public SelectionUpdateTask(ViewState4 viewState4, long j, long j2, MutableState holder, Continuation continuation) {
+    public SelectionUpdateTask(ViewState4 viewState4, long j, long j2, StateHolder4 holder, Continuation continuation) {
         super(2, continuation);
         this.$state = viewState4;
         this.selectionStart = j;
@@ -55,7 +52,7 @@ public final class SelectionUpdateTask extends SuspendLambda implements Function
         // With search off, highlights are cleared by posting an empty offset list with zero length
         // and index.
         if (!this.$state.isSearchEnabled) {
-            ((SecureEditText) views.editText).post(new PostedTextUpdate(binding, EmptyList.INSTANCE, 0, 0, this.selectionStart, this.selectionEnd));
+            ((SecureEditText) views.editText).post(new PostedTextUpdate(binding, EmptyItems.INSTANCE, 0, 0, this.selectionStart, this.selectionEnd));
             return Unit.INSTANCE;
         }
         List offsets = this.$state.offsets;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.UserEntity;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action for sending a new request between two users; the note is optional and is the only field
@@ -27,7 +26,7 @@ public final class SendNewRequest implements RequestAction {
             return false;
         }
         SendNewRequest sendNewRequest = (SendNewRequest) obj;
-        if (this.currentUser.equals(sendNewRequest.currentUser) && this.counterpartyUser.equals(sendNewRequest.counterpartyUser) && Intrinsics.areEqual(this.note, sendNewRequest.note)) {
+        if (this.currentUser.equals(sendNewRequest.currentUser) && this.counterpartyUser.equals(sendNewRequest.counterpartyUser) && Equality.areEqual(this.note, sendNewRequest.note)) {
             return true;
         }
         return false;

@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.jvm.internal.Ref.BooleanRef as AttachState
 
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -16,7 +15,7 @@ internal class Sequence(
 		transform: OpAccountCoroutine
 	): Any? = mutex.withLock {
 		// Updates are refused once initialization completes; the check runs under the lock.
-		if (initState.element) {
+		if (initState.initialized) {
 			throw IllegalStateException(
 				"InitializerApi.updateData should not be called after initialization is complete."
 			)

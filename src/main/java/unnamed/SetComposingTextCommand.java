@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.text.AnnotatedString;
-
 /**
  * Edit command that replaces the active composition, or the selection when none exists, and marks
  * the new text as composing.
  */
 public final class SetComposingTextCommand implements ResultListener {
-    public final AnnotatedString text;
+    public final EditText2 text;
     public final int newCursorPosition;
 
     public SetComposingTextCommand(final String s, final int newCursorPosition) {
-        this.text = new AnnotatedString(s);
+        this.text = new EditText2(s);
         this.newCursorPosition = newCursorPosition;
     }
 
@@ -62,7 +59,7 @@ public final class SetComposingTextCommand implements ResultListener {
 
     @Override
     public boolean equals(final Object o) {
-        return this == o || (o instanceof SetComposingTextCommand && Intrinsics.areEqual(this.text.value, ((SetComposingTextCommand)o).text.value) && this.newCursorPosition == ((SetComposingTextCommand)o).newCursorPosition);
+        return this == o || (o instanceof SetComposingTextCommand && EqualityChecks.areEqual(this.text.value, ((SetComposingTextCommand)o).text.value) && this.newCursorPosition == ((SetComposingTextCommand)o).newCursorPosition);
     }
 
     @Override

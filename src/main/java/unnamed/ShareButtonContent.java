@@ -1,27 +1,13 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
-import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.Phrase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * kind 0 forwards a changed value to the action. Any other kind composes a row holding the text
@@ -59,24 +45,24 @@ public final class ShareButtonContent implements Function2 {
     // Lays out the text and a share icon in a row
     private void invoke_1(Composer composer, int $changed) {
         int changed = $changed;
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposerCore $composer = (ComposerCore) composer;
 
         // The low two bits of $changed equal to 2 mean nothing changed, so the body may be skipped
         // unless the composer forces it.
-        if ($composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String buttonText = StringResolver2.resolve(Phrase.ShareNoTrailing.INSTANCE, $composer, 6);
 
-            Modifier root = Modifier.Companion;
+            ModifierCompanion root = ModifierCompanion.INSTANCE;
             Modifier buttonModifier = androidx.compose.foundation.layout.b.c(root, 1.0f);
             // rememberedValue reads slots by position, so these remember blocks must run in the
             // same order on every composition. The lambda is rebuilt only when the text changes or
             // the slot is empty.
             boolean buttonChanged = $composer.changed(buttonText);
             var tempValue = $composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptySlot empty = ComposerCompanion.EMPTY;
             if (buttonChanged || tempValue == empty) {
                 tempValue = new MultiActionFunction(buttonText, (byte) 26);
-                $composer.updateRememberedValue(tempValue);
+                $composer.recordValue(tempValue);
             }
 
             Modifier clickableModifier = FlowOperators.wrapFunctionFlagged(buttonModifier, true, (Function1) tempValue);
@@ -87,10 +73,10 @@ public final class ShareButtonContent implements Function2 {
             var actionLambda = $composer.rememberedValue();
             if (changeTrackingCheck || actionLambda == empty) {
                 actionLambda = new DispatchingAction(this.text, this.action, (byte) 2);
-                $composer.updateRememberedValue(actionLambda);
+                $composer.recordValue(actionLambda);
             }
 
-            Modifier actionModifier = Clickables.clickable(
+            Modifier actionModifier = NavigationRoutes2.withDefaults(
                     clickableModifier,
                     false,
                     null,
@@ -100,47 +86,47 @@ public final class ShareButtonContent implements Function2 {
                     15
             );
 
-            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy rowLayout = RowMeasures.rowPolicy(AlignmentSpec2.FADE_SPEC, alignment, $composer, 54);
+            HorizontalAlignment alignment = ArrangementKind.CenterHorizontal;
+            SymbolStyle rowLayout = ComposeStateCache.remember2(AlignmentSpec2.FADE_SPEC, alignment, $composer, 54);
 
-            int compositeHash = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
+            int compositeHash = Long.hashCode($composer.currentHash);
+            ComposeLambda2 density = $composer.applier();
 
-            Modifier parentModifier = ComposedModifierKt.materializeModifier($composer, actionModifier);
-            ComposeUiNode.Companion.getClass();
+            Modifier parentModifier = ArityChecks.resolveModifier($composer, actionModifier);
+            ComposeDefaults.INSTANCE.getClass();
 
             // The row node is created on the first composition and reused on later ones.
             $composer.startNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(ComposeUiNode.Companion.getConstructor());
+            if ($composer.inserting) {
+                $composer.createNode(LayoutNode.T0);
             } else {
                 $composer.useNode();
             }
 
             // The node's setters run in a fixed order: measure policy, density, composite key
             // hash, then modifier.
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerHelper.setNodeValue($composer, rowLayout, setMeasurePolicy);
+            ComposeNodeSetter2 setMeasurePolicy = BrushFactory.SET_MEASURE_POLICY;
+            ComposerHelper.updateValue($composer, rowLayout, setMeasurePolicy);
 
-            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerHelper.setNodeValue($composer, density, setDensity);
+            ComposeNodeSetter2 setDensity = BrushFactory.SET_DENSITY;
+            ComposerHelper.updateValue($composer, density, setDensity);
 
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerHelper.setNodeValue($composer, compositeHash, setCompositeKeyHash);
+            ComposeNodeSetter2 setCompositeKeyHash = BrushFactory.SET_COMPOSITE_KEY_HASH;
+            ComposerHelper.updateValue($composer, compositeHash, setCompositeKeyHash);
 
-            ComposerHelper.applyUnit($composer);
+            ComposerHelper.emitUnit($composer);
 
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerHelper.setNodeValue($composer, parentModifier, setModifier);
+            ComposeNodeSetter2 setModifier = BrushFactory.SET_MODIFIER;
+            ComposerHelper.updateValue($composer, parentModifier, setModifier);
 
             long iconColor = ColorSchemeProvider.current($composer).colorOf(ColorRole.TextIconNeutralWeak);
-            TextStyle style = AppTheme.typography($composer).getBodyLarge();
+            TextStyle2 style = MaterialTheme.current($composer).textStyle;
 
             float padding = DesignTokens2.DimenToken24;
-            TextComposable2.Text(
+            TextComposable2.render(
                     this.text,
-                    Paddings.paddingSides(root, padding, padding, 0.0f, padding, 4).then(
-                            new LayoutWeightElement(1.0f, true)
+                    PaddingFactory.paddingOf(root, padding, padding, 0.0f, padding, 4).then(
+                            new FloatFlagModifierElement(1.0f, true)
                     ),
                     iconColor,
                     0L,
@@ -161,28 +147,28 @@ public final class ShareButtonContent implements Function2 {
                     131064
             );
 
-            Modifier paddingModifier = Paddings.paddingAll(root, DesignTokens2.DimenToken23);
+            Modifier paddingModifier = PaddingFactory.paddingAll(root, DesignTokens2.DimenToken23);
 
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy2 measurePolicy = BoxAlignment.measurePolicy(ArrangementKind.TopStart, false);
 
             // The inner box takes its own hash and density after the row's setters, so each node
             // gets values read at its own position.
-            int compositeHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap density2 = $composer.getCurrentCompositionLocalMap();
+            int compositeHash2 = Long.hashCode($composer.currentHash);
+            ComposeLambda2 density2 = $composer.applier();
 
-            Modifier bindingModifier = ComposedModifierKt.materializeModifier($composer, paddingModifier);
+            Modifier bindingModifier = ArityChecks.resolveModifier($composer, paddingModifier);
 
             $composer.startNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(ComposeUiNode.Companion.getConstructor());
+            if ($composer.inserting) {
+                $composer.createNode(LayoutNode.T0);
             } else {
                 $composer.useNode();
             }
 
-            ComposerHelper.setNodeValue($composer, measurePolicy, setMeasurePolicy);
-            ComposerHelper.setNodeValue($composer, density2, setDensity);
-            ComposeHelpers4.emitAndCheck(compositeHash2, $composer, setCompositeKeyHash, $composer);
-            ComposerHelper.setNodeValue($composer, bindingModifier, setModifier);
+            ComposerHelper.updateValue($composer, measurePolicy, setMeasurePolicy);
+            ComposerHelper.updateValue($composer, density2, setDensity);
+            InlineHelpers.setCompositeHash(compositeHash2, $composer, setCompositeKeyHash, $composer);
+            ComposerHelper.updateValue($composer, bindingModifier, setModifier);
 
             var resolver = ColorSchemeProvider.current($composer);
             ColorRole colorRole = ColorRole.TextIconNeutral;
@@ -191,11 +177,11 @@ public final class ShareButtonContent implements Function2 {
 
             IconName icon = IconName.Share;
             IconSize size = IconSize.Small;
-            MonochromeIconRenderer.MonochromeIcon(null, icon, size, iconTint, $composer, 432, 1);
+            MonochromeIconRenderer.drawIcon(null, icon, size, iconTint, $composer, 432, 1);
 
             // Closes the icon box node, then the row node, matching the two startNode calls.
-            $composer.endNode();
-            $composer.endNode();
+            $composer.endGroup(true);
+            $composer.endGroup(true);
         } else {
             // When skipped, the previous output of this group is kept unchanged.
             $composer.skipToGroupEnd();

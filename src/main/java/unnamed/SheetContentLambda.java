@@ -1,17 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Icon;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class SheetContentLambda implements Function2 {
     // Selects which of the two lambda bodies in invoke runs
@@ -49,19 +42,19 @@ public final class SheetContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                    Modifier modifier = UiModifiers.wrap(composerImpl, androidx.compose.foundation.layout.b.c);
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    UiModifier modifier = UiModifiers.wrap(composerImpl, androidx.compose.foundation.layout.b.c);
                     String lookupNames = this.pastSuccessfulLookupNames;
-                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-534780019, true, new ScopeUpdateBlock(lookupNames, this.isTablet, this.onDone), composerImpl, 54);
+                    ComposableBlock content = ComposableBlocks.create(-534780019, new ScopeUpdateBlock(lookupNames, this.isTablet, this.onDone), composerImpl);
                     ThemeColors colorScheme = ColorSchemeProvider.current(composerImpl);
                     colorScheme.getClass();
                     SurfaceComposables.surface(modifier, content, null, null, null, 0, colorScheme.color(ColorRole.BackgroundNeutralHigh), 0L, null,
-                            ComposableLambdaKt.rememberComposableLambda(-53891304, true, new ScreenSlotLambda(lookupNames, this.state, this.onResetClick, this.icon, (byte) 12), composerImpl, 54),
+                            ComposableBlocks.create(-53891304, new ScreenSlotLambda(lookupNames, this.state, this.onResetClick, this.icon, (byte) 12), composerImpl),
                             composerImpl, 805306416, 444);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -69,9 +62,9 @@ public final class SheetContentLambda implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(9);
+                int flags = ChangedFlags.update(9);
                 GuidedSignInSsoScreen.render(this.state, this.isTablet, this.onDone, this.onResetClick, this.pastSuccessfulLookupNames, this.icon, composer, flags);
                 return unit;
             }

@@ -1,23 +1,11 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
-import androidx.compose.ui.unit.Density as PixelDensity
-import androidx.compose.runtime.Composer as ComposeContext
-import androidx.compose.runtime.Composer as ComposeContextImpl
-import androidx.compose.runtime.updateChangedFlags
-
-import unnamed.materializeModifier
-import androidx.compose.ui.Modifier as EmptyModifier
 
 import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.Alignment.Companion as Alignments
-import androidx.compose.animation.core.AnimationSpec as AnimationSpecFactory
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
-import unnamed.BackgroundModifier as Backgrounds
 
 fun BottomSheetContainer(
     content: ComposableLambdaHolder,
@@ -52,11 +40,11 @@ fun BottomSheetContainer(
     var currentSlot = slot
     // The body runs only when a parameter changed or the composer forces execution; otherwise the
     // whole group is skipped.
-    if (composerImpl.shouldExecute((0x12492493 and dirty) != 306783378 || (dirty1 and 0x92493) != 599186, dirty and 1)) {
+    if (composerImpl.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x92493) != 599186)) {
         composerImpl.startDefaults()
         // On a forced recomposition whose defaults are still valid, the defaults block is skipped
         // and the incoming values are kept.
-        if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
+        if ((changed and 1) != 0 && !composerImpl.defaultsInvalid()) {
             composerImpl.skipToGroupEnd()
         } else {
             // Defaults are applied only in this branch, so callers' values for these parameters
@@ -77,19 +65,19 @@ fun BottomSheetContainer(
         )
         val measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false)
         val keyHash = CompositeKeys.currentHash(composerImpl)
-        val localMap = composerImpl.currentCompositionLocalMap
-        val materialized = composerImpl.materializeModifier(boxModifier)
+        val localMap = composerImpl.currentLocalMap()
+        val materialized = ModifierMaterializer.materialize(composerImpl, boxModifier)
         // A layout node is created when inserting and reused otherwise; the setters below must
         // follow in this order on both paths.
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
-            composerImpl.createNode(LayoutNode.Constructor)
+            composerImpl.createNode(LayoutNode.T0)
         } else {
             composerImpl.useNode()
         }
         NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
-        NodeUpdater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
-        val setKeyHash = NodeSetters.SetCompositeKeyHash
+        NodeUpdater.set(composerImpl, localMap, NodeSetters.SetLocalMap)
+        val setKeyHash = NodeSetters.SetKeyHash
         // The key hash is written only when inserting or when it differs from the remembered one.
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
             ComposeOutlines.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
@@ -97,7 +85,7 @@ fun BottomSheetContainer(
         NodeUpdater.set(composerImpl, materialized, NodeSetters.SetModifier)
         LocalProviders.provide(
             ComposeOutlines.provideColor(currentBackgroundContentColor, ContentLocals.Color),
-            ComposableBlocks.remember(
+            ComposableLambdas.rememberLambda(
                 999829022,
                 SheetContainerContent(
                     config, sheetContent, currentAnchorHeight, currentMaxWidth, gesturesEnabled, shape,
@@ -108,18 +96,18 @@ fun BottomSheetContainer(
             composerImpl,
             56
         )
-        composerImpl.endNode()
+        composerImpl.end(true)
     } else {
         composerImpl.skipToGroupEnd()
     }
     // The restart block receives the resolved values so a later recomposition reuses them.
     val restartScope = composerImpl.endRestartGroup()
     if (restartScope != null) {
-        restartScope.updateScope { c, _ -> BottomSheetContainer(
+        restartScope.updateBlock = SheetContainerRestart(
             content, modifier, config, currentAnchorHeight, currentMaxWidth, shape, containerColor,
             currentContentColor, currentShadowElevation, dragHandle, gesturesEnabled, currentSlot,
-            backgroundColor, currentBackgroundContentColor, sheetContent, c, updateChangedFlags(changed or 1)
-        ) }
+            backgroundColor, currentBackgroundContentColor, sheetContent, changed
+        )
     }
 }
 
@@ -137,7 +125,7 @@ fun BottomSheetLayout(
     val dirty = (if (composerImpl.changedInstance(null)) 4 else 2) or changed or
         (if (composerImpl.changedInstance(callback)) 16384 else 8192) or
         (if (composerImpl.changed(state)) 131072 else 65536)
-    if (composerImpl.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
+    if (composerImpl.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
         val list = listOf<Function2<*, *, *>>(DefaultLambdas.BaseSlot, firstContent, secondContent, thirdContent)
         // The policy is rebuilt when the callback or state bits mark a change, so a new state or
         // callback takes effect.
@@ -152,7 +140,7 @@ fun BottomSheetLayout(
         val policy = policyValue as MultiContentPolicy
         // The base slot comes first, followed by the three content slots, giving four layouts.
         val layouts = VirtualLayouts(list, 3.toByte())
-        val combined = ComposableLambdaImpl(1271844412, true, layouts)
+        val combined = ComposableLambdaHolder(1271844412, true, layouts)
         val policyChanged = composerImpl.changed(policy)
         var measurePolicyValue = composerImpl.rememberedValue()
         // The measure policy adapter depends on the policy instance and is rebuilt whenever that
@@ -163,17 +151,17 @@ fun BottomSheetLayout(
         }
         val measurePolicy = measurePolicyValue as LayoutMeasurePolicy
         val keyHash = CompositeKeys.currentHash(composerImpl)
-        val localMap = composerImpl.currentCompositionLocalMap
-        val materialized = composerImpl.materializeModifier(EmptyModifier)
+        val localMap = composerImpl.currentLocalMap()
+        val materialized = ModifierMaterializer.materialize(composerImpl, EmptyModifier.Instance)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
-            composerImpl.createNode(LayoutNode.Constructor)
+            composerImpl.createNode(LayoutNode.T0)
         } else {
             composerImpl.useNode()
         }
         NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
-        NodeUpdater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
-        val setKeyHash = NodeSetters.SetCompositeKeyHash
+        NodeUpdater.set(composerImpl, localMap, NodeSetters.SetLocalMap)
+        val setKeyHash = NodeSetters.SetKeyHash
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
             ComposeOutlines.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
         }
@@ -184,7 +172,7 @@ fun BottomSheetLayout(
     }
     val restartScope = composerImpl.endRestartGroup()
     if (restartScope != null) {
-        restartScope.updateScope { c, _ -> BottomSheetLayout(firstContent, secondContent, thirdContent, callback, state, c, updateChangedFlags(changed or 1)) }
+        restartScope.updateBlock = SheetLayoutRestart(firstContent, secondContent, thirdContent, callback, state, changed, 3.toByte())
     }
 }
 
@@ -215,7 +203,7 @@ fun BottomSheetDrag(
         (if (composerImpl.changed(shadowElevation)) 67108864 else 33554432) or
         (if (composerImpl.changedInstance(dragHandle)) 536870912 else 268435456)
     val dirty1 = if (composerImpl.changedInstance(content)) 4 else 2
-    if (composerImpl.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2, dirty and 1)) {
+    if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2)) {
         val spatialToken = MotionTokens.DefaultSpatial
         val spatialSpec = MotionSchemes.specFor(spatialToken, composerImpl)
         // The spatial spec is looked up twice; both results are passed to the updater and tracked
@@ -245,7 +233,7 @@ fun BottomSheetDrag(
         }
         val scope = scopeValue as CoroutineScope
         val anchorHeightPx = (composerImpl.consume(UiLocals.Density) as PixelDensity).toPx(anchorHeight)
-        val emptyModifier = EmptyModifier
+        val emptyModifier = EmptyModifier.Instance
         val scrollModifier: UiModifier
         // Nested scrolling is attached only while gestures are enabled; each branch uses its own
         // replace group.
@@ -261,10 +249,10 @@ fun BottomSheetDrag(
                 composerImpl.updateRememberedValue(connection)
             }
             scrollModifier = NestedScrolls.nestedScroll(emptyModifier, connection as ScrollConnection, null)
-            composerImpl.endReplaceGroup()
+            composerImpl.end(false)
         } else {
             composerImpl.startReplaceGroup(2049851798)
-            composerImpl.endReplaceGroup()
+            composerImpl.end(false)
             scrollModifier = emptyModifier
         }
         val sizedModifier = androidx.compose.foundation.layout.b.g(
@@ -295,7 +283,7 @@ fun BottomSheetDrag(
             ),
             SheetLayerBlock(state, 1.toByte())
         )
-        val surfaceContent = ComposableBlocks.remember(
+        val surfaceContent = ComposableLambdas.rememberLambda(
             1508311921, SheetSurfaceContent(state, dragHandle, content, scope, gesturesEnabled), composerImpl
         )
         // Shifting by 9 lines up the changed bits of shape, colors and elevation with the slots
@@ -312,10 +300,10 @@ fun BottomSheetDrag(
     }
     val restartScope = composerImpl.endRestartGroup()
     if (restartScope != null) {
-        restartScope.updateScope { c, _ -> BottomSheetDrag(
+        restartScope.updateBlock = SheetDragRestart(
             state, anchorHeight, maxWidth, gesturesEnabled, shape, containerColor, contentColor,
-            shadowElevation, dragHandle, content, c, updateChangedFlags(changed or 1)
-        ) }
+            shadowElevation, dragHandle, content, changed
+        )
     }
 }
 
@@ -474,7 +462,7 @@ fun frameScale(context: CoroutineContext): Float {
         return scale
     }
     // Negative scales are rejected as an illegal state.
-    throw IllegalStateException("negative scale factor")
+    Checks.illegalState("negative scale factor")
     return scale
 }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.SignInCodeViewModel;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowSignOnCodeConfirmation extends ConfirmationState {
   public final String enrollmentUuid;

@@ -1,10 +1,8 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as ViewModelBase
 
 import com.tormenia.android.core.CoreClient
 import com.tormenia.android.core.generated.SignInCodeResponse
-import com.tormenia.android.core.generated.SignInCodeViewModel as SignInCodeViewModelContent
+import unnamed.SignInCodeViewModel as SignInCodeViewModelContent
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,7 +15,7 @@ import kotlinx.serialization.json.Json
  * Keeps the sign-in code screen state in the saved state store as JSON, so it can be decoded again
  * after the view model is recreated.
  */
-class SignInCodeViewModel2(
+class SignInCodeViewModel(
     savedStateStore: SavedStateStore,
     private val clientStorage: Json,
     private val client: CoreClient,
@@ -36,7 +34,7 @@ class SignInCodeViewModel2(
      * a null view model rather than a decode error.
      */
     private val signInCodeViewModelFlow: Flow<SignInCodeViewModelContent?> =
-        savedStateStore.getStateFlow<String?>("SSO_SIGN_IN_CODE_VIEW_MODEL", null)
+        savedStateStore.getOrCreateFlow(null, "SSO_SIGN_IN_CODE_VIEW_MODEL")
             .map {
                 if (it != null) {
                     clientStorage.decodeFromString(SignInCodeViewModelContent.serializer(), it)

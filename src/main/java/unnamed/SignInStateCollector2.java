@@ -11,19 +11,12 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.Pair;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.MapsKt;
 
 /**
  * Coroutine body that handles one sign-in event and updates the view model's state, loading flag
  * and event channel.
  */
-public final class SignInStateCollector2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SignInStateCollector2 extends SuspendLambda implements Function2 {
     public Object event;
     public final AccountsViewModel2 viewModel;
 
@@ -44,7 +37,7 @@ public final class SignInStateCollector2 extends SuspendLambda implements Functi
         // Runs the new state's body directly and always returns Unit, so callers never see a
         // suspension.
         Object result = create((SignInEvent) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         SignInStateCollector2 stateCollector = (SignInStateCollector2) result;
         stateCollector.invokeSuspend(unit);
         return unit;
@@ -53,8 +46,8 @@ public final class SignInStateCollector2 extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         AccountsViewModel2 vm = viewModel;
-        MutableStateFlow loadingState = vm.isLoading;
-        MutableStateFlow stateFlow = vm.accountsState;
+        MutableStateFlow2 loadingState = vm.isLoading;
+        MutableStateFlow2 stateFlow = vm.accountsState;
         SuspendingQueue eventChannel = vm.eventChannel;
         SignInEvent event2 = (SignInEvent) event;
         ResultKt.throwOnFailure(result);
@@ -97,7 +90,8 @@ public final class SignInStateCollector2 extends SuspendLambda implements Functi
                 Objects.checkIndex(0, 9);
                 // A null reason is treated as impossible and fails rather than showing a state.
                 if (error == null) {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
                 SignInState transitionState;
                 if (error instanceof MyceliumSignInError.WebAuthnOsVersionNotSupported) {
@@ -124,7 +118,7 @@ public final class SignInStateCollector2 extends SuspendLambda implements Functi
                     Phrase.MyceliumGenericAuthErrorHeading heading = Phrase.MyceliumGenericAuthErrorHeading.INSTANCE;
                     heading.getClass();
                     PhraseValue header = new PhraseValue(heading);
-                    Pair[] arr = new Pair[2];
+                    KeyValue[] arr = new KeyValue[2];
                     MyceliumSignInError.SsoAccountAlreadyExists exists = (MyceliumSignInError.SsoAccountAlreadyExists) error;
                     String accountName = exists.getContent().getAccountName();
                     String provider = exists.getContent().getSignInProvider();
@@ -132,9 +126,9 @@ public final class SignInStateCollector2 extends SuspendLambda implements Functi
                     provider.getClass();
                     // Both keys must match the placeholders of the resource used below; the names
                     // are null-checked first.
-                    arr[0] = new Pair("account_name", accountName);
-                    arr[1] = new Pair("sign_in_provider", provider);
-                    Map args = MapsKt.mapOf(arr);
+                    arr[0] = new KeyValue("account_name", accountName);
+                    arr[1] = new KeyValue("sign_in_provider", provider);
+                    Map args = CollectionSizes.mapOf(arr);
                     FormattedResource body = new FormattedResource(R.string.mycelium_sso_auth_error_body, args);
                     transitionState = new SignInState(true, header, body);
                 } else if (error instanceof MyceliumSignInError.FirewallRule) {
@@ -149,15 +143,15 @@ public final class SignInStateCollector2 extends SuspendLambda implements Functi
                     Phrase.UnableToSignInError unableToSignIn = Phrase.UnableToSignInError.INSTANCE;
                     unableToSignIn.getClass();
                     PhraseValue header = new PhraseValue(unableToSignIn);
-                    Pair[] arr = new Pair[2];
+                    KeyValue[] arr = new KeyValue[2];
                     MyceliumSignInError.OneUserPerAccount account = (MyceliumSignInError.OneUserPerAccount) error;
                     String accountName = account.getContent().getAccountName();
                     String email = account.getContent().getUserEmail();
                     accountName.getClass();
                     email.getClass();
-                    arr[0] = new Pair("account_name", accountName);
-                    arr[1] = new Pair("other_email", email);
-                    Map args = MapsKt.mapOf(arr);
+                    arr[0] = new KeyValue("account_name", accountName);
+                    arr[1] = new KeyValue("other_email", email);
+                    Map args = CollectionSizes.mapOf(arr);
                     FormattedResource body = new FormattedResource(R.string.authentication_error_membership_exists, args);
                     transitionState = new SignInState(true, header, body);
                 } else if (error instanceof MyceliumSignInError.Network) {
@@ -180,7 +174,8 @@ public final class SignInStateCollector2 extends SuspendLambda implements Functi
                     // Any error type not listed here is treated as impossible; Other maps to a
                     // plain state built from its int argument.
                     if (!(error instanceof MyceliumSignInError.Other)) {
-                        throw new NoWhenBranchMatchedException();
+                        Unreachable.fail();
+                        return null;
                     }
                     transitionState = new SignInState(6);
                 }
@@ -196,6 +191,6 @@ public final class SignInStateCollector2 extends SuspendLambda implements Functi
                 }
             }
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.lifecycle.ViewModel as ViewModelBase
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.generated.ComponentName

@@ -1,6 +1,5 @@
 package unnamed
 
-import coil3.request.Options as ImageOptions
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
@@ -9,8 +8,6 @@ import android.graphics.PorterDuffXfermode
 import android.graphics.RectF
 import androidx.core.graphics.withTranslation
 import kotlin.math.roundToInt
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
 
 /**
  * Draws up to three icons overlapping from left to right, the first one in front, and cuts a
@@ -22,7 +19,7 @@ class StackedIconRenderer(
 ) : IconRenderer {
 
     override suspend fun render(): IconImageResult? {
-        val baseBitmaps = coroutineScope(IconBitmapLoader(settings, this))
+        val baseBitmaps = ScopeUtils.withBlock(IconBitmapLoader(settings, this))
         // No loaded icons means no image at all rather than an empty bitmap.
         if (baseBitmaps.isEmpty()) return null
 

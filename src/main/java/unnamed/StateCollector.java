@@ -6,9 +6,8 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class StateCollector implements FlowCollector {
+public final class StateCollector implements FlowCollector3 {
     public final byte mode;
     public final MapController owner;
 

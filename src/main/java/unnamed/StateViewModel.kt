@@ -1,12 +1,6 @@
 package unnamed
-import androidx.lifecycle.ViewModel as BaseViewModel
 
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.flow.SharingStarted as SharingPolicy
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.stateIn
 
 /**
  * View model that shares a boolean flag state and reacts to the handler's state stream.
@@ -30,12 +24,12 @@ class StateViewModel(
 	val liveState: Channel2 = liveEvents
 
 	@JvmField
-	val flagState: StateCell = MutableStateFlow(false)
+	val flagState: StateCell = StateCells.create(false)
 
 	// flag state moved onto the dispatcher and shared in the view model scope
 	@JvmField
-	val uiState: ObservableState =
-		FlagFlow(flagState, 0).flowOn(dispatcher).stateIn(
+	val uiState: ObservableState = FlowSharing.share(
+		FlowContexts.runOn(FlagFlow(flagState, 0), dispatcher),
 		ScopeProvider.scopeOf(this),
 		sharing,
 		ViewModelOwnerStore.DEFAULT
@@ -52,6 +46,6 @@ class StateViewModel(
 			this, null,
 			4
 		)
-		FlowOperator(contentFlow, recorder, 3).launchIn(ScopeProvider.scopeOf(this))
+		FlowLaunch.launchIn(FlowOperator(contentFlow, recorder, 3), ScopeProvider.scopeOf(this))
 	}
 }

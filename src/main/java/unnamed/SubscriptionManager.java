@@ -11,8 +11,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 
 /**
  * lock guards subscriptions and stateLock guards retryTask. started gates the public entry points,
@@ -53,7 +51,7 @@ public final class SubscriptionManager {
         if (this.started.compareAndSet(false, true)) {
             this.owner = adapterContext;
             Iterable items = searchState3.getItems();
-            Collection parsedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
+            Collection parsedItems = new ArrayList(CollectionUtils2.collectionSizeOrDefault(items, 10));
             for (Object id : items) {
                 parsedItems.add(AccountParser.parse((String) id, null, null));
             }
@@ -137,7 +135,7 @@ public final class SubscriptionManager {
         // the lock, on the main thread.
         synchronized (this.lock) {
             if (!this.subscriptions.isEmpty()) {
-                m = MapsKt.toMap(this.subscriptions);
+                m = CollectionSizes.copyToMap(this.subscriptions);
                 this.subscriptions.clear();
             }
         }

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch

@@ -1,34 +1,14 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.foundation.layout.SpacerKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
-import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Card row: a 32dp rounded coloured icon box, a spacer, then a column holding the title and an
  * optional subtitle.
  */
-public final class SubtitledCardContent implements Function3 {
+public final class SubtitledCardContent implements SuspendFunction3 {
     public final long $iconColor;
     public final IconName $iconName;
     public final long $iconTint;
@@ -46,110 +26,110 @@ public final class SubtitledCardContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope scope = (ContentScope) obj;
-        Composer composer = (Composer) obj2;
+        Composer2 composer = (Composer2) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         // Bits 0x11 equal to 16 mean the content is unchanged and not forced, so the body may be
         // skipped.
         boolean z = (changed & 0x11) != 16;
         int flags = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(z, flags)) {
-            Modifier companion = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            ComposeUiNode.Companion.getClass();
+        ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+        if (composerImpl.shouldExecute(flags, z)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            VerticalAlignment rowAlignment = Alignments.rowAlignment;
+            RowPolicy rowPolicy = RowPolicies.create(Arrangements.rowArrangement, rowAlignment, composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap localMap = composerImpl.currentLocalMap();
+            Modifier2 rowMaterialized = ArityChecks.materialize(composerImpl, rowModifier);
+            UiNode.Companion.getClass();
             // Each layout node either creates a new node while inserting or reuses the existing
             // one during recomposition.
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            NodeFactory factory = LayoutNode.T0;
             if (inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerHelper.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerHelper.setNodeValue(composerImpl, localMap, setLocalMap);
+            NodeSetter setMeasurePolicy = BrushFactory.setMeasurePolicy;
+            ComposerHelper.set(composerImpl, rowPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = BrushFactory.setResolvedCompositionLocals;
+            ComposerHelper.set(composerImpl, localMap, setLocalMap);
             Integer hash = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerHelper.setNodeValue(composerImpl, hash, setKeyHash);
+            NodeSetter setKeyHash = BrushFactory.setCompositeKeyHash;
+            ComposerHelper.set(composerImpl, hash, setKeyHash);
             // The node is ended before its modifier is set; the row's children then follow inside
             // its group.
-            ComposerHelper.applyUnit(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerHelper.setNodeValue(composerImpl, rowMaterialized, setModifier);
+            ComposerHelper.endNode(composerImpl);
+            NodeSetter setModifier = BrushFactory.setModifier;
+            ComposerHelper.set(composerImpl, rowMaterialized, setModifier);
 
-            Modifier clipped = Clipping.clip(androidx.compose.foundation.layout.b.k(companion, 32.0F),
+            Modifier2 clipped = Clipping.clip(androidx.compose.foundation.layout.b.k(companion, 32.0F),
                     Shapes.rounded(DesignTokens2.iconCornerRadius));
-            Shape shape = BackgroundShapes.defaultShape;
-            Modifier iconModifier = BackgroundModifier.background(clipped, this.$iconColor, shape);
-            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
-            int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, iconModifier);
+            ShapeSpec shape = BackgroundShapes.defaultShape;
+            Modifier2 iconModifier = Backgrounds.background(clipped, this.$iconColor, shape);
+            BoxPolicy boxPolicy = BoxAlignment.measurePolicy(Alignments.boxAlignment, false);
+            int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap boxLocalMap = composerImpl.currentLocalMap();
+            Modifier2 boxMaterialized = ArityChecks.materialize(composerImpl, iconModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, boxPolicy, setMeasurePolicy);
-            ComposerHelper.setNodeValue(composerImpl, boxLocalMap, setLocalMap);
+            ComposerHelper.set(composerImpl, boxPolicy, setMeasurePolicy);
+            ComposerHelper.set(composerImpl, boxLocalMap, setLocalMap);
             // The box's key hash is updated only when it differs from the stored one.
-            ComposeHelpers4.emitAndCheck(boxHashCode, composerImpl, setKeyHash, composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, boxMaterialized, setModifier);
+            NodeHashUpdater.update(boxHashCode, composerImpl, setKeyHash, composerImpl);
+            ComposerHelper.set(composerImpl, boxMaterialized, setModifier);
             // Argument 384 marks the size parameter as static for the callee.
             MonochromeIconRenderer.render(null, this.$iconName, IconSize.Small, this.$iconTint, composerImpl, 384, 1);
             // Closes the icon box node so the spacer becomes the row's next child.
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
 
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.o(companion, DesignTokens2.iconSpacing), composerImpl, 0);
+            SpacerComposable.Spacer(composerImpl, androidx.compose.foundation.layout.b.o(companion, DesignTokens2.iconSpacing));
 
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-            int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
+            int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap columnLocalMap = composerImpl.currentLocalMap();
+            Modifier2 columnMaterialized = ArityChecks.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposerHelper.setNodeValue(composerImpl, columnLocalMap, setLocalMap);
-            ComposeHelpers4.emitAndCheck(columnHashCode, composerImpl, setKeyHash, composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, columnMaterialized, setModifier);
+            ComposerHelper.set(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposerHelper.set(composerImpl, columnLocalMap, setLocalMap);
+            NodeHashUpdater.update(columnHashCode, composerImpl, setKeyHash, composerImpl);
+            ComposerHelper.set(composerImpl, columnMaterialized, setModifier);
 
-            ColorScheme colors = ThemeColors.current(composerImpl);
+            ColorPalette colors = ThemeColors.current(composerImpl);
             colors.getClass();
             long titleColor = colors.colorFor(ColorRole.TextIconNeutral);
-            TextStyle titleStyle = AppTheme.typography(composerImpl).getBodyLarge();
-            TextComposable2.Text(this.$title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle2 titleStyle = AppTypography.current(composerImpl).primaryStyle;
+            TextComposable2.text(this.$title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composerImpl, 0, 0, 131066);
             String subtitle = this.$subtitle;
             // Null and empty subtitles are both left out; the else branch still opens a group so
             // the group structure stays balanced between the two branches.
             if (subtitle != null && subtitle.length() != 0) {
-                TextComposable2.Text(subtitle, null,
+                TextComposable2.text(subtitle, null,
                         ComposeGroups.colorsInGroup(composerImpl, -1683558454, composerImpl).colorFor(ColorRole.TextIconNeutralWeak),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        AppTheme.typography(composerImpl).getBodyMedium(), composerImpl, 0, 0, 131066);
-                composerImpl.endReplaceGroup();
+                        AppTypography.current(composerImpl).secondaryStyle, composerImpl, 0, 0, 131066);
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-1683335502);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup(false);
             }
             // The first call closes the column and the second closes the row, in the reverse of
             // opening order.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
         } else {
             // Skipping leaves the previously emitted card exactly as it was.
             composerImpl.skipToGroupEnd();

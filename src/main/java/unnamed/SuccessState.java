@@ -3,7 +3,6 @@ package unnamed;
 import com.tormenia.android.core.generated.ToastElement;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loaded state of the vault access screen. title and members are required, while toastElement,
@@ -41,7 +40,7 @@ public final class SuccessState extends VaultAccessState {
             return false;
         }
         SuccessState successState = (SuccessState) obj;
-        if (!Intrinsics.areEqual(this.title, successState.title) || !Intrinsics.areEqual(this.toastElement, successState.toastElement) || !Intrinsics.areEqual(this.members, successState.members) || !Intrinsics.areEqual(this.selectedMemberRow, successState.selectedMemberRow) || !Intrinsics.areEqual(this.errorMessage, successState.errorMessage)) {
+        if (!Checks.areEqual(this.title, successState.title) || !Checks.areEqual(this.toastElement, successState.toastElement) || !Checks.areEqual(this.members, successState.members) || !Checks.areEqual(this.selectedMemberRow, successState.selectedMemberRow) || !Checks.areEqual(this.errorMessage, successState.errorMessage)) {
             return false;
         }
         return true;
@@ -53,7 +52,7 @@ public final class SuccessState extends VaultAccessState {
         ToastElement toastElement = this.toastElement;
         // Fields are folded in the same order equals compares them, and a null optional field adds
         // 0. The members list is mixed in through StringConcat.mix.
-        int partial = CommonHelpers.hashCombine((hashCode + (toastElement == null ? 0 : toastElement.hashCode())) * 31, 31, this.members);
+        int partial = StringConcat.mix((hashCode + (toastElement == null ? 0 : toastElement.hashCode())) * 31, 31, this.members);
         VaultAccessRow vaultAccessRow = this.selectedMemberRow;
         int withRow = (partial + (vaultAccessRow == null ? 0 : vaultAccessRow.hashCode())) * 31;
         ErrorMessage errorMessage = this.errorMessage;

@@ -4,8 +4,6 @@ import com.tormenia.android.core.generated.EditItemElementInputTraits;
 import com.tormenia.android.itemdetail.edit.view.component.SecureAutoCompleteSuggestionView;
 
 import java.util.List;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Property delegate whose kind selects the field it mirrors onto the suggestion view: 0 hint, 1
@@ -30,7 +28,7 @@ public final class SuggestionBinding extends ObservedProperty
     }
     
     @Override
-    public final void afterChange(final KProperty property, final Object oldValue, final Object newValue) {
+    public final void afterChange(final DelegatedProperty property, final Object oldValue, final Object newValue) {
         final byte kind = this.kind;
         final EmptyItemList empty = EmptyItemList.INSTANCE;
         final SuggestionsFieldView fieldView = this.fieldView;
@@ -41,7 +39,7 @@ public final class SuggestionBinding extends ObservedProperty
                 final String hint = (String)newValue;
                 // The view is only touched when the value changed and differs from what the view
                 // already shows, avoiding redundant updates.
-                if (!Intrinsics.areEqual(hint, (String)oldValue) && !Intrinsics.areEqual(((SecureAutoCompleteSuggestionView)viewHolder.boundView).getHint(), hint)) {
+                if (!Equality.areEqual(hint, (String)oldValue) && !Equality.areEqual(((SecureAutoCompleteSuggestionView)viewHolder.boundView).getHint(), hint)) {
                     ((SecureAutoCompleteSuggestionView)viewHolder.boundView).setHint(hint);
                 }
                 return;
@@ -49,7 +47,7 @@ public final class SuggestionBinding extends ObservedProperty
             case 1: {
                 property.getClass();
                 final EditItemElementInputTraits traits = (EditItemElementInputTraits)newValue;
-                if (!Intrinsics.areEqual(traits, (EditItemElementInputTraits)oldValue)) {
+                if (!Equality.areEqual(traits, (EditItemElementInputTraits)oldValue)) {
                     InputTraitsBinder.apply((SecureAutoCompleteSuggestionView)fieldView.viewHolder.boundView, traits);
                 }
                 return;
@@ -77,7 +75,7 @@ public final class SuggestionBinding extends ObservedProperty
                 final List list = (List)newValue;
                 final List list2 = (List)oldValue;
                 final ObservedProperty suggestionsEnabledProperty = fieldView.suggestionsEnabledProperty;
-                final KProperty delegate = SuggestionsFieldView.propertyDelegates[2];
+                final DelegatedProperty delegate = SuggestionsFieldView.propertyDelegates[2];
                 suggestionsEnabledProperty.getClass();
                 delegate.getClass();
                 // The list is shown only while suggestions are enabled, otherwise an empty list
@@ -96,7 +94,7 @@ public final class SuggestionBinding extends ObservedProperty
                 final BoundViewHolder viewHolder = fieldView.viewHolder;
                 property.getClass();
                 final String text = (String)newValue;
-                if (!Intrinsics.areEqual(text, (String)oldValue) && !Intrinsics.areEqual(((SecureAutoCompleteSuggestionView)viewHolder.boundView).getText().toString(), text)) {
+                if (!Equality.areEqual(text, (String)oldValue) && !Equality.areEqual(((SecureAutoCompleteSuggestionView)viewHolder.boundView).getText().toString(), text)) {
                     // Text is not pushed into a focused view, so typing is not overwritten.
                     if (!((SecureAutoCompleteSuggestionView)viewHolder.boundView).hasFocus()) {
                         ((SecureAutoCompleteSuggestionView)viewHolder.boundView).setInpuText(text);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -20,9 +19,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Inflates a text field with a suggestion drop-down and keeps its state in six bound properties,
@@ -49,12 +45,12 @@ public final class SuggestionsFieldView extends FrameLayout {
      * text; the getters and setters index into this array.
      */
     public static final KProperty[] propertyDelegates = new KProperty[]{
-        new MutablePropertyReference1Impl(SuggestionsFieldView.class, "suggestionsHint", "getSuggestionsHint()Ljava/lang/String;", 0),
-        new MutablePropertyReference1Impl(SuggestionsFieldView.class, "inputTraits", "getInputTraits()Lcom/tormenia/android/core/generated/EditItemElementInputTraits;", 0),
-        new MutablePropertyReference1Impl(SuggestionsFieldView.class, "isSuggestionsEnabled", "isSuggestionsEnabled()Z", 0),
-        new MutablePropertyReference1Impl(SuggestionsFieldView.class, "threshold", "getThreshold()I", 0),
-        new MutablePropertyReference1Impl(SuggestionsFieldView.class, "suggestions", "getSuggestions()Ljava/util/List;", 0),
-        new MutablePropertyReference1Impl(SuggestionsFieldView.class, "inputText", "getInputText()Ljava/lang/String;", 0)
+        new PropertyReferenceImpl(SuggestionsFieldView.class, "suggestionsHint", "getSuggestionsHint()Ljava/lang/String;", 0),
+        new PropertyReferenceImpl(SuggestionsFieldView.class, "inputTraits", "getInputTraits()Lcom/tormenia/android/core/generated/EditItemElementInputTraits;", 0),
+        new PropertyReferenceImpl(SuggestionsFieldView.class, "isSuggestionsEnabled", "isSuggestionsEnabled()Z", 0),
+        new PropertyReferenceImpl(SuggestionsFieldView.class, "threshold", "getThreshold()I", 0),
+        new PropertyReferenceImpl(SuggestionsFieldView.class, "suggestions", "getSuggestions()Ljava/util/List;", 0),
+        new PropertyReferenceImpl(SuggestionsFieldView.class, "inputText", "getInputText()Ljava/lang/String;", 0)
     };
 
     public SuggestionsFieldView(Context context) {
@@ -62,7 +58,7 @@ public final class SuggestionsFieldView extends FrameLayout {
         LayoutInflater.from(context).inflate(R.layout.edit_item_text_suggestions, this);
 
         // Fails with the resource name rather than a bare null when the layout lacks the field.
-        SecureAutoCompleteSuggestionView suggestionView = (SecureAutoCompleteSuggestionView) ViewBindings.findChildViewById(this, R.id.editTextSuggestions);
+        SecureAutoCompleteSuggestionView suggestionView = (SecureAutoCompleteSuggestionView) ViewLookup.findChildViewById(this, R.id.editTextSuggestions);
         if (suggestionView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(this.getResources().getResourceName(R.id.editTextSuggestions)));
         }
@@ -110,7 +106,7 @@ public final class SuggestionsFieldView extends FrameLayout {
         SuggestionClickListener listener = new SuggestionClickListener(this);
         suggestionView.setOnItemClickListener(listener);
 
-        ClickListenerAdapter clickDispatcher = new ClickListenerAdapter(this, (byte) 27);
+        ViewClickDispatcher clickDispatcher = new ViewClickDispatcher(this, (byte) 27);
         suggestionView.setOnClickListener(clickDispatcher);
 
         suggestionView.setEllipsize(TextUtils.TruncateAt.END);
@@ -313,7 +309,7 @@ public final class SuggestionsFieldView extends FrameLayout {
         }
 
         // Reached only for an ordinal outside 0 to 5.
-        throw new NoWhenBranchMatchedException();
+        Unreachable.fail();
     }
 
     public final void setOnFocusGained(Function0 callback) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.tormenia.android.core.generated.ItemActionType;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TagItem extends TextSidebarItem implements ShapeSource, SidebarItemWithIcon {
 
@@ -72,7 +71,7 @@ public final class TagItem extends TextSidebarItem implements ShapeSource, Sideb
             TagItem tagItem = (TagItem) other;
             // Compares label, path, depth and selection; the derived key and tag objects follow
             // from path.
-            return !Intrinsics.areEqual(label, tagItem.label) ? false : (!Intrinsics.areEqual(path, tagItem.path) ? false : (depth != tagItem.depth ? false : isSelected == tagItem.isSelected));
+            return !EqualityUtils.areEqual(label, tagItem.label) ? false : (!EqualityUtils.areEqual(path, tagItem.path) ? false : (depth != tagItem.depth ? false : isSelected == tagItem.isSelected));
         }
 
     }

@@ -36,7 +36,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 // One object backing many small callbacks; kind selects the behaviour for the shared interface methods.
 public final class TaggedDispatcher implements FailureListener, GuardedAction, FrameInfoListener, TaskCompleteListener,
@@ -392,13 +391,13 @@ public final class TaggedDispatcher implements FailureListener, GuardedAction, F
         // then equals the keyboard height minus the bars, or the full keyboard height with a
         // bottom bar placement.
         if (bottom <= imeBottom) {
-            AdaptiveLayoutConfig layoutStateProvider = fragment.layoutStateProvider;
+            LayoutStateProvider layoutStateProvider = fragment.layoutStateProvider;
             // layoutStateProvider must be set before insets arrive; otherwise this throws.
             if (layoutStateProvider == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("layoutStateProvider");
+                NullChecks.throwUninitialized("layoutStateProvider");
                 throw null;
             }
-            if (layoutStateProvider.navigationType == BottomBarTab.BottomBar) {
+            if (layoutStateProvider.placement == NavigationPlacement.BottomBar) {
                 bottom = 0;
             }
             bottom = imeBottom - bottom;

@@ -1,23 +1,20 @@
 package unnamed
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
-import kotlinx.coroutines.flow.Flow as Flow2
 
 /**
  * Flow2 that wraps each collector in a KeyedFlowOperator with tag before collecting upstream;
  * variant picks operator mode 2 (variant 0) or 4 (any other value).
  */
 class TaggedFlow(
-    private val upstream: Flow2<Any?>,
+    private val upstream: Flow2,
     private val tag: String,
     private val variant: Byte,
-) : Flow2<Any?> {
+) : Flow2 {
 
     override fun collect(collector: FlowCollector2<*>, continuation: Continuation<*>): Any? {
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val scopedContinuation: CollectContinuation71
@@ -45,7 +42,7 @@ class TaggedFlow(
                         ResultFailures.throwIfFailure(result)
                     }
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        Failures.stateError("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -74,7 +71,7 @@ class TaggedFlow(
                         ResultFailures.throwIfFailure(result)
                     }
                     else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        Failures.stateError("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
-import kotlinx.coroutines.flow.Flow as Flow2
-
 /**
  * Wraps one upstream flow and picks a collector variant from kind at each collect call, so the
  * same upstream can be re-collected through a different mapping per wrapper.

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.properties.ObservableProperty;
 
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,8 +8,6 @@ import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.ui.text.SecureEditText;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFieldBinding extends ObservableProperty {
     public final byte bindingType;

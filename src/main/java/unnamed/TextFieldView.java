@@ -15,13 +15,10 @@ import com.tormenia.android.ui.text.SecureEditText;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.reflect.KProperty;
-import kotlin.NoWhenBranchMatchedException;
 
 public final class TextFieldView extends LinearLayout {
 
-    public static final KProperty[] delegatedProperties;
+    public static final DelegatedProperty[] delegatedProperties;
     public String cachedText;
     public Function1 onCursorPositionChanged;
     public Function0 onEditorActionDone;
@@ -100,7 +97,8 @@ public final class TextFieldView extends LinearLayout {
         final CameraMetadataFactory binding = this.binding;
         switch (ordinal) {
             default: {
-                throw new NoWhenBranchMatchedException();
+                Unreachable.fail();
+                break;
             }
             // Note mode is multi-line with at least three visible lines and no maximum. 0x20000
             // adds the multi-line input flag to the existing input type.
@@ -315,14 +313,14 @@ public final class TextFieldView extends LinearLayout {
     static {
         // The order of this table is what the setters index into, so keep entries and indices in
         // step.
-        delegatedProperties = new KProperty[] {
-                new PropertyReference1Impl(TextFieldView.class, "placeHolder", "getPlaceHolder()Ljava/lang/String;", 0),
-                new PropertyReference1Impl(TextFieldView.class, "text", "getText()Ljava/lang/String;", 0),
-                new PropertyReference1Impl(TextFieldView.class, "icon", "getIcon()Lcom/tormenia/android/core/generated/Icon;", 0),
-                new PropertyReference1Impl(TextFieldView.class, "onFocusLost", "getOnFocusLost()Lkotlin/jvm/functions/Function0;", 0),
-                new PropertyReference1Impl(TextFieldView.class, "inputTraits", "getInputTraits()Lcom/tormenia/android/core/generated/EditItemElementInputTraits;", 0),
-                new PropertyReference1Impl(TextFieldView.class, "textColor", "getTextColor()I", 0),
-                new PropertyReference1Impl(TextFieldView.class, "textInputMode", "getTextInputMode()Lcom/tormenia/android/itemdetail/edit/view/component/TextInputMode;", 0)
+        delegatedProperties = new DelegatedProperty[] {
+                new PropertyRef(TextFieldView.class, "placeHolder", "getPlaceHolder()Ljava/lang/String;", 0),
+                new PropertyRef(TextFieldView.class, "text", "getText()Ljava/lang/String;", 0),
+                new PropertyRef(TextFieldView.class, "icon", "getIcon()Lcom/tormenia/android/core/generated/Icon;", 0),
+                new PropertyRef(TextFieldView.class, "onFocusLost", "getOnFocusLost()Lkotlin/jvm/functions/Function0;", 0),
+                new PropertyRef(TextFieldView.class, "inputTraits", "getInputTraits()Lcom/tormenia/android/core/generated/EditItemElementInputTraits;", 0),
+                new PropertyRef(TextFieldView.class, "textColor", "getTextColor()I", 0),
+                new PropertyRef(TextFieldView.class, "textInputMode", "getTextInputMode()Lcom/tormenia/android/itemdetail/edit/view/component/TextInputMode;", 0)
         };
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import coil3.Image;
 import android.text.TextUtils;
 
 import java.util.LinkedHashMap;
@@ -8,7 +7,6 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TimedCache implements TimeSource {
     public long timestamp;
@@ -74,7 +72,7 @@ public final class TimedCache implements TimeSource {
         if (stored != -1) {
             return stored;
         }
-        Intrinsics.throwIllegalState("No timestamp is available.");
+        MultiBehavior.throwIllegalStateMessage("No timestamp is available.");
         return 0L;
     }
 
@@ -110,7 +108,7 @@ public final class TimedCache implements TimeSource {
         return AutoFocusState2.UNKNOWN;
     }
 
-    public void put(ExtrasKey key, Image image, Map map, long size) {
+    public void put(ExtrasKey key, DecodedImage image, Map map, long size) {
         CacheTracker cacheTracker = (CacheTracker) this.cache;
         long maxSize = cacheTracker.maxSize;
         Map map2 = (LinkedHashMap) cacheTracker.entries;

@@ -1,15 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleAction implements Function0 {
     public final byte kind;
     public final ToggleOwner owner;
-    public final MutableState state;
+    public final FlowHandler state;
 
-    public ToggleAction(ToggleOwner toggleOwner, MutableState flowHandler, byte b) {
+    public ToggleAction(ToggleOwner toggleOwner, FlowHandler flowHandler, byte b) {
         this.kind = b;
         this.owner = toggleOwner;
         this.state = flowHandler;
@@ -21,7 +20,7 @@ public final class ToggleAction implements Function0 {
         // first.
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableState state = this.state;
+        FlowHandler state = this.state;
         ToggleOwner owner = this.owner;
         switch (kind) {
             case 0:

@@ -1,28 +1,19 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import kotlin.collections.EmptyList;
-
-import androidx.compose.ui.graphics.Brush;
-
-import androidx.compose.ui.graphics.vector.PathParser;
-
 import android.graphics.Path;
 
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 
 /**
  * Vector path node that can draw only a fraction of its path. The fraction is set by trim start,
  * end and offset, each as a share of the total length.
  */
 public final class TrimmedPathNode extends VectorNode {
-    public Brush fillBrush;
+    public Brush2 fillBrush;
     public float strokeWidth;
-    public Brush strokeBrush;
+    public Brush2 strokeBrush;
     public float trimStart;
     public float trimOffset;
     public boolean pathDirty;
@@ -43,7 +34,7 @@ public final class TrimmedPathNode extends VectorNode {
 
     public TrimmedPathNode() {
         int defaultFillType = PathDefaults.defaultFillType;
-        this.pathData = EmptyList.INSTANCE;
+        this.pathData = EmptyItems.INSTANCE;
         this.strokeAlpha = 1.0f;
         this.strokeCap = 0;
         this.strokeJoin = 0;
@@ -55,12 +46,12 @@ public final class TrimmedPathNode extends VectorNode {
         this.fullPath = pathWrapperA;
         this.renderPath = pathWrapperA;
         SoftReferenceSupplierPlaceholder softReferenceSupplierPlaceholder = new SoftReferenceSupplierPlaceholder((byte) 21);
-        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
-        this.pathMeasure = LazyKt.lazy(lazyMode, softReferenceSupplierPlaceholder);
+        LazyMode lazyMode = LazyMode.NONE;
+        this.pathMeasure = LazyFactory.create(lazyMode, softReferenceSupplierPlaceholder);
     }
 
     @Override
-    public final void draw(DrawScope drawHelper) {
+    public final void draw(DrawHelper drawHelper) {
         // When the path data changed, the full path is rebuilt before trimming. When only the trim
         // values changed, the trim is simply redone.
         if (this.isDirty) {
@@ -73,11 +64,11 @@ public final class TrimmedPathNode extends VectorNode {
         }
         this.isDirty = false;
         this.pathDirty = false;
-        Brush brush2 = this.fillBrush;
+        Brush2 brush2 = this.fillBrush;
         if (brush2 != null) {
             DrawHelper.drawPath(drawHelper, this.renderPath, brush2, this.fillAlpha, null, 56);
         }
-        Brush brush22 = this.strokeBrush;
+        Brush2 brush22 = this.strokeBrush;
         if (brush22 != null) {
             ShapeSpec2 shapeSpec2 = this.strokeStyle;
             // The stroke style object is rebuilt only when a stroke property changed, so it is

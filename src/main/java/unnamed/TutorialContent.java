@@ -1,13 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.setup.tutorial.interactive.AutofillTutorialFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 type serves three composable bodies; variant is fixed by which constructor is
@@ -47,7 +44,7 @@ public final class TutorialContent implements Function2 {
         AutofillTutorialFragment fragment = this.fragment;
         TutorialUiState uiState = this.uiState;
         Function0 function0;
-        Object emptyMarker = Composer.Companion.getEmpty();
+        EmptyMarker2 emptyMarker = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         boolean shouldRun = false;
         switch (variant) {
@@ -60,7 +57,7 @@ public final class TutorialContent implements Function2 {
                     shouldRun = true;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.shouldExecute(shouldRun, changed & 1)) {
+                if (composerImpl2.shouldExecute(changed & 1, shouldRun)) {
                     String firstDetail = uiState.firstOptionDetail;
                     boolean selected = state instanceof StepFourState;
                     String firstTitle = uiState.firstOptionTitle;
@@ -78,7 +75,7 @@ public final class TutorialContent implements Function2 {
                     shouldRun = true;
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                if (composerImpl3.shouldExecute(shouldRun, changed2 & 1)) {
+                if (composerImpl3.shouldExecute(changed2 & 1, shouldRun)) {
                     boolean highlighted = state instanceof CoachMarkStep;
                     TutorialViewModel viewModel = fragment.getViewModel9();
                     boolean viewModelChanged = composerImpl3.changed(viewModel);
@@ -94,7 +91,7 @@ public final class TutorialContent implements Function2 {
                     }
                     // The nested content is a variant 2 TutorialContent, made through the
                     // constructor whose order is state, uiState, fragment.
-                    ComposeTextHelpers.PulseHighlight(highlighted, function0, ComposableLambdaKt.rememberComposableLambda(1840298526, true, new TutorialContent(state, uiState, fragment), composerImpl3, 54), composerImpl3, 384, 0);
+                    ComposeTextHelpers.PulseHighlight(highlighted, function0, GmsHelpers.rememberUpdatedHolder(1840298526, new TutorialContent(state, uiState, fragment), composerImpl3), composerImpl3, 384, 0);
                     return unit;
                 }
                 composerImpl3.skipToGroupEnd();
@@ -104,7 +101,7 @@ public final class TutorialContent implements Function2 {
                 int changed3 = ((Number) changedArg).intValue();
                 boolean run = (changed3 & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer3;
-                if (composerImpl.shouldExecute(run, changed3 & 1)) {
+                if (composerImpl.shouldExecute(changed3 & 1, run)) {
                     boolean selected = state instanceof StepFourState;
                     String usernameDetail = uiState.usernameDetail;
                     String usernameTitle = uiState.usernameTitle;

@@ -1,7 +1,4 @@
 package unnamed
-import kotlinx.serialization.json.Json as JsonFormat
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as ViewModelBase
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
@@ -9,7 +6,6 @@ import com.tormenia.android.core.generated.ComponentName
 import com.tormenia.android.core.generated.ComponentType
 import com.tormenia.android.core.generated.TelemetryCategory
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted as ClockProvider
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
@@ -58,7 +54,7 @@ class TutorialViewModel(
         // construction.
         val arguments = checkNotNull(savedStateStore.get<String>("arg_autofillTutorialArguments"))
 
-        val args = JsonFormat.Default.decodeFromString(
+        val args = JsonFormat.instance.decode(
             AutofillTutorialArguments.serializer() as DescribedSerializer<Any?>,
             arguments
         ) as AutofillTutorialArguments

@@ -4,18 +4,12 @@ import android.os.Bundle;
 
 import com.tormenia.android.R;
 import com.tormenia.android.core.extensions.RouteKt;
-import com.tormenia.android.core.generated.UnlockedRoute;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlinx.serialization.json.Json;
-import kotlin.collections.CollectionsKt;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * The kind byte only changes the toString text. The shared instances below use kinds 1 to 6, so
@@ -83,7 +77,8 @@ public final class TypeSystemContext implements ItemQuery, TypeSupport, LayoutDe
                     }
                     // A null or unrecognised nested route under an item effect ends in
                     // Unreachable.fail.
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
                 if (lazyHolder instanceof ItemDetail) {
                     ItemDetailRouteInfo itemInfo = ((ItemDetail)lazyHolder).info;
@@ -99,7 +94,8 @@ public final class TypeSystemContext implements ItemQuery, TypeSupport, LayoutDe
                             return new ItemDetail(updatedInfo);
                         }
                     }
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
                 // A skip route wraps the list route directly, with no detail info, so only the
                 // inner search route is rebuilt.
@@ -116,7 +112,8 @@ public final class TypeSystemContext implements ItemQuery, TypeSupport, LayoutDe
                             return new NavRouteSkip(updatedRoute);
                         }
                     }
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return null;
                 }
                 // A bare item route carries only the new selection.
                 if (lazyHolder instanceof NavRouteItem) {
@@ -211,7 +208,7 @@ public final class TypeSystemContext implements ItemQuery, TypeSupport, LayoutDe
         return TypeUtils.markerOf(typeMirror);
     }
     public Object decodeSerializedValue(String s) {
-        return Json.Default.decodeFromString(SerializedValue.Companion.serializer(), s);
+        return JsonFormat.Default.decodeFromString(SerializedValue.Companion.serializer(), s);
     }
     @Override
     public final InferenceKind inferenceKindOf(SimpleType simpleType) {
@@ -354,12 +351,12 @@ public final class TypeSystemContext implements ItemQuery, TypeSupport, LayoutDe
                 return null;
             }
             case 1: {
-                return (BaseModifier)CollectionsKt.single(arrayList);
+                return (BaseModifier)CollectionUtils.single(arrayList);
             }
             default: {
                 boolean hasFlexible = false;
                 boolean hasErrorType = false;
-                ArrayList lowerBounds = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+                ArrayList lowerBounds = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList, 10));
                 for (Object object : arrayList) {
                     BaseModifier type = (BaseModifier)object;
                     // The short-circuit skips isErrorType once one error type has been seen. The
@@ -375,7 +372,8 @@ public final class TypeSystemContext implements ItemQuery, TypeSupport, LayoutDe
                         // Each element must be a base operator or a bounded range. A range
                         // contributes its lower bound and marks the result as flexible.
                         if (!(type instanceof BoundedRange)) {
-                            throw new NoWhenBranchMatchedException();
+                            Unreachable.fail();
+                            return null;
                         }
                         lower = ((BoundedRange)type).lowerBound;
                         hasFlexible = true;
@@ -396,7 +394,7 @@ public final class TypeSystemContext implements ItemQuery, TypeSupport, LayoutDe
                 }
                 // With a flexible member, lower bounds and upper bounds are intersected separately
                 // and then combined into one result.
-                ArrayList upperBounds = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+                ArrayList upperBounds = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList, 10));
                 for (Object object : arrayList) {
                     BaseModifier type = (BaseModifier)object;
                     upperBounds.add(PaddingFactory.upperBoundOf(type));
@@ -547,7 +545,7 @@ public final class TypeSystemContext implements ItemQuery, TypeSupport, LayoutDe
         }
         StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(argumentList);
         Class type = argumentList.getClass();
-        Messages.fail(builder, ", ", Reflection.getOrCreateKotlinClass(type));
+        Messages.fail(builder, ", ", Reflection.factory.classOf(type));
         return 0;
     }
     @Override
@@ -620,7 +618,7 @@ public final class TypeSystemContext implements ItemQuery, TypeSupport, LayoutDe
             TextUtils2.checkRadix(16);
             String s = Integer.toString(hash, 16);
             s.getClass();
-            return ConcatUtils.concat("CreationExtras.Key@", s, "<", Reflection.getOrCreateKotlinClass(Bundle.class).getQualifiedName(), ">");
+            return TextConcat.concat("CreationExtras.Key@", s, "<", Reflection.factory.classOf(Bundle.class).name(), ">");
         }
         return "Arrangement#Center";
     }
@@ -652,7 +650,7 @@ public final class TypeSystemContext implements ItemQuery, TypeSupport, LayoutDe
         }
         StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(argumentList);
         Class type = argumentList.getClass();
-        Messages.fail(builder, ", ", Reflection.getOrCreateKotlinClass(type));
+        Messages.fail(builder, ", ", Reflection.factory.classOf(type));
         return null;
     }
     @Override

@@ -1,71 +1,65 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.tormenia.android.core.CoreClient
-import com.tormenia.android.core.extensions.onFailure
-import com.tormenia.android.core.extensions.onSuccess
+import com.tormenia.android.core.extensions.CoreResultExtKt
 import com.tormenia.android.core.generated.ApiValidateVaultPermissionsChangeRequest
 import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.OpAppInvocation
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ValidatePermissionsJob(
 	@JvmField val vaultRepository: ManageVaultAccessViewModel,
 	@JvmField val request: ApiValidateVaultPermissionsChangeRequest,
 	@JvmField val vaultId: String,
 	completion: Continuation<*>?
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
 	@JvmField
 	var result: CoreResult? = null
 
 	@JvmField
 	var state: Byte = 0
 
-	override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+	override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
 		return ValidatePermissionsJob(vaultRepository, request, vaultId, completion)
 	}
 
 	override fun invoke(p1: Any?, p2: Any?): Any? {
-		return (create(p1, p2 as Continuation<*>) as ValidatePermissionsJob).invokeSuspend(Result.success(Unit))
+		return (create(p1, p2 as Continuation<*>) as ValidatePermissionsJob).invokeSuspend(Unit)
 	}
 
-	override fun invokeSuspend(value: Result<Any?>): Any? {
-		var current: Any? = value
+	override fun invokeSuspend(value: Any?): Any? {
+		var current = value
 		val viewModel = vaultRepository
-		val suspended = COROUTINE_SUSPENDED
+		val suspended = SuspensionState.COROUTINE_SUSPENDED
 		val validateResult: CoreResult?
 		if (state.toInt() == 2) {
 			validateResult = result
-			value.getOrThrow()
+			CoroutineResults.throwOnFailure(current)
 		} else {
 			when (state.toInt()) {
 				0 -> {
-					value.getOrThrow()
+					CoroutineResults.throwOnFailure(current)
 					val client: CoreClient = viewModel.client
 					val permissions = OpAppInvocation.ApiValidateVaultPermissions(request)
 					// State is set before the call so a resume lands in branch 1 with the
 					// response.
 					state = 1
-					current = (suspend { client.invoke(permissions) }).startCoroutineUninterceptedOrReturn(this)
+					current = client.invoke(permissions, this)
 					if (current === suspended) {
 						return suspended
 					}
 				}
 
-				1 -> current = value.getOrThrow()
+				1 -> CoroutineResults.throwOnFailure(current)
 
 				3 -> {
-					value.getOrThrow()
+					CoroutineResults.throwOnFailure(current)
 					return Unit
 				}
 
 				else -> {
 					// Any other state means the coroutine was resumed without being started.
-					Logger4.throwIllegalArgument("call to 'resume' before 'invoke' with coroutine")
+					Logger4.fail("call to 'resume' before 'invoke' with coroutine")
 					return null
 				}
 			}
@@ -73,7 +67,7 @@ class ValidatePermissionsJob(
 			val failureHandler = ResultHandlerFailure(viewModel, null, 1)
 			result = validateResult
 			state = 2
-			if ((suspend { validateResult!!.onFailure(failureHandler as suspend (String) -> Unit) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+			if (CoreResultExtKt.onFailure(validateResult, failureHandler, this) === suspended) {
 				return suspended
 			}
 		}
@@ -82,7 +76,7 @@ class ValidatePermissionsJob(
 		// The field is cleared before the last step, as the result is no longer needed after it.
 		result = null
 		state = 3
-		if ((suspend { validateResult!!.onSuccess(update as suspend (com.tormenia.android.core.generated.OpAppResponse) -> Unit) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+		if (CoreResultExtKt.onSuccess(validateResult, update, this) === suspended) {
 			return suspended
 		}
 		return Unit

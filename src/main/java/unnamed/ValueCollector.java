@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 public final class ValueCollector extends ItemResolver {
     /**
@@ -17,7 +15,7 @@ public final class ValueCollector extends ItemResolver {
             Iterable values = (Iterable) ((ListValue) providerValue).values;
             ArrayList list = new ArrayList<>();
             for (ProviderValue item : (Iterable<ProviderValue>) values) {
-                CollectionsKt.addAll(list, flattenValues(item));
+                CollectionUtils.addAll(list, flattenValues(item));
             }
             return list;
         }
@@ -38,7 +36,7 @@ public final class ValueCollector extends ItemResolver {
             ProviderValue value = (ProviderValue) next.getValue();
             // In restricted mode only the entry named VALUE adds items; all other entries add
             // nothing.
-            CollectionsKt.addAll(arrayList, (Iterable) (restricted && !Intrinsics.areEqual(name, ModuleNames.VALUE) ? EmptyList.INSTANCE : flattenValues(value)));
+            CollectionUtils.addAll(arrayList, restricted && !Intrinsics.areEqual(name, ModuleNames.VALUE) ? EmptyList.INSTANCE : flattenValues(value));
         }
         return arrayList;
     }

@@ -1,17 +1,16 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
 import java.util.Arrays;
 
 /**
  * Key built from the second and third values of a DispatchHolder; either may be null.
  */
 public final class ValueKey {
-    public final State state;
+    public final ValueState state;
     public final Integer index;
 
     public ValueKey(DispatchHolder dispatchHolder) {
-        this.state = (State) dispatchHolder.second;
+        this.state = (ValueState) dispatchHolder.second;
         this.index = (Integer) dispatchHolder.third;
     }
 

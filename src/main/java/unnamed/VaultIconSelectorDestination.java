@@ -1,9 +1,6 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 
 /**
  * Navigation destination for the vault icon selector; equality and hashing depend only on the
@@ -23,7 +20,7 @@ public final class VaultIconSelectorDestination implements Destination {
         ActionTask task = new ActionTask(this, (byte) 22);
         // The route string is built once on first access, under a lock, so concurrent reads share
         // it.
-        this.routeLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, task);
+        this.routeLazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, task);
     }
 
     static {
@@ -33,7 +30,7 @@ public final class VaultIconSelectorDestination implements Destination {
     }
 
     @Override
-    public final String getLabel() {
+    public final String getRoute() {
         return (String) this.routeLazy.getValue();
     }
 
@@ -43,7 +40,7 @@ public final class VaultIconSelectorDestination implements Destination {
         if (this == o) return true;
         if (!(o instanceof VaultIconSelectorDestination)) return false;
         VaultIconSelectorDestination other = (VaultIconSelectorDestination) o;
-        if (!Intrinsics.areEqual(this.arguments, other.arguments)) return false;
+        if (!NullChecks.areEqual(this.arguments, other.arguments)) return false;
         return true;
     }
 

@@ -6,12 +6,6 @@ import com.tormenia.android.core.generated.ApiUpdateVaultPermissionsRequest;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.navigation.fragment.NavHostFragment;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 public final class VaultPermissionsSaveAction implements Function0 {
     public final byte kind;
@@ -36,7 +30,7 @@ public final class VaultPermissionsSaveAction implements Function0 {
                 HostHolder holder = this.holder;
                 manageVaultAccessViewModel.getClass();
                 vaultAccessRow.getClass();
-                MutableStateFlow errorStateFlow = manageVaultAccessViewModel.errorStateFlow;
+                MutableStateFlow2 errorStateFlow = manageVaultAccessViewModel.errorStateFlow;
                 Object previousError;
                 do {
                     Object value;
@@ -45,7 +39,7 @@ public final class VaultPermissionsSaveAction implements Function0 {
                 } while (!errorStateFlow.compareAndSet(previousError, null));
                 String accessorId = (String) manageVaultAccessViewModel.accessorIds.get(vaultAccessRow.id);
                 if (accessorId == null) {
-                    MutableStateFlow mutableStateFlow2 = manageVaultAccessViewModel.accessStateFlow;
+                    MutableStateFlow2 mutableStateFlow2 = manageVaultAccessViewModel.accessStateFlow;
                     Object previousState;
                     do {
                         Object value;
@@ -54,9 +48,9 @@ public final class VaultPermissionsSaveAction implements Function0 {
                     } while (!mutableStateFlow2.compareAndSet(previousState, new ErrorState3(manageVaultAccessViewModel.manageTitle, 6, null, manageVaultAccessViewModel.unknownErrorText)));
                 } else {
                     ApiUpdateVaultPermissionsRequest request = new ApiUpdateVaultPermissionsRequest(accessorId, null, vaultAccessRow.permissionContext, 2, null);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(manageVaultAccessViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateVaultPermissionsJob(manageVaultAccessViewModel, request, vaultAccessRow, null));
+                    CoroutineLauncher.createCoroutineWithDefaults(ViewModelScopes.viewModelScope(manageVaultAccessViewModel), null, null, new UpdateVaultPermissionsJob(manageVaultAccessViewModel, request, vaultAccessRow, null), 3);
                 }
-                NavHostFragment.findNavController((Fragment) holder.target).navigateUp();
+                NavControllerHelper.findNavController((Fragment) holder.target).navigateUp();
                 break;
             default:
                 ManageVaultAccessViewModel manageVaultAccessViewModel2 = this.viewModel;
@@ -64,8 +58,8 @@ public final class VaultPermissionsSaveAction implements Function0 {
                 HostHolder holder2 = this.holder;
                 manageVaultAccessViewModel2.getClass();
                 vaultAccessRow2.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(manageVaultAccessViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveVaultAccessorCoroutine(manageVaultAccessViewModel2, vaultAccessRow2, null));
-                NavHostFragment.findNavController((Fragment) holder2.target).navigateUp();
+                CoroutineLauncher.createCoroutineWithDefaults(ViewModelScopes.viewModelScope(manageVaultAccessViewModel2), null, null, new RemoveVaultAccessorCoroutine(manageVaultAccessViewModel2, vaultAccessRow2, null), 3);
+                NavControllerHelper.findNavController((Fragment) holder2.target).navigateUp();
                 break;
         }
         return unit;

@@ -1,8 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.tormenia.android.core.generated.ApiValidateVaultPermissionsChangeResponse
 import com.tormenia.android.core.generated.CoreResult
 import com.tormenia.android.core.generated.OpAppResponse
@@ -32,7 +29,7 @@ internal class VaultPermissionsUpdateLambda(
     // True once the mapper call has been started; a later call resumes from it.
     var invoked: Boolean = false
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> =
         VaultPermissionsUpdateLambda(
             result, viewModel, itemId,
             completion as Continuation<Any?>,
@@ -42,18 +39,18 @@ internal class VaultPermissionsUpdateLambda(
         p1: OpAppResponse,
         p2: Continuation<Any?>,
     ): Any? = (create(p1, p2) as VaultPermissionsUpdateLambda)
-        .invokeSuspend(Result.success(Unit))
+        .invokeSuspend(Unit)
 
     /**
      * First entry (invoked false) builds the updated user; re-entry after suspension restores the
      * saved fields and tries to publish the value that the mapper produced.
      */
-    override fun invokeSuspend(value: Result<Any?>): Any? {
+    override fun invokeSuspend(value: Any?): Any? {
         val self: ManageVaultAccessViewModel
         val targetFlow: MutableStateFlow<AccountRow>
         val updated: VaultUser
         if (!invoked) {
-            value.getOrThrow()
+            throwIfFailure(value)
             val result = this.result
 
             val response = when (result) {
@@ -61,7 +58,7 @@ internal class VaultPermissionsUpdateLambda(
                     result.content as? OpAppResponse.ApiValidateVaultPermissions
                 }
                 is CoreResult.Failure -> null
-                else -> throw NoWhenBranchMatchedException()
+                else -> Unreachable()
             }
             self = viewModel
             // A failed call or a non-permissions response replaces the whole access state with the
@@ -82,10 +79,10 @@ internal class VaultPermissionsUpdateLambda(
                 is ApiValidateVaultPermissionsChangeResponse.Success ->
                     (content.content.state as? VaultPermissionsState.Simplified)?.content
                 is ApiValidateVaultPermissionsChangeResponse.Error -> return Unit
-                else -> throw NoWhenBranchMatchedException()
+                else -> Unreachable()
             }
             // Only a Simplified state carries values; any other state reaches Unreachable.
-            val targetNonNull = target ?: throw NoWhenBranchMatchedException()
+            val targetNonNull = target ?: Unreachable()
             val mapper = self.permissionMapper
             val values = targetNonNull.values
             val context = targetNonNull.permissionsContext
@@ -126,10 +123,10 @@ internal class VaultPermissionsUpdateLambda(
             self = savedViewModel
             targetFlow = stateFlow
             updated = updatedItem
-            value.getOrThrow()
+            throwIfFailure(value)
             // The compare uses the value read before suspension; if the flow changed in the
             // meantime, the loop below maps again against the fresh value.
-            if (targetFlow.compareAndSet(expected as AccountRow, value.getOrNull() as AccountRow)) return Unit
+            if (targetFlow.compareAndSet(expected as AccountRow, value as AccountRow)) return Unit
         }
 
         // Compare-and-set retry loop. Every field needed to resume is saved before the mapper

@@ -9,23 +9,11 @@ import com.tormenia.android.core.generated.VaultSimplifiedPermissionsSummary;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Serializer for VaultUser with ten required fields in a fixed index order.
  */
-public final class VaultUserSerializer implements GeneratedSerializer {
+public final class VaultUserSerializer implements TypedSerializer {
     public static final VaultUserSerializer INSTANCE = new VaultUserSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -56,7 +44,7 @@ public final class VaultUserSerializer implements GeneratedSerializer {
         objArr[0] = stringSerializer;
         objArr[1] = stringSerializer;
         objArr[2] = stringSerializer;
-        objArr[3] = Icon.Companion.serializer();
+        objArr[3] = Icon.$serializer.INSTANCE;
         objArr[4] = lazyArr[4].getValue();
         objArr[5] = lazyArr[5].getValue();
         objArr[6] = lazyArr[6].getValue();
@@ -69,7 +57,7 @@ public final class VaultUserSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        ValueAccessor beginStructure = decoder.beginStructure(descriptor2);
         Lazy[] lazyArr = VaultUser.childSerializers;
         List permissions = null;
         // Loop continues until the decoder reports -1, which marks the end of the structure.
@@ -87,60 +75,61 @@ public final class VaultUserSerializer implements GeneratedSerializer {
         AccountType accountType = null;
         String permissionContext = null;
         while (z) {
-            int count = beginStructure.decodeElementIndex(descriptor2);
+            int count = beginStructure.getCount(descriptor2);
             switch (count) {
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    userId = beginStructure.decodeStringElement(descriptor2, 0);
+                    userId = beginStructure.readString(descriptor2, 0);
                     i3 |= 1;
                     break;
                 case 1:
-                    name = beginStructure.decodeStringElement(descriptor2, 1);
+                    name = beginStructure.readString(descriptor2, 1);
                     i3 |= 2;
                     break;
                 case 2:
-                    email = beginStructure.decodeStringElement(descriptor2, 2);
+                    email = beginStructure.readString(descriptor2, 2);
                     i3 |= 4;
                     break;
                 case 3:
                     // The previous value is passed in so a repeated field can merge with or
                     // replace the earlier read.
-                    icon = (Icon) beginStructure.decodeSerializableElement(descriptor2, 3, Icon.Companion.serializer(), icon);
+                    icon = (Icon) beginStructure.readObjectWith(descriptor2, 3, Icon.$serializer.INSTANCE, icon);
                     i3 |= 8;
                     break;
                 case 4:
-                    userState = (UserState) beginStructure.decodeSerializableElement(descriptor2, 4, (DeserializationStrategy) lazyArr[4].getValue(), userState);
+                    userState = (UserState) beginStructure.readObjectWith(descriptor2, 4, (DescribedDeserializer) lazyArr[4].getValue(), userState);
                     i3 |= 16;
                     break;
                 case 5:
-                    userType = (UserType) beginStructure.decodeSerializableElement(descriptor2, 5, (DeserializationStrategy) lazyArr[5].getValue(), userType);
+                    userType = (UserType) beginStructure.readObjectWith(descriptor2, 5, (DescribedDeserializer) lazyArr[5].getValue(), userType);
                     i3 |= 32;
                     break;
                 case 6:
-                    accountType = (AccountType) beginStructure.decodeSerializableElement(descriptor2, 6, (DeserializationStrategy) lazyArr[6].getValue(), accountType);
+                    accountType = (AccountType) beginStructure.readObjectWith(descriptor2, 6, (DescribedDeserializer) lazyArr[6].getValue(), accountType);
                     i3 |= 64;
                     break;
                 case 7:
-                    permissionSummary = (VaultSimplifiedPermissionsSummary) beginStructure.decodeSerializableElement(descriptor2, 7, (DeserializationStrategy) lazyArr[7].getValue(), permissionSummary);
+                    permissionSummary = (VaultSimplifiedPermissionsSummary) beginStructure.readObjectWith(descriptor2, 7, (DescribedDeserializer) lazyArr[7].getValue(), permissionSummary);
                     i3 |= 128;
                     break;
                 case 8:
-                    permissions = (List) beginStructure.decodeSerializableElement(descriptor2, 8, (DeserializationStrategy) lazyArr[8].getValue(), permissions);
+                    permissions = (List) beginStructure.readObjectWith(descriptor2, 8, (DescribedDeserializer) lazyArr[8].getValue(), permissions);
                     i3 |= 256;
                     break;
                 case 9:
-                    permissionContext = beginStructure.decodeStringElement(descriptor2, 9);
+                    permissionContext = beginStructure.readString(descriptor2, 9);
                     i3 |= 512;
                     break;
                 // Any index outside 0 to 9 is an unknown field and fails decoding.
                 default:
-                    throw new UnknownFieldException(count);
+                    MultiBehavior.throwUnknownFieldIndex(count);
+                    return null;
             }
         }
         // The structure must be released after reading so the decoder can check its end.
-        beginStructure.endStructure(descriptor2);
+        beginStructure.release(descriptor2);
         return new VaultUser(i3, userId, name, email, icon, userState, userType, accountType, permissionSummary, permissions, permissionContext);
     }
 
@@ -158,12 +147,12 @@ public final class VaultUserSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = VaultUser.childSerializers;
         // The cast assumes the encoder's composite is this implementation; any other one fails
         // here.
-        CompositeEncoder compositeEncoderImpl = (CompositeEncoder) beginStructure;
+        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) beginStructure;
         // Every field is written, in the same index order the descriptor declares.
         compositeEncoderImpl.encodeStringElement(descriptor2, 0, vaultUser.userId);
         compositeEncoderImpl.encodeStringElement(descriptor2, 1, vaultUser.name);
         compositeEncoderImpl.encodeStringElement(descriptor2, 2, vaultUser.email);
-        compositeEncoderImpl.encodeSerializableElement(descriptor2, 3, Icon.Companion.serializer(), vaultUser.icon);
+        compositeEncoderImpl.encodeSerializableElement(descriptor2, 3, Icon.$serializer.INSTANCE, vaultUser.icon);
         compositeEncoderImpl.encodeSerializableElement(descriptor2, 4, (SerializationStrategy) lazyArr[4].getValue(), vaultUser.state);
         compositeEncoderImpl.encodeSerializableElement(descriptor2, 5, (SerializationStrategy) lazyArr[5].getValue(), vaultUser.type);
         compositeEncoderImpl.encodeSerializableElement(descriptor2, 6, (SerializationStrategy) lazyArr[6].getValue(), vaultUser.accountType);

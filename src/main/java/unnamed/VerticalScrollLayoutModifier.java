@@ -1,11 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.layout.IntrinsicMeasurable;
-
-import androidx.compose.ui.layout.MeasureScope;
-
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class VerticalScrollLayoutModifier implements MeasureModifier {
     public final ScrollOffsetState scrollerPosition;
@@ -21,8 +16,8 @@ public final class VerticalScrollLayoutModifier implements MeasureModifier {
     }
 
     @Override
-    public final EditFieldCallbacks measure(MeasureScope $this$measure, IntrinsicMeasurable measurable, long constraints) {
-        LayoutMeasurable $this$measure_u24default$iv = measurable.measure(ConstraintMath.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+    public final EditFieldCallbacks measure(MeasureScope2 $this$measure, IntrinsicMeasurable measurable, long constraints) {
+        LayoutMeasurable $this$measure_u24default$iv = measurable.measure(ConstraintMath.a(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
         int height = Math.min($this$measure_u24default$iv.measuredHeight, ConstraintMath.g(constraints));
         return $this$measure.y($this$measure_u24default$iv.measuredWidth, height, EmptyMap.X, new ListUpdateAction(this, $this$measure_u24default$iv, height, (byte) 3));
     }

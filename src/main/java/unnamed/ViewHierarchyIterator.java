@@ -5,12 +5,11 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Kind 0 maps a sequence through its transform; kind 1 walks a view tree depth-first in pre-order.
  */
-public final class ViewHierarchyIterator implements Iterator, KMappedMarker {
+public final class ViewHierarchyIterator implements Iterator, PersistentNodeNavigator {
   public final byte kind;
   public final Object source;
   public Iterator current;

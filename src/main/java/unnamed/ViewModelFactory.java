@@ -9,7 +9,6 @@ import java.util.Arrays;
 import javax.inject.Provider;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelFactory implements ViewModelProvider.Factory {
 
@@ -42,7 +41,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             case 1: {
                 releaseTracker = new ReleaseTracker();
                 HiltActivityHolder holder = (HiltActivityHolder) owner;
-                holder.savedState = androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras);
+                holder.savedState = androidx.lifecycle.o.a(extras);
                 componentImpl = new ViewModelComponentImpl((CoreComponent) holder.coreComponent,
                                                (ComponentHolder) holder.componentHolder,
                                                (SavedStateValues) holder.savedState);
@@ -273,7 +272,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 Initializer[] initializers = (Initializer[]) owner;
                 Initializer found = null;
                 for (Initializer initializer : Arrays.copyOf(initializers, initializers.length)) {
-                    if (Intrinsics.areEqual(initializer.type, aClass)) {
+                    if (Checks.areEqual(initializer.type, aClass)) {
                         found = initializer;
                         break;
                     }
@@ -282,7 +281,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 if (created != null) {
                     return created;
                 }
-                IllegalStateReporter.report(StringHelpers.concat("No initializer set for given class ", aClass.qualifiedName()));
+                IllegalStateReporter.report(MessageText.concat("No initializer set for given class ", aClass.qualifiedName()));
                 return null;
             }
         }

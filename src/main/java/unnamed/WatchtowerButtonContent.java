@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.tormenia.android.core.generated.WatchtowerButton;
 
 import kotlin.Unit;
@@ -30,26 +28,26 @@ public final class WatchtowerButtonContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Skips recomposition when the changed bits say the inputs are unchanged and
                 // skipping is allowed.
-                if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    composerImpl.skipToGroupEnd();
+                if (!composerImpl.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                    composerImpl.skipGroup();
                 } else {
                     // Unused; it is read only for the class loading it causes.
                     ButtonColorSet defaults = ButtonColorBuilder2.defaultColors;
                     ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
                     // The trailing 14 and 0 are changed-bit masks for the callee and must match
                     // its parameter order.
-                    WatchtowerComposables.WatchtowerButtonItem(button, onClick, ButtonColors2.outlinedColors(colorScheme.colorOf(role), 0L, composerImpl, 14), composerImpl, 0);
+                    WatchtowerComposables.WatchtowerButtonItem(button, onClick, ButtonColorBuilder2.neutralColors(colorScheme.colorOf(role), 0L, composerImpl, 14), composerImpl, 0);
                 }
                 break;
             }
             default: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    composerImpl.skipToGroupEnd();
+                if (!composerImpl.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                    composerImpl.skipGroup();
                 } else {
                     ButtonColorSet defaults = ButtonColorBuilder2.defaultColors;
                     ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
-                    WatchtowerComposables.WatchtowerButtonItem(button, onClick, ButtonColors2.textColors(colorScheme.colorOf(role), composerImpl, 2), composerImpl, 0);
+                    WatchtowerComposables.WatchtowerButtonItem(button, onClick, ButtonColorBuilder2.brandTextColors(colorScheme.colorOf(role), composerImpl, 2), composerImpl, 0);
                 }
                 break;
             }

@@ -1,13 +1,5 @@
 package unnamed;
-import androidx.compose.ui.text.AnnotatedString;
-import kotlin.collections.EmptyList;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.extensions.StyledTextKt;
 import com.tormenia.android.core.extensions.StyledTextState;
 import com.tormenia.android.core.generated.BannerAction;
@@ -23,10 +15,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for the Watchtower banner and its buttons.
@@ -46,26 +34,26 @@ public abstract class WatchtowerComposables {
      * The banner shows at most two buttons: the primary one and the first of the rest. The banner
      * style follows the disclosure variant.
      */
-    public static final void WatchtowerContent(final Element.Watchtower watchtower, final Function1 function1, Modifier modifier, Composer composer, final int i) {
+    public static final void WatchtowerContent(final Element.Watchtower watchtower, final Function1 function1, Modifier2 modifier, UiComposer composer, final int i) {
         BannerStyle bannerStyle;
         ComposableBlock holder;
         ComposableBlock holder2;
         ComposableBlock holder3;
         watchtower.getClass();
         function1.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-1805815060);
         // Each parameter adds a two-bit changed flag: 4 or 2 for watchtower, 32 or 16 for
         // function1, 256 or 128 for modifier. The mask 0x93 with value 146 means nothing changed,
         // which allows skipping.
         int i2 = i | (impl.changed(watchtower) ? 4 : 2) | (impl.changedInstance(function1) ? 32 : 16) | (impl.changed(modifier) ? 256 : 128);
-        if (impl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+        if (impl.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             ElementWatchtower content = watchtower.getContent();
             List buttons = content.getButtons();
             // When there are no buttons, the list is treated as empty, so both button slots stay
             // null.
             if (buttons == null) {
-                buttons = EmptyList.INSTANCE;
+                buttons = EmptyItems.INSTANCE;
             }
             Iterator it = buttons.iterator();
             int i3 = 0;
@@ -81,7 +69,7 @@ public abstract class WatchtowerComposables {
             }
             // without a primary button the first one takes its place
             int primaryIndex = i3 >= 0 ? i3 : 0;
-            WatchtowerButton watchtowerButton = (WatchtowerButton) CollectionsKt.elementAtOrNull(buttons, primaryIndex);
+            WatchtowerButton watchtowerButton = (WatchtowerButton) CollectionUtils.elementAtOrNull(buttons, primaryIndex);
             List arrayList = new ArrayList();
             int i5 = 0;
             for (Object obj : buttons) {
@@ -98,7 +86,7 @@ public abstract class WatchtowerComposables {
                 }
                 i5 = i6;
             }
-            WatchtowerButton watchtowerButton2 = (WatchtowerButton) CollectionsKt.firstOrNull(arrayList);
+            WatchtowerButton watchtowerButton2 = (WatchtowerButton) CollectionUtils.firstOrNull(arrayList);
             KnoxDisclosureVariant disclosureVariant = content.getDisclosureVariant();
             // The variant is mapped through an ordinal table, so adding a variant requires a new
             // case or this reaches fail.
@@ -122,9 +110,10 @@ public abstract class WatchtowerComposables {
                     bannerStyle = BannerStyle.Warning;
                     break;
                 default:
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    return;
             }
-            Modifier padding = Paddings.paddingSymmetric(modifier, 0.0F, DesignTokens2.DimenToken23, 1);
+            Modifier2 padding = PaddingFactory.padding(modifier, 0.0F, DesignTokens2.DimenToken23, 1);
             SelectedState rememberSelectedState = WorkloadItemKt.rememberSelectedState(6, 0, impl, true);
             DisclosureColors disclosureColors = DisclosureColorsProvider.disclosureColors(bannerStyle, impl);
             Icon icon = content.getIcon();
@@ -132,59 +121,59 @@ public abstract class WatchtowerComposables {
             // keeps composition positions stable when a slot appears or disappears.
             if (icon == null) {
                 impl.startReplaceableGroup(1724440574);
-                impl.endReplaceableGroup();
+                impl.endReplaceableGroup(false);
                 holder = null;
             } else {
                 impl.startReplaceableGroup(1724440575);
-                holder = ComposableLambdaKt.rememberComposableLambda(-1776540550, true, new WatchtowerIconContent(icon, bannerStyle), impl, 54);
-                impl.endReplaceableGroup();
+                holder = GmsHelpers.rememberUpdatedHolder(-1776540550, new WatchtowerIconContent(icon, bannerStyle), impl);
+                impl.endReplaceableGroup(false);
             }
             if (watchtowerButton == null) {
                 impl.startReplaceableGroup(1724673446);
-                impl.endReplaceableGroup();
+                impl.endReplaceableGroup(false);
                 holder2 = null;
             } else {
                 impl.startReplaceableGroup(1724673447);
                 // The final byte selects primary (0) or secondary (1) rendering for the shared
                 // button-content class.
-                holder2 = ComposableLambdaKt.rememberComposableLambda(-1959185215, true, new WatchtowerButtonContent(watchtowerButton, function1, (byte) 0), impl, 54);
-                impl.endReplaceableGroup();
+                holder2 = GmsHelpers.rememberUpdatedHolder(-1959185215, new WatchtowerButtonContent(watchtowerButton, function1, (byte) 0), impl);
+                impl.endReplaceableGroup(false);
             }
             if (watchtowerButton2 == null) {
                 impl.startReplaceableGroup(1725016678);
-                impl.endReplaceableGroup();
+                impl.endReplaceableGroup(false);
                 holder3 = null;
             } else {
                 impl.startReplaceableGroup(1725016679);
-                holder3 = ComposableLambdaKt.rememberComposableLambda(-1098515532, true, new WatchtowerButtonContent(watchtowerButton2, function1, (byte) 1), impl, 54);
-                impl.endReplaceableGroup();
+                holder3 = GmsHelpers.rememberUpdatedHolder(-1098515532, new WatchtowerButtonContent(watchtowerButton2, function1, (byte) 1), impl);
+                impl.endReplaceableGroup(false);
             }
-            ComposableLambda rememberUpdatedHolder = ComposableLambdaKt.rememberComposableLambda(-1297157274, true, new ComposeContentLambda9(content, (byte) 18), impl, 54);
-            ComposableLambda rememberUpdatedHolder2 = ComposableLambdaKt.rememberComposableLambda(2088089848, true, new ComposeContentLambda6(content, (byte) 25), impl, 54);
-            ComposerImpl impl2 = impl;
+            ComposableBlock rememberUpdatedHolder = GmsHelpers.rememberUpdatedHolder(-1297157274, new ComposeContentLambda9(content, (byte) 18), impl);
+            ComposableBlock rememberUpdatedHolder2 = GmsHelpers.rememberUpdatedHolder(2088089848, new ComposeContentLambda6(content, (byte) 25), impl);
+            UiComposerImpl impl2 = impl;
             ComposableBlock composableLambda = holder;
             ComposableBlock composableLambda2 = holder2;
             WorkloadItemKt.WorkloadItem(rememberUpdatedHolder, padding, rememberUpdatedHolder2, disclosureColors, composableLambda, composableLambda2, holder3, rememberSelectedState, impl2, 390, 0);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
+        ScopeUpdate endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers the restart block so the banner can recompose with the same arguments.
-            endRestartGroup.updateScope(new ComposeContentLambda14(watchtower, function1, modifier, i, (byte) 17));
+            endRestartGroup.block = new ComposeContentLambda14(watchtower, function1, modifier, i, (byte) 17);
         }
     }
 
-    public static final void WatchtowerButtonItem(final WatchtowerButton watchtowerButton, final Function1 function1, final ButtonColors buttonColors, Composer composer, int i) {
+    public static final void WatchtowerButtonItem(final WatchtowerButton watchtowerButton, final Function1 function1, final ButtonColors buttonColors, UiComposer composer, int i) {
         Object obj;
-        ComposerImpl impl = (ComposerImpl) composer;
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(626577989);
         int i2 = i | (impl.changed(watchtowerButton) ? 4 : 2) | (impl.changedInstance(function1) ? 32 : 16) | (impl.changed(buttonColors) ? 256 : 128);
-        if (impl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+        if (impl.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             impl.startDefaults();
             // When defaults are skipped during recomposition, parameter defaults are not
             // recomputed.
-            if ((i & 1) != 0 && !impl.getDefaultsInvalid()) {
+            if ((i & 1) != 0 && !impl.getSkipping()) {
                 impl.skipToGroupEnd();
             }
             impl.endDefaults();
@@ -193,7 +182,7 @@ public abstract class WatchtowerComposables {
             // from their changed bits.
             boolean changed = ((i2 & 112) == 32) | ((i2 & 14) == 4);
             obj = impl.rememberedValue();
-            if (changed || obj == Composer.Companion.getEmpty()) {
+            if (changed || obj == ComposerEmpty.Empty) {
                 obj = new ReactionInvoker(function1, watchtowerButton, (byte) 7);
                 impl.updateRememberedValue(obj);
             }
@@ -203,25 +192,25 @@ public abstract class WatchtowerComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
+        ScopeUpdate endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeContentLambda14(watchtowerButton, function1, buttonColors, i, (byte) 18));
+            endRestartGroup.block = new ComposeContentLambda14(watchtowerButton, function1, buttonColors, i, (byte) 18);
         }
     }
 
-    public static final void StyledTextContent(final List list, Composer composer, final int i) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void StyledTextContent(final List list, UiComposer composer, final int i) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(2109836058);
         int i2 = (impl.changed(list) ? 4 : 2) | i;
         // There is only one parameter here, so the skip check uses mask 3 with value 2.
-        if (impl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            StyledTextState state = StyledTextKt.rememberStyledTextState(list, AppTheme.typography(impl).getBodyLarge(), true, null, impl, i2 & 0xe | 0x180, 8);
-            UriOpener uriOpener = (UriOpener) impl.consume(CompositionLocalsKt.getLocalUriHandler());
-            AnnotatedString annotatedText = state.getAnnotatedText();
+        if (impl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            StyledTextState state = StyledTextKt.rememberStyledTextState(list, AppTheme.typography(impl).bodyStyle, true, null, impl, i2 & 0xe | 0x180, 8);
+            UriOpener uriOpener = (UriOpener) impl.consume(CompositionLocals.UriOpenerLocal);
+            AnnotatedText annotatedText = state.getAnnotatedText();
             boolean changed = impl.changedInstance(state) | impl.changedInstance(uriOpener);
             Object obj = impl.rememberedValue();
             // The link handler is rebuilt when the text state or the URI opener instance changes.
-            if (changed || obj == Composer.Companion.getEmpty()) {
+            if (changed || obj == ComposerEmpty.Empty) {
                 obj = new LinkClickLambda(state, uriOpener, (byte) 1);
                 impl.updateRememberedValue(obj);
             }
@@ -229,56 +218,56 @@ public abstract class WatchtowerComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
+        ScopeUpdate endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new StyledTextRestartLambda(list, i, (byte) 1));
+            endRestartGroup.block = new StyledTextRestartLambda(list, i, (byte) 1);
         }
     }
 
-    public static final void WatchtowerIcon(final Icon icon, final BannerStyle bannerStyle, Composer composer, final int i) {
+    public static final void WatchtowerIcon(final Icon icon, final BannerStyle bannerStyle, UiComposer composer, final int i) {
         long color;
-        ComposerImpl impl = (ComposerImpl) composer;
+        UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-1690657736);
-        int i2 = (impl.changed(icon) ? 4 : 2) | i | (impl.changed(bannerStyle.ordinal()) ? 32 : 16);
-        if (impl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        int i2 = (impl.changed(icon) ? 4 : 2) | i | (impl.changedInt(bannerStyle.ordinal()) ? 32 : 16);
+        if (impl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             // The style ordinal selects a color token. Each theme lookup opens a group that is
             // closed right after the read.
             switch (bannerStyle.ordinal()) {
                 case 0:
-                    color = LongHashing.themeColors(impl, -1224441495, impl).get(ColorRole.TextIconAttention);
-                    impl.endReplaceGroup();
+                    color = LongHashing.themeColors(impl, -1224441495, impl).get(ColorToken.TextIconAttention);
+                    impl.endReplaceableGroup(false);
                     break;
                 case 1:
-                    color = LongHashing.themeColors(impl, -1224439384, impl).get(ColorRole.TextIconCritical);
-                    impl.endReplaceGroup();
+                    color = LongHashing.themeColors(impl, -1224439384, impl).get(ColorToken.TextIconCritical);
+                    impl.endReplaceableGroup(false);
                     break;
                 case 2:
-                    color = LongHashing.themeColors(impl, -1224437147, impl).get(ColorRole.TextIconBrand);
-                    impl.endReplaceGroup();
+                    color = LongHashing.themeColors(impl, -1224437147, impl).get(ColorToken.TextIconBrand);
+                    impl.endReplaceableGroup(false);
                     break;
                 case 3:
-                    color = LongHashing.themeColors(impl, -1224435193, impl).get(ColorRole.TextIconNeutral);
-                    impl.endReplaceGroup();
+                    color = LongHashing.themeColors(impl, -1224435193, impl).get(ColorToken.TextIconNeutral);
+                    impl.endReplaceableGroup(false);
                     break;
                 case 4:
-                    color = LongHashing.themeColors(impl, -1224433081, impl).get(ColorRole.TextIconSuccess);
-                    impl.endReplaceGroup();
+                    color = LongHashing.themeColors(impl, -1224433081, impl).get(ColorToken.TextIconSuccess);
+                    impl.endReplaceableGroup(false);
                     break;
                 case 5:
-                    color = LongHashing.themeColors(impl, -1224431065, impl).get(ColorRole.TextIconWarning);
-                    impl.endReplaceGroup();
+                    color = LongHashing.themeColors(impl, -1224431065, impl).get(ColorToken.TextIconWarning);
+                    impl.endReplaceableGroup(false);
                     break;
                 default:
                     throw StringHelpers.createHolderInGroup(impl, -1224443211, false);
             }
             // A 16 dp mini icon is tinted with the style color.
-            IconComposables.Icon(icon, null, androidx.compose.foundation.layout.b.k(Modifier.Companion, 16.0F), IconSize2.Mini, null, null, null, null, 0.0f, ColorFilters.tint(color), impl, i2 & 0xe | 0xc30, 0, 24560);
+            IconComposables.Icon(icon, null, androidx.compose.foundation.layout.b.k(EmptyModifier.INSTANCE, 16.0F), IconSize2.Mini, null, null, null, null, 0.0f, new BorderSpec(5, color), impl, i2 & 0xe | 0xc30, 0, 24560);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
+        ScopeUpdate endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new WatchtowerIconContent(icon, bannerStyle, i));
+            endRestartGroup.block = new WatchtowerIconContent(icon, bannerStyle, i);
         }
     }
 }

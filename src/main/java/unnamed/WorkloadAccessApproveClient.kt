@@ -9,9 +9,9 @@ import com.tormenia.android.core.gql.types.generated.type.WorkloadAccessGrantInp
 import com.tormenia.android.core.gql.types.generated.type.WorkloadAccessRequestState
 import com.tormenia.android.gql.CoreGqlClient
 
-class WorkloadAccessApproveClient(private val gqlClient: CoreGqlClient) : RequestHandler<Any, Result<WorkloadAccessRequestStatus2>> {
+class WorkloadAccessApproveClient(private val gqlClient: CoreGqlClient) : RequestHandler {
 
-    override suspend fun invoke(request: Any): Result<WorkloadAccessRequestStatus2> {
+    override suspend fun handle(request: Any): Result<WorkloadAccessRequestStatus2> {
         // The cast throws ClassCastException if the request is not AccessRequestParams.
         val typed = request as AccessRequestParams
         return approveWorkloadAccessRequest(typed)

@@ -1,7 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
-import kotlin.Result.Failure as FailureResult
 import com.tormenia.android.core.gql.types.generated.GetWorkloadAccessItemQuery
 import com.tormenia.android.core.gql.types.generated.type.ItemState
 
@@ -14,7 +12,7 @@ suspend fun workloadAccessItemCoroutine(
 	query: GetWorkloadAccessItemQuery
 ): Any? {
 	val client = repository.client
-	var result: Any? = client.query(query).value
+	var result: Any? = client.query_gIAlu_s(query)
 	if (result !is FailureResult) {
 		val data = result as GetWorkloadAccessItemQuery.Data
 
@@ -49,7 +47,7 @@ suspend fun workloadAccessItemCoroutine(
 		}
 
 		val mapped = if (activeOverview != null) {
-			OverviewMapper.toAccessItem(activeOverview)
+			OverviewMapper.map(activeOverview)
 		} else {
 			null
 		}

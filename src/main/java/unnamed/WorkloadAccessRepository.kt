@@ -15,14 +15,14 @@ import kotlinx.coroutines.withTimeoutOrNull
 class WorkloadAccessRepository(
   private val client: CoreGqlClient,
   private val store: AccountRepository
-) : UseCase<AccessRequestParams, UrlGroupInfoDocumentModel> {
+) : RequestHandler<AccessRequestParams, UrlGroupInfoDocumentModel> {
 
   private companion object {
     val TIMEOUT = 20.seconds
     const val INITIAL_ATTEMPT = 0
   }
 
-  override suspend fun invoke(request: AccessRequestParams): Result<UrlGroupInfoDocumentModel> =
+  override suspend fun handle(request: AccessRequestParams): Result<UrlGroupInfoDocumentModel> =
     fetchAccessRequest(request)
 
   // Queries whenever the account becomes connected and waits for a result that didn't time out

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkloadAccessRequestStatus2 {
     public final String path;
@@ -28,7 +27,7 @@ public final class WorkloadAccessRequestStatus2 {
         WorkloadAccessRequestStatus2 workloadAccessRequestStatus2 = (WorkloadAccessRequestStatus2) other;
         // Path is compared null-tolerantly, but resolved and handoffPayload are dereferenced, so a
         // null in either field here throws.
-        return Intrinsics.areEqual(this.path, workloadAccessRequestStatus2.path)
+        return EqualityUtils.areEqual(this.path, workloadAccessRequestStatus2.path)
             && this.state == workloadAccessRequestStatus2.state
             && this.resolved.equals(workloadAccessRequestStatus2.resolved)
             && this.handoffPayload.equals(workloadAccessRequestStatus2.handoffPayload);

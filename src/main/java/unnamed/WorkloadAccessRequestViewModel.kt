@@ -1,13 +1,9 @@
 package unnamed
-import io.sentry.EventChannel
-import androidx.lifecycle.SavedStateHandle as SavedStateStore
-import androidx.lifecycle.ViewModel as ViewModelBase
 
 import androidx.lifecycle.viewModelScope
 import com.tormenia.android.core.CoreClient
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.SharingStarted as ClockProvider
 
 class WorkloadAccessRequestViewModel(
     savedState: SavedStateStore,

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.collections.EmptyList;
-import kotlinx.coroutines.flow.FlowKt;
 
 import com.tormenia.android.core.gql.types.generated.ObserveCollectionItemEventsSubscription;
 import com.tormenia.android.core.gql.types.generated.WorkloadAccessSearchQuery;
@@ -14,8 +12,6 @@ import com.tormenia.android.gql.CoreGqlClient;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlinx.coroutines.flow.Flow;
-import kotlin.collections.CollectionsKt;
 
 public final class WorkloadAccessSearcher implements Function1Adapter {
     public final CoreGqlClient client;
@@ -33,7 +29,7 @@ public final class WorkloadAccessSearcher implements Function1Adapter {
         return searchWorkloadAccess((WorkloadAccessSearchParams) obj);
     }
 
-    public final Flow searchWorkloadAccess(WorkloadAccessSearchParams params) {
+    public final Flow2 searchWorkloadAccess(WorkloadAccessSearchParams params) {
         params.getClass();
         List vaultUuids = params.vaultUuids;
         String accountUuid = params.accountUuid;
@@ -45,13 +41,13 @@ public final class WorkloadAccessSearcher implements Function1Adapter {
             AccountSpecifier accountSpecifier = new AccountSpecifier.Builder().selector(new AccountSelector(accountUuid)).build();
             // The list is presized to the vault count, or to 10 when the size cannot be
             // determined.
-            ArrayList<VaultSpecifier> iterableArrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(vaultUuids, 10));
+            ArrayList<VaultSpecifier> iterableArrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(vaultUuids, 10));
             for (String vaultUuid : (List<String>) vaultUuids) {
                 iterableArrayList.add(new VaultSpecifier.Builder().selector(new VaultSelector(accountUuid, vaultUuid)).build());
             }
             WorkloadAccessSearchQuery workloadAccessSearchQuery = new WorkloadAccessSearchQuery(accountSpecifier, queryString, iterableArrayList);
-            Flow flow = (Flow) MessagingSupport.invokeWithUnit(this.accountProvider);
-            Flow tag = FlowKt.distinctUntilChanged(new TaggedFlowValue(flow, accountUuid, (byte) 1));
+            Flow2 flow = (Flow2) MessagingSupport.invokeWithUnit(this.accountProvider);
+            Flow2 tag = FlowConverter.convert(new TaggedFlowValue(flow, accountUuid, (byte) 1));
             // The account uuid is used as the collection uuid, so the item-event subscription
             // watches that account's collection.
             CollectionSpecifier collectionSpecifier = new CollectionSpecifier.Builder().selector(new CollectionSelector.Builder().collectionUuid(accountUuid).build()).build();
@@ -59,9 +55,9 @@ public final class WorkloadAccessSearcher implements Function1Adapter {
             // Combining the account flow with item events re-runs the search whenever either one
             // emits. flatMapLatest then cancels any search still running for an older emission.
             CombinedFlow combined = FlowOperators.combine(tag, this.client.subscribe(observeCollectionItemEventsSubscription));
-            return FlowKt.distinctUntilChanged(FlowOperators.flatMapLatest(new FlowTransform(combined, (byte) 4), new WorkloadAccessSearchCoroutine(this, workloadAccessSearchQuery, null)));
+            return FlowConverter.convert(FlowOperators.flatMapLatest(new FlowTransform(combined, (byte) 4), new WorkloadAccessSearchCoroutine(this, workloadAccessSearchQuery, null)));
         }
-        ResultWrapper result = new ResultWrapper(EmptyList.INSTANCE);
+        ResultWrapper result = new ResultWrapper(EmptyItems.INSTANCE);
         return new SwitchedFlow(result, (byte) 7);
     }
 }

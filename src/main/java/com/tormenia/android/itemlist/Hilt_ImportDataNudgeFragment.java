@@ -8,22 +8,22 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.tormenia.android.main.MobileRouteController;
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
-import android.content.ContextWrapper;
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import com.tormenia.android.itemlist.ImportDataNudgeFragment_GeneratedInjector;
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import unnamed.AccountSession;
+import unnamed.ApplicationComponentImpl;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.GeneratedComponentManager2;
+import unnamed.HiltComponentManager;
+import unnamed.ImportDataNudgeComponent;
+import unnamed.Preconditions3;
+import unnamed.ShareMyScoreButtons;
+import unnamed.ViewStateUtils;
 
 /**
  * Fragment base that lazily builds its component manager, injects one field and wraps its context.
  */
-public abstract class Hilt_ImportDataNudgeFragment extends Fragment implements GeneratedComponentManager {
-    public ContextWrapper componentContext;
-    public volatile FragmentComponentManager componentManager;
+public abstract class Hilt_ImportDataNudgeFragment extends Fragment implements GeneratedComponentManager2 {
+    public FragmentLayoutInflaterContext componentContext;
+    public volatile HiltComponentManager componentManager;
     public boolean hasHiltContext = false;
     public boolean injected = false;
     public final Object componentLock = new Object();
@@ -32,11 +32,11 @@ public abstract class Hilt_ImportDataNudgeFragment extends Fragment implements G
     public final void onAttach(Activity activity) {
         // Sets the flag super.onAttach would set, without calling it, so the fragment manager's
         // check that the superclass ran still passes.
-        super.onAttach(activity);
-        ContextWrapper contextWrapper = this.componentContext;
+        mCalled = true;
+        FragmentLayoutInflaterContext contextWrapper = this.componentContext;
         // Same-activity check: a second attach with another activity would leave stale injected
         // objects behind.
-        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions3.check(contextWrapper == null || HiltComponentManager.unwrapContext(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectFragment();
     }
@@ -51,13 +51,13 @@ public abstract class Hilt_ImportDataNudgeFragment extends Fragment implements G
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new FragmentLayoutInflaterContext(onGetLayoutInflater, this));
     }
 
     public final void ensureContext() {
         if (this.componentContext == null) {
-            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
+            this.hasHiltContext = ViewStateUtils.isFeatureEnabled(super.getContext());
         }
     }
 
@@ -66,7 +66,7 @@ public abstract class Hilt_ImportDataNudgeFragment extends Fragment implements G
         // throw.
         if (!this.injected) {
             this.injected = true;
-            ((ImportDataNudgeFragment) this).eventHandler = (MobileRouteController) ((ApplicationComponentImpl) ((ImportDataNudgeFragment_GeneratedInjector) generatedComponent())).appComponent.accountSessionProvider.get();
+            ((ImportDataNudgeFragment) this).eventHandler = (AccountSession) ((ApplicationComponentImpl) ((ImportDataNudgeComponent) generatedComponent())).appComponent.accountSession.get();
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class Hilt_ImportDataNudgeFragment extends Fragment implements G
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentManager(this);
+                    this.componentManager = new HiltComponentManager(this);
                 }
             }
         }
@@ -88,7 +88,7 @@ public abstract class Hilt_ImportDataNudgeFragment extends Fragment implements G
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped so that view models requested without an explicit factory
         // can come from the component.
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -6,16 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import unnamed.AccountClickCallback
-import com.tormenia.android.main.MobileRouteController as AccountSession
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import unnamed.AccountSession
+import unnamed.ComposableLambda3
 import unnamed.ComposeContentLambda9
 import unnamed.CoroutineLauncher
 import unnamed.ImportNudgeScreenViewModel
-import unnamed.createComposeView
-import androidx.lifecycle.lifecycleScope
+import unnamed.LayoutUtils
+import unnamed.LifecycleScopes
 import unnamed.RepeatOnStartedCollector
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
 
 class ImportDataNudgeFragment :
     Hilt_ImportDataNudgeFragment() {
@@ -45,9 +43,14 @@ class ImportDataNudgeFragment :
         )
         val owner = viewLifecycleOwner
         // Each state emission goes to onViewEvent while the view is started.
-        owner.lifecycleScope.launch(
-            block = RepeatOnStartedCollector(owner, state, onViewEvent, null) as suspend CoroutineScope.() -> Unit)
-        return createComposeView(
+        CoroutineLauncher.launch(
+            LifecycleScopes.lifecycleScope(owner),
+            null,
+            null,
+            RepeatOnStartedCollector(owner, state, onViewEvent, null),
+            3,
+        )
+        return LayoutUtils.createComposeView(
             this,
             ComposableLambda3(1823004052, true, ComposeContentLambda9(this, 5.toByte())),
         )

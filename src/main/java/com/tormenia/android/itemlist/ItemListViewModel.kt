@@ -9,13 +9,14 @@ import com.tormenia.android.core.generated.Route
 import com.tormenia.android.main.MobileRouteController
 import flowutil.StateCollector
 import io.sentry.S0_2
+import io.sentry.internal.debugmeta.c_2
 import itemlistdata.ItemListRepository
-import com.tormenia.android.itemlist.models.ItemListElementModel
-import com.tormenia.android.itemlist.models.ItemListState
+import itemlistmodel.ItemListEntry
+import itemlistmodel.ItemListState
+import itemlistmodel.ItemsLoaded
 import itemlistui.ItemListInitial
 import itemlistui.ItemListViewState
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
@@ -33,7 +34,7 @@ class ItemListViewModel(
     private val repository: ItemListRepository,
     private val controller: MobileRouteController,
     private val coreClient: CoreClient,
-    sharingStarted: SharingStarted
+    sharingStarted: c_2
 ) : ViewModel() {
 
     private var route: Route? = null
@@ -84,7 +85,7 @@ class ItemListViewModel(
         coreClient.notificationFlow()
             .filterIsInstance<NotificationEvent.NavigateToRoute>()
             .map { notificationEvent -> notificationEvent.route }
-            .onEach { controller.changeRoute(it) }
+            .onEach { controller.openRoute(it) }
             .launchIn(viewModelScope)
         // The StateFlow replays its current value, so this refreshes once at start and again on
         // each busy change.
@@ -99,9 +100,9 @@ class ItemListViewModel(
 
     fun updateSelection(ids: List<String>) {
         val state = itemsState.value
-        val selectedEntries = if (state is ItemListState.NonEmpty) {
-            state.items.filterIsInstance<ItemListElementModel.Entry>().mapNotNull { entry ->
-                if (ids.contains(entry.itemId)) entry.content else null
+        val selectedEntries = if (state is ItemsLoaded) {
+            state.items.filterIsInstance<ItemListEntry>().mapNotNull { entry ->
+                if (ids.contains(entry.id)) entry.response else null
             }
         } else {
             null
@@ -123,11 +124,11 @@ class ItemListViewModel(
 
     fun findEntry(itemId: String): ItemListEntryResponse? {
         val state = itemsState.value
-        if (state is ItemListState.NonEmpty) {
+        if (state is ItemsLoaded) {
             // Returns the first entry with a matching id. It is null when nothing matches or items
             // are not loaded.
             return state.items.firstNotNullOfOrNull { entry ->
-                if (entry is ItemListElementModel.Entry && entry.itemId == itemId) entry.content else null
+                if (entry is ItemListEntry && entry.id == itemId) entry.response else null
             }
         }
         return null

@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navGraphViewModels
+import androidx.navigation.fragment.navGraphViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tormenia.android.R
@@ -109,7 +109,7 @@ class ChooseAccountFragment : FragmentDialog() {
             // Each new list replaces the whole adapter.
             val adapter = ChooseAccountAdapter(items)
             // Items picked here carry no account UUID, so "account_uuid" is passed as null.
-            adapter.onItemClick = { navigateToInAppPurchase(it) }
+            adapter.setOnItemClick { navigateToInAppPurchase(it) }
             recyclerView.adapter = adapter
         })
     }

@@ -85,7 +85,7 @@ class LegacyAppLauncherActivity : OnePasswordBaseActivity() {
                 }
                 LegacyAppData(
                     didResponseContainData = true,
-                    has_standalone_vault = extras.getBoolean(RESPONSE_EXTRA_HAS_STANDALONE_VAULT_KEY, false),
+                    hasStandaloneVault = extras.getBoolean(RESPONSE_EXTRA_HAS_STANDALONE_VAULT_KEY, false),
                     accounts = listAccountData
                 )
             } else {
@@ -98,15 +98,15 @@ class LegacyAppLauncherActivity : OnePasswordBaseActivity() {
          */
         private fun parseAccountData(json: JSONObject): LegacyAppAccount {
             return LegacyAppAccount(
-                account_uuid = json.optString(RawAccount.AccountUuid.name),
-                user_uuid = json.optString(RawAccount.UserUuid.name),
-                user_email = json.optString(RawAccount.UserEmail.name),
-                team_name = json.optString(RawAccount.TeamName.name),
+                accountUuid = json.optString(RawAccount.AccountUuid.name),
+                userUuid = json.optString(RawAccount.UserUuid.name),
+                userEmail = json.optString(RawAccount.UserEmail.name),
+                teamName = json.optString(RawAccount.TeamName.name),
                 server = json.optString(RawAccount.Server.name),
-                user_avatar = json.optString(RawAccount.UserAvatar.name),
-                base_avatar_url = json.optString(RawAccount.BaseAvatarUrl.name),
-                team_avatar = json.optString(RawAccount.TeamAvatar.name),
-                secret_key = json.optString(RawAccount.SecretKey.name)
+                userAvatar = json.optString(RawAccount.UserAvatar.name),
+                baseAvatarUrl = json.optString(RawAccount.BaseAvatarUrl.name),
+                teamAvatar = json.optString(RawAccount.TeamAvatar.name),
+                secretKey = json.optString(RawAccount.SecretKey.name)
             )
         }
     }

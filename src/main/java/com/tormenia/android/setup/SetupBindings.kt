@@ -90,7 +90,6 @@ fun MaterialButtonView.bind(
         SignInButtonStyle.Invisible -> setInvisibleStyle()
         // Grey gets the same invisible style as Invisible.
         SignInButtonStyle.Grey -> setInvisibleStyle()
-        else -> {}
     }
     setOnClickListener(onClickListener)
     // Returns this same view so the call can be chained.

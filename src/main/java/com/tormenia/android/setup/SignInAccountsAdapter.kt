@@ -90,7 +90,7 @@ class SignInAccountsAdapter : ListAdapter<SignInAccountListAccountRow, RecyclerV
                 val errorPrompt = SignInErrorPrompt(
                     error.message.flattenToText()
                 )
-                val updatedSignInAccount = element.account.copy(error = errorPrompt)
+                val updatedSignInAccount = element.account.copy(signInErrorPrompt = errorPrompt)
                 // Only matched rows become new copies, so the diff callback sees the others
                 // unchanged and does not rebind them.
                 element.copy(account = updatedSignInAccount)

@@ -255,7 +255,7 @@ class TrustedDevicePromptFragment : Hilt_TrustedDevicePromptFragment() {
             // also keeps the icon, border and button text in the banner's own color.
             val contentColor = LocalContentColor.current
             content.icon?.let {
-                ComposableIconView(coreImage = it.convertIcon()) {
+                ComposableIconView(view = convertIcon(it)) {
                     // Converts the Compose color to android.graphics.Color through its ARGB int.
                     applyTint(Color.valueOf(contentColor.toArgb()))
                 }

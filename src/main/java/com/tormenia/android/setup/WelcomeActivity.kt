@@ -9,7 +9,7 @@ import base.SetupBridge
 import dagger.hilt.android.AndroidEntryPoint
 import devicesetup.DeviceSetupDestination
 import javax.inject.Inject
-import com.tormenia.android.setup.signinmfa.MFAPromptObserver as MfaPromptObserver
+import mfa.MfaPromptObserver
 import navgraph.Destinations
 import navgraph.OnboardingDestinations
 import navhost.applyDefaults
@@ -60,6 +60,6 @@ class WelcomeActivity : SetupBridge() {
         navController.addOnDestinationChangedListener(WindowSetup(this, 2))
 
         // This runs on every onCreate, including recreation after a configuration change.
-        mfaPromptObserver.observePrompts()
+        mfaPromptObserver.observe()
     }
 }

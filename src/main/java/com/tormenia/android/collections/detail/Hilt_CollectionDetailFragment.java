@@ -8,23 +8,23 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.tormenia.android.collections.detail.CollectionDetailFragment_GeneratedInjector;
+import unnamed.CollectionDetailFragmentComponent;
 import unnamed.FragmentHolder8;
-import android.content.ContextWrapper;
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.flags.FragmentGetContextFix;
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.GeneratedComponentManager2;
+import unnamed.HiltComponentManager;
+import unnamed.Preconditions3;
+import unnamed.ShareMyScoreButtons;
+import unnamed.ViewStateUtils;
+import unnamed.ApplicationComponentImpl;
 
 /**
  * Base class that wires dependency injection into the fragment on first attach and wraps its
  * context so lookups resolve through the fragment's component.
  */
-public abstract class Hilt_CollectionDetailFragment extends Fragment implements GeneratedComponentManager {
-    public ContextWrapper contextWrapper;
-    public volatile FragmentComponentManager componentManager;
+public abstract class Hilt_CollectionDetailFragment extends Fragment implements GeneratedComponentManager2 {
+    public FragmentLayoutInflaterContext contextWrapper;
+    public volatile HiltComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean disableGetContextFix = false;
     public boolean injected = false;
@@ -34,14 +34,14 @@ public abstract class Hilt_CollectionDetailFragment extends Fragment implements 
         super.onAttach(activity);
         // A retained fragment re-attached to a new activity would keep a wrapper around the old
         // one; this rejects any second attach with a different activity.
-        Preconditions.checkState(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions3.checkState(this.contextWrapper == null || HiltComponentManager.unwrapContext(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // Both onAttach overloads can run for one attach, so the flag keeps injection to a single
         // pass.
         if (!this.injected) {
             this.injected = true;
-            CollectionDetailFragment_GeneratedInjector component = (CollectionDetailFragment_GeneratedInjector) generatedComponent();
-            ((CollectionDetailFragment) this).fragmentHolder = (FragmentHolder8) ((ApplicationComponentImpl) component).fragmentHolder8Provider.get();
+            CollectionDetailFragmentComponent component = (CollectionDetailFragmentComponent) generatedComponent();
+            ((CollectionDetailFragment) this).fragmentHolder = (FragmentHolder8) ((ApplicationComponentImpl) component).fragmentHolderProvider.get();
         }
     }
 
@@ -51,8 +51,8 @@ public abstract class Hilt_CollectionDetailFragment extends Fragment implements 
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            CollectionDetailFragment_GeneratedInjector component = (CollectionDetailFragment_GeneratedInjector) generatedComponent();
-            ((CollectionDetailFragment) this).fragmentHolder = (FragmentHolder8) ((ApplicationComponentImpl) component).fragmentHolder8Provider.get();
+            CollectionDetailFragmentComponent component = (CollectionDetailFragmentComponent) generatedComponent();
+            ((CollectionDetailFragment) this).fragmentHolder = (FragmentHolder8) ((ApplicationComponentImpl) component).fragmentHolderProvider.get();
         }
     }
 
@@ -61,26 +61,26 @@ public abstract class Hilt_CollectionDetailFragment extends Fragment implements 
         LayoutInflater superLayoutInflater = super.onGetLayoutInflater(bundle);
         // Layout inflation goes through a wrapper tied to this fragment, so inflated views see the
         // same context as getContext().
-        return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
+        return superLayoutInflater.cloneInContext(new FragmentLayoutInflaterContext(superLayoutInflater, this));
     }
 
     public final void initContextWrapper() {
         // The wrapper is built once and reused across later attaches, which is why onAttach checks
         // the unwrapped activity.
         if (this.contextWrapper == null) {
-            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
+            this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
         }
     }
 
-    @Override // dagger.hilt.internal.GeneratedComponentManager
+    @Override // unnamed.GeneratedComponentManager2
     public final Object generatedComponent() {
         // Double-checked locking: the volatile field makes the unlocked read see a fully built
         // manager, and the lock stops two threads creating separate ones.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentManager(this);
+                    this.componentManager = new HiltComponentManager(this);
                 }
             }
         }
@@ -89,7 +89,7 @@ public abstract class Hilt_CollectionDetailFragment extends Fragment implements 
 
     @Override // androidx.lifecycle.HasDefaultViewModelProviderFactory // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment

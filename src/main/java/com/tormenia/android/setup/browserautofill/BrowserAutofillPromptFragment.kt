@@ -19,7 +19,7 @@ class BrowserAutofillPromptFragment :
     lateinit var navigator: BrowserAutofillNavigator
 
     init {
-        isCancelable = false
+        isDismissible = false
         isDraggable = false
     }
 

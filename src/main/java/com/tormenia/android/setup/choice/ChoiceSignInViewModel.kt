@@ -31,7 +31,7 @@ import com.tormenia.android.core.generated.B5SignInComponents
 import com.tormenia.android.core.generated.SignInChoicesView
 import com.tormenia.android.core.generated.SignInFlow
 import io.sentry.S0_2
-import com.tormenia.android.utils.Bundler as c_2
+import io.sentry.internal.debugmeta.c_2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.flowOn
@@ -82,7 +82,7 @@ class ChoiceSignInViewModel(
             null,
         )
         DispatchedFlow(StateCollector(staticFlow, 1), dispatchers, 8)
-            .flowOn(dispatchers.dispatcher)
+            .flowOn(dispatchers.T as CoroutineDispatcher)
             .stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.WhileSubscribed(5000L),

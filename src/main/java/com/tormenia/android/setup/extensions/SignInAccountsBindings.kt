@@ -43,7 +43,7 @@ fun SignInAccountView.bind(
         layoutParams.leftMargin = side
         layoutParams.rightMargin = side
 
-        ElementBorderStyle.TopAndBottom.setCardViewCorners(context, cardView)
+        setCardViewCorners(ElementBorderStyle.TopAndBottom, context, cardView)
         cardView.setCardBackgroundColor(ContextCompat.getColor(context, R.color.card_background))
 
     } else {
@@ -64,9 +64,9 @@ fun SignInAccountView.bind(
 
         // Focus moves only for an open row outside phone landscape. The secret key field takes
         // focus before the password field.
-        if (element.open && !context.isPhoneLandscape) {
+        if (element.open && !isPhoneLandscape(context)) {
             when {
-                isInfoBannerVisible() -> return
+                isInfoBannerVisible -> return
 
                 secretKeyView.visibility == View.VISIBLE -> secretKeyTextView.requestFocus()
 
@@ -77,7 +77,7 @@ fun SignInAccountView.bind(
 
     cardView.layoutParams = layoutParams
 
-    iconView.icon = element.account.icon.convertIcon(IconFileSize.MEDIUM_32)
+    iconView.setIcon(element.account.icon.convertIcon(IconFileSize.MEDIUM_32))
     titleView.text = element.account.title
     subtitleView.text = element.account.subtitle
 
@@ -120,7 +120,7 @@ fun SignInAccountView.bind(
                     style = ButtonStyle.Primary
                 ),
                 null,
-                onClickListener = {}
+                onClick = {}
             )
             buttonSingleSignOn.visibility = View.GONE
         }
@@ -136,7 +136,6 @@ fun SignInAccountView.bind(
             }
             buttonSingleSignOn.visibility = if (element.signedIn) View.GONE else View.VISIBLE
         }
-        else -> {}
     }
 
     // The reveal icon follows each field's current transformation, so a revealed value keeps a

@@ -76,7 +76,7 @@ class ListSignInNavigator @Inject constructor(
     suspend fun navigateToSSOManualSignIn(event: NavigationEvent.NavigateToSSOManualSignIn) {
         val bundle = ManualSignInFragment.createSSOSignInNavigationBundle(
             bundler = bundler,
-            showManualSignInViewResponse = event.result
+            viewModel = event.result
         )
         fragment.navigate(
             R.id.action_sign_in_list_fragment_to_sign_in_manual_fragment,

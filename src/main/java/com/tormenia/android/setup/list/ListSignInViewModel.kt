@@ -49,7 +49,7 @@ import com.tormenia.android.core.generated.SignInButtonStyle
 import com.tormenia.android.core.generated.SignInChoicesMenu
 
 import io.sentry.S0_2
-import kotlinx.coroutines.flow.SharingStarted as c_2
+import io.sentry.internal.debugmeta.c_2
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ExperimentalCoroutinesApi

@@ -35,8 +35,8 @@ class WelcomeViewModel(
     private val _state = MutableStateFlow<WelcomeState>(WelcomeLoading)
     val state: StateFlow<WelcomeState> = _state
 
-    private val chan = EventChannel()
-    val events: EventChannel = chan
+    private val chan = EventChannel<WelcomeEvent>()
+    val events: EventChannel<WelcomeEvent> = chan
 
     init {
         viewModelScope.launch {

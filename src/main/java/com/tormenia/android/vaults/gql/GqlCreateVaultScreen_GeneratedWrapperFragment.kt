@@ -7,13 +7,12 @@ import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.Lazy
 import unnamed.ComposableBlock
-import unnamed.createComposeView
+import unnamed.ComposeViews
 import unnamed.CreateVaultScreenContent
 import unnamed.CreateVaultScreenFactory
 import unnamed.ScreenArgs
 import unnamed.ScreenArgsProvider
 import unnamed.ScreenViewModels
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 
 @AndroidEntryPoint
 class GqlCreateVaultScreen_GeneratedWrapperFragment : Hilt_GqlCreateVaultScreen_GeneratedWrapperFragment() {
@@ -31,6 +30,6 @@ class GqlCreateVaultScreen_GeneratedWrapperFragment : Hilt_GqlCreateVaultScreen_
         val content = CreateVaultScreenContent(this, 0)
         // The composable block key must stay fixed for this screen so Compose can match its
         // content across recompositions.
-        return createComposeView(this, ComposableLambdaImpl(762252042, true, content))
+        return ComposeViews.create(this, ComposableBlock(762252042, true, content))
     }
 }

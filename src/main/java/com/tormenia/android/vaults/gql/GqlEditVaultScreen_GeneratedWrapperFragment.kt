@@ -7,13 +7,12 @@ import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.Lazy
 import unnamed.ComposableBlock
-import unnamed.createComposeView
+import unnamed.ComposeViews
 import unnamed.EditVaultScreenContent
 import unnamed.EditVaultScreenFactory
 import unnamed.ScreenArgs
 import unnamed.ScreenArgsProvider
 import unnamed.ScreenViewModels
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 
 @AndroidEntryPoint
 class GqlEditVaultScreen_GeneratedWrapperFragment : Hilt_GqlEditVaultScreen_GeneratedWrapperFragment() {
@@ -31,6 +30,6 @@ class GqlEditVaultScreen_GeneratedWrapperFragment : Hilt_GqlEditVaultScreen_Gene
         val content = EditVaultScreenContent(this, 0)
         // The composable block key must stay fixed for this screen so Compose can match its
         // content across recompositions.
-        return createComposeView(this, ComposableLambdaImpl(-2036328914, true, content))
+        return ComposeViews.create(this, ComposableBlock(-2036328914, true, content))
     }
 }

@@ -9,24 +9,24 @@ import androidx.annotation.CallSuper;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import android.content.ContextWrapper;
-import dagger.hilt.internal.GeneratedComponentManager;
-import com.tormenia.android.vaults.gql.GqlCreateVaultScreen_GeneratedWrapperFragment_GeneratedInjector;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.GeneratedComponentManager2;
+import unnamed.GqlCreateVaultScreenComponent;
+import unnamed.HiltComponentManager;
+import unnamed.Preconditions3;
+import unnamed.ShareMyScoreButtons;
+import unnamed.ViewStateUtils;
 
 /**
  * Base for GqlCreateVaultScreen_GeneratedWrapperFragment: wraps its context and resolves its
  * component on attach, injecting no fields.
  */
-public abstract class Hilt_GqlCreateVaultScreen_GeneratedWrapperFragment extends Fragment implements GeneratedComponentManager {
-  public ContextWrapper componentContext;
+public abstract class Hilt_GqlCreateVaultScreen_GeneratedWrapperFragment extends Fragment implements GeneratedComponentManager2 {
+  public FragmentLayoutInflaterContext componentContext;
 
   public boolean contextIsUsable;
 
-  public volatile FragmentComponentManager componentManager;
+  public volatile HiltComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -41,17 +41,17 @@ public abstract class Hilt_GqlCreateVaultScreen_GeneratedWrapperFragment extends
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ContextWrapper fragmentContext = componentContext;
+    FragmentLayoutInflaterContext fragmentContext = componentContext;
     // Rejects a second attach whose activity differs from the one the existing wrapper holds, as
     // happens with a retained fragment.
-    Preconditions.checkState(fragmentContext == null || FragmentComponentManager.findActivity(fragmentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions3.checkState(fragmentContext == null || HiltComponentManager.unwrapContext(fragmentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     // Both onAttach overloads may run for one attach; this flag keeps component resolution to
     // once.
     if (!injectionDone) {
        injectionDone = true;
        // Nothing is injected into this fragment; the component is only resolved.
-       GqlCreateVaultScreen_GeneratedWrapperFragment_GeneratedInjector component = (GqlCreateVaultScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
+       GqlCreateVaultScreenComponent component = (GqlCreateVaultScreenComponent) generatedComponent();
        // The cast throws ClassCastException for any other subclass.
        GqlCreateVaultScreen_GeneratedWrapperFragment fragment = (GqlCreateVaultScreen_GeneratedWrapperFragment) this;
     }
@@ -64,7 +64,7 @@ public abstract class Hilt_GqlCreateVaultScreen_GeneratedWrapperFragment extends
     ensureContextWrapper();
     if (!injectionDone) {
        injectionDone = true;
-       GqlCreateVaultScreen_GeneratedWrapperFragment_GeneratedInjector component = (GqlCreateVaultScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
+       GqlCreateVaultScreenComponent component = (GqlCreateVaultScreenComponent) generatedComponent();
        GqlCreateVaultScreen_GeneratedWrapperFragment fragment = (GqlCreateVaultScreen_GeneratedWrapperFragment) this;
     }
   }
@@ -73,15 +73,15 @@ public abstract class Hilt_GqlCreateVaultScreen_GeneratedWrapperFragment extends
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get the wrapper context so they can look up this fragment's component.
-    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
   }
 
   public final void ensureContextWrapper() {
     if (componentContext == null) {
       Context componentParent = super.getContext();
-      componentContext = FragmentComponentManager.createContextWrapper(componentParent, this);
+      componentContext = new FragmentLayoutInflaterContext(componentParent, this);
       // The flag is fixed at the first wrapper build and not re-read afterwards.
-      contextIsUsable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      contextIsUsable = ViewStateUtils.isFeatureEnabled(super.getContext());
     }
   }
 
@@ -91,7 +91,7 @@ public abstract class Hilt_GqlCreateVaultScreen_GeneratedWrapperFragment extends
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new FragmentComponentManager(this);
+          componentManager = new HiltComponentManager(this);
         }
       }
     }
@@ -100,7 +100,7 @@ public abstract class Hilt_GqlCreateVaultScreen_GeneratedWrapperFragment extends
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

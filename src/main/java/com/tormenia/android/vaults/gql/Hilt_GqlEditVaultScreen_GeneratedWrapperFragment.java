@@ -9,24 +9,24 @@ import androidx.annotation.CallSuper;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import android.content.ContextWrapper;
-import dagger.hilt.internal.GeneratedComponentManager;
-import com.tormenia.android.vaults.gql.GqlEditVaultScreen_GeneratedWrapperFragment_GeneratedInjector;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.GeneratedComponentManager2;
+import unnamed.GqlEditVaultScreenComponent;
+import unnamed.HiltComponentManager;
+import unnamed.Preconditions3;
+import unnamed.ShareMyScoreButtons;
+import unnamed.ViewStateUtils;
 
 /**
  * Base for GqlEditVaultScreen_GeneratedWrapperFragment: wraps its context and resolves its
  * component on attach, injecting no fields.
  */
-public abstract class Hilt_GqlEditVaultScreen_GeneratedWrapperFragment extends Fragment implements GeneratedComponentManager {
-  public ContextWrapper componentContext;
+public abstract class Hilt_GqlEditVaultScreen_GeneratedWrapperFragment extends Fragment implements GeneratedComponentManager2 {
+  public FragmentLayoutInflaterContext componentContext;
 
   public boolean contextIsUsable;
 
-  public volatile FragmentComponentManager componentManager;
+  public volatile HiltComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -41,16 +41,16 @@ public abstract class Hilt_GqlEditVaultScreen_GeneratedWrapperFragment extends F
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ContextWrapper fragmentContext = componentContext;
+    FragmentLayoutInflaterContext fragmentContext = componentContext;
     // A retained fragment re-attached to a new activity would keep a stale wrapper, so a repeat
     // attach must unwrap to the same activity.
-    Preconditions.checkState(fragmentContext == null || FragmentComponentManager.findActivity(fragmentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions3.checkState(fragmentContext == null || HiltComponentManager.unwrapContext(fragmentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     // The guard keeps both onAttach overloads from resolving the component twice.
     if (!injectionDone) {
        injectionDone = true;
        // Nothing is injected into this fragment; the component is only resolved.
-       GqlEditVaultScreen_GeneratedWrapperFragment_GeneratedInjector component = (GqlEditVaultScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
+       GqlEditVaultScreenComponent component = (GqlEditVaultScreenComponent) generatedComponent();
        // The cast fails for any subclass other than GqlEditVaultScreen_GeneratedWrapperFragment.
        GqlEditVaultScreen_GeneratedWrapperFragment fragment = (GqlEditVaultScreen_GeneratedWrapperFragment) this;
     }
@@ -63,7 +63,7 @@ public abstract class Hilt_GqlEditVaultScreen_GeneratedWrapperFragment extends F
     ensureContextWrapper();
     if (!injectionDone) {
        injectionDone = true;
-       GqlEditVaultScreen_GeneratedWrapperFragment_GeneratedInjector component = (GqlEditVaultScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
+       GqlEditVaultScreenComponent component = (GqlEditVaultScreenComponent) generatedComponent();
        GqlEditVaultScreen_GeneratedWrapperFragment fragment = (GqlEditVaultScreen_GeneratedWrapperFragment) this;
     }
   }
@@ -73,15 +73,15 @@ public abstract class Hilt_GqlEditVaultScreen_GeneratedWrapperFragment extends F
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater carries the wrapper context so inflated views can reach this fragment's
     // component.
-    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
   }
 
   public final void ensureContextWrapper() {
     if (componentContext == null) {
       Context componentParent = super.getContext();
-      componentContext = FragmentComponentManager.createContextWrapper(componentParent, this);
+      componentContext = new FragmentLayoutInflaterContext(componentParent, this);
       // Read once when the wrapper is first built; later calls keep that value.
-      contextIsUsable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      contextIsUsable = ViewStateUtils.isFeatureEnabled(super.getContext());
     }
   }
 
@@ -92,7 +92,7 @@ public abstract class Hilt_GqlEditVaultScreen_GeneratedWrapperFragment extends F
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new FragmentComponentManager(this);
+          componentManager = new HiltComponentManager(this);
         }
       }
     }
@@ -101,7 +101,7 @@ public abstract class Hilt_GqlEditVaultScreen_GeneratedWrapperFragment extends F
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

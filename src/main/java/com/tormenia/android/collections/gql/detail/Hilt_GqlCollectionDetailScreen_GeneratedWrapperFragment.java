@@ -8,21 +8,21 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import android.content.ContextWrapper;
-import dagger.hilt.internal.GeneratedComponentManager;
-import com.tormenia.android.collections.gql.detail.GqlCollectionDetailScreen_GeneratedWrapperFragment_GeneratedInjector;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.GeneratedComponentManager2;
+import unnamed.GqlCollectionDetailScreenComponent;
+import unnamed.HiltComponentManager;
+import unnamed.Preconditions3;
+import unnamed.ShareMyScoreButtons;
+import unnamed.ViewStateUtils;
 
 /**
  * Base class that attaches the screen's component and wraps the fragment context; no fields are
  * injected into this fragment.
  */
-public abstract class Hilt_GqlCollectionDetailScreen_GeneratedWrapperFragment extends Fragment implements GeneratedComponentManager {
-    public ContextWrapper contextWrapper;
-    public volatile FragmentComponentManager componentManager;
+public abstract class Hilt_GqlCollectionDetailScreen_GeneratedWrapperFragment extends Fragment implements GeneratedComponentManager2 {
+    public FragmentLayoutInflaterContext contextWrapper;
+    public volatile HiltComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean disableGetContextFix = false;
     public boolean injected = false;
@@ -32,13 +32,13 @@ public abstract class Hilt_GqlCollectionDetailScreen_GeneratedWrapperFragment ex
         super.onAttach(activity);
         // A retained fragment re-attached to a different activity would keep a stale wrapper, so a
         // second attach with another activity fails here.
-        Preconditions.checkState(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions3.checkState(this.contextWrapper == null || HiltComponentManager.unwrapContext(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // Guards against injecting twice when both onAttach overloads run during one attach.
         if (!this.injected) {
             this.injected = true;
             // Nothing to inject; only the component and fragment types are checked.
-            GqlCollectionDetailScreen_GeneratedWrapperFragment_GeneratedInjector component = (GqlCollectionDetailScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
+            GqlCollectionDetailScreenComponent component = (GqlCollectionDetailScreenComponent) generatedComponent();
             GqlCollectionDetailScreen_GeneratedWrapperFragment fragment = (GqlCollectionDetailScreen_GeneratedWrapperFragment) this;
             component.getClass();
         }
@@ -51,7 +51,7 @@ public abstract class Hilt_GqlCollectionDetailScreen_GeneratedWrapperFragment ex
         if (!this.injected) {
             this.injected = true;
             // Nothing to inject; only the component and fragment types are checked.
-            GqlCollectionDetailScreen_GeneratedWrapperFragment_GeneratedInjector component = (GqlCollectionDetailScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent();
+            GqlCollectionDetailScreenComponent component = (GqlCollectionDetailScreenComponent) generatedComponent();
             GqlCollectionDetailScreen_GeneratedWrapperFragment fragment = (GqlCollectionDetailScreen_GeneratedWrapperFragment) this;
             component.getClass();
         }
@@ -62,26 +62,26 @@ public abstract class Hilt_GqlCollectionDetailScreen_GeneratedWrapperFragment ex
         LayoutInflater superLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapped around this fragment, matching what getContext()
         // returns.
-        return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
+        return superLayoutInflater.cloneInContext(new FragmentLayoutInflaterContext(superLayoutInflater, this));
     }
 
     public final void initContextWrapper() {
         // Built only once; later attaches reuse the same wrapper, which the precondition in
         // onAttach relies on.
         if (this.contextWrapper == null) {
-            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
+            this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
         }
     }
 
-    @Override // dagger.hilt.internal.GeneratedComponentManager
+    @Override // unnamed.GeneratedComponentManager2
     public final Object generatedComponent() {
         // Double-checked locking on a volatile field so only one manager is ever created and an
         // unlocked read never sees it half built.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentManager(this);
+                    this.componentManager = new HiltComponentManager(this);
                 }
             }
         }
@@ -90,7 +90,7 @@ public abstract class Hilt_GqlCollectionDetailScreen_GeneratedWrapperFragment ex
 
     @Override // androidx.lifecycle.HasDefaultViewModelProviderFactory // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.ElementEffectFactory as FragmentComposeHosts
-import unnamed.createComposeView
+import unnamed.FragmentComposeHosts
+import unnamed.FragmentComposeViews
 
 /**
  * Fragment host for the compose collections list screen.
@@ -16,10 +16,10 @@ class GqlCollectionsListScreen_GeneratedWrapperFragment : Hilt_GqlCollectionsLis
   /**
    * The host is built at construction time and shared with each created view.
    */
-  val composeHost = FragmentComposeHosts.create(this)
+  val composeHost = FragmentComposeHosts.from(this)
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-    return createComposeView {
+    return FragmentComposeViews.create(this) {
       GqlCollectionsListScreenImpl(composeHost)
     }
   }

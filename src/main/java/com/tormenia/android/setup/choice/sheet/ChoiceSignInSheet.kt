@@ -81,7 +81,7 @@ class ChoiceSignInSheet : Hilt_ChoiceSignInSheet() {
                                 is SignInChoiceMenuItem.Button -> buttons.add(item.data)
                                 is SignInChoiceMenuItem.Help -> {
                                     button.visibility = View.VISIBLE
-                                    icon.icon = item.data.icon.convertIcon()
+                                    icon.setIcon(item.data.icon.convertIcon())
                                     text.setText(item.data.text)
                                     button.setOnClickListener {
                                         button.context?.openUrl(item.data.url)

@@ -1,5 +1,4 @@
 package com.tormenia.android.setup.guided.emergencykit
-import kotlinx.coroutines.flow.MutableStateFlow
 
 import android.content.Intent
 
@@ -10,19 +9,17 @@ import emergencykitservices.EmergencyKitRepository
 
 import emergencykitstate.EmergencyKitUiState
 
-import kotlinx.coroutines.flow.flowOn
+import flows.FlowBuilders
 import flows.FlowCombiner
 
 import io.sentry.S0_2
-import kotlinx.coroutines.flow.SharingStarted as c_2
+import io.sentry.internal.debugmeta.c_2
 
 import kotlinx.coroutines.CoroutineDispatcher
 
 import repositories.PdfRepository
 
-import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.stateIn
+import scopes.ViewModelScopes
 
 /**
  * ViewModel for the Guided Emergency Kit sign-in destination.
@@ -37,18 +34,19 @@ class GuidedEmergencyKitViewModel(
     val eventChannel = S0_2(7)
     val events = eventChannel
 
-    val isLoading = MutableStateFlow(false)
-    val fileName = MutableStateFlow("")
+    val isLoading = FlowBuilders.mutableState(false)
+    val fileName = FlowBuilders.mutableState("")
 
     /**
      * Emits EmergencyKitUiState(false, "") until the combined flow produces its first value,
      * matching the initial isLoading and fileName.
      */
-    val uiState =
-            FlowCombiner(isLoading, fileName, { loading: Boolean, name: String -> EmergencyKitUiState(loading, name) }, 0).flowOn(
+    val uiState = FlowBuilders.asState(
+        FlowBuilders.onDispatcher(
+            FlowCombiner(isLoading, fileName, { loading: Boolean, name: String -> EmergencyKitUiState(loading, name) }, 0),
             defaultDispatcher,
-        ).stateIn(
-        this.viewModelScope,
+        ),
+        ViewModelScopes.scopeOf(this),
         started,
         EmergencyKitUiState(false, ""),
     )

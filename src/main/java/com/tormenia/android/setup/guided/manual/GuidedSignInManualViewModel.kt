@@ -1,5 +1,4 @@
 package com.tormenia.android.setup.guided.manual
-import kotlinx.coroutines.flow.MutableStateFlow
 
 import androidx.lifecycle.ViewModel
 
@@ -10,10 +9,10 @@ import com.tormenia.android.core.generated.OpAppInvocation
 
 import coroutines.CoroutineLaunchers
 
-import kotlinx.coroutines.flow.flowOn
+import flows.FlowBuilders
 
 import io.sentry.S0_2
-import kotlinx.coroutines.flow.SharingStarted as c_2
+import io.sentry.internal.debugmeta.c_2
 
 import kotlinx.coroutines.CoroutineDispatcher
 
@@ -24,17 +23,13 @@ import manualsignin.ManualSignInUiState
 import manualsignin.SecretKeyState
 import manualsignin.SignInAddressState
 
-import androidx.lifecycle.viewModelScope
+import scopes.ViewModelScopes
 
 import signinservices.AccountRepository
 import signinservices.EmailValidator
 import signinservices.SessionRepository
 import signinservices.SignInAddressRepository
 import signinservices.SignInAddressValidator
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.stateIn
 
 /**
  * ViewModel for the Guided manual sign-in entry point.
@@ -53,29 +48,30 @@ class GuidedSignInManualViewModel(
     val eventChannel = S0_2(7)
     val events = eventChannel
 
-    val emailState = MutableStateFlow(EmailState("", false))
+    val emailState = FlowBuilders.mutableState(EmailState("", false))
     /**
      * Starts with "my" under "1password.com" and useDomain true, so buildSignInAddress gives
      * "my.1password.com".
      */
-    val signInAddressState = MutableStateFlow(SignInAddressState("", "my", true, "1password.com", false))
-    val signInStepState = MutableStateFlow(emptyList<Any>())
-    val isSubmitting = MutableStateFlow(false)
-    val secretKeyState = MutableStateFlow(SecretKeyState(false, ""))
-    val isBusy = MutableStateFlow(false)
+    val signInAddressState = FlowBuilders.mutableState(SignInAddressState("", "my", true, "1password.com", false))
+    val signInStepState = FlowBuilders.mutableState(emptyList<Any>())
+    val isSubmitting = FlowBuilders.mutableState(false)
+    val secretKeyState = FlowBuilders.mutableState(SecretKeyState(false, ""))
+    val isBusy = FlowBuilders.mutableState(false)
 
     /**
      * The array order must match what CombinedUiStateFlow reads; reordering these flows would swap
      * fields in ManualSignInUiState.
      */
-    val uiState =
+    val uiState = FlowBuilders.asState(
+        FlowBuilders.onDispatcher(
             CombinedUiStateFlow(
                 arrayOf(emailState, signInAddressState, signInStepState, isSubmitting, secretKeyState, isBusy),
                 0,
-            ).flowOn(
+            ),
             defaultDispatcher,
-        ).stateIn(
-        this.viewModelScope,
+        ),
+        ViewModelScopes.scopeOf(this),
         started,
         ManualSignInUiState(
             "",
@@ -94,7 +90,7 @@ class GuidedSignInManualViewModel(
      * finish.
      */
     init {
-        this.viewModelScope.launch(block = ManualSignInInitCoroutine(this@GuidedSignInManualViewModel, null) as suspend CoroutineScope.() -> Unit)
+        CoroutineLaunchers.launch(ViewModelScopes.scopeOf(this), null, 0, ManualSignInInitCoroutine(this@GuidedSignInManualViewModel, null), 3)
         isBusy.updateState(null, false)
     }
 

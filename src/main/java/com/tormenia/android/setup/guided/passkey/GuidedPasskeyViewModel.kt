@@ -1,10 +1,9 @@
 package com.tormenia.android.setup.guided.passkey
-import kotlinx.coroutines.flow.MutableStateFlow
 
 import androidx.lifecycle.ViewModel
 
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.SharingStarted
+import flows.FlowBuilders
+import flows.StartPolicies
 
 import io.sentry.S0_2
 
@@ -13,10 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import passkeysignin.PasskeyRepository
 import passkeysignin.PasskeyUiState
 
-import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.stateIn
+import scopes.ViewModelScopes
 
 /**
  * ViewModel for the Guided Passkey sign-in destination.
@@ -30,20 +26,22 @@ class GuidedPasskeyViewModel(
     val eventChannel = S0_2(7)
     val events = eventChannel
 
-    val isLoading = MutableStateFlow(false)
-    val isSubmitting = MutableStateFlow(false)
-    val errorMessage = MutableStateFlow("")
+    val isLoading = FlowBuilders.mutableState(false)
+    val isSubmitting = FlowBuilders.mutableState(false)
+    val errorMessage = FlowBuilders.mutableState("")
 
     init {
         // The resulting state flow is not stored, so nothing outside init can read it; it only
         // runs in the ViewModel scope.
-                combine(isLoading, isSubmitting, errorMessage) { loading: Boolean, submitting: Boolean, message: String ->
+        FlowBuilders.asState(
+            FlowBuilders.onDispatcher(
+                FlowBuilders.combineThree(isLoading, isSubmitting, errorMessage) { loading: Boolean, submitting: Boolean, message: String ->
                     PasskeyUiState(loading, submitting, message)
-                }.flowOn(
+                },
                 defaultDispatcher,
-            ).stateIn(
-            this.viewModelScope,
-            SharingStarted.WhileSubscribed(),
+            ),
+            ViewModelScopes.scopeOf(this),
+            StartPolicies.defaultPolicy(3, 0L),
             PasskeyUiState(false, false, ""),
         )
     }

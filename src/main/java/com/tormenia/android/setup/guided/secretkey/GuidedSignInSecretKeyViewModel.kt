@@ -1,20 +1,19 @@
 package com.tormenia.android.setup.guided.secretkey
-import kotlinx.coroutines.flow.MutableStateFlow
 
 import androidx.lifecycle.ViewModel
 
 import coroutines.CoroutineLaunchers
 
-import kotlinx.coroutines.flow.flowOn
+import flows.FlowBuilders
 
 import io.sentry.S0_2
-import kotlinx.coroutines.flow.SharingStarted as c_2
+import io.sentry.internal.debugmeta.c_2
 
 import kotlinx.coroutines.CoroutineDispatcher
 
 import manualsignin.CombinedUiStateFlow
 
-import androidx.lifecycle.viewModelScope
+import scopes.ViewModelScopes
 
 import secretkeysignin.SecretKeyResetCoroutine
 import secretkeysignin.SecretKeyScreenState
@@ -22,10 +21,6 @@ import secretkeysignin.SecretKeySignInCoroutine
 
 import secretkeyservices.SecretKeyRepository
 import secretkeyservices.SecretKeySignInService
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.stateIn
 
 /**
  * ViewModel for the Guided Secret Key sign-in destination.
@@ -40,25 +35,26 @@ class GuidedSignInSecretKeyViewModel(
     val eventChannel = S0_2(7)
     val events = eventChannel
 
-    val emailAddress = MutableStateFlow("")
-    val secretKey = MutableStateFlow("")
-    val isLoading = MutableStateFlow(false)
-    val isSecretKeyVisible = MutableStateFlow(false)
-    val isRetryVisible = MutableStateFlow(false)
-    val errorMessage = MutableStateFlow("")
+    val emailAddress = FlowBuilders.mutableState("")
+    val secretKey = FlowBuilders.mutableState("")
+    val isLoading = FlowBuilders.mutableState(false)
+    val isSecretKeyVisible = FlowBuilders.mutableState(false)
+    val isRetryVisible = FlowBuilders.mutableState(false)
+    val errorMessage = FlowBuilders.mutableState("")
 
     /**
      * The array order must match the order CombinedUiStateFlow expects for this screen's variant
      * 1.
      */
-    val uiState =
+    val uiState = FlowBuilders.asState(
+        FlowBuilders.onDispatcher(
             CombinedUiStateFlow(
                 arrayOf(emailAddress, secretKey, isLoading, isSecretKeyVisible, isRetryVisible, errorMessage),
                 1,
-            ).flowOn(
+            ),
             defaultDispatcher,
-        ).stateIn(
-        this.viewModelScope,
+        ),
+        ViewModelScopes.scopeOf(this),
         started,
         SecretKeyScreenState("", false, false, false, false, "", ""),
     )
@@ -67,11 +63,16 @@ class GuidedSignInSecretKeyViewModel(
         // Hides the retry option before the new sign-in attempt starts.
         isRetryVisible.updateState(null, false)
         // Each call starts a separate coroutine; repeated calls are not deduplicated here.
-        this.viewModelScope.launch(
-            block = SecretKeySignInCoroutine(this@GuidedSignInSecretKeyViewModel, password, emailAddress, shorthand, domain, null) as suspend CoroutineScope.() -> Unit)
+        CoroutineLaunchers.launch(
+            ViewModelScopes.scopeOf(this),
+            null,
+            0,
+            SecretKeySignInCoroutine(this@GuidedSignInSecretKeyViewModel, password, emailAddress, shorthand, domain, null),
+            3,
+        )
     }
 
     fun refreshSignInState() {
-        this.viewModelScope.launch(block = SecretKeyResetCoroutine(this@GuidedSignInSecretKeyViewModel, null) as suspend CoroutineScope.() -> Unit)
+        CoroutineLaunchers.launch(ViewModelScopes.scopeOf(this), null, 0, SecretKeyResetCoroutine(this@GuidedSignInSecretKeyViewModel, null), 3)
     }
 }

@@ -1,11 +1,10 @@
 package com.tormenia.android.setup.guided.sso
-import kotlinx.coroutines.flow.MutableStateFlow
 
 import androidx.lifecycle.ViewModel
 
-import kotlinx.coroutines.flow.flowOn
+import flows.FlowBuilders
 import flows.FlowCombiner
-import kotlinx.coroutines.flow.SharingStarted
+import flows.StartPolicies
 
 import io.sentry.S0_2
 
@@ -13,11 +12,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 import repositories.SsoRepository
 
-import androidx.lifecycle.viewModelScope
+import scopes.ViewModelScopes
 
 import ssosignin.SsoUiState
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.stateIn
 
 /**
  * ViewModel for the Guided SSO sign-in destination.
@@ -31,18 +28,19 @@ class GuidedSignInSsoViewModel(
     val eventChannel = S0_2(7)
     val events = eventChannel
 
-    val isLoading = MutableStateFlow(false)
-    val ssoUrl = MutableStateFlow("")
+    val isLoading = FlowBuilders.mutableState(false)
+    val ssoUrl = FlowBuilders.mutableState("")
 
     /**
      * Uses a fixed start policy instead of an injected one, and begins as SsoUiState(false, "").
      */
-    val uiState =
-            FlowCombiner(isLoading, ssoUrl, { loading: Boolean, url: String -> SsoUiState(loading, url) }, 0).flowOn(
+    val uiState = FlowBuilders.asState(
+        FlowBuilders.onDispatcher(
+            FlowCombiner(isLoading, ssoUrl, { loading: Boolean, url: String -> SsoUiState(loading, url) }, 0),
             defaultDispatcher,
-        ).stateIn(
-        this.viewModelScope,
-        SharingStarted.WhileSubscribed(),
+        ),
+        ViewModelScopes.scopeOf(this),
+        StartPolicies.defaultPolicy(3, 0L),
         SsoUiState(false, ""),
     )
 }

@@ -7,10 +7,10 @@ import android.view.ViewGroup
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
+import unnamed.ComposableLambda3
 import unnamed.ComposeContentLambda3
 import unnamed.ElementEffectFactory
-import unnamed.createComposeView
+import unnamed.LayoutUtils
 
 @AndroidEntryPoint
 class AutofillHealthCheckScreen_GeneratedWrapperFragment : Hilt_AutofillHealthCheckScreen_GeneratedWrapperFragment() {
@@ -23,7 +23,7 @@ class AutofillHealthCheckScreen_GeneratedWrapperFragment : Hilt_AutofillHealthCh
     inflater: LayoutInflater,
     container: ViewGroup?,
     savedInstanceState: Bundle?,
-  ): View = createComposeView(
+  ): View = LayoutUtils.createComposeView(
     this,
     ComposableLambda3(-1279375426, true, ComposeContentLambda3(this, 18.toByte())),
   )

@@ -8,23 +8,23 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.tormenia.android.setup.healthcheck.ui.AutofillHealthCheckScreen_GeneratedWrapperFragment_GeneratedInjector;
-import android.content.ContextWrapper;
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import unnamed.AutofillHealthCheckComponent;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.GeneratedComponentManager2;
+import unnamed.HiltComponentManager;
+import unnamed.Preconditions3;
+import unnamed.ShareMyScoreButtons;
+import unnamed.ViewStateUtils;
 
 /**
  * Base for the health-check wrapper fragment; it has no fields to inject, but the component is
  * still resolved on attach.
  */
-public abstract class Hilt_AutofillHealthCheckScreen_GeneratedWrapperFragment extends Fragment implements GeneratedComponentManager {
-    public ContextWrapper componentContext;
+public abstract class Hilt_AutofillHealthCheckScreen_GeneratedWrapperFragment extends Fragment implements GeneratedComponentManager2 {
+    public FragmentLayoutInflaterContext componentContext;
     public boolean usesFixedContext;
     public boolean injected;
-    public volatile FragmentComponentManager componentManager;
+    public volatile HiltComponentManager componentManager;
     public final Object componentLock;
 
     public Hilt_AutofillHealthCheckScreen_GeneratedWrapperFragment() {
@@ -36,11 +36,11 @@ public abstract class Hilt_AutofillHealthCheckScreen_GeneratedWrapperFragment ex
     @Override
     public final Object generatedComponent() {
         // Double-checked locking; the volatile field plus the lock ensure a single
-        // FragmentComponentManager per fragment.
+        // HiltComponentManager per fragment.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentManager(this);
+                    this.componentManager = new HiltComponentManager(this);
                 }
             }
         }
@@ -62,14 +62,14 @@ public abstract class Hilt_AutofillHealthCheckScreen_GeneratedWrapperFragment ex
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initComponentContext() {
         if (this.componentContext == null) {
             // Cached after the first call; usesFixedContext is read once, alongside it.
-            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.usesFixedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
+            this.usesFixedContext = ViewStateUtils.isFeatureEnabled(super.getContext());
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class Hilt_AutofillHealthCheckScreen_GeneratedWrapperFragment ex
         // later.
         if (!this.injected) {
             this.injected = true;
-            AutofillHealthCheckScreen_GeneratedWrapperFragment_GeneratedInjector component = (AutofillHealthCheckScreen_GeneratedWrapperFragment_GeneratedInjector) this.generatedComponent();
+            AutofillHealthCheckComponent component = (AutofillHealthCheckComponent) this.generatedComponent();
             AutofillHealthCheckScreen_GeneratedWrapperFragment fragment = (AutofillHealthCheckScreen_GeneratedWrapperFragment) this;
             // nothing to inject; only the component is required to be non-null
             component.getClass();
@@ -91,24 +91,24 @@ public abstract class Hilt_AutofillHealthCheckScreen_GeneratedWrapperFragment ex
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper tmpHolder = this.componentContext;
+        FragmentLayoutInflaterContext tmpHolder = this.componentContext;
         boolean sameActivity;
         // The stored wrapper must unwrap to the same activity; otherwise the precondition throws,
         // because the fragment was retained.
-        if (tmpHolder != null && FragmentComponentManager.findActivity(tmpHolder) != activity) {
+        if (tmpHolder != null && HiltComponentManager.unwrapContext(tmpHolder) != activity) {
             sameActivity = false;
         } else {
             sameActivity = true;
         }
 
-        Preconditions.checkArgument(
+        Preconditions3.checkArgument(
                 sameActivity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initComponentContext();
         // Same one-time guard as the Context overload, so only the first attach does the work.
         if (!this.injected) {
             this.injected = true;
-            AutofillHealthCheckScreen_GeneratedWrapperFragment_GeneratedInjector component = (AutofillHealthCheckScreen_GeneratedWrapperFragment_GeneratedInjector) this.generatedComponent();
+            AutofillHealthCheckComponent component = (AutofillHealthCheckComponent) this.generatedComponent();
             AutofillHealthCheckScreen_GeneratedWrapperFragment fragment = (AutofillHealthCheckScreen_GeneratedWrapperFragment) this;
             // nothing to inject; only the component is required to be non-null
             component.getClass();
@@ -119,6 +119,6 @@ public abstract class Hilt_AutofillHealthCheckScreen_GeneratedWrapperFragment ex
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call wraps a new clone; componentContext is unaffected.
-        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
     }
 }

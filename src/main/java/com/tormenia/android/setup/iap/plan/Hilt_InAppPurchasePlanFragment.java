@@ -8,25 +8,25 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
-import android.content.ContextWrapper;
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import com.tormenia.android.setup.iap.plan.InAppPurchasePlanFragment_GeneratedInjector;
+import unnamed.ApplicationComponentImpl;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.GeneratedComponentManager2;
+import unnamed.HiltComponentManager;
+import unnamed.InAppPurchasePlanComponent;
 import unnamed.InAppPurchasePlanFactory;
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import unnamed.Preconditions3;
+import unnamed.ShareMyScoreButtons;
+import unnamed.ViewStateUtils;
 
 /**
  * Base for the plan fragment: lazy component, wrapped context, and a one-time injection of the
  * factory.
  */
-public abstract class Hilt_InAppPurchasePlanFragment extends Fragment implements GeneratedComponentManager {
-    public ContextWrapper componentContext;
+public abstract class Hilt_InAppPurchasePlanFragment extends Fragment implements GeneratedComponentManager2 {
+    public FragmentLayoutInflaterContext componentContext;
     public boolean usesFixedContext;
     public boolean injected;
-    public volatile FragmentComponentManager componentManager;
+    public volatile HiltComponentManager componentManager;
     public final Object componentLock;
 
     public Hilt_InAppPurchasePlanFragment() {
@@ -42,7 +42,7 @@ public abstract class Hilt_InAppPurchasePlanFragment extends Fragment implements
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentManager(this);
+                    this.componentManager = new HiltComponentManager(this);
                 }
             }
         }
@@ -63,14 +63,14 @@ public abstract class Hilt_InAppPurchasePlanFragment extends Fragment implements
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initComponentContext() {
         if (this.componentContext == null) {
             // Built once from the current base context; later attaches reuse it.
-            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.usesFixedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
+            this.usesFixedContext = ViewStateUtils.isFeatureEnabled(super.getContext());
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class Hilt_InAppPurchasePlanFragment extends Fragment implements
         // even if this call throws.
         if (!this.injected) {
             this.injected = true;
-            InAppPurchasePlanFragment_GeneratedInjector component = (InAppPurchasePlanFragment_GeneratedInjector) this.generatedComponent();
+            InAppPurchasePlanComponent component = (InAppPurchasePlanComponent) this.generatedComponent();
             ((InAppPurchasePlanFragment) this).factory = (InAppPurchasePlanFactory) ((ApplicationComponentImpl) component).inAppPurchasePlanFactoryProvider.get();
         }
     }
@@ -90,24 +90,24 @@ public abstract class Hilt_InAppPurchasePlanFragment extends Fragment implements
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper componentContext = this.componentContext;
+        FragmentLayoutInflaterContext componentContext = this.componentContext;
         boolean sameActivity;
         // The stored context must unwrap to this activity; a different activity means the fragment
         // was retained, and the check throws.
-        if (componentContext != null && FragmentComponentManager.findActivity(componentContext) != activity) {
+        if (componentContext != null && HiltComponentManager.unwrapContext(componentContext) != activity) {
             sameActivity = false;
         } else {
             sameActivity = true;
         }
 
-        Preconditions.checkArgument(
+        Preconditions3.checkArgument(
                 sameActivity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initComponentContext();
         if (!this.injected) {
             this.injected = true;
             // Actual injection
-            InAppPurchasePlanFragment_GeneratedInjector component = (InAppPurchasePlanFragment_GeneratedInjector) this.generatedComponent();
+            InAppPurchasePlanComponent component = (InAppPurchasePlanComponent) this.generatedComponent();
             ((InAppPurchasePlanFragment) this).factory = (InAppPurchasePlanFactory) ((ApplicationComponentImpl) component).inAppPurchasePlanFactoryProvider.get();
         }
     }
@@ -116,6 +116,6 @@ public abstract class Hilt_InAppPurchasePlanFragment extends Fragment implements
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         // Fresh wrapper per inflater clone.
-        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
+        return localInflater.cloneInContext(new FragmentLayoutInflaterContext(localInflater, this));
     }
 }

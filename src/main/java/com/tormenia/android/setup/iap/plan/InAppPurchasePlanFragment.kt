@@ -22,17 +22,16 @@ import java.util.WeakHashMap
 
 import javax.inject.Inject
 
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
-import unnamed.setContent
+import unnamed.ComposableLambda3
 import unnamed.CoroutineLauncher
 import unnamed.FlowConverter
 import unnamed.FlowOperators
 import unnamed.FragmentUtils
 import unnamed.InAppPurchasePlanBinding
-import unnamed.InAppPurchaseViewModel3 as InAppPurchaseViewModel
+import unnamed.InAppPurchaseViewModel
 import unnamed.InsetsListenerLambda
-import unnamed.LifecycleCollector as LifecycleFlowCollector
-import androidx.lifecycle.lifecycleScope
+import unnamed.LifecycleFlowCollector
+import unnamed.LifecycleScopes
 import unnamed.PlanContentLambda
 import unnamed.PlanEventHandler
 import unnamed.PlanEventsJob
@@ -41,11 +40,9 @@ import unnamed.PlanFooterContent
 import unnamed.PlanStateRenderer
 import unnamed.PlanViewBinder
 import unnamed.UiStateFlowMapper
-import unnamed.ClickListenerAdapter
+import unnamed.ViewClickDispatcher
 import unnamed.ViewLayoutHelper
 import unnamed.ViewPropertyStore
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
 
 @AndroidEntryPoint
 class InAppPurchasePlanFragment : Hilt_InAppPurchasePlanFragment() {
@@ -74,18 +71,18 @@ class InAppPurchasePlanFragment : Hilt_InAppPurchasePlanFragment() {
         // Set up correct illustration and header background color
         (binding.planIcon as ImageView).setImageResource(
             when (getPurchaseViewModel().accountInfo.accountType) {
-                AppStoreProductAccountType.Individual -> R.drawable.ic_theme_individual
-                AppStoreProductAccountType.Family -> R.drawable.ic_theme_family
-                AppStoreProductAccountType.TeamStarterPack -> R.drawable.ic_theme_teams
+                AppStoreProductAccountType.INDIVIDUAL -> R.drawable.ic_theme_individual
+                AppStoreProductAccountType.FAMILY -> R.drawable.ic_theme_family
+                AppStoreProductAccountType.TEAMS -> R.drawable.ic_theme_teams
             }
         )
 
         // Both when blocks cover every account type without an else, so a new enum value fails to
         // compile here until it is mapped.
         val background = when (getPurchaseViewModel().accountInfo.accountType) {
-            AppStoreProductAccountType.Individual -> R.color.ic_theme_individual_background
-            AppStoreProductAccountType.Family -> R.color.ic_theme_family_background
-            AppStoreProductAccountType.TeamStarterPack -> R.color.ic_theme_teams_background
+            AppStoreProductAccountType.INDIVIDUAL -> R.color.ic_theme_individual_background
+            AppStoreProductAccountType.FAMILY -> R.color.ic_theme_family_background
+            AppStoreProductAccountType.TEAMS -> R.color.ic_theme_teams_background
         }
         val isNightMode = FragmentUtils.isNightMode(this)
         val header = binding.header as ComposeView
@@ -97,8 +94,12 @@ class InAppPurchasePlanFragment : Hilt_InAppPurchasePlanFragment() {
         val state = Lifecycle.State.STARTED
         // Collects the full UI state only while the view is at least started, and stops when it
         // falls below.
-        stateOwner.lifecycleScope.launch(
-            block = LifecycleFlowCollector(uiState, stateOwner, state, stateRenderer, null) as suspend CoroutineScope.() -> Unit
+        CoroutineLauncher.launch(
+            LifecycleScopes.scopeOf(stateOwner),
+            null,
+            null,
+            LifecycleFlowCollector(uiState, stateOwner, state, stateRenderer, null),
+            3
         )
 
         val firstUiState = getPurchaseViewModel().uiState
@@ -108,8 +109,12 @@ class InAppPurchasePlanFragment : Hilt_InAppPurchasePlanFragment() {
         val firstFlow = FlowOperators.distinctUntilChanged(FlowConverter(firstMapped, 27.toByte()))
         val firstOwner = viewLifecycleOwner
         val firstBinder = PlanViewBinder(binding, null, 0.toByte())
-        firstOwner.lifecycleScope.launch(
-            block = LifecycleFlowCollector(firstFlow, firstOwner, state, firstBinder, null) as suspend CoroutineScope.() -> Unit
+        CoroutineLauncher.launch(
+            LifecycleScopes.scopeOf(firstOwner),
+            null,
+            null,
+            LifecycleFlowCollector(firstFlow, firstOwner, state, firstBinder, null),
+            3
         )
 
         // Apply window insets to the scroll view
@@ -119,7 +124,7 @@ class InAppPurchasePlanFragment : Hilt_InAppPurchasePlanFragment() {
         val viewProperties: WeakHashMap<*, *> = ViewPropertyStore.map
         ViewLayoutHelper.setOnApplyWindowInsetsListener(scrollView, insetsListener)
 
-        (binding.button as MaterialButtonView).setOnClickListener(ClickListenerAdapter(this, 8.toByte()))
+        (binding.button as MaterialButtonView).setOnClickListener(ViewClickDispatcher(this, 8.toByte()))
 
         val secondUiState = getPurchaseViewModel().uiState
         val secondMapped = UiStateFlowMapper(secondUiState, 9.toByte())
@@ -128,8 +133,12 @@ class InAppPurchasePlanFragment : Hilt_InAppPurchasePlanFragment() {
         val secondBinder = PlanViewBinder(binding, null, 1.toByte())
         // Same pattern as the first binder, but mapper variant 9 and binder variant 1 drive a
         // different part of the layout.
-        secondOwner.lifecycleScope.launch(
-            block = LifecycleFlowCollector(secondFlow, secondOwner, state, secondBinder, null) as suspend CoroutineScope.() -> Unit
+        CoroutineLauncher.launch(
+            LifecycleScopes.scopeOf(secondOwner),
+            null,
+            null,
+            LifecycleFlowCollector(secondFlow, secondOwner, state, secondBinder, null),
+            3
         )
 
         val composeView = binding.footer as ComposeView
@@ -140,8 +149,12 @@ class InAppPurchasePlanFragment : Hilt_InAppPurchasePlanFragment() {
         val eventsOwner = viewLifecycleOwner
         // Events are collected on the view lifecycle so they are dropped with the view, not
         // delivered to a destroyed one.
-        eventsOwner.lifecycleScope.launch(
-            block = PlanEventsJob(eventsOwner, events, eventHandler, null) as suspend CoroutineScope.() -> Unit
+        CoroutineLauncher.launch(
+            LifecycleScopes.scopeOf(eventsOwner),
+            null,
+            null,
+            PlanEventsJob(eventsOwner, events, eventHandler, null),
+            3
         )
     }
 

@@ -9,31 +9,31 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.tormenia.android.R
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import unnamed.AccountOwnerLambda
+import unnamed.AccountTypeExtrasLambda
 import unnamed.AccountTypeListAdapter
 import unnamed.AccountTypeNavigator
-import unnamed.ActionDispatcher2 as AccountTypeSelectedLambda
+import unnamed.AccountTypeSelectedLambda
 import unnamed.AppBarContent
 import unnamed.ChooseAccountTypeBinding
-import com.tormenia.android.setup.iap.type.ChooseAccountTypeViewModel
+import unnamed.ChooseAccountTypeViewModel
 import unnamed.CollectLambda
 import unnamed.ComposableLambda
 import unnamed.CoroutineLauncher
-import androidx.lifecycle.viewmodel.CreationExtras
+import unnamed.FactoryLambda
 import unnamed.FlowLambda
 import unnamed.FragmentSupport
 import unnamed.InsetsLambda
-import kotlin.LazyThreadSafetyMode as LazyMode
-import unnamed.LifecycleCollector as LifecycleFlowCollector
-import androidx.lifecycle.lifecycleScope
-import kotlin.jvm.internal.Reflection
-import androidx.core.view.ViewCompat
-import androidx.fragment.app.createViewModelLazy
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
-import unnamed.setContent
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
+import unnamed.Lazies
+import unnamed.LazyMode
+import unnamed.LifecycleFlowCollector
+import unnamed.LifecycleScopes
+import unnamed.Reflections
+import unnamed.StoreOwnerLambda
+import unnamed.ViewInsets
+import unnamed.ViewModelDelegate
+import unnamed.ViewModelLazies
+
 /**
  * Fragment that lists account types and submits them to a list adapter; the view model is created
  * lazily through the delegate below.
@@ -43,21 +43,22 @@ class ChooseAccountTypeFragment : Hilt_ChooseAccountTypeFragment() {
     lateinit var navigator: AccountTypeNavigator
 
     @JvmField
-    val viewModelDelegate: Lazy<*>
+    val viewModelDelegate: ViewModelDelegate
 
     init {
         // The view model is scoped to an owner that is resolved lazily
-        val fragmentProducer = { this }
+        val fragmentProducer = AccountOwnerLambda(this, 4)
         // The owner producer wraps the fragment producer, so the owner is resolved only when the
         // view model is first read.
-        val ownerProducer = { fragmentProducer() as ViewModelStoreOwner }
+        val ownerProducer = AccountOwnerLambda(fragmentProducer, 5)
         // LazyMode.NONE takes no lock, so the owner must be read only from the main thread.
-        val ownerLazy = lazy(LazyMode.NONE, ownerProducer)
-        viewModelDelegate = createViewModelLazy(
-            ChooseAccountTypeViewModel::class,
-            { ownerLazy.value.viewModelStore },
-            { (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
-            { (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory },
+        val ownerLazy = Lazies.create(LazyMode.NONE, ownerProducer)
+        viewModelDelegate = ViewModelLazies.create(
+            this,
+            Reflections.factory.classOf(ChooseAccountTypeViewModel::class.java),
+            StoreOwnerLambda(ownerLazy, 29),
+            AccountTypeExtrasLambda(ownerLazy, 0),
+            FactoryLambda(this, ownerLazy, 21),
         )
     }
 
@@ -86,24 +87,28 @@ class ChooseAccountTypeFragment : Hilt_ChooseAccountTypeFragment() {
 
         val appBar: ComposeView = binding.appBar
         val appBarContent = AppBarContent(this, showBackButton)
-        appBar.setContent(ComposableLambdaImpl(56667730, true, appBarContent))
+        appBar.setContent(ComposableLambda(56667730, true, appBarContent))
 
         val adapter = AccountTypeListAdapter(AccountTypeSelectedLambda(this, 2))
         val recyclerView: RecyclerView = binding.recyclerView
         recyclerView.adapter = adapter
         val insetsListener = InsetsLambda(21)
         // Insets are applied to the list so items are not drawn under the system bars.
-        ViewCompat.setOnApplyWindowInsetsListener(recyclerView, insetsListener)
+        ViewInsets.setListener(recyclerView, insetsListener)
 
         // Submits the account types to the adapter while the view is started
         val accountTypes = (viewModelDelegate.value as ChooseAccountTypeViewModel).accountTypes
         val flow = FlowLambda(accountTypes, 9)
         // The view lifecycle owner is used, so collection stops when the view is destroyed and
         // restarts with a new view.
-        val owner = viewLifecycleOwner
+        val owner = s()
         val collector = CollectLambda(adapter, null, 17)
-        owner.lifecycleScope.launch(
-            block = LifecycleFlowCollector(flow, owner, Lifecycle.State.STARTED, collector, null) as suspend CoroutineScope.() -> Unit
+        CoroutineLauncher.launch(
+            LifecycleScopes.scopeOf(owner),
+            null,
+            null,
+            LifecycleFlowCollector(flow, owner, Lifecycle.State.STARTED, collector, null),
+            3
         )
     }
 }

@@ -39,7 +39,7 @@ class ChooseAccountTypeViewModel(
             val result = core.invoke(
                 OpAppInvocation.InAppPurchase(
                     InAppPurchaseRequest(
-                        InAppPurchaseStep.AccountTypePicker
+                        InAppPurchaseStep.DetermineAccountType(null)
                     )
                 )
             )

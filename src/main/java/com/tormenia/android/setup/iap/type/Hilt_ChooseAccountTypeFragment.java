@@ -8,23 +8,23 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
+import unnamed.ApplicationComponentImpl;
 import unnamed.ChooseAccountTypeFactory;
-import com.tormenia.android.setup.iap.type.ChooseAccountTypeFragment_GeneratedInjector;
-import android.content.ContextWrapper;
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import unnamed.ChooseAccountTypeComponent;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.GeneratedComponentManager2;
+import unnamed.HiltComponentManager;
+import unnamed.Preconditions3;
+import unnamed.ShareMyScoreButtons;
+import unnamed.ViewStateUtils;
 
 /**
  * Base fragment that wires ChooseAccountTypeFragment into its component: it wraps the context,
  * injects the view model factory once, and routes view model creation through createForFragment.
  */
-public abstract class Hilt_ChooseAccountTypeFragment extends Fragment implements GeneratedComponentManager {
-    public ContextWrapper contextWrapper;
-    public volatile FragmentComponentManager componentManager;
+public abstract class Hilt_ChooseAccountTypeFragment extends Fragment implements GeneratedComponentManager2 {
+    public FragmentLayoutInflaterContext contextWrapper;
+    public volatile HiltComponentManager componentManager;
     public boolean contextChecked = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -32,16 +32,16 @@ public abstract class Hilt_ChooseAccountTypeFragment extends Fragment implements
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper fragmentLayoutInflaterContext = this.contextWrapper;
+        FragmentLayoutInflaterContext fragmentLayoutInflaterContext = this.contextWrapper;
         // The fragment may only ever attach to one activity; a second attach with a different
         // activity fails here instead of keeping a wrapper bound to the old one.
-        Preconditions.checkArgument(fragmentLayoutInflaterContext == null || FragmentComponentManager.findActivity(fragmentLayoutInflaterContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions3.checkArgument(fragmentLayoutInflaterContext == null || HiltComponentManager.unwrapContext(fragmentLayoutInflaterContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // The injected flag lets the two onAttach overloads run in the same attach without
         // assigning viewModelFactory twice.
         if (!this.injected) {
             this.injected = true;
-            ((ChooseAccountTypeFragment) this).viewModelFactory = (ChooseAccountTypeFactory) ((ApplicationComponentImpl) ((ChooseAccountTypeFragment_GeneratedInjector) generatedComponent())).chooseAccountTypeFactoryProvider.get();
+            ((ChooseAccountTypeFragment) this).viewModelFactory = (ChooseAccountTypeFactory) ((ApplicationComponentImpl) ((ChooseAccountTypeComponent) generatedComponent())).chooseAccountTypeFactoryProvider.get();
         }
     }
 
@@ -51,7 +51,7 @@ public abstract class Hilt_ChooseAccountTypeFragment extends Fragment implements
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((ChooseAccountTypeFragment) this).viewModelFactory = (ChooseAccountTypeFactory) ((ApplicationComponentImpl) ((ChooseAccountTypeFragment_GeneratedInjector) generatedComponent())).chooseAccountTypeFactoryProvider.get();
+            ((ChooseAccountTypeFragment) this).viewModelFactory = (ChooseAccountTypeFactory) ((ApplicationComponentImpl) ((ChooseAccountTypeComponent) generatedComponent())).chooseAccountTypeFactoryProvider.get();
         }
     }
 
@@ -60,26 +60,26 @@ public abstract class Hilt_ChooseAccountTypeFragment extends Fragment implements
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflation runs through a wrapper that is tied to this fragment, so views inflated here
         // see the fragment and not only the activity.
-        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
     }
 
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
             // contextChecked is taken only once, along with the wrapper, so getContext keeps to
             // that first answer for the whole life of the fragment.
-            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.contextChecked = ViewStateUtils.isFeatureEnabled(super.getContext());
         }
     }
 
-    @Override // dagger.hilt.internal.GeneratedComponentManager
+    @Override // unnamed.GeneratedComponentManager2
     public final Object generatedComponent() {
         // Double-checked locking: the volatile field keeps the lock-free read safe, and the second
         // check stops two threads from each building a manager.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentManager(this);
+                    this.componentManager = new HiltComponentManager(this);
                 }
             }
         }
@@ -88,7 +88,7 @@ public abstract class Hilt_ChooseAccountTypeFragment extends Fragment implements
 
     @Override // androidx.fragment.app.Fragment, androidx.lifecycle.HasDefaultViewModelProviderFactory
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment

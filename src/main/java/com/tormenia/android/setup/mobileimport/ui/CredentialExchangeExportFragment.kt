@@ -5,12 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import unnamed.ComposableLambda
-import unnamed.createComposeView
-import unnamed.CredentialExportLambda as CredentialExchangeContent
+import unnamed.ComposeViews
+import unnamed.CredentialExchangeContent
 import unnamed.CredentialExchangeExportViewModel
-import kotlin.jvm.internal.Reflection
-import androidx.fragment.app.createViewModelLazy
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
+import unnamed.CredentialExchangeLambda
+import unnamed.Reflections
+import unnamed.ViewModelDelegate
+import unnamed.ViewModelLazies
+
 /**
  * Fragment that hosts the credential exchange export screen in a compose view.
  */
@@ -21,11 +23,12 @@ class CredentialExchangeExportFragment : Hilt_CredentialExchangeExportFragment()
      * fragment is attached.
      */
     @JvmField
-    val viewModelDelegate: Lazy<*> = createViewModelLazy(
-        CredentialExchangeExportViewModel::class,
-        { requireActivity().viewModelStore },
-        { requireActivity().defaultViewModelCreationExtras },
-        { requireActivity().defaultViewModelProviderFactory },
+    val viewModelDelegate: ViewModelDelegate = ViewModelLazies.create(
+        this,
+        Reflections.factory.classOf(CredentialExchangeExportViewModel::class.java),
+        CredentialExchangeLambda(this, 0),
+        CredentialExchangeLambda(this, 1),
+        CredentialExchangeLambda(this, 2),
     )
 
     override fun onCreateView(
@@ -36,6 +39,6 @@ class CredentialExchangeExportFragment : Hilt_CredentialExchangeExportFragment()
         val content = CredentialExchangeContent(this, 0)
         // The returned view is created fresh on each onCreateView call, so no state is kept in the
         // view itself.
-        return createComposeView(this, ComposableLambdaImpl(-303825825, true, content))
+        return ComposeViews.create(this, ComposableLambda(-303825825, true, content))
     }
 }

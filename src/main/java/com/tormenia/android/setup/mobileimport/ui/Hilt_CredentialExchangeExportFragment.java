@@ -8,21 +8,21 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.tormenia.android.setup.mobileimport.ui.CredentialExchangeExportFragment_GeneratedInjector;
-import android.content.ContextWrapper;
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import unnamed.CredentialExchangeComponent;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.GeneratedComponentManager2;
+import unnamed.HiltComponentManager;
+import unnamed.Preconditions3;
+import unnamed.ShareMyScoreButtons;
+import unnamed.ViewStateUtils;
 
 /**
  * Base fragment for CredentialExchangeExportFragment: it wraps the context, resolves its component
  * once, and routes view model creation through createForFragment.
  */
-public abstract class Hilt_CredentialExchangeExportFragment extends Fragment implements GeneratedComponentManager {
-    public ContextWrapper contextWrapper;
-    public volatile FragmentComponentManager componentManager;
+public abstract class Hilt_CredentialExchangeExportFragment extends Fragment implements GeneratedComponentManager2 {
+    public FragmentLayoutInflaterContext contextWrapper;
+    public volatile HiltComponentManager componentManager;
     public boolean contextChecked = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -30,10 +30,10 @@ public abstract class Hilt_CredentialExchangeExportFragment extends Fragment imp
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper fragmentLayoutInflaterContext = this.contextWrapper;
+        FragmentLayoutInflaterContext fragmentLayoutInflaterContext = this.contextWrapper;
         // If the fragment attaches again with a different activity, this throws; the wrapper stays
         // bound to the first activity and is never rebuilt.
-        Preconditions.checkArgument(fragmentLayoutInflaterContext == null || FragmentComponentManager.findActivity(fragmentLayoutInflaterContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions3.checkArgument(fragmentLayoutInflaterContext == null || HiltComponentManager.unwrapContext(fragmentLayoutInflaterContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // The flag means the component is fetched only on the first attach, even though both
         // onAttach overloads run.
@@ -41,7 +41,7 @@ public abstract class Hilt_CredentialExchangeExportFragment extends Fragment imp
             this.injected = true;
             // Fetching the component here builds the manager early, and the cast fails at once if
             // the component has the wrong type; nothing is assigned to the fragment.
-            CredentialExchangeExportFragment_GeneratedInjector component = (CredentialExchangeExportFragment_GeneratedInjector) generatedComponent();
+            CredentialExchangeComponent component = (CredentialExchangeComponent) generatedComponent();
             ((CredentialExchangeExportFragment) this).getClass();
             component.getClass();
         }
@@ -53,7 +53,7 @@ public abstract class Hilt_CredentialExchangeExportFragment extends Fragment imp
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            CredentialExchangeExportFragment_GeneratedInjector component = (CredentialExchangeExportFragment_GeneratedInjector) generatedComponent();
+            CredentialExchangeComponent component = (CredentialExchangeComponent) generatedComponent();
             ((CredentialExchangeExportFragment) this).getClass();
             component.getClass();
         }
@@ -62,25 +62,25 @@ public abstract class Hilt_CredentialExchangeExportFragment extends Fragment imp
     @Override // androidx.fragment.app.Fragment
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
     }
 
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
             // The flag is read once, when the wrapper is made; later calls keep that value.
-            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.contextChecked = ViewStateUtils.isFeatureEnabled(super.getContext());
         }
     }
 
-    @Override // dagger.hilt.internal.GeneratedComponentManager
+    @Override // unnamed.GeneratedComponentManager2
     public final Object generatedComponent() {
         // The volatile read together with the locked second check gives exactly one manager, even
         // when threads race.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentManager(this);
+                    this.componentManager = new HiltComponentManager(this);
                 }
             }
         }
@@ -89,7 +89,7 @@ public abstract class Hilt_CredentialExchangeExportFragment extends Fragment imp
 
     @Override // androidx.fragment.app.Fragment, androidx.lifecycle.HasDefaultViewModelProviderFactory
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -8,20 +8,20 @@ import android.view.LayoutInflater;
 import com.tormenia.android.modal.ModalFragment;
 
 import unnamed.SheetStyle;
-import dagger.hilt.android.flags.FragmentGetContextFix;
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
-import android.content.ContextWrapper;
-import dagger.hilt.internal.Preconditions;
+import unnamed.ViewStateUtils;
+import unnamed.ApplicationComponentImpl;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.Preconditions3;
 import unnamed.AdaptiveLayoutConfig;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import com.tormenia.android.setup.signinmfa.chooser.SignInMfaChooserFragment_GeneratedInjector;
+import unnamed.HiltComponentManager;
+import unnamed.SignInMfaChooserFragmentComponent;
 
 /**
  * Base for the fragment that lets the user pick a sign-in MFA method; it wires the context and
  * injects the layout config on first attach.
  */
 public abstract class Hilt_SignInMfaChooserFragment extends ModalFragment {
-  public ContextWrapper contextWrapper;
+  public FragmentLayoutInflaterContext contextWrapper;
 
   public boolean componentInjected;
 
@@ -30,8 +30,8 @@ public abstract class Hilt_SignInMfaChooserFragment extends ModalFragment {
     super.onAttach(activity);
     // A second attach must come from the same activity; a retained fragment reattached elsewhere
     // would keep a wrapper and injected values bound to the old one.
-    Preconditions.checkState(contextWrapper == null
-        || FragmentComponentManager.findActivity(contextWrapper) == activity, 
+    Preconditions3.checkState(contextWrapper == null
+        || HiltComponentManager.unwrapContext(contextWrapper) == activity, 
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     injectIfNeeded();
@@ -47,7 +47,7 @@ public abstract class Hilt_SignInMfaChooserFragment extends ModalFragment {
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
   }
 
   @Override
@@ -55,7 +55,7 @@ public abstract class Hilt_SignInMfaChooserFragment extends ModalFragment {
     // The flag is set before injecting, so the two onAttach overloads together inject only once.
     if (!componentInjected) {
       componentInjected = true;
-      SignInMfaChooserFragment_GeneratedInjector component = (SignInMfaChooserFragment_GeneratedInjector) generatedComponent();
+      SignInMfaChooserFragmentComponent component = (SignInMfaChooserFragmentComponent) generatedComponent();
       ((SignInMfaChooserFragment) this).adaptiveLayoutConfig =
               (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).activityComponent.adaptiveLayoutConfigProvider.get();
     }
@@ -76,9 +76,9 @@ public abstract class Hilt_SignInMfaChooserFragment extends ModalFragment {
 
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
       // The flag is read once, when the wrapper is first built, and is never refreshed afterwards.
-      usesActivityContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      usesActivityContext = ViewStateUtils.isFeatureEnabled(super.getContext());
     }
   }
 

@@ -14,10 +14,10 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tormenia.android.R
-import com.tormenia.android.setup.signinmfa.chooser.Hilt_SignInMfaChooserFragment as CenterBottomSheetFragment
+import com.tormenia.android.ui.bottomsheet.CenterBottomSheetFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import unnamed.SheetStyle as BottomSheetStyle
+import unnamed.BottomSheetStyle
 import unnamed.ChooserFragmentBinding
 import unnamed.LayoutState
 import unnamed.PromptRequestViewModel
@@ -38,14 +38,14 @@ class SignInMfaChooserFragment :
      * only closes through the cancel and dismiss handling below.
      */
     init {
-        isCancelable = false
-        isDraggable = false
+        isCancelableOnTouchOutside = false
+        isSwipeToDismissEnabled = false
     }
 
     /**
      * Dragging stays on even with swipe-to-dismiss off, so the sheet can move without closing.
      */
-    override fun isDraggable(): Boolean = true
+    override val isDraggable: Boolean = true
 
     private val viewModel: PromptRequestViewModel by viewModels()
     /**

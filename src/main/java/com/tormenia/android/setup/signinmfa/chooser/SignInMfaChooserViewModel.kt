@@ -3,10 +3,10 @@ package com.tormenia.android.setup.signinmfa.chooser
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import callbacks.ViewModelCallback
-import com.tormenia.android.setup.signinmfa.OnCloseMfaNotificationUseCase as CloseActionSource
+import chooseractions.CloseActionSource
 import com.tormenia.android.core.CoreClient
 import flowops.DerivedFlow
-import com.tormenia.android.setup.signinmfa.SendPromptResponseUseCase as MessageRelay
+import handlers.MessageRelay
 import io.sentry.S0_2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.flowOn

@@ -73,8 +73,8 @@ import com.tormenia.android.core.generated.IconSource
 import kotlinx.coroutines.launch
 import unnamed.AppShapes
 import unnamed.AutofillTutorialViewModel
-import unnamed.SheetStyle as BottomSheetStyle
-import unnamed.ColorRole as ColorToken
+import unnamed.BottomSheetStyle
+import unnamed.ColorToken
 import unnamed.Dimens
 import unnamed.IconName
 import unnamed.IconSize
@@ -136,7 +136,7 @@ class AutofillTutorialFragment : Hilt_AutofillTutorialFragment(BottomSheetStyle.
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = createComposeView {
+    ): View = createComposeView(this) {
         // Recomposes on every new state; orientation is read from the current configuration so a
         // rotation picks the matching layout.
         val state by viewModel.state.collectAsState()

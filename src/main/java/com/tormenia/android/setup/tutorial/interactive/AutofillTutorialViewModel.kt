@@ -8,7 +8,7 @@ import com.tormenia.android.core.generated.ComponentName
 import com.tormenia.android.core.generated.ComponentType
 import com.tormenia.android.core.generated.TelemetryCategory
 import io.sentry.EventChannel
-import kotlinx.coroutines.flow.SharingStarted as WhileUIActive
+import io.sentry.internal.debugmeta.WhileUIActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
@@ -30,7 +30,7 @@ class AutofillTutorialViewModel(
     startedIn: WhileUIActive
 ) : ViewModel() {
 
-    private val channel: EventChannel = EventChannel()
+    private val channel: EventChannel<AutofillTutorialEvent> = EventChannel()
     val events = channel
 
     /**

@@ -8,24 +8,24 @@ import android.view.LayoutInflater;
 import com.tormenia.android.modal.ModalFragment;
 
 import unnamed.SheetStyle;
-import dagger.hilt.android.flags.FragmentGetContextFix;
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
-import android.content.ContextWrapper;
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import com.tormenia.android.setup.tutorial.interactive.AutofillTutorialFragment_GeneratedInjector;
+import unnamed.ViewStateUtils;
+import unnamed.ApplicationComponentImpl;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.Preconditions3;
+import unnamed.HiltComponentManager;
+import unnamed.AutofillTutorialFragmentComponent;
 import unnamed.AdaptiveLayoutConfig;
 
 public abstract class Hilt_AutofillTutorialFragment extends ModalFragment {
-  public ContextWrapper contextWrapper;
+  public FragmentLayoutInflaterContext contextWrapper;
 
   public boolean componentInjected;
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    Preconditions.checkState(contextWrapper == null
-        || FragmentComponentManager.findActivity(contextWrapper) == activity, 
+    Preconditions3.checkState(contextWrapper == null
+        || HiltComponentManager.unwrapContext(contextWrapper) == activity, 
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     injectIfNeeded();
@@ -41,14 +41,14 @@ public abstract class Hilt_AutofillTutorialFragment extends ModalFragment {
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
   }
 
   @Override
   public final void injectIfNeeded() {
     if (!componentInjected) {
       componentInjected = true;
-      AutofillTutorialFragment_GeneratedInjector component = (AutofillTutorialFragment_GeneratedInjector) generatedComponent();
+      AutofillTutorialFragmentComponent component = (AutofillTutorialFragmentComponent) generatedComponent();
       ((AutofillTutorialFragment) this).adaptiveLayoutConfig =
               (AdaptiveLayoutConfig) ((ApplicationComponentImpl) component).activityComponent.adaptiveLayoutConfigProvider.get();
     }
@@ -67,8 +67,8 @@ public abstract class Hilt_AutofillTutorialFragment extends ModalFragment {
 
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      usesActivityContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      contextWrapper = new FragmentLayoutInflaterContext(super.getContext(), this);
+      usesActivityContext = ViewStateUtils.isFeatureEnabled(super.getContext());
     }
   }
 

@@ -8,22 +8,22 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import android.content.ContextWrapper;
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.flags.FragmentGetContextFix;
-import com.tormenia.android.vaults.gql.icon.VaultIconSelectorScreen_GeneratedWrapperFragment_GeneratedInjector;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.GeneratedComponentManager2;
+import unnamed.HiltComponentManager;
+import unnamed.Preconditions3;
+import unnamed.ShareMyScoreButtons;
+import unnamed.ViewStateUtils;
+import unnamed.VaultIconSelectorScreenComponent;
 
 /**
  * Base for the screen's fragment: builds its component lazily, injects once on attach, and hands
  * out a context wrapped for this fragment.
  */
-public abstract class Hilt_VaultIconSelectorScreen_GeneratedWrapperFragment extends Fragment implements GeneratedComponentManager {
-   public ContextWrapper componentManager;
+public abstract class Hilt_VaultIconSelectorScreen_GeneratedWrapperFragment extends Fragment implements GeneratedComponentManager2 {
+   public FragmentLayoutInflaterContext componentManager;
    public boolean disableGetContextFix = false;
-   public volatile FragmentComponentManager componentManagerHolder;
+   public volatile HiltComponentManager componentManagerHolder;
    public final Object componentManagerLock = new Object();
    public boolean injected = false;
 
@@ -35,7 +35,7 @@ public abstract class Hilt_VaultIconSelectorScreen_GeneratedWrapperFragment exte
          Object lock = this.componentManagerLock;
          synchronized (lock) {
             if (this.componentManagerHolder == null) {
-               this.componentManagerHolder = new FragmentComponentManager(this);
+               this.componentManagerHolder = new HiltComponentManager(this);
             }
          }
       }
@@ -47,7 +47,7 @@ public abstract class Hilt_VaultIconSelectorScreen_GeneratedWrapperFragment exte
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // Wraps the fragment's default factory instead of replacing it, so the default stays the
       // fallback.
-      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return ShareMyScoreButtons.createForFragment(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -55,13 +55,13 @@ public abstract class Hilt_VaultIconSelectorScreen_GeneratedWrapperFragment exte
       super.onAttach(activity);
       // A second attach must come from the same activity; a retained fragment reattached elsewhere
       // would keep a context and component bound to the old one.
-      Preconditions.checkArgument(this.componentManager == null || FragmentComponentManager.findActivity(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions3.checkArgument(this.componentManager == null || HiltComponentManager.unwrapContext(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       // The flag is set before injection, so a second attach, or the other onAttach overload,
       // never injects again.
       if (!this.injected) {
          this.injected = true;
-         VaultIconSelectorScreen_GeneratedWrapperFragment_GeneratedInjector component = (VaultIconSelectorScreen_GeneratedWrapperFragment_GeneratedInjector) this.generatedComponent();
+         VaultIconSelectorScreenComponent component = (VaultIconSelectorScreenComponent) this.generatedComponent();
          VaultIconSelectorScreen_GeneratedWrapperFragment fragment = (VaultIconSelectorScreen_GeneratedWrapperFragment) this;
          component.getClass();
       }
@@ -73,7 +73,7 @@ public abstract class Hilt_VaultIconSelectorScreen_GeneratedWrapperFragment exte
       this.initializeComponentContext();
       if (!this.injected) {
          this.injected = true;
-         VaultIconSelectorScreen_GeneratedWrapperFragment_GeneratedInjector component = (VaultIconSelectorScreen_GeneratedWrapperFragment_GeneratedInjector) this.generatedComponent();
+         VaultIconSelectorScreenComponent component = (VaultIconSelectorScreenComponent) this.generatedComponent();
          VaultIconSelectorScreen_GeneratedWrapperFragment fragment = (VaultIconSelectorScreen_GeneratedWrapperFragment) this;
          component.getClass();
       }
@@ -84,15 +84,15 @@ public abstract class Hilt_VaultIconSelectorScreen_GeneratedWrapperFragment exte
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Views inflated by this fragment get a context that reaches the fragment, not just the
       // activity.
-      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+      return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
    }
 
    public final void initializeComponentContext() {
       // Created once; later calls keep the first wrapper, so it stays bound to the first attached
       // context.
       if (this.componentManager == null) {
-         this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+         this.componentManager = new FragmentLayoutInflaterContext(super.getContext(), this);
+         this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
       }
    }
 

@@ -7,21 +7,20 @@ import android.view.ViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.Lazy
 import unnamed.ComposableBlock
-import unnamed.createComposeView
-import unnamed.ActionChannel as ScreenArgs
-import unnamed.ElementEffectFactory as ScreenArgsProvider
-import unnamed.FragmentLazyDelegates as ScreenViewModels
-import unnamed.IconSelectorComposable as VaultIconSelectorScreenContent
-import unnamed.VaultIconSelectorDestination
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
+import unnamed.ComposeViews
+import unnamed.ScreenArgs
+import unnamed.ScreenArgsProvider
+import unnamed.ScreenViewModels
+import unnamed.VaultIconSelectorScreenContent
+import unnamed.VaultIconSelectorScreenFactory
 
 @AndroidEntryPoint
 class VaultIconSelectorScreen_GeneratedWrapperFragment : Hilt_VaultIconSelectorScreen_GeneratedWrapperFragment() {
     @JvmField
-    val navArgs: ScreenArgs = ScreenArgsProvider.create(this)
+    val navArgs: ScreenArgs = ScreenArgsProvider.from(this)
 
     @JvmField
-    val viewModel: Lazy<*> = ScreenViewModels.viewModelLazy(this, VaultIconSelectorDestination.ROUTE_TAG)
+    val viewModel: Lazy<*> = ScreenViewModels.lazyOf(this, VaultIconSelectorScreenFactory.instance)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -31,6 +30,6 @@ class VaultIconSelectorScreen_GeneratedWrapperFragment : Hilt_VaultIconSelectorS
         val content = VaultIconSelectorScreenContent(this, 0)
         // The composable block key must stay fixed for this screen so Compose can match its
         // content across recompositions.
-        return createComposeView(this, ComposableLambdaImpl(-1440828519, true, content))
+        return ComposeViews.create(this, ComposableBlock(-1440828519, true, content))
     }
 }

@@ -7,22 +7,22 @@ import android.view.LayoutInflater;
 
 import com.tormenia.android.modal.ModalFragment;
 
-import com.tormenia.android.app.DaggerOnePassword_HiltComponents_SingletonC.ApplicationComponentImpl;
+import unnamed.ApplicationComponentImpl;
 import unnamed.AdaptiveLayoutConfig;
 import unnamed.AutofillDelegate;
-import android.content.ContextWrapper;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.Preconditions;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.HiltComponentManager;
+import unnamed.Preconditions3;
 import unnamed.SheetStyle;
-import com.tormenia.android.setup.guided.qr.verification.VerifyMyceliumFragment_GeneratedInjector;
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import unnamed.VerifyMyceliumComponent;
+import unnamed.ViewStateUtils;
 
 /**
  * Modal variant: the component comes from the ModalFragment base, and injection lives in
  * injectIfNeeded so both attach paths share it.
  */
 public abstract class Hilt_VerifyMyceliumFragment extends ModalFragment {
-    public ContextWrapper componentContext;
+    public FragmentLayoutInflaterContext componentContext;
     public boolean usesFixedContext;
     public boolean injected;
 
@@ -43,8 +43,8 @@ public abstract class Hilt_VerifyMyceliumFragment extends ModalFragment {
 
     public final void initComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.usesFixedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.componentContext = new FragmentLayoutInflaterContext(super.getContext(), this);
+            this.usesFixedContext = ViewStateUtils.isFeatureEnabled(super.getContext());
         }
     }
 
@@ -53,9 +53,9 @@ public abstract class Hilt_VerifyMyceliumFragment extends ModalFragment {
         // Guards against repeat injection when both onAttach overloads run.
         if (!this.injected) {
             this.injected = true;
-            VerifyMyceliumFragment_GeneratedInjector component = (VerifyMyceliumFragment_GeneratedInjector) this.generatedComponent();
+            VerifyMyceliumComponent component = (VerifyMyceliumComponent) this.generatedComponent();
             ApplicationComponentImpl componentImpl = (ApplicationComponentImpl) component;
-            ((VerifyMyceliumFragment) this).layoutStateProvider = (AdaptiveLayoutConfig) componentImpl.activityComponent.adaptiveLayoutConfigProvider.get();
+            ((VerifyMyceliumFragment) this).layoutStateProvider = (AdaptiveLayoutConfig) componentImpl.hostComponent.adaptiveLayoutConfigProvider.get();
             ((VerifyMyceliumFragment) this).factory           = new AutofillDelegate(componentImpl.delegateHost);
         }
     }
@@ -70,17 +70,17 @@ public abstract class Hilt_VerifyMyceliumFragment extends ModalFragment {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper tmpHolder = this.componentContext;
+        FragmentLayoutInflaterContext tmpHolder = this.componentContext;
         boolean sameActivity;
         // The stored context must unwrap to this same activity; a different one means the fragment
         // was retained, so the check throws.
-        if (tmpHolder != null && FragmentComponentManager.findActivity(tmpHolder) != activity) {
+        if (tmpHolder != null && HiltComponentManager.unwrapContext(tmpHolder) != activity) {
             sameActivity = false;
         } else {
             sameActivity = true;
         }
 
-        Preconditions.checkArgument(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions3.checkArgument(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initComponentContext();
         this.injectIfNeeded();
     }
@@ -88,6 +88,6 @@ public abstract class Hilt_VerifyMyceliumFragment extends ModalFragment {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(new FragmentLayoutInflaterContext(inflater, this));
     }
 }

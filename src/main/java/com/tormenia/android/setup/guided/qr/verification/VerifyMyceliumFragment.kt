@@ -11,8 +11,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
-import unnamed.createComposeView
+import unnamed.ComposableLambda3
+import unnamed.LayoutUtils
 import unnamed.LockStateViewModel
 import unnamed.LockStateViewModelFactory
 import unnamed.SheetStyle
@@ -33,7 +33,7 @@ class VerifyMyceliumFragment : Hilt_VerifyMyceliumFragment(SheetStyle.FullBottom
      */
     init {
         injected = false
-        disableGetContext = false
+        disableGetContextFix = false
     }
 
     private val viewModel: LockStateViewModel by viewModels()
@@ -43,7 +43,7 @@ class VerifyMyceliumFragment : Hilt_VerifyMyceliumFragment(SheetStyle.FullBottom
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View =
-        createComposeView(
+        LayoutUtils.createComposeView(
             this,
             ComposableLambda3(-961796558, true, VerifyContentLambda(this, 16.toByte()))
         )
