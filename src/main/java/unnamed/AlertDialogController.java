@@ -21,7 +21,6 @@ import androidx.core.widget.NestedScrollView;
 import com.tormenia.android.R;
 
 import java.lang.ref.WeakReference;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the views and texts of an alert dialog, resolving its layouts from the alertDialogStyle
@@ -122,7 +121,7 @@ public final class AlertDialogController
                 positiveButtonMessage = msg;
                 break;
             default:
-                Intrinsics.throwIllegalArgument("Button does not exist");
+                MultiBehavior.throwIllegalArgument("Button does not exist");
         }
     }
 

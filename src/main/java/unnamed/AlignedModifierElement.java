@@ -1,11 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.Modifier;
-
-public final class AlignedModifierElement extends Modifier.Node implements ValueTransformer {
-    public Alignment.Vertical alignment;
+public final class AlignedModifierElement extends ModifierNode implements ValueTransformer {
+    public AlignmentSpec alignment;
 
     @Override
     public final Object transform(Density $this$transform, Object measurable) {
@@ -20,7 +16,7 @@ public final class AlignedModifierElement extends Modifier.Node implements Value
         if (row == null) {
             row = new LayoutParentData();
         }
-        Alignment.Vertical vertical = this.alignment;
+        AlignmentSpec vertical = this.alignment;
         row.crossAxisAlignment = new VerticalCrossAxisAlignment(vertical);
         return row;
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Build;
 
-import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Objects;
@@ -13,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppSignatures {
     public static final int VERSION_ZERO = 0;
@@ -55,7 +53,7 @@ public abstract class AppSignatures {
         return appSignatures;
     }
 
-    public static final Modifier mapWith(Modifier $this$mapWith, Function1 block) {
+    public static final Modifier2 mapWith(Modifier2 $this$mapWith, Function1 block) {
         return $this$mapWith.then(new FunctionNodeElement4(block));
     }
 

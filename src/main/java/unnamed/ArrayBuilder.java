@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Growable array that hands out its storage to the built results. After build, forceCopy makes the
@@ -41,7 +40,7 @@ public final class ArrayBuilder {
             }
             return newCapacity < 0 ? Integer.MAX_VALUE : newCapacity;
         }
-        Intrinsics.throwIllegalArgument("cannot store more than Integer.MAX_VALUE elements");
+        MultiBehavior.throwIllegalArgument("cannot store more than Integer.MAX_VALUE elements");
         return 0;
     }
 

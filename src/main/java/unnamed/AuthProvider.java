@@ -4,7 +4,7 @@ public interface AuthProvider {
     public static final ProviderRegistry REGISTRY = ProviderRegistry.INSTANCE;
 
     default String getAndroidUrl() {
-        return StringHelpers.concat("android://", getPackageName(), "@", getSignature());
+        return SharedUtils.concat("android://", getPackageName(), "@", getSignature());
     }
 
     String getLabel();

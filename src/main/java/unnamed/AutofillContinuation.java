@@ -8,14 +8,12 @@ import android.service.autofill.FillRequest;
 import com.tormenia.android.core.generated.AutofillAnalyzePageResponse;
 
 import java.util.Iterator;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for handleFillRequest; the L$, Z$ and I$ fields keep its locals alive across
  * suspension points.
  */
-public final class AutofillContinuation extends ContinuationImpl {
+public final class AutofillContinuation extends ContinuationImpl2 {
     public FillRequest L$0;
     public FillCallback L$1;
     public FillSession L$2;
@@ -40,7 +38,7 @@ public final class AutofillContinuation extends ContinuationImpl {
     public int label;
     public final VolumeController this$0;
 
-    public AutofillContinuation(VolumeController volumeController, Continuation continuation) {
+    public AutofillContinuation(VolumeController volumeController, ContinuationImpl2 continuation) {
         super(continuation);
         this.this$0 = volumeController;
     }

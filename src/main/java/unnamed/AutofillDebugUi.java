@@ -1,35 +1,13 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimateAsStateKt;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.foundation.layout.Arrangement;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.ui.ComposedModifierKt;
-
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider$Factory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Compose entry points for the autofill debug screen; each follows the restart-group pattern,
@@ -47,10 +25,10 @@ public abstract class AutofillDebugUi {
         boolean fallback = false;
         // Body is skipped only when both parameters are unchanged and the caller allows skipping
         // (dirty & 0x13 equals 18).
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             int callbacksChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // The initializer is only rebuilt when the callbacks change.
             if (callbacksChanged != 0 || remembered == empty) {
                 remembered = new ForwardingLambda(autofillCallbacks, (byte) 21);
@@ -59,15 +37,15 @@ public abstract class AutofillDebugUi {
             Function1 initializer = (Function1) remembered;
             // Throws an illegal-state error when no store owner is provided, so the view model
             // lookup below never sees null.
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
+            ViewModelStoreHolder owner = ViewModelUtils.currentOwner(composerImpl);
             if (owner == null) {
-                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                MultiBehavior.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(StoreOwnerUtils.defaultFactory(owner), composerImpl);
-            MutableCreationExtras extras = RectAndNodeHelpers.creationExtras(StoreOwnerUtils.defaultCreationExtras(owner), initializer);
+            ViewModelProvider$Factory factory = ViewModelFactories.defaultFactory(StoreOwnerUtils.factoryOwner(owner), composerImpl);
+            MutableCreationExtras extras = RectAndNodeHelpers.creationExtras(StoreOwnerUtils.extrasOwner(owner), initializer);
             ScreenViewModel viewModel = (PageDetailsRequest) ComposeStateUtils.viewModel(KotlinReflection.factory.getOrCreateKotlinClass(PageDetailsRequest.class), owner, factory, extras, composerImpl, 0);
-            State state = LifecycleCollectors.collectStateWithLocalLifecycle(viewModel.uiState, composerImpl, 0);
+            ObservedState state = LifecycleCollectors.collectAsState(viewModel.uiState, composerImpl, 0);
             Context context = (Context) composerImpl.consume(PlatformLocals.localContext);
             SuspendingQueue events = viewModel.events;
             // The share handler is rebuilt when the Context instance changes or actionChannel
@@ -81,15 +59,15 @@ public abstract class AutofillDebugUi {
             // Events are collected with the remembered handler; keeping it stable across
             // recompositions avoids restarting collection.
             Effects.collectEvents(events, null, null, (Function1) rememberedHandler, composerImpl, 0);
-            ScreenTheme.wrap(ComposableLambdaKt.rememberComposableLambda(-1226286914, true, new ComposeLambdaDispatcher(viewModel, state, (byte) 14), composerImpl, 54), composerImpl, 6);
+            ScreenTheme.wrap(GmsHelpers.composableLambda(-1226286914, new ComposeLambdaDispatcher(viewModel, state, (byte) 14), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
         // When recomposition is needed, the block re-invokes this function with the original
         // arguments and the caller's changed bits.
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ComposeLambdaDispatcher(actionChannel, autofillCallbacks, changed, (byte) 15));
+            scopeUpdate.block = new ComposeLambdaDispatcher(actionChannel, autofillCallbacks, changed, (byte) 15);
         }
     }
 
@@ -102,22 +80,22 @@ public abstract class AutofillDebugUi {
         composerImpl.startRestartGroup(825564917);
         int dirty = changed | (composerImpl.changed(itemEditState) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16);
         // Skips only when itemEditState and function1 are both unchanged.
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier fillElement = androidx.compose.foundation.layout.b.c;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            FillElement fillElement = androidx.compose.foundation.layout.b.c;
             ThemeColors colors = ImagePlaceholders.current(composerImpl);
             colors.getClass();
             Modifier background = BackgroundModifier.background(fillElement, colors.color(ColorRole.BackgroundNeutral), RectangleShapeKt.RECTANGLE);
             CompositeCornerSize insets = WindowInsetsModifiers.DEFAULT_INSETS;
             Modifier padded = WindowInsetsModifiers.insetsPadding(background, insets);
-            Alignment.Horizontal alignment2 = Alignment.Companion.getStart();
-            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), alignment2, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
-            ComposeUiNode.Companion.getClass();
+            Alignment2 alignment2 = ArrangementKind.Top;
+            ColumnMeasure measurePolicy = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.TOP, alignment2, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeLambda2 localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ArityChecks.materialize(composerImpl, padded);
+            ComposeDefaults.nodeCompanion.getClass();
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composerImpl.inserting;
+            NodeFactory nodeFactory = LayoutNode.T0;
             // A new layout node is created on first composition; later passes reuse the existing
             // one, then refresh its properties below.
             if (inserting) {
@@ -125,35 +103,35 @@ public abstract class AutofillDebugUi {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerHelper.setNodeValue(composerImpl, measurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerHelper.setNodeValue(composerImpl, localMap, setLocalMap);
+            LambdaDispatcher7 setMeasurePolicy = BrushFactory.SET_MEASURE_POLICY;
+            ComposerHelper.set(composerImpl, measurePolicy, setMeasurePolicy);
+            LambdaDispatcher7 setLocalMap = BrushFactory.SET_LOCAL_MAP;
+            ComposerHelper.set(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerHelper.setNodeValue(composerImpl, keyHashValue, setKeyHash);
+            LambdaDispatcher7 setKeyHash = BrushFactory.SET_COMPOSITE_KEY_HASH;
+            ComposerHelper.set(composerImpl, keyHashValue, setKeyHash);
             // Must follow the key hash set so the node's key hash stays in sync.
-            ComposerHelper.applyUnit(composerImpl);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerHelper.setNodeValue(composerImpl, materialized, setModifier);
-            ScreenKt.topAppBar("Autofill Debug", ComposeUtilsKt.withSelectionTheme(composerImpl, Modifier.Companion), ComposableLambdaKt.rememberComposableLambda(476952965, true, new ScreenLambda(function1, (byte) 0), composerImpl, 54), null, composerImpl, 390, 8);
+            ComposerHelper.updateKeyHash(composerImpl);
+            LambdaDispatcher7 setModifier = BrushFactory.SET_MODIFIER;
+            ComposerHelper.set(composerImpl, materialized, setModifier);
+            ScreenKt.topAppBar("Autofill Debug", ComposeUtilsKt.withSelectionTheme(composerImpl, EmptyModifier.INSTANCE), GmsHelpers.composableLambda(476952965, new ScreenLambda(function1, (byte) 0), composerImpl), null, composerImpl, 390, 8);
             float spacing = DesignTokens2.DimenToken23;
             SpacedArrangement spacedArrangement = new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3));
-            Modifier contentModifier = WindowInsetsModifiers.insetsPadding(Paddings.paddingAll(ScrollModifiers.verticalScroll(fillElement, ScrollModifiers.rememberScrollState(composerImpl), true), DesignTokens2.DimenToken22), insets);
-            MeasurePolicy contentMeasurePolicy = ColumnPolicies.measurePolicy(spacedArrangement, alignment2, composerImpl, 0);
-            int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
+            Modifier contentModifier = WindowInsetsModifiers.insetsPadding(PaddingFactory.padding(ScrollModifiers.verticalScroll(fillElement, ScrollModifiers.rememberScrollState(composerImpl), true), DesignTokens2.DimenToken22), insets);
+            ColumnMeasure contentMeasurePolicy = CompositionKeyFactory.columnMeasurePolicy(spacedArrangement, alignment2, composerImpl, 0);
+            int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeLambda2 contentLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier contentMaterialized = ArityChecks.materialize(composerImpl, contentModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, contentMeasurePolicy, setMeasurePolicy);
-            ComposerHelper.setNodeValue(composerImpl, contentLocalMap, setLocalMap);
-            ComposeHelpers4.emitAndCheck(contentKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, contentMaterialized, setModifier);
+            ComposerHelper.set(composerImpl, contentMeasurePolicy, setMeasurePolicy);
+            ComposerHelper.set(composerImpl, contentLocalMap, setLocalMap);
+            ComposeHelpers4.setCompositeKeyHash(contentKeyHash, composerImpl, setKeyHash, composerImpl);
+            ComposerHelper.set(composerImpl, contentMaterialized, setModifier);
             String str = itemEditState.label;
             boolean z2 = itemEditState.expanded;
             // All four callbacks depend only on function1, so each is recreated only when its bits
@@ -163,7 +141,7 @@ public abstract class AutofillDebugUi {
             // Each rememberedValue call reads the next slot, so these four remember blocks must
             // keep this order.
             Object remembered = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (recreateFirst != 0 || remembered == empty) {
                 remembered = new CallbackLambda(function1, (byte) 3);
                 composerImpl.updateRememberedValue(remembered);
@@ -192,14 +170,14 @@ public abstract class AutofillDebugUi {
             actionCard((Function0) remembered4, composerImpl, 0);
             // Two end calls close the inner content column and the outer column, matching the two
             // startReusableNode calls.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.end(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ComposeLambdaDispatcher(itemEditState, function1, changed, (byte) 16));
+            scopeUpdate.block = new ComposeLambdaDispatcher(itemEditState, function1, changed, (byte) 16);
         }
     }
 
@@ -214,20 +192,20 @@ public abstract class AutofillDebugUi {
         int dirty = changed | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(z2) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128) | (composerImpl.changedInstance(function02) ? 2048 : 1024) | (composerImpl.changedInstance(function03) ? 16384 : 8192);
         // 9362 is the all-unchanged pattern under mask 0x2493, so the body is skipped only when
         // nothing changed.
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Chevron animates to 180 degrees when expanded and back to 0 when collapsed.
-            State rotation = AnimateAsStateKt.animateFloatAsState(z2 ? 180.0f : 0.0f, null, 0.01F, "chevronRotation", null, composerImpl, 3072, 22);
-            Modifier modifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
+            AnimatedState rotation = AnimationSpecs2.animateFloatAsState(z2 ? 180.0f : 0.0f, null, "chevronRotation", composerImpl, 3072, 22);
+            Modifier modifier = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f);
             ThemeColors colors = ImagePlaceholders.current(composerImpl);
             colors.getClass();
             CardColorSet cardColors = CardStyles.colors(colors.color(ColorRole.BackgroundNeutralHigh), 0L, composerImpl, 24576, 14);
-            Cards.card(modifier, CornerShapes.rounded(DesignTokens2.DimenToken16), cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(471791721, true, new ExpandableSectionContent(function0, z2, rotation, function02, function03, str), composerImpl, 54), composerImpl, 196614, 24);
+            Cards.card(modifier, EmptySize.rounded(DesignTokens2.DimenToken16), cardColors, null, null, GmsHelpers.composableLambda(471791721, new ExpandableSectionContent(function0, z2, rotation, function02, function03, str), composerImpl), composerImpl, 196614, 24);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new LambdaDispatcher3(str, z2, function0, function02, function03, changed));
+            scopeUpdate.block = new LambdaDispatcher3(str, z2, function0, function02, function03, changed);
         }
     }
 
@@ -239,18 +217,18 @@ public abstract class AutofillDebugUi {
         composerImpl.startRestartGroup(-429021516);
         int dirty = (composerImpl.changedInstance(function0) ? 4 : 2) | changed;
         // With one parameter, dirty & 3 equal to 2 means unchanged and skippable.
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier modifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Modifier modifier = androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0f);
             ThemeColors colors = ImagePlaceholders.current(composerImpl);
             colors.getClass();
             CardColorSet cardColors = CardStyles.colors(colors.color(ColorRole.BackgroundNeutralHigh), 0L, composerImpl, 24576, 14);
-            Cards.card(modifier, CornerShapes.rounded(DesignTokens2.DimenToken16), cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(-1558446974, true, new ActionCardContent(function0, (byte) 0), composerImpl, 54), composerImpl, 196614, 24);
+            Cards.card(modifier, EmptySize.rounded(DesignTokens2.DimenToken16), cardColors, null, null, GmsHelpers.composableLambda(-1558446974, new ActionCardContent(function0, (byte) 0), composerImpl), composerImpl, 196614, 24);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ComposeContentLambda4(function0, changed, (byte) 8));
+            scopeUpdate.block = new ComposeContentLambda4(function0, changed, (byte) 8);
         }
     }
 }

@@ -1,14 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
-import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class BackgroundExecutor {
     /**
@@ -26,25 +20,25 @@ public abstract class BackgroundExecutor {
      * Starts text layout in the background for medium-length text when an executor is provided;
      * otherwise it does nothing.
      */
-    public static final void scheduleRender(AnnotatedString editState, TextStyle textStyle, RenderCallback callback, List list, boolean softWrap, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void scheduleRender(EditText2 editState, TextStyle2 textStyle, RenderCallback callback, List list, boolean softWrap, UiComposer composer) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         Executor executor = (Executor) composerImpl.consume(executorLocal);
         if (executor != null && shouldRunInBackground(editState.content.length())) {
             // Each branch uses its own group key so the composer's groups stay consistent when the
             // choice between branches changes.
             composerImpl.startReplaceableGroup(315439796);
-            TextLayoutDirection layoutDirection = (TextLayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            DisplayDensity density = (DisplayDensity) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            TextLayoutDirection layoutDirection = (TextLayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
+            DisplayDensity density = (DisplayDensity) composerImpl.consume(CompositionLocals.LocalDensity);
             try {
                 executor.execute(new BackgroundLayoutTask(textStyle, layoutDirection, list, editState, density, callback, softWrap));
             } catch (RejectedExecutionException e) {
                 // A rejected task is simply not run.
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup(false);
             return;
         }
         composerImpl.startReplaceableGroup(317137883);
-        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup(false);
     }
 
     // Only text of length 8..999 on devices with at least four processors qualifies.

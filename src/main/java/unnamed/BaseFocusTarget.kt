@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.Modifier.Node as ModifierNode
-
 import kotlin.jvm.internal.Ref
 
 abstract class BaseFocusTarget(

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Striped lock-free pools of chunks; each stripe holds a linked list and parks emptyChunk as a
@@ -51,7 +50,7 @@ public abstract class BufferPool {
     public static final void recycle(Chunk chunk) {
         // Only a chunk that is unlinked may be recycled.
         if (chunk.next != null || chunk.previous != null) {
-            Intrinsics.throwIllegalArgument("Failed requirement.");
+            Checks.fail("Failed requirement.");
             return;
         }
 

@@ -1,11 +1,10 @@
 package unnamed;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class BundleParcelable extends AbstractSafeParcelable {
+public final class BundleParcelable extends SafeParcelableBase {
 
     public static final Parcelable.Creator<BundleParcelable> CREATOR = new BundleParcelableCreator((byte) 0);
 

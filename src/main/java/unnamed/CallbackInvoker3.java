@@ -1,14 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Re-runs one of four composables with the arguments captured at construction; kind picks which
@@ -31,7 +25,7 @@ public final class CallbackInvoker3 implements Function2 {
 	 * Kind 1: the EditText2 argument goes in fifthArg and key in thirdArg, so slots differ from
 	 * kind 0 and must match the casts in invoke.
 	 */
-	public CallbackInvoker3(VisibilityAnimator animator, Function0 label, String firstText, AnnotatedString StringLiteral1, String value, Function0 secondary, String key, Function0 secondVar, int changed, int defaultFlags) {
+	public CallbackInvoker3(VisibilityAnimator animator, Function0 label, String firstText, EditText2 StringLiteral1, String value, Function0 secondary, String key, Function0 secondVar, int changed, int defaultFlags) {
 		this.kind = (byte)1;
 		this.primary = animator;
 		this.secondary = label;
@@ -66,7 +60,7 @@ public final class CallbackInvoker3 implements Function2 {
 	 * Kind 2: the modifier and style go in primary and secondary; the blocks go in sixthArg and
 	 * thirdArg.
 	 */
-	public CallbackInvoker3(String value, String label, Modifier modifier2, BannerStyle style, IconName icon, Function2 block0, Function2 block, WorkloadOptions options, int changed, int defaultFlags) {
+	public CallbackInvoker3(String value, String label, Modifier2 modifier2, BannerStyle style, IconName icon, Function2 block0, Function2 block, WorkloadOptions options, int changed, int defaultFlags) {
 		this.kind = (byte)2;
 		this.firstArg = value;
 		this.secondArg = label;
@@ -84,7 +78,7 @@ public final class CallbackInvoker3 implements Function2 {
 	 * Kind 3: the composable lambda and modifier go in primary and secondary; the three blocks go
 	 * in firstArg to thirdArg.
 	 */
-	public CallbackInvoker3(ComposableLambda lambda3, Modifier modifier2, Function3 function3, DisclosureColors colors, Function2 block, Function2 secondBlock, Function2 thirdBlock, WorkloadOptions options, int changed, int defaultFlags) {
+	public CallbackInvoker3(ComposableLambda3 lambda3, Modifier2 modifier2, SuspendFunction3 function3, DisclosureColors colors, Function2 block, Function2 secondBlock, Function2 thirdBlock, WorkloadOptions options, int changed, int defaultFlags) {
 		this.kind = (byte)3;
 		this.primary = lambda3;
 		this.secondary = modifier2;
@@ -103,19 +97,19 @@ public final class CallbackInvoker3 implements Function2 {
 		switch (this.kind) {
 			case 0: {
 				// The low bit of changed is always set before the value goes to shuffleBits.
-				ContentItemsKt.SectionWithValueAndAction((VisibilityAnimator)this.primary, (Function0)this.secondary, (String)this.firstArg, (String)this.secondArg, (String)this.thirdArg, (Function0)this.fourthArg, (String)this.fifthArg, (Function0)this.sixthArg, (UiComposer)part1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+				ContentItemsKt.SectionWithValueAndAction((VisibilityAnimator)this.primary, (Function0)this.secondary, (String)this.firstArg, (String)this.secondArg, (String)this.thirdArg, (Function0)this.fourthArg, (String)this.fifthArg, (Function0)this.sixthArg, (UiComposer)part1, LayoutUtils4.shuffleBits(this.changed | 1), this.defaultFlags);
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				ContentItemsKt.SectionWithLabelAndAction((VisibilityAnimator)this.primary, (Function0)this.secondary, (String)this.firstArg, (AnnotatedString) this.fifthArg, (String)this.secondArg, (Function0)this.fourthArg, (String)this.thirdArg, (Function0)this.sixthArg, (UiComposer)part1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+				ContentItemsKt.SectionWithLabelAndAction((VisibilityAnimator)this.primary, (Function0)this.secondary, (String)this.firstArg, (EditText2) this.fifthArg, (String)this.secondArg, (Function0)this.fourthArg, (String)this.thirdArg, (Function0)this.sixthArg, (UiComposer)part1, LayoutUtils4.shuffleBits(this.changed | 1), this.defaultFlags);
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				WorkloadItemKt.WorkloadItem((String)this.firstArg, (String)this.secondArg, (Modifier)this.primary, (BannerStyle)this.secondary, (IconName)this.fourthArg, (Function2)this.sixthArg, (Function2)this.thirdArg, (WorkloadOptions)this.fifthArg, (UiComposer)part1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+				WorkloadItemKt.WorkloadItem((String)this.firstArg, (String)this.secondArg, (Modifier2)this.primary, (BannerStyle)this.secondary, (IconName)this.fourthArg, (Function2)this.sixthArg, (Function2)this.thirdArg, (WorkloadOptions)this.fifthArg, (UiComposer)part1, LayoutUtils4.shuffleBits(this.changed | 1), this.defaultFlags);
 				return Unit.INSTANCE;
 			}
 			default: {
-				WorkloadItemKt.WorkloadDisclosureItem((ComposableLambda)this.primary, (Modifier)this.secondary, (Function3)this.fourthArg, (DisclosureColors)this.sixthArg, (Function2)this.firstArg, (Function2)this.secondArg, (Function2)this.thirdArg, (WorkloadOptions)this.fifthArg, (UiComposer)part1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+				WorkloadItemKt.WorkloadDisclosureItem((ComposableLambda3)this.primary, (Modifier2)this.secondary, (SuspendFunction3)this.fourthArg, (DisclosureColors)this.sixthArg, (Function2)this.firstArg, (Function2)this.secondArg, (Function2)this.thirdArg, (WorkloadOptions)this.fifthArg, (UiComposer)part1, LayoutUtils4.shuffleBits(this.changed | 1), this.defaultFlags);
 				return Unit.INSTANCE;
 			}
 		}

@@ -5,8 +5,6 @@ import android.os.Build;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.SetsKt;
 
 public abstract class CameraStreamUseCases {
     /**
@@ -29,9 +27,9 @@ public abstract class CameraStreamUseCases {
             Long streamUseCase2 = 1L;
             map.put(streamUseCase2, ArrayHelper.toSet(new CameraStreamUseCase[]{CameraStreamUseCase.PREVIEW, CameraStreamUseCase.METERING_REPEATING, CameraStreamUseCase.IMAGE_ANALYSIS}));
             Long streamUseCase3 = 2L;
-            map.put(streamUseCase3, SetsKt.setOf(CameraStreamUseCase.IMAGE_CAPTURE));
+            map.put(streamUseCase3, SetOperations.setOf(CameraStreamUseCase.IMAGE_CAPTURE));
             Long streamUseCase4 = 3L;
-            map.put(streamUseCase4, SetsKt.setOf(CameraStreamUseCase.VIDEO_CAPTURE));
+            map.put(streamUseCase4, SetOperations.setOf(CameraStreamUseCase.VIDEO_CAPTURE));
         }
         STREAM_USE_CASE_COMBINATIONS = map.c();
         CameraKeyMap map2 = new CameraKeyMap();
@@ -52,7 +50,7 @@ public abstract class CameraStreamUseCases {
      */
     public static final CaptureConfigResult withStreamUseCase(CaptureConfigReader captureConfigReader, Long l) {
         CameraKey cameraStreamUseCaseKey = STREAM_USE_CASE_KEY;
-        if (captureConfigReader.containsOption(cameraStreamUseCaseKey) && Intrinsics.areEqual(captureConfigReader.retrieveOption(cameraStreamUseCaseKey), l)) {
+        if (captureConfigReader.containsOption(cameraStreamUseCaseKey) && Equality.areEqual(captureConfigReader.retrieveOption(cameraStreamUseCaseKey), l)) {
             return null;
         }
         CaptureOptionsBuilder captureOptionsBuilderK = CaptureOptionsBuilder.from(captureConfigReader);

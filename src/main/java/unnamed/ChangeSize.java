@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,13 +25,13 @@ public final class ChangeSize {
         if(!(obj instanceof ChangeSize)) {
             return false;
         }
-        if(!Intrinsics.areEqual(alignment, ((ChangeSize)obj).alignment)) {
+        if(!Asn1Type.areEqual(alignment, ((ChangeSize)obj).alignment)) {
             return false;
         }
-        if(!Intrinsics.areEqual(size, ((ChangeSize)obj).size)) {
+        if(!Asn1Type.areEqual(size, ((ChangeSize)obj).size)) {
             return false;
         }
-        return Intrinsics.areEqual(animationSpec, ((ChangeSize)obj).animationSpec) && clip == ((ChangeSize)obj).clip;
+        return Asn1Type.areEqual(animationSpec, ((ChangeSize)obj).animationSpec) && clip == ((ChangeSize)obj).clip;
     }
 
     public final int hashCode() {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
@@ -10,14 +8,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
-import kotlin.Pair;
 
 public abstract class CollectionSizes {
-    public static final ComposableLambda DEFAULT_CONFIG;
+    public static final ComposableLambda3 DEFAULT_CONFIG;
 
     static {
         ComposeContentRouter router = new ComposeContentRouter((byte) 0);
-        DEFAULT_CONFIG = new ComposableLambdaImpl(-1831649228, false, router);
+        DEFAULT_CONFIG = new ComposableLambda3(-1831649228, false, router);
     }
 
     public static Object getValue(Object key, Map map) {
@@ -62,7 +59,7 @@ public abstract class CollectionSizes {
         return Integer.MAX_VALUE;
     }
 
-    public static Map mapOf(Pair... keyValuePairs) {
+    public static Map mapOf(KeyValue... keyValuePairs) {
         if (keyValuePairs.length > 0) {
             LinkedHashMap result = new LinkedHashMap(mapCapacity(keyValuePairs.length));
             putAllPairs(result, keyValuePairs);
@@ -72,7 +69,7 @@ public abstract class CollectionSizes {
         return EmptyMap.INSTANCE;
     }
 
-    public static LinkedHashMap linkedMapOf(Pair... keyValuePairs) {
+    public static LinkedHashMap linkedMapOf(KeyValue... keyValuePairs) {
         LinkedHashMap result = new LinkedHashMap(mapCapacity(keyValuePairs.length));
         putAllPairs(result, keyValuePairs);
         return result;
@@ -87,10 +84,10 @@ public abstract class CollectionSizes {
         return result;
     }
 
-    public static final void putAllPairs(HashMap map, Pair[] pairs) {
-        for (Pair pair : pairs) {
+    public static final void putAllPairs(HashMap map, KeyValue[] pairs) {
+        for (KeyValue pair : pairs) {
             // On a duplicate key the later pair overwrites the earlier one.
-            map.put(pair.getFirst(), pair.getSecond());
+            map.put(pair.key, pair.value);
         }
     }
 
@@ -102,18 +99,18 @@ public abstract class CollectionSizes {
                 case 0:
                     return EmptyMap.INSTANCE;
                 case 1:
-                    Pair keyValue = (Pair) (iterable instanceof List ? ((List) iterable).get(0) : collection.iterator().next());
+                    KeyValue keyValue = (KeyValue) (iterable instanceof List ? ((List) iterable).get(0) : collection.iterator().next());
                     keyValue.getClass();
                     // A single pair yields an immutable singleton map.
-                    Map singletonMap = Collections.singletonMap(keyValue.getFirst(), keyValue.getSecond());
+                    Map singletonMap = Collections.singletonMap(keyValue.key, keyValue.value);
                     singletonMap.getClass();
                     return singletonMap;
                 default:
                     LinkedHashMap result = new LinkedHashMap(mapCapacity(collection.size()));
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {
-                        Pair pair = (Pair) iterator.next();
-                        result.put(pair.getFirst(), pair.getSecond());
+                        KeyValue pair = (KeyValue) iterator.next();
+                        result.put(pair.key, pair.value);
                     }
                     return result;
             }
@@ -121,8 +118,8 @@ public abstract class CollectionSizes {
         LinkedHashMap result = new LinkedHashMap();
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
-            Pair keyValue = (Pair) iterator.next();
-            result.put(keyValue.getFirst(), keyValue.getSecond());
+            KeyValue keyValue = (KeyValue) iterator.next();
+            result.put(keyValue.key, keyValue.value);
         }
         // Duplicate keys can shrink the result, so its size is checked only after collecting.
         switch (result.size()) {

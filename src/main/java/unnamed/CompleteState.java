@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the completed sharing step. onBack, title and onDone are required, and the constructor

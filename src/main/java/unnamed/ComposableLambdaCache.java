@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches one composable lambda per slot key so that recomposition reuses the same instance while
@@ -26,12 +23,12 @@ public final class ComposableLambdaCache {
         // The cached callback is reused only if both the index and the content still match; a
         // change in either replaces the entry for that key.
         if (nativeParcelable != null && nativeParcelable.index == index && Intrinsics.areEqual(nativeParcelable.second, content)) {
-            ComposableLambda callback = nativeParcelable.callback;
+            ComposableLambda3 callback = nativeParcelable.callback;
             // The callback is created lazily, and only once per cached entry.
             if (callback == null) {
                 ComposableLambdaCache composeLambdaCache = nativeParcelable.owner;
                 ComposableLambda8 composeLambdaCache2 = new ComposableLambda8(composeLambdaCache, nativeParcelable, (byte) 21);
-                callback = new ComposableLambdaImpl(818252804, true, composeLambdaCache2);
+                callback = new ComposableLambda3(818252804, true, composeLambdaCache2);
                 nativeParcelable.callback = callback;
             }
             return callback;
@@ -42,7 +39,7 @@ public final class ComposableLambdaCache {
             cache.set(slotKey, nativeParcelableObj);
             if (nativeParcelableObj.callback == null) {
                 ComposableLambda8 composeLambdaCache = new ComposableLambda8(this, nativeParcelableObj, (byte) 21);
-                nativeParcelableObj.callback = new ComposableLambdaImpl(818252804, true, composeLambdaCache);
+                nativeParcelableObj.callback = new ComposableLambda3(818252804, true, composeLambdaCache);
             }
             return nativeParcelableObj.callback;
         }

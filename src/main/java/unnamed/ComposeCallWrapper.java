@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,11 +17,11 @@ public final class ComposeCallWrapper implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 forces recomposition of the label; updateChangedFlags then adjusts the caller's
         // flags.
-        int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int i = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
         CountdownComposables.showCountdownLabel(this.countdownValue, composer, i);
         return Unit.INSTANCE;
     }

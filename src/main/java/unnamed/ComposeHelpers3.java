@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function2;
@@ -22,14 +16,14 @@ public abstract class ComposeHelpers3 {
     public static final FloatVector4 negativeInfinity4 = new FloatVector4(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY);
 
-    public static Animatable createSpacer(float f) {
+    public static AnimatableState createSpacer(float f) {
         Float initialValue = f;
         Float visibilityThreshold = 0.01F;
         ValueConverter converter = ValueConverters.FLOAT;
-        return new Animatable(initialValue, converter, visibilityThreshold, "Animatable");
+        return new AnimatableState(initialValue, converter, visibilityThreshold, 8);
     }
 
-    public static final void LoadingIndicator(EditorState editorState, ComposableLambda composableLambda3, Composer composer, int i) {
+    public static final void LoadingIndicator(EditorState editorState, ComposableLambda3 composableLambda3, Composer composer, int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(1533506138);
         int i2;
@@ -41,12 +35,12 @@ public abstract class ComposeHelpers3 {
         if ((i & 48) == 0) {
             i2 |= startRestartGroup.changed(composableLambda3) ? 32 : 16;
         }
-        if (startRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             startRestartGroup.startReplaceableGroup(-885604480);
             Modifier modifier;
             // Input handling is only attached while the editor is enabled.
             if (!editorState.isEnabled()) {
-                modifier = Modifier.Companion;
+                modifier = ModifierCompanion.INSTANCE;
             } else {
                 Modifier pointerModifier = SuspendModifiers.fromBlock(new EditorPointerHandler(editorState, null, (byte) 0));
                 EditorFocusTarget focusTarget = editorState.focusTarget;
@@ -56,17 +50,17 @@ public abstract class ComposeHelpers3 {
                 modifier = pointerModifier.then(new EditorInputElement(focusTarget, pressHandler, dragHandler, callback));
             }
             ComposeLayouts.box(modifier, composableLambda3, startRestartGroup, i2 & 112);
-            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.end(false);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LoadingIndicatorBlock(editorState, composableLambda3, i, (byte) 0));
+            endRestartGroup.block = new LoadingIndicatorBlock(editorState, composableLambda3, i, (byte) 0);
         }
     }
 
-    public static final void ConditionalOverlay(ConditionalRunner conditionalRunner, boolean z, ComposableLambda composableLambda3, Composer composer, int i) {
+    public static final void ConditionalOverlay(ConditionalRunner conditionalRunner, boolean z, ComposableLambda3 composableLambda3, Composer composer, int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-1442752422);
         int i2;
@@ -81,32 +75,32 @@ public abstract class ComposeHelpers3 {
         if ((i & 384) == 0) {
             i2 |= startRestartGroup.changed(composableLambda3) ? 256 : 128;
         }
-        if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             startRestartGroup.startReplaceableGroup(-1299459355);
             Modifier modifier;
             if (z) {
                 startRestartGroup.startReplaceableGroup(-1299415211);
                 boolean changed = startRestartGroup.changed(conditionalRunner);
                 Object rememberedValue = startRestartGroup.rememberedValue();
-                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                if (changed || rememberedValue == ComposerCompanion.Empty) {
                     rememberedValue = new RunnerSuspendLambda(conditionalRunner, null, (byte) 3);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 modifier = SuspendModifiers.fromBlock((Function2) rememberedValue);
-                startRestartGroup.endReplaceableGroup();
+                startRestartGroup.end(false);
             } else {
                 startRestartGroup.startReplaceableGroup(-1298836224);
-                startRestartGroup.endReplaceableGroup();
-                modifier = Modifier.Companion;
+                startRestartGroup.end(false);
+                modifier = ModifierCompanion.INSTANCE;
             }
             ComposeLayouts.box(modifier, composableLambda3, startRestartGroup, (i2 >> 3) & 112);
-            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.end(false);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ConditionalOverlayBlock(conditionalRunner, z, composableLambda3, i, (byte) 0));
+            endRestartGroup.block = new ConditionalOverlayBlock(conditionalRunner, z, composableLambda3, i, (byte) 0);
         }
     }
 

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.EffectsKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
@@ -17,15 +11,15 @@ public abstract class ComposeHelpers6 {
      * Composable that feeds lifecycle changes of owner to onChange; owner defaults to the ambient
      * lifecycle owner.
      */
-    public static final void observeLifecycle(LifecycleOwner owner, Function1 onChange, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void observeLifecycle(LifecycleOwner owner, Function1 onChange, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-809068293);
         // Bit 2 marks owner as taking its default, and onChange contributes 32 if its instance
         // changed, else 16.
         int dirty = changed | 2 | (composerImpl.changedInstance(onChange) ? 32 : 16);
         // Work is skipped only when nothing relevant changed, that is when the masked bits equal
         // 18.
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composerImpl.startDefaults();
             // The owner falls back to the ambient one unless defaults are skipped.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -34,23 +28,23 @@ public abstract class ComposeHelpers6 {
                 owner = (LifecycleOwner) composerImpl.consume(LifecycleLocals.currentOwner);
             }
             composerImpl.endDefaults();
-            MutableState state = RememberedStateHelper2.rememberState(onChange, composerImpl);
+            StateHolder4 state = RememberedStateHelper2.rememberState(onChange, composerImpl);
             // The remembered observer is rebuilt whenever the state holder or owner changes, so it
             // never keeps a stale owner.
             boolean invalid = composerImpl.changed(state) | composerImpl.changedInstance(owner);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == Composer.Companion.getEmpty()) {
+            if (invalid || remembered == ComposerEmpty.EMPTY) {
                 remembered = new SwitchLambda2(owner, state, (byte) 25);
                 composerImpl.updateRememberedValue(remembered);
             }
-            EffectsKt.DisposableEffect(owner, (Function1) remembered, composerImpl, 0);
+            ConditionalContent3.runEffect(owner, (Function1) remembered, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved owner, so a recomposition reuses it.
-            scope.updateScope(new ComposableLambda8(owner, onChange, changed, (byte) 24));
+            scope.block = new ComposableLambda8(owner, onChange, changed, (byte) 24);
         }
     }
 

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-import androidx.compose.ui.graphics.ImageBitmap;
-import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
-
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
@@ -13,12 +8,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 
@@ -28,59 +17,57 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposeHelpersKt {
     /**
      * Built once in the static initializer and shared by every caller.
      */
-    public static final ComposableLambda PlaceholderLambda;
+    public static final ComposableLambda3 PlaceholderLambda;
 
     static {
         ComposeSlotLambda2 lambda = new ComposeSlotLambda2((byte) 6);
 
-        PlaceholderLambda = new ComposableLambdaImpl(1936111610, false, lambda);
+        PlaceholderLambda = new ComposableLambda3(1936111610, false, lambda);
     }
 
-    public static final void AddLocationItem(EditItemElementAddLocation addLocationItem, Function0 onClick, Modifier decorator, Composer composer, int changed) {
+    public static final void AddLocationItem(EditItemElementAddLocation addLocationItem, Function0 onClick, Modifier2 decorator, Composer composer, int changed) {
         // getClass() serves as a null check and throws if either argument is null.
         addLocationItem.getClass();
         onClick.getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(-437366581);
+        composer2.Z(-437366581);
 
         // Bit 4 or 2 records whether addLocationItem changed, 32 or 16 whether onClick changed;
         // 0x180 marks the decorator as always static.
-        int flags = (composer2.changed(addLocationItem) ? 4 : 2) | changed | (composer2.changedInstance(onClick) ? 32 : 16) | 0x180;
+        int flags = (composer2.g(addLocationItem) ? 4 : 2) | changed | (composer2.i(onClick) ? 32 : 16) | 0x180;
 
         // Mask 0x93 covers the skip bit and the changed bits of both arguments; only the pattern
         // 146 allows skipping.
-        if (composer2.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            LocationComposables.LocationContainer(null, ComposableLambdaKt.rememberComposableLambda(1013312268, true, new ComposableLambda4(addLocationItem, onClick, (byte) 12), composer2, 54), composer2, 390, 2);
+        if (composer2.O(flags & 1, (flags & 0x93) != 146)) {
+            LocationComposables.LocationContainer(null, GmsHelpers.rememberUpdatedHolder(1013312268, new ComposableLambda4(addLocationItem, onClick, (byte) 12), composer2), composer2, 390, 2);
             // Once content has been emitted, the decorator is replaced with EmptyModifier before
             // it is captured for the restart scope.
-            decorator = Modifier.Companion;
+            decorator = EmptyModifier.INSTANCE;
         } else {
-            composer2.skipToGroupEnd();
+            composer2.R();
         }
 
-        Modifier modifier = decorator;
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        Modifier2 modifier = decorator;
+        ScopeUpdate scope = composer2.s();
 
         // The scope is null when nothing needs a restart; otherwise it re-invokes this function
         // with the same arguments.
         if (scope != null) {
-            scope.updateScope(new SwitchingComposeLambda(addLocationItem, onClick, modifier, changed, (byte) 0));
+            scope.block = new SwitchingComposeLambda(addLocationItem, onClick, modifier, changed, (byte) 0);
         }
     }
 
     public static final DeferredValueFactory loadVectorPainter(int res_id, Composer composer, int changed) {
-        ProvidableCompositionLocal contextLocal = ResourceLocals.CONTEXT;
+        CompositionLocalKey contextLocal = ResourceLocals.CONTEXT;
         ComposerImpl composer2 = (ComposerImpl) composer;
-        Context context = (Context) composer2.consume(contextLocal);
-        Resources resources = (Resources) composer2.consume(ResourceLocals.RESOURCES);
-        TypedValueCache valueCache = (TypedValueCache) composer2.consume(ResourceLocals.TYPED_VALUE_CACHE);
+        Context context = (Context) composer2.k(contextLocal);
+        Resources resources = (Resources) composer2.k(ResourceLocals.RESOURCES);
+        TypedValueCache valueCache = (TypedValueCache) composer2.k(ResourceLocals.TYPED_VALUE_CACHE);
 
         // Resolve the TypedValue for this resource once and keep it cached
         TypedValue value;
@@ -102,11 +89,11 @@ public abstract class ComposeHelpersKt {
         // A path ending in .xml goes through the vector route; every other resource is treated as
         // a bitmap.
         if (string != null && CharSequenceHelpers.endsWith(string, ".xml")) {
-            composer2.startReplaceGroup(-1771798434);
+            composer2.Y(-1771798434);
 
             Resources.Theme theme = context.getTheme();
             int changingConfigurations = value.changingConfigurations;
-            VectorCache cache = (VectorCache) composer2.consume(ResourceLocals.VECTOR_CACHE);
+            VectorCache cache = (VectorCache) composer2.k(ResourceLocals.VECTOR_CACHE);
             VectorCacheKey key = new VectorCacheKey(theme, res_id);
 
             // Entries are held weakly, so a cleared reference just reparses the XML; the key
@@ -125,7 +112,7 @@ public abstract class ComposeHelpersKt {
                 // Only a vector root tag is accepted; any other XML drawable leads to an
                 // IllegalArgumentException.
                 if (!Intrinsics.areEqual(xml.getName(), "vector")) {
-                    Intrinsics.throwIllegalArgument("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
+                    MultiBehavior.throwIllegalArgument("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
                     return null;
                 }
                 entry = SliceBundleFactory.createEntry(theme, resources, xml, changingConfigurations);
@@ -133,38 +120,38 @@ public abstract class ComposeHelpersKt {
             }
 
             VectorPainter painter = VectorPainters.rememberVectorPainter(entry.imageVector, composer2);
-            composer2.endReplaceGroup();
+            composer2.q(false);
             return painter;
         }
 
-        composer2.startReplaceGroup(-1771643000);
+        composer2.Y(-1771643000);
 
         Resources.Theme theme = context.getTheme();
         // The expression tests whether res_id changed, using the caller's flag bits when they
         // already say so and asking the composer otherwise.
-        boolean inputsChanged = composer2.changed(string)
-                | !(((changed & 0xe ^ 6) <= 4 || !composer2.changed(res_id)) && (changed & 6) != 4)
-                | composer2.changed(theme);
-        Object remembered = composer2.rememberedValue();
+        boolean inputsChanged = composer2.g(string)
+                | !(((changed & 0xe ^ 6) <= 4 || !composer2.e(res_id)) && (changed & 6) != 4)
+                | composer2.g(theme);
+        Object remembered = composer2.L();
 
-        if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
+        if (inputsChanged || remembered == ComposerEmpty.EMPTY) {
             try {
                 Drawable drawable = resources.getDrawable(res_id, null);
                 drawable.getClass();
                 // The cast fails for non-bitmap drawables, and the catch wraps that into
                 // ResourceLoadException.
                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-                remembered = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
+                remembered = new ScreenData(bitmap);
             } catch (Exception e) {
                 throw new ResourceLoadException("Error attempting to load resource: " + string, e);
             }
-            composer2.updateRememberedValue(remembered);
+            composer2.h0(remembered);
         }
 
-        ImageBitmap image = (ImageBitmap) remembered;
+        ScreenData image = (ScreenData) remembered;
         // Width in the high 32 bits, height in the low 32 bits
-        BitmapPainter bitmapPainter = BitmapPainters.create(image, 1);
-        composer2.endReplaceGroup();
+        BitmapPainter bitmapPainter = new BitmapPainter(image, (long) image.bitmap.getWidth() << 32 | image.bitmap.getHeight() & 0xffffffffL);
+        composer2.q(false);
         return bitmapPainter;
     }
 
@@ -179,7 +166,7 @@ public abstract class ComposeHelpersKt {
 
         if (index >= 0) {
             if (size < 0) {
-                Intrinsics.throwIllegalArgument(StringHelpers.appendIntToString(size, "negative size: "));
+                MultiBehavior.throwIllegalArgument(StringHelpers.appendIntToString(size, "negative size: "));
                 return;
             }
             s = ItemFormUtils.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
@@ -196,7 +183,7 @@ public abstract class ComposeHelpersKt {
     public static void checkPositionIndex(int index, int size) {
         if ((index >= 0) && (index <= size)) return;
 
-        throw new IndexOutOfBoundsException(badIndexMessage("index", index, size));
+        Unreachable.indexError(badIndexMessage("index", index, size));
     }
 
     public static void checkFromToIndex(int target, int src_offs, int size) {
@@ -223,7 +210,7 @@ public abstract class ComposeHelpersKt {
                     index_str, index, size);
         }
 
-        Intrinsics.throwIllegalArgument(StringHelpers.appendIntToString(size, "negative size: "));
+        MultiBehavior.throwIllegalArgument(StringHelpers.appendIntToString(size, "negative size: "));
         return null;
     }
 }

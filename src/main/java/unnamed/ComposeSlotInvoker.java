@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.Button;
 import com.tormenia.android.core.generated.ShareItemEmailEditor;
 import com.tormenia.android.core.generated.WatchtowerSecurityScore;
@@ -30,7 +23,7 @@ public final class ComposeSlotInvoker implements Function2 {
     public final Object fifth;
     public final Object sixth;
 
-    public ComposeSlotInvoker(LayoutWeightElement onJiraConnectClick, boolean isRefreshingAccounts, Function1 onAccountActionRequest, Function1 onInviteAccountUsers, Function2 onSyncTeamClicked, Function1 onViewInviteLog, CredentialItemList itemEntry, int i) {
+    public ComposeSlotInvoker(FloatFlagModifierElement onJiraConnectClick, boolean isRefreshingAccounts, Function1 onAccountActionRequest, Function1 onInviteAccountUsers, Function2 onSyncTeamClicked, Function1 onViewInviteLog, CredentialItemList itemEntry, int i) {
         this.kind = (byte) 0;
         this.first = onJiraConnectClick;
         this.booleanArg = isRefreshingAccounts;
@@ -42,7 +35,7 @@ public final class ComposeSlotInvoker implements Function2 {
         this.changedFlags = i;
     }
 
-    public ComposeSlotInvoker(HealthCheckScreen screenTitle, Modifier modifier, String name, String value, String subtitle, boolean jitCollapsed, Function0 onClick, int i) {
+    public ComposeSlotInvoker(HealthCheckScreen screenTitle, Modifier2 modifier, String name, String value, String subtitle, boolean jitCollapsed, Function0 onClick, int i) {
         this.kind = (byte) 1;
         this.first = screenTitle;
         this.second = modifier;
@@ -78,7 +71,7 @@ public final class ComposeSlotInvoker implements Function2 {
         this.changedFlags = i;
     }
 
-    public ComposeSlotInvoker(List disabledItems, Button currentSelection, boolean showDisabled, Function1 onToggleShowDisabled, Function0 onDisabledItemRemove, Function0 getItemRouteName, Modifier onSelectionChange, int i) {
+    public ComposeSlotInvoker(List disabledItems, Button currentSelection, boolean showDisabled, Function1 onToggleShowDisabled, Function0 onDisabledItemRemove, Function0 getItemRouteName, Modifier2 onSelectionChange, int i) {
         this.kind = (byte) 3;
         this.first = disabledItems;
         this.third = currentSelection;
@@ -90,7 +83,7 @@ public final class ComposeSlotInvoker implements Function2 {
         this.changedFlags = i;
     }
 
-    public ComposeSlotInvoker(boolean navigateBack, String content, Function0 modifier, Function0 onDismissRequest, Function1 onPermissionsChanged, List contentDescription, Modifier description, int i) {
+    public ComposeSlotInvoker(boolean navigateBack, String content, Function0 modifier, Function0 onDismissRequest, Function1 onPermissionsChanged, List contentDescription, Modifier2 description, int i) {
         this.kind = (byte) 4;
         this.booleanArg = navigateBack;
         this.first = content;
@@ -102,7 +95,7 @@ public final class ComposeSlotInvoker implements Function2 {
         this.changedFlags = i;
     }
 
-    public ComposeSlotInvoker(ComposableLambda modifier, ComposableLambda icon, ComposableLambda text, Function2 lifecycleOwner, boolean onResume, Function0 lifecycleObserver, Function0 stringState, int i) {
+    public ComposeSlotInvoker(ComposableLambda3 modifier, ComposableLambda3 icon, ComposableLambda3 text, Function2 lifecycleOwner, boolean onResume, Function0 lifecycleObserver, Function0 stringState, int i) {
         this.kind = (byte) 5;
         this.first = modifier;
         this.second = icon;
@@ -121,30 +114,30 @@ public final class ComposeSlotInvoker implements Function2 {
         Object obj4 = this.second;
         switch (b) {
             case 0:
-                LayoutWeightElement modifier3 = (LayoutWeightElement) this.first;
+                FloatFlagModifierElement modifier3 = (FloatFlagModifierElement) this.first;
                 boolean z = this.booleanArg;
                 Function1 function12 = (Function1) obj4;
                 Function1 function13 = (Function1) this.third;
                 Function2 function2 = (Function2) this.fifth;
                 Function1 function14 = (Function1) this.fourth;
                 CredentialItemList credentialItemList = (CredentialItemList) obj3;
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int i = this.changedFlags;
-                ComposeUtils$SkipToGroupEndInstruction.AccountsSection(modifier3, z, function12, function13, function2, function14, credentialItemList, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                ComposeUtils$SkipToGroupEndInstruction.AccountsSection(modifier3, z, function12, function13, function2, function14, credentialItemList, composer, LayoutUtils4.shuffleBits(i | 1));
                 return Unit.INSTANCE;
             case 1:
                 HealthCheckScreen statusIcon = (HealthCheckScreen) this.first;
-                Modifier text = (Modifier) obj4;
+                Modifier2 text = (Modifier2) obj4;
                 String remediationActionText = (String) this.third;
                 String remediationDestination = (String) this.fourth;
                 String retestRule = (String) this.fifth;
                 boolean isFiltered = this.booleanArg;
                 Function0 onStatusClick = (Function0) obj3;
-                Composer composer2 = (Composer) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = this.changedFlags;
-                statusIcon.StatusItem(text, remediationActionText, remediationDestination, retestRule, isFiltered, onStatusClick, composer2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                statusIcon.StatusItem(text, remediationActionText, remediationDestination, retestRule, isFiltered, onStatusClick, composer2, LayoutUtils4.shuffleBits(i2 | 1));
                 return Unit.INSTANCE;
             case 2:
                 String appIconUri = (String) this.first;
@@ -153,10 +146,10 @@ public final class ComposeSlotInvoker implements Function2 {
                 Function0 enabled = (Function0) obj3;
                 Function1 isError = (Function1) obj4;
                 Function1 onEmailInputModification = (Function1) this.third;
-                Composer composer3 = (Composer) obj;
+                UiComposer composer3 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int i3 = this.changedFlags;
-                ShareItemComposables.EmailEditorToggle(appIconUri, this.booleanArg, markdown, onToggle, enabled, isError, onEmailInputModification, composer3, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
+                ShareItemComposables.EmailEditorToggle(appIconUri, this.booleanArg, markdown, onToggle, enabled, isError, onEmailInputModification, composer3, LayoutUtils4.shuffleBits(i3 | 1));
                 return Unit.INSTANCE;
             case 3:
                 List relatedItems = (List) this.first;
@@ -165,11 +158,11 @@ public final class ComposeSlotInvoker implements Function2 {
                 Function1 dropDownState = (Function1) obj4;
                 Function0 dropdownItems = (Function0) this.fourth;
                 Function0 showPlaceholder = (Function0) this.fifth;
-                Modifier selectionModifier = (Modifier) obj3;
-                Composer composer4 = (Composer) obj;
+                Modifier2 selectionModifier = (Modifier2) obj3;
+                UiComposer composer4 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int i4 = this.changedFlags;
-                ItemListComposables.ButtonListContent(relatedItems, onReverseTextDirectionChanged, testTag, dropDownState, dropdownItems, showPlaceholder, selectionModifier, composer4, RecomposeScopeImplKt.updateChangedFlags(i4 | 1));
+                ItemListComposables.ButtonListContent(relatedItems, onReverseTextDirectionChanged, testTag, dropDownState, dropdownItems, showPlaceholder, selectionModifier, composer4, LayoutUtils4.shuffleBits(i4 | 1));
                 return Unit.INSTANCE;
             case 4:
                 boolean empty = this.booleanArg;
@@ -178,24 +171,24 @@ public final class ComposeSlotInvoker implements Function2 {
                 Function0 locationSupported = (Function0) this.fourth;
                 Function1 textStyle = (Function1) obj4;
                 List role = (List) this.fifth;
-                Modifier onClick = (Modifier) obj3;
-                Composer composer5 = (Composer) obj;
+                Modifier2 onClick = (Modifier2) obj3;
+                UiComposer composer5 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int i5 = this.changedFlags;
-                ItemLocationMapKt.MapPermissionPanel(empty, title, modifier4, locationSupported, textStyle, role, onClick, composer5, RecomposeScopeImplKt.updateChangedFlags(i5 | 1));
+                ItemLocationMapKt.MapPermissionPanel(empty, title, modifier4, locationSupported, textStyle, role, onClick, composer5, LayoutUtils4.shuffleBits(i5 | 1));
                 return Unit.INSTANCE;
             case 5:
-                ComposableLambda composableLambda3 = (ComposableLambda) this.first;
-                ComposableLambda contentDescription = (ComposableLambda) obj4;
-                ComposableLambda text2 = (ComposableLambda) this.third;
+                ComposableLambda3 composableLambda3 = (ComposableLambda3) this.first;
+                ComposableLambda3 contentDescription = (ComposableLambda3) obj4;
+                ComposableLambda3 text2 = (ComposableLambda3) this.third;
                 Function2 selected = (Function2) this.fifth;
                 boolean onClick2 = this.booleanArg;
                 Function0 messages = (Function0) this.fourth;
                 Function0 onLinkClick = (Function0) obj3;
-                Composer composer6 = (Composer) obj;
+                UiComposer composer6 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int i6 = this.changedFlags;
-                InfoCardComponents.IconLabelRow(composableLambda3, contentDescription, text2, selected, onClick2, messages, onLinkClick, composer6, RecomposeScopeImplKt.updateChangedFlags(i6 | 1));
+                InfoCardComponents.IconLabelRow(composableLambda3, contentDescription, text2, selected, onClick2, messages, onLinkClick, composer6, LayoutUtils4.shuffleBits(i6 | 1));
                 return Unit.INSTANCE;
             default:
                 String deviceAuthEvent = (String) this.first;
@@ -205,10 +198,10 @@ public final class ComposeSlotInvoker implements Function2 {
                 boolean lightColorScheme = this.booleanArg;
                 SuspendAction7 enabledTextColor = (SuspendAction7) obj3;
                 Function1 disabledTextColor = (Function1) obj4;
-                Composer composer7 = (Composer) obj;
+                UiComposer composer7 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int i7 = this.changedFlags;
-                WatchtowerScoreSection.renderScoreDetails(deviceAuthEvent, actionSource, overallScore, primaryDarkColorScheme, lightColorScheme, enabledTextColor, disabledTextColor, composer7, RecomposeScopeImplKt.updateChangedFlags(i7 | 1));
+                WatchtowerScoreSection.renderScoreDetails(deviceAuthEvent, actionSource, overallScore, primaryDarkColorScheme, lightColorScheme, enabledTextColor, disabledTextColor, composer7, LayoutUtils4.shuffleBits(i7 | 1));
                 return Unit.INSTANCE;
         }
     }

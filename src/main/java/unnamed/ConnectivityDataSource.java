@@ -5,7 +5,6 @@ import android.net.ConnectivityManager;
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.collections.CollectionsKt;
 
 /**
  * ItemSource backed by a list. The content depends on which constructor built it.
@@ -21,7 +20,7 @@ public final class ConnectivityDataSource implements ItemSource {
         new ArrayList();
         TypeProvider2.INSTANCE.getClass();
         Iterable allItems = ItemListHolder.getList();
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(allItems, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(allItems, 10));
         Iterator it = allItems.iterator();
         while (it.hasNext()) {
             ((PluginFeature) it.next()).getClass();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -77,7 +76,7 @@ public final class ContentDrawLambda implements Function1 {
                 MeasuredItem measurable = (MeasuredItem)first;
                 MeasuredBox boxMeasurable = (MeasuredBox)second;
                 BoxScopeSpec alignmentScope = (BoxScopeSpec)extra;
-                Placeable.PlacementScope place = (Placeable.PlacementScope)argument;
+                MirroredPlaceable place = (MirroredPlaceable)argument;
                 LayoutDirection direction = scope.getLayoutDirection();
                 int widthConstraint = this.flagsA;
                 int heightConstraint = this.flagsB;
@@ -90,7 +89,7 @@ public final class ContentDrawLambda implements Function1 {
                 MeasuredItem[] measurables = (MeasuredItem[])first;
                 ArrangementSpec sequenceWrapper = (ArrangementSpec)second;
                 int[] placements = (int[])extra;
-                Placeable.PlacementScope place = (Placeable.PlacementScope)argument;
+                MirroredPlaceable place = (MirroredPlaceable)argument;
                 int i = 0;
                 // Index j pairs each measurable with its own entry in placements, in array order.
                 for (MeasuredItem measurable : measurables) {
@@ -112,11 +111,11 @@ public final class ContentDrawLambda implements Function1 {
                     }
                     int widthConstraint = this.flagsA;
                     // Items with their own renderer position themselves; the rest use the shared alignment.
-                    place.place(measurable,
+                    MirroredPlaceable.placeAt(place, measurable,
                             painter != null
                                     ? painter.computeSpan(widthConstraint, measurable.measuredSize, layoutDirection, measurable, this.flagsB)
                                     : sequenceWrapper.alignment.align(measurable.measuredSize, widthConstraint, layoutDirection),
-                            placements[j], 0.0f);
+                            placements[j]);
                 }
                 return unit;
             }

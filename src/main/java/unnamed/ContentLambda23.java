@@ -1,34 +1,28 @@
 package unnamed;
 
-import com.google.maps.android.compose.MarkerState;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Recomposition body that calls Utf8Codec.ClusterMarker again with the arguments captured at
  * creation.
  */
 public final class ContentLambda23 implements Function2 {
-   public final Function3 $modifier;
+   public final SuspendFunction3 $modifier;
    public final boolean $enabled;
    public final Function1 $onEnd;
    public final Function1 $onStart;
    public final Function1 $onValueChange;
    public final Function1 $onValueChangeFinished;
    public final long $color;
-   public final MarkerState $state;
+   public final MapStateHolder $state;
    public final float $width;
    public final String $text;
    public final long $fontSize;
 
    public ContentLambda23(
-      MarkerState state,
+      MapStateHolder state,
       float width,
       long color,
       String text,
@@ -38,7 +32,7 @@ public final class ContentLambda23 implements Function2 {
       Function1 onValueChangeFinished,
       Function1 onStart,
       Function1 onEnd,
-      Function3 modifier,
+      SuspendFunction3 modifier,
       int changed
    ) {
       this.$state = state;
@@ -57,9 +51,9 @@ public final class ContentLambda23 implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      UiComposer composer = (UiComposer)composerArg;
       // changedArg is ignored. The flags always come from shuffleBits(1).
-      int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+      int flags = LayoutUtils4.shuffleBits(1);
       Utf8Codec.ClusterMarker(
          this.$state,
          this.$width,

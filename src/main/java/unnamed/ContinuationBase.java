@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.IntrinsicMeasurable;
-
 import android.view.View;
 
 import java.io.IOException;
@@ -13,7 +11,6 @@ import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What state holds depends on which constructor ran. Each method casts it to its own type, so
@@ -28,9 +25,9 @@ public abstract class ContinuationBase implements TypedItem, Annotated2 {
      */
     public void checkNoSpaceLeft() {
         if (spaceLeft2() > 0) {
-            Intrinsics.throwIllegalState("Did not write as much data as expected.");
+            MultiBehavior.throwIllegalStateMessage("Did not write as much data as expected.");
         } else if (spaceLeft2() < 0) {
-            Intrinsics.throwIllegalState("Wrote more data than expected.");
+            MultiBehavior.throwIllegalStateMessage("Wrote more data than expected.");
         }
     }
 

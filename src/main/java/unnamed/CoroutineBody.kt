@@ -1,9 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
 
-import coil3.request.ImageRequest as IconRequest
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.service.autofill.FillCallback
 import android.service.autofill.FillRequest
 import android.view.View
@@ -16,18 +12,13 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.async
-import kotlinx.coroutines.awaitAll
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Shared body for several suspend lambdas; [kind] selects which body runs.
  * [receiver] holds the lambda receiver, the other slots hold captured values and,
  * once suspended, the locals that must survive the suspension.
  */
-class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
+class CoroutineBody : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     // Set once the body has started and may be resumed.
     @JvmField
     var flag: Boolean = false
@@ -124,7 +115,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Builds a fresh instance per call so each run keeps its own flag and saved locals; only the
      * bodies that read the receiver copy value into it.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         @Suppress("UNCHECKED_CAST")
         val continuation = completion as Continuation<Any?>
         when (kind.toInt()) {
@@ -180,7 +171,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Each call creates a fresh body and runs it to its first suspension or to its end.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val a = Result.success<Any?>(Unit)
+        val a = Unit
         when (kind.toInt()) {
             0 -> {
                 // This body never completes normally, so the caller always sees a suspension.
@@ -205,7 +196,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
                 // Body 0: builds an input session for the view, publishes it in state.current and
@@ -219,11 +210,11 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // through to clear state.current.
                 if (z) {
                     if (!z) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        result.getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                         // Reached when the resume carried no failure; the thrown exception still
                         // goes through the cleanup below.
                         throw NothingReturnedException()
@@ -231,14 +222,14 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         e = e1
                     }
                 } else {
-                    result.getOrThrow()
+                    ResultChecks.throwOnFailure(result)
                     val scope = receiver as CoroutineScope?
                     val view: View = handle.view
                     val helper = ViewHelper(view)
                     val session = EditorInputSession(handle.view, ViewSource(fourth as SessionRequest?), helper)
                     if (DebugFlags.enabled) {
                         // The extra task is launched only when debug flags are on.
-                        scope!!.launch(block = ViewCoroutineTask(state, helper, null, 2) as suspend CoroutineScope.() -> Unit)
+                        CoroutineBuilders.launch(scope, null, null, ViewCoroutineTask(state, helper, null, 2), 3)
                     }
                     @Suppress("UNCHECKED_CAST")
                     val callback = second as Function1<Any?, Any?>?
@@ -264,12 +255,12 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val z = flag
                 if (z) {
                     if (!z) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    result.getOrThrow()
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    result.getOrThrow()
+                    ResultChecks.throwOnFailure(result)
                     val processor = receiver as AutofillProcessor
                     val request = first as FillRequest?
                     val callback = second as FillCallback?
@@ -293,16 +284,16 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var e: Throwable? = null
                 if (z) {
                     if (!z) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        result.getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                     } catch (e1: Throwable) {
                         e = e1
                     }
                 } else {
-                    result.getOrThrow()
+                    ResultChecks.throwOnFailure(result)
                     try {
                         val value = first as StateHolder?
                         val flow = SnapshotFlows.fromReader(StateSnapshotReader(value, 17))
@@ -329,12 +320,12 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val z = flag
                 if (z) {
                     if (!z) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    result.getOrThrow()
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    result.getOrThrow()
+                    ResultChecks.throwOnFailure(result)
                     // Body 3: asks the requester to bring the cursor rectangle at the selection's
                     // far end into view.
                     val requester = receiver as ViewportRequester
@@ -377,7 +368,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val identifier: MobileHomeScreenEditIdentifier?
                 if (z) {
                     if (!z) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // On resume the locals come back from the slots they were saved to before
@@ -385,9 +376,9 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     identifier = second as MobileHomeScreenEditIdentifier?
                     viewModel = first as HomeScreenCustomizeViewModel
                     lock = receiver as SuspendLock
-                    result.getOrThrow()
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    result.getOrThrow()
+                    ResultChecks.throwOnFailure(result)
                     viewModel = third as HomeScreenCustomizeViewModel
                     lock = viewModel.lock
                     identifier = fourth as MobileHomeScreenEditIdentifier?
@@ -413,7 +404,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // Applying runs in its own launched job, so the lock covers only building the
                     // list.
-                    viewModel.viewModelScope.launch(block = ApplyEntriesTask(viewModel, list, null, 0) as suspend CoroutineScope.() -> Unit)
+                    CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, ApplyEntriesTask(viewModel, list, null, 0), 3)
                 } finally {
                     // The lock is released even if building the list throws.
                     lock.unlock(null)
@@ -429,15 +420,15 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val entries: List<*>?
                 if (z) {
                     if (!z) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     entries = second as List<*>?
                     viewModel = first as HomeScreenCustomizeViewModel
                     lock = receiver as SuspendLock
-                    result.getOrThrow()
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    result.getOrThrow()
+                    ResultChecks.throwOnFailure(result)
                     viewModel = third as HomeScreenCustomizeViewModel
                     lock = viewModel.lock
                     entries = fourth as List<*>?
@@ -450,7 +441,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 try {
-                    viewModel.viewModelScope.launch(block = ApplyEntriesTask(viewModel, entries, null, 0) as suspend CoroutineScope.() -> Unit)
+                    CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, ApplyEntriesTask(viewModel, entries, null, 0), 3)
                 } finally {
                     lock.unlock(null)
                 }
@@ -465,14 +456,14 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val o2: Any?
                 if (z) {
                     if (!z) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     target = first as StateHolder
-                    result.getOrThrow()
-                    o2 = result.getOrNull()
+                    ResultChecks.throwOnFailure(result)
+                    o2 = result
                 } else {
-                    result.getOrThrow()
+                    ResultChecks.throwOnFailure(result)
                     target = fourth as StateHolder
                     val indices = (second as IndexSet).indices
                     val source = third as StateHolder?
@@ -481,14 +472,14 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val intValue = (number as Number).toInt()
                         // One async task per index, started in the receiver scope; awaitAll
                         // returns results in the order of indices.
-                        list.add(scope!!.async(block = IndexLoadTask(intValue, source, null, 3) as suspend CoroutineScope.() -> Any?))
+                        list.add(CoroutineBuilders.async(scope, null, IndexLoadTask(intValue, source, null, 3), 3))
                     }
                     // The scope is not needed after suspension, so its slot is cleared and reused
                     // for target.
                     receiver = null
                     first = target
                     flag = true
-                    o2 = (suspend { (list as List<kotlinx.coroutines.Deferred<Any?>>).awaitAll() }).startCoroutineUninterceptedOrReturn(this)
+                    o2 = Deferreds.awaitAll(list, this)
                     if (o2 === bj) {
                         return bj
                     }
@@ -509,18 +500,18 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val progressJob: JobHandle
                 if (z) {
                     if (!z) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     timeoutJob = second as LaunchedJob
                     progressJob = first as LaunchedJob
-                    result.getOrThrow()
-                    o2 = result.getOrNull()
+                    ResultChecks.throwOnFailure(result)
+                    o2 = result
                 } else {
                     // The object ref is shared by both helper jobs launched below.
                     val ref = CoroutineRefs.checkedObjectRef(result)
-                    progressJob = scope!!.launch(block = SignInStateWatcher(watcher, ref, null) as suspend CoroutineScope.() -> Unit)
-                    timeoutJob = scope!!.launch(block = LaunchedBlock(watcher, ref, null, 28) as suspend CoroutineScope.() -> Unit)
+                    progressJob = CoroutineBuilders.launch(scope, null, null, SignInStateWatcher(watcher, ref, null), 3)
+                    timeoutJob = CoroutineBuilders.launch(scope, null, null, LaunchedBlock(watcher, ref, null, 28), 3)
                     // The status is set to pending before the request is sent.
                     watcher.status.updateState(null, SignInPending)
                     val service = watcher.signInService
@@ -567,14 +558,14 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Body 8: sends a feedback event built from the captured values and returns
                     // whatever send returns.
                     if (z) {
-                        result.getOrThrow()
-                        o2 = result.getOrNull()
+                        ResultChecks.throwOnFailure(result)
+                        o2 = result
                     } else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         o2 = null
                     }
                 } else {
-                    result.getOrThrow()
+                    ResultChecks.throwOnFailure(result)
                     val request = receiver as IconRequest?
                     val event = FeedbackEvent(request, (first as LatestObservable).latest.value, 0, request, second as SizeValue?, third as HealthCheckScreen?,
                             (fourth as IconOverride?) != null)
@@ -593,7 +584,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val registration: RegistrationHandle
                 var e: Throwable? = null
                 if (!z) {
-                    result.getOrThrow()
+                    ResultChecks.throwOnFailure(result)
                     job = JobContexts.jobOf((receiver as CoroutineScope).coroutineContext)
                     val recomposer = second as RecomposerRef
                     // Fails before anything is registered if the recomposer is closed, shutting
@@ -681,13 +672,13 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     if (!z) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     registration = first as RegistrationHandle
                     job = receiver as JobHandle?
                     try {
-                        result.getOrThrow()
+                        ResultChecks.throwOnFailure(result)
                     } catch (e1: Throwable) {
                         e = e1
                     }
@@ -721,16 +712,16 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val flow: MutableStateFlow<AccountDetailsUiState>
                 if (z) {
                     if (!z) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     mutex = second as SuspendLock
                     overview = first as RecoveryKeyOverview?
                     @Suppress("UNCHECKED_CAST")
                     flow = receiver as MutableStateFlow<AccountDetailsUiState>
-                    result.getOrThrow()
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    result.getOrThrow()
+                    ResultChecks.throwOnFailure(result)
                     val viewModel = third as MobileDiAccountDetailsViewModel
                     flow = viewModel.uiState
                     mutex = viewModel.stateMutex
@@ -763,12 +754,12 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val z = flag
                 if (z) {
                     if (!z) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    result.getOrThrow()
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    result.getOrThrow()
+                    ResultChecks.throwOnFailure(result)
                     val scope = receiver as CoroutineScope?
                     val collector = first as ItemCollector?
                     val task = CollectTask(scope, third as EventSink?, second as Function1<*, *>?, fourth as GatedDensity?, null)
@@ -786,12 +777,12 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val z = flag
                 if (z) {
                     if (!z) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    result.getOrThrow()
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    result.getOrThrow()
+                    ResultChecks.throwOnFailure(result)
                     val scope = receiver as CoroutineScope?
                     val density = GatedDensity(collector)
                     val task = PointerTask(scope, density, second as Function1<*, *>?, third as EventSink?, fourth as Function1<*, *>?,
@@ -815,16 +806,16 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val scrollScope: ScrollScopeHandle
                 if (z) {
                     if (!z) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     @Suppress("UNCHECKED_CAST")
                     ref = first as Ref.ObjectRef<Any?>
                     scrollScope = receiver as ScrollScopeHandle
-                    result.getOrThrow()
-                    o2 = result.getOrNull()
+                    ResultChecks.throwOnFailure(result)
+                    o2 = result
                 } else {
-                    result.getOrThrow()
+                    ResultChecks.throwOnFailure(result)
                     scrollScope = receiver as ScrollScopeHandle
                     // The first delta is dispatched before any wait, so a final first delta
                     // scrolls once and ends.

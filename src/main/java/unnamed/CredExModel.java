@@ -3,7 +3,6 @@ package unnamed;
 import com.tormenia.android.core.generated.CredentialExchangeProviderInfo;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a value model. equals, hashCode and toString cover all seven fields, so any new field

@@ -1,6 +1,4 @@
 package unnamed
-import androidx.recyclerview.widget.RecyclerView.ViewHolder as ViewHolderBase
-import androidx.recyclerview.widget.ListAdapter as AsyncListAdapter
 
 import android.view.LayoutInflater
 import android.view.View
@@ -11,7 +9,7 @@ import com.tormenia.android.R
 import com.tormenia.android.core.extensions.getSpannableString
 import com.tormenia.android.core.generated.CredentialElement
 
-class CredentialElementAdapter(val callbacks: SaveCredentialsActionHandler) : AsyncListAdapter<Any, ViewHolderBase>(CredentialSelectionMapper()) {
+class CredentialElementAdapter(val callbacks: SaveCredentialsActionHandler) : AsyncListAdapter<Any>(CredentialSelectionMapper()) {
 
     /**
      * View types are RowType ordinals, so onCreateViewHolder can index RowType.values() with them;

@@ -1,11 +1,6 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 
 /**
  * Represents a credit card.
@@ -18,7 +13,7 @@ public final class CreditCard
      * Deserialization constructor: bits 0 to 4 mark the five required fields and bit 5 marks the
      * optional debugInfo.
      */
-    public CreditCard(int i, String s, String s1, Pair keyvalue, Pair keyvalue1, int j, 
+    public CreditCard(int i, String s, String s1, KeyValue keyvalue, KeyValue keyvalue1, int j, 
             ScanResults scanresults)
     {
         // Throws if any required field is missing; for example, mask 0x1b lacks number.
@@ -39,7 +34,7 @@ public final class CreditCard
             debugInfo = scanresults;
     }
 
-    public CreditCard(String s, String s1, Pair keyvalue, Pair keyvalue1, ScanResults scanresults)
+    public CreditCard(String s, String s1, KeyValue keyvalue, KeyValue keyvalue1, ScanResults scanresults)
     {
         owner = s;
         number = s1;
@@ -108,8 +103,8 @@ public final class CreditCard
     public static final CreditCardCompanion Companion = new CreditCardCompanion();
     public final String owner;
     public final String number;
-    public final Pair expiryDate;
-    public final Pair validFromDate;
+    public final KeyValue expiryDate;
+    public final KeyValue validFromDate;
     public final int securityCode;
     public final ScanResults debugInfo;
 

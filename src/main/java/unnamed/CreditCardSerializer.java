@@ -1,23 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlin.Pair;
 
-public final class CreditCardSerializer implements GeneratedSerializer {
+public final class CreditCardSerializer implements TypedSerializer {
     public static final CreditCardSerializer INSTANCE = new CreditCardSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -45,8 +30,8 @@ public final class CreditCardSerializer implements GeneratedSerializer {
         int securityCode = 0;
         String owner = null;
         String number = null;
-        Pair expiryDate = null;
-        Pair validFromDate = null;
+        KeyValue expiryDate = null;
+        KeyValue validFromDate = null;
         ScanResults debugInfo = null;
         boolean reading = true;
         do {
@@ -64,11 +49,11 @@ public final class CreditCardSerializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    expiryDate = (Pair) input.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), expiryDate);
+                    expiryDate = (KeyValue) input.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), expiryDate);
                     mask |= 4;
                     break;
                 case 3:
-                    validFromDate = (Pair) input.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) serializers[3].getValue(), validFromDate);
+                    validFromDate = (KeyValue) input.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) serializers[3].getValue(), validFromDate);
                     mask |= 8;
                     break;
                 case 4:
@@ -80,7 +65,8 @@ public final class CreditCardSerializer implements GeneratedSerializer {
                     mask |= 32;
                     break;
                 default:
-                    throw new UnknownFieldException(index);
+                    MultiBehavior.throwUnknownFieldIndex(index);
+                    return null;
             }
         } while (reading);
         input.endStructure(serialDescriptor);
@@ -98,13 +84,13 @@ public final class CreditCardSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = CreditCard.childSerializers;
-        CompositeEncoder encoderImpl = (CompositeEncoder) output;
+        CompositeEncoderImpl encoderImpl = (CompositeEncoderImpl) output;
         encoderImpl.encodeStringElement(serialDescriptor, 0, creditCard.owner);
         encoderImpl.encodeStringElement(serialDescriptor, 1, creditCard.number);
         encoderImpl.encodeNullableSerializableElement(serialDescriptor, 2, (SerializationStrategy) serializers[2].getValue(), creditCard.expiryDate);
         encoderImpl.encodeNullableSerializableElement(serialDescriptor, 3, (SerializationStrategy) serializers[3].getValue(), creditCard.validFromDate);
-        encoderImpl.encodeIntElement(serialDescriptor, 4, creditCard.securityCode);
-        boolean encodeDefault = encoderImpl.shouldEncodeElementDefault(serialDescriptor, 5);
+        encoderImpl.encodeIntElement(4, creditCard.securityCode, serialDescriptor);
+        boolean encodeDefault = encoderImpl.shouldEncodeElementDefault(serialDescriptor);
         ScanResults debugInfo = creditCard.debugInfo;
         if (encodeDefault || debugInfo != null) {
             encoderImpl.encodeNullableSerializableElement(serialDescriptor, 5, DebugInfoSerializer.INSTANCE, debugInfo);

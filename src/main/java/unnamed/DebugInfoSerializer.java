@@ -3,23 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for OCR debug info: six list fields, each with its own lazily built serializer.
  */
-public final class DebugInfoSerializer implements GeneratedSerializer {
+public final class DebugInfoSerializer implements TypedSerializer {
     public static final DebugInfoSerializer INSTANCE = new DebugInfoSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final SerialLayout descriptor;
 
     static {
         // Element order here fixes the indices 0 to 5 used in deserialize and serialize; reorder
@@ -36,16 +26,16 @@ public final class DebugInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final ValueSerializer[] childSerializers() {
         Lazy[] lazyArr = ScanResults.fieldSerializers;
         // Element serializers are shared with ScanResults and resolved lazily on first use.
-        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), (KSerializer) lazyArr[3].getValue(), (KSerializer) lazyArr[4].getValue(), (KSerializer) lazyArr[5].getValue()};
+        return new ValueSerializer[]{(ValueSerializer) lazyArr[0].getValue(), (ValueSerializer) lazyArr[1].getValue(), (ValueSerializer) lazyArr[2].getValue(), (ValueSerializer) lazyArr[3].getValue(), (ValueSerializer) lazyArr[4].getValue(), (ValueSerializer) lazyArr[5].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder valueAccessorBeginStructure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(ValueDecoder decoder) {
+        SerialLayout serialDescriptor = descriptor;
+        ValueAccessor valueAccessorBeginStructure = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = ScanResults.fieldSerializers;
         // Loop flag: stays 1 until the decoder reports the end of the structure.
         int i = 1;
@@ -60,7 +50,7 @@ public final class DebugInfoSerializer implements GeneratedSerializer {
         List list5 = null;
         while (i != 0) {
             // Yields the index of the next element, or -1 when none remain.
-            int count = valueAccessorBeginStructure.decodeElementIndex(serialDescriptor);
+            int count = valueAccessorBeginStructure.getCount(serialDescriptor);
             switch (count) {
                 case -1:
                     i = 0;
@@ -68,60 +58,61 @@ public final class DebugInfoSerializer implements GeneratedSerializer {
                 case 0:
                     // The earlier value is passed in so a repeated element can be merged rather
                     // than replaced.
-                    list = (List) valueAccessorBeginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazyArr[0].getValue(), list);
+                    list = (List) valueAccessorBeginStructure.readObjectWith(serialDescriptor, 0, (DescribedDeserializer) lazyArr[0].getValue(), list);
                     i2 |= 1;
                     break;
                 case 1:
-                    list1 = (List) valueAccessorBeginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), list1);
+                    list1 = (List) valueAccessorBeginStructure.readObjectWith(serialDescriptor, 1, (DescribedDeserializer) lazyArr[1].getValue(), list1);
                     i2 |= 2;
                     break;
                 case 2:
-                    list2 = (List) valueAccessorBeginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazyArr[2].getValue(), list2);
+                    list2 = (List) valueAccessorBeginStructure.readObjectWith(serialDescriptor, 2, (DescribedDeserializer) lazyArr[2].getValue(), list2);
                     i2 |= 4;
                     break;
                 case 3:
-                    list3 = (List) valueAccessorBeginStructure.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazyArr[3].getValue(), list3);
+                    list3 = (List) valueAccessorBeginStructure.readObjectWith(serialDescriptor, 3, (DescribedDeserializer) lazyArr[3].getValue(), list3);
                     i2 |= 8;
                     break;
                 case 4:
-                    list4 = (List) valueAccessorBeginStructure.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazyArr[4].getValue(), list4);
+                    list4 = (List) valueAccessorBeginStructure.readObjectWith(serialDescriptor, 4, (DescribedDeserializer) lazyArr[4].getValue(), list4);
                     i2 |= 16;
                     break;
                 case 5:
-                    list5 = (List) valueAccessorBeginStructure.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) lazyArr[5].getValue(), list5);
+                    list5 = (List) valueAccessorBeginStructure.readObjectWith(serialDescriptor, 5, (DescribedDeserializer) lazyArr[5].getValue(), list5);
                     i2 |= 32;
                     break;
                 default:
                     // An index outside 0 to 5 is treated as an error; the null return follows the
                     // throw helper.
-                    throw new UnknownFieldException(count);
+                    MultiBehavior.throwUnknownFieldIndex(count);
+                    return null;
             }
         }
         // Must run after the loop so the decoder can check the structure was fully consumed.
-        valueAccessorBeginStructure.endStructure(serialDescriptor);
+        valueAccessorBeginStructure.release(serialDescriptor);
         // ScanResults receives the seen-mask so it can decide what to do about missing elements.
         return new ScanResults(i2, list, list1, list2, list3, list4, list5);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final SerialLayout getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         ScanResults scanResults = (ScanResults) obj;
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        SerialLayout serialDescriptor = descriptor;
+        StructureEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = ScanResults.fieldSerializers;
-        CompositeEncoder compositeEncoderImpl = (CompositeEncoder) compositeEncoderBeginStructure;
+        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) compositeEncoderBeginStructure;
         // Every field is written even if empty; order must match the descriptor indices.
-        compositeEncoderImpl.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) lazyArr[0].getValue(), scanResults.titles);
-        compositeEncoderImpl.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) lazyArr[1].getValue(), scanResults.cardHolders);
-        compositeEncoderImpl.encodeSerializableElement(serialDescriptor, 2, (SerializationStrategy) lazyArr[2].getValue(), scanResults.confidenceNumbers);
-        compositeEncoderImpl.encodeSerializableElement(serialDescriptor, 3, (SerializationStrategy) lazyArr[3].getValue(), scanResults.numbers);
-        compositeEncoderImpl.encodeSerializableElement(serialDescriptor, 4, (SerializationStrategy) lazyArr[4].getValue(), scanResults.expiryDates);
-        compositeEncoderImpl.encodeSerializableElement(serialDescriptor, 5, (SerializationStrategy) lazyArr[5].getValue(), scanResults.validFromDates);
+        compositeEncoderImpl.encodeSerializableElement(serialDescriptor, 0, (WriteStrategy) lazyArr[0].getValue(), scanResults.titles);
+        compositeEncoderImpl.encodeSerializableElement(serialDescriptor, 1, (WriteStrategy) lazyArr[1].getValue(), scanResults.cardHolders);
+        compositeEncoderImpl.encodeSerializableElement(serialDescriptor, 2, (WriteStrategy) lazyArr[2].getValue(), scanResults.confidenceNumbers);
+        compositeEncoderImpl.encodeSerializableElement(serialDescriptor, 3, (WriteStrategy) lazyArr[3].getValue(), scanResults.numbers);
+        compositeEncoderImpl.encodeSerializableElement(serialDescriptor, 4, (WriteStrategy) lazyArr[4].getValue(), scanResults.expiryDates);
+        compositeEncoderImpl.encodeSerializableElement(serialDescriptor, 5, (WriteStrategy) lazyArr[5].getValue(), scanResults.validFromDates);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 }

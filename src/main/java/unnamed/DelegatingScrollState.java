@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.MutatePriority;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -13,16 +8,16 @@ import kotlin.jvm.functions.Function2;
  * scrolling are enabled from lazily evaluated edge checks on the offset state.
  */
 public final class DelegatingScrollState implements ScrollableState {
-    public final State backEnabledLazy;
+    public final LazyTransition backEnabledLazy;
     public final ScrollableState delegate;
-    public final State forwardEnabledLazy;
+    public final LazyTransition forwardEnabledLazy;
 
     public DelegatingScrollState(ScrollableState scrollableState, ScrollOffsetState scrollOffsetState) {
         this.delegate = scrollableState;
         // Mode 0 is used for the back check and mode 1 for the forward check; swapping them would
         // invert c and d.
-        this.backEnabledLazy = SnapshotStateKt.derivedStateOf(new ScrollEdgeCheck(scrollOffsetState, (byte) 0));
-        this.forwardEnabledLazy = SnapshotStateKt.derivedStateOf(new ScrollEdgeCheck(scrollOffsetState, (byte) 1));
+        this.backEnabledLazy = LazyFactory2.b(new ScrollEdgeCheck(scrollOffsetState, (byte) 0));
+        this.forwardEnabledLazy = LazyFactory2.b(new ScrollEdgeCheck(scrollOffsetState, (byte) 1));
     }
 
     @Override
@@ -31,7 +26,7 @@ public final class DelegatingScrollState implements ScrollableState {
     }
 
     @Override
-    public final Object b(MutatePriority mutationParam, Function2 function2Var, Continuation continuation) {
+    public final Object b(MutationRequest mutationParam, Function2 function2Var, Continuation continuation) {
         return this.delegate.b(mutationParam, function2Var, continuation);
     }
 

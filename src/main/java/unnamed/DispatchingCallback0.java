@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.ui.geometry.Offset;
-
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -12,7 +9,6 @@ import android.net.ConnectivityManager;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
-import androidx.compose.runtime.MutableState;
 import com.tormenia.android.core.generated.CheckboxChange;
 import com.tormenia.android.core.generated.SettingsButton;
 import com.tormenia.android.core.generated.SettingsChange;
@@ -32,12 +28,6 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.NoWhenBranchMatchedException;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One Function0 for many click and callback cases, chosen by kind; target and value have a
@@ -68,7 +58,7 @@ public final class DispatchingCallback0 implements Function0 {
     public final Object invoke() {
         try {
             byte b = this.kind;
-            Offset packedPoint = null;
+            PackedPoint packedPoint = null;
             int i = 0;
             switch (b) {
                 case 0:
@@ -100,10 +90,10 @@ public final class DispatchingCallback0 implements Function0 {
                     return Unit.INSTANCE;
                 case 7:
                     SetUpDeviceScannerFragment setUpDeviceScannerFragment = (SetUpDeviceScannerFragment) this.target;
-                    ((MutableState) this.value).setValue(Boolean.FALSE);
+                    ((StateHolder4) this.value).setValue(Boolean.FALSE);
                     NewDeviceScanViewModel viewModel = setUpDeviceScannerFragment.getViewModel();
                     if (viewModel.serverUrl != null) {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(viewModel, null, (byte) 24));
+                        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new ResumableTask(viewModel, null, (byte) 24), 3);
                     }
                     return Unit.INSTANCE;
                 case 8:
@@ -178,7 +168,7 @@ public final class DispatchingCallback0 implements Function0 {
                     return Unit.INSTANCE;
                 case 21:
                     SingleSignOnMigrationFragment singleSignOnMigrationFragment = (SingleSignOnMigrationFragment) this.target;
-                    ItemList itemList = (ItemList) ((MutableState) this.value).getValue();
+                    ItemList itemList = (ItemList) ((StateHolder4) this.value).getValue();
                     itemList.getClass();
                     // Starts migration only when the list has finished loading and is not already
                     // complete.
@@ -229,8 +219,8 @@ public final class DispatchingCallback0 implements Function0 {
                     return Boolean.valueOf(i != 0);
                 case 25:
                     TeamMemberProfileProps teamMemberProfileProps = (TeamMemberProfileProps) this.target;
-                    TextFieldState composePainter = (TextFieldState) this.value;
-                    teamMemberProfileProps.onSendVerificationClick.invoke(composePainter.getText().toString());
+                    ComposePainter composePainter = (ComposePainter) this.value;
+                    teamMemberProfileProps.onSendVerificationClick.invoke(composePainter.currentValue().text.toString());
                     return Unit.INSTANCE;
                 case 26:
                     Context context = (Context) this.target;
@@ -286,14 +276,14 @@ public final class DispatchingCallback0 implements Function0 {
                     return Unit.INSTANCE;
                 default:
                     EditorState editorState = (EditorState) this.target;
-                    long j = ((OffsetValue) ((MutableState) this.value).getValue()).packedValue;
-                    Offset dragPosition = editorState.currentDragPosition();
+                    long j = ((OffsetValue) ((StateHolder4) this.value).getValue()).packedValue;
+                    PackedPoint dragPosition = editorState.currentDragPosition();
                     // Sentinel for an unspecified position, returned when there is no drag, no
                     // text, no handle or no layout.
                     long result = 9205357640488583168L;
                     if (dragPosition != null) {
-                        long j2 = dragPosition.getPackedValue();
-                        AnnotatedString k = editorState.currentText();
+                        long j2 = dragPosition.packed;
+                        EditText2 k = editorState.currentText();
                         if (k != null && k.text.length() != 0) {
                             LayoutDirection2 handle = (LayoutDirection2) editorState.draggingHandle.getValue();
                             int i4;
@@ -308,7 +298,8 @@ public final class DispatchingCallback0 implements Function0 {
                                 // uses the end from the low 32 bits; anything else fails.
                                 if (i4 != 1 && i4 != 2) {
                                     if (i4 != 3) {
-                                        throw new NoWhenBranchMatchedException();
+                                        Unreachable.fail();
+                                        return packedPoint;
                                     }
                                     long j3 = editorState.selection().packedRange;
                                     int i5 = TextRangeUtils.initToken;
@@ -325,7 +316,7 @@ public final class DispatchingCallback0 implements Function0 {
                                     if (snapshot != null) {
                                         TextLayoutState layoutState2 = editorState.layoutState;
                                         if (layoutState2 != null) {
-                                            AnnotatedString layoutText = (AnnotatedString) layoutState2.delegate.text;
+                                            EditText2 layoutText = (EditText2) layoutState2.delegate.text;
                                             if (layoutText != null) {
                                                 // The offset is mapped into the transformed text and
                                                 // clamped to its length, so lineForOffset stays in
@@ -357,7 +348,7 @@ public final class DispatchingCallback0 implements Function0 {
                             }
                         }
                     }
-                    packedPoint = PackedPoint.of(result);
+                    packedPoint = new PackedPoint(result);
                     return packedPoint;
             }
         } catch (Throwable th2) {

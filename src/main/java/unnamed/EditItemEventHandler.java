@@ -30,11 +30,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each instance serves one edit screen callback, chosen by eventType, so one class can stand in
@@ -79,7 +74,7 @@ public final class EditItemEventHandler implements Function1 {
                         // generator, with the last flag set to true for this source.
                         editItemBaseClass.handlePasswordGeneratorResult(fileSourceUri.fieldId, fileSourceUri.content, true);
                     } else if (fileSource.equals(FileSourcePicker.INSTANCE)) {
-                        androidx.activity.result.ActivityResultLauncher deferredActivityResultLauncher = editItemBaseClass.pickerLauncher;
+                        DeferredActivityResultLauncher deferredActivityResultLauncher = editItemBaseClass.pickerLauncher;
                         // Both the MIME_TYPES extra and setType use the wildcard, so the chooser
                         // shows every openable file type.
                         String[] strArr = {"*/*"};
@@ -117,7 +112,7 @@ public final class EditItemEventHandler implements Function1 {
                     String str2 = locationRequest.detailViewState;
                     // The save runs in the lifecycle scope of the navigator owner, so it is
                     // cancelled when that lifecycle ends.
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(editItemNavigator2.owner.s()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationSaveAction(editItemNavigator2, editItemElementLocation, str, itemSpecifier, str2, null, (byte) 2));
+                    CoroutineLauncher.launch(LifecycleScopes.lifecycleScopeOf(editItemNavigator2.owner.s()), null, null, new LocationSaveAction(editItemNavigator2, editItemElementLocation, str, itemSpecifier, str2, null, (byte) 2), 3);
                 } else if (editItemEvent instanceof ToolEvent) {
                     EditItemToolType tool = ((ToolEvent) editItemEvent).action.getTool();
                     // Only a credit card scan opens a screen; any other tool type is ignored
@@ -232,7 +227,7 @@ public final class EditItemEventHandler implements Function1 {
                 viewModel3.getClass();
                 // Loading from the URI runs in the view model scope, so it is cancelled with the
                 // view model.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UrlLoadAction(viewModel3, uri, str7, null));
+                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel3), null, null, new UrlLoadAction(viewModel3, uri, str7, null), 3);
                 return unit;
             case 5:
                 ConcealedRequest concealedRequest = (ConcealedRequest) obj;

@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 /**
  * Passes every event straight to the current state's onEvent; state must be set before events
  * arrive.
  */
-public final class EventForwarder extends Modifier.Node implements EventHandler3 {
+public final class EventForwarder extends ModifierNode implements EventHandler3 {
 
     public EventState state;
 

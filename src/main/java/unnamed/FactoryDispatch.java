@@ -40,48 +40,48 @@ public final class FactoryDispatch implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                return SavedPassword.Companion.serializer();
+                return SavedPassword.createSerializer();
             case 1:
-                return SavedPassword.Ok.INSTANCE.serializer();
+                return SavedPassword.Ok.createSerializer();
             case 2:
-                return SbCollectionType.Companion.serializer();
+                return SbCollection.collectionTypeSerializer();
             case 3:
-                return com.tormenia.android.core.generated.LockScreenRequest.Companion.serializer();
+                return SbCollection.lockScreenRequestSerializer();
             case 4:
-                return SbCollectionMenuBasicCommand.Companion.serializer();
+                return SbCollectionMenuBasicCommand.enumSerializer();
             case 5:
-                return SbCollectionMenuBasicCommand.Companion.serializer();
+                return SbCollectionMenuBasicCommandRow.commandSerializer();
             case 6:
-                return SecondaryView.Companion.serializer();
+                return SbCollectionMenuBasicViewRow.secondaryViewSerializer();
             case 7:
-                return SbCollectionSelectorRow.Companion.serializer();
+                return SbCollectionSelectorRow.createSerializer();
             case 8:
-                return SbCollectionType.Companion.serializer();
+                return SbCollectionType.createSerializer();
             case 9:
-                return Scope.Companion.serializer();
+                return Scope.createSerializer();
             case 10:
-                return Scope.All.INSTANCE.serializer();
+                return Scope.All.createAllSerializer();
             case 11:
-                return new androidx.compose.foundation.ScrollState(0);
+                return new ScrollController2(0);
             case 12:
-                return SecondaryView.Companion.serializer();
+                return SecondaryView.createSerializer();
             case 13:
-                return SecretsSyncPreflightError.Companion.serializer();
+                return SecretsSyncPreflightError.createSerializer();
             case 14:
                 // Kinds 14, 15 and 17 return Unit and build nothing.
                 return unit;
             case 15:
                 return unit;
             case 16:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.ShortcutKey.Companion.serializer());
+                return SectionRowElement.createSerializer();
             case 17:
                 return unit;
             case 18:
-                return com.tormenia.android.core.generated.FieldIdentifier.Companion.serializer();
+                return SecureCopyAction.createSerializer();
             case 19:
-                return com.tormenia.android.core.generated.FieldPriorityOrder.Companion.serializer();
+                return SecureCopyFieldData.createSerializer();
             case 20:
-                return com.tormenia.android.core.generated.SshPrivateKeyExportFormat.Companion.serializer();
+                return SecureCopySshPrivateKeyAction.keyFormatSerializer();
             case 21:
                 // Kinds 21 and 22 each return a new mutable state that starts false or off, so
                 // each call gets fresh state.
@@ -89,20 +89,20 @@ public final class FactoryDispatch implements Function0 {
             case 22:
                 return RememberedStateHelper2.createState(Boolean.FALSE);
             case 23:
-                return SecurityReviewDisplayContext.Companion.serializer();
+                return SecurityReviewDisplayContext.buildSerializer();
             case 24:
-                return SecurityReviewState.Companion.serializer();
+                return SecurityReviewState.buildSerializer();
             case 25:
-                return SecurityReviewStep.Companion.serializer();
+                return SecurityReviewStep.buildSerializer();
             case 26:
-                return SecuritySettingsPresetsError.Companion.serializer();
+                return SecuritySettingsPresetsError.createSerializer();
             case 27:
-                return new kotlinx.serialization.internal.HashMapSerializer(com.tormenia.android.core.generated.SettingsPresetId.Companion.serializer(), new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.PresetSectionDiff.Companion.serializer()));
+                return SecuritySettingsPresetsPayload.createSerializer();
             case 28:
-                return com.tormenia.android.core.generated.SettingsPresetId.Companion.serializer();
+                return SecuritySettingsPresetsPayload.createFieldSerializer();
             // Any kind above 28 falls here.
             default:
-                return new kotlinx.serialization.internal.ArrayListSerializer(com.tormenia.android.core.generated.PlatformPolicy.Companion.serializer());
+                return SecuritySettingsPresetsPolicyV1.createSerializer();
         }
     }
 }

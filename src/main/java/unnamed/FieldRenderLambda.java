@@ -1,20 +1,16 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class FieldRenderLambda implements Function2 {
     public final int $$changed;
     public final float $height;
-    public final Modifier $modifier;
+    public final Modifier2 $modifier;
     public final float $width;
     public final int $windowIndex;
 
-    public FieldRenderLambda(Modifier modifier2, int i, float f, float f2, int i2) {
+    public FieldRenderLambda(Modifier2 modifier2, int i, float f, float f2, int i2) {
         this.$modifier = modifier2;
         this.$windowIndex = i;
         this.$width = f;
@@ -28,7 +24,7 @@ public final class FieldRenderLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Re-invokes the composable for a restart; bit 0 is set on the changed flags so the call
         // is forced to recompose.
-        CountdownComposables.showProgressRing(this.$modifier, this.$windowIndex, this.$width, this.$height, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        CountdownComposables.showProgressRing(this.$modifier, this.$windowIndex, this.$width, this.$height, composer, LayoutUtils4.shuffleBits(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

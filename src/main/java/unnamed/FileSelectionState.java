@@ -7,7 +7,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state for importing from a file; callbacks are part of equality and hashing.
@@ -106,24 +105,24 @@ public final class FileSelectionState extends SharingDetailsDestination {
             FileSelectionState that = (FileSelectionState) other;
             // Lambdas compare by identity, so a state rebuilt with fresh callbacks is never equal
             // to the old one.
-            if (!Intrinsics.areEqual(this.icon, that.icon)
-                    || !Intrinsics.areEqual(this.title, that.title)
-                    || !Intrinsics.areEqual(this.callout, that.callout)
-                    || !Intrinsics.areEqual(this.permissionsCallout, that.permissionsCallout)
-                    || !Intrinsics.areEqual(this.instructions, that.instructions)
-                    || !Intrinsics.areEqual(this.buttonLabel, that.buttonLabel)
-                    || !Intrinsics.areEqual(this.selectedAccount, that.selectedAccount)
-                    || !Intrinsics.areEqual(this.selectedVault, that.selectedVault)
+            if (!ObjectChecks.areEqual(this.icon, that.icon)
+                    || !ObjectChecks.areEqual(this.title, that.title)
+                    || !ObjectChecks.areEqual(this.callout, that.callout)
+                    || !ObjectChecks.areEqual(this.permissionsCallout, that.permissionsCallout)
+                    || !ObjectChecks.areEqual(this.instructions, that.instructions)
+                    || !ObjectChecks.areEqual(this.buttonLabel, that.buttonLabel)
+                    || !ObjectChecks.areEqual(this.selectedAccount, that.selectedAccount)
+                    || !ObjectChecks.areEqual(this.selectedVault, that.selectedVault)
                     || this.fileRequiresPassword != that.fileRequiresPassword
-                    || !Intrinsics.areEqual(this.onBack, that.onBack)
-                    || !Intrinsics.areEqual(this.onContinueWithImport, that.onContinueWithImport)
-                    || !Intrinsics.areEqual(this.shouldAllowDragAndDropEvent, that.shouldAllowDragAndDropEvent)
-                    || !Intrinsics.areEqual(this.onDragAndDrop, that.onDragAndDrop)
-                    || !Intrinsics.areEqual(this.onVaultSelected, that.onVaultSelected)
-                    || !Intrinsics.areEqual(this.onAccountSelected, that.onAccountSelected)
-                    || !Intrinsics.areEqual(this.onRequestToSelectFile, that.onRequestToSelectFile)
-                    || !Intrinsics.areEqual(this.onFollowUrl, that.onFollowUrl)
-                    || !Intrinsics.areEqual(this.selectedFileName, that.selectedFileName)) {
+                    || !ObjectChecks.areEqual(this.onBack, that.onBack)
+                    || !ObjectChecks.areEqual(this.onContinueWithImport, that.onContinueWithImport)
+                    || !ObjectChecks.areEqual(this.shouldAllowDragAndDropEvent, that.shouldAllowDragAndDropEvent)
+                    || !ObjectChecks.areEqual(this.onDragAndDrop, that.onDragAndDrop)
+                    || !ObjectChecks.areEqual(this.onVaultSelected, that.onVaultSelected)
+                    || !ObjectChecks.areEqual(this.onAccountSelected, that.onAccountSelected)
+                    || !ObjectChecks.areEqual(this.onRequestToSelectFile, that.onRequestToSelectFile)
+                    || !ObjectChecks.areEqual(this.onFollowUrl, that.onFollowUrl)
+                    || !ObjectChecks.areEqual(this.selectedFileName, that.selectedFileName)) {
                 return false;
             }
         }
@@ -134,7 +133,7 @@ public final class FileSelectionState extends SharingDetailsDestination {
         Icon icon = this.icon;
         // Nullable fields hash as 0, matching the null-tolerant equality checks.
         int hashCode = (icon == null ? 0 : icon.hashCode()) * 31;
-        int hashCode2 = StringHelpers.hashCombine(this.title, hashCode, 31);
+        int hashCode2 = StringHelpers.hashMixString(this.title, hashCode, 31);
         InstructionTextLine instructionTextLine = this.callout;
         int hashCode3 = (hashCode2 + (instructionTextLine == null ? 0 : instructionTextLine.hashCode())) * 31;
         InstructionTextLine instructionTextLine2 = this.permissionsCallout;
@@ -143,18 +142,18 @@ public final class FileSelectionState extends SharingDetailsDestination {
         // A constant false is mixed in here, matching the fixed isReadyToContinue=false in
         // toString; keep the two in step.
         int hashCode5 = StringHelpers.hashCombineBoolean(false, (hashCode4 + (str2 == null ? 0 : str2.hashCode())) * 31, 31);
-        int hashCode6 = StringHelpers.hashCombine(this.selectedAccount, hashCode5, 31);
+        int hashCode6 = StringHelpers.hashMixString(this.selectedAccount, hashCode5, 31);
         // selectedVault is non-null by the constructor check, so it is hashed directly.
         int hashCode7 = (this.selectedVault.hashCode() + hashCode6) * 31;
-        int hashMixFunction0 = CommonHelpers.hashCombine(CommonHelpers.hashCombine(CommonHelpers.hashCombine(CommonHelpers.hashCombine(StringHelpers.hashCombineBoolean(this.fileRequiresPassword, hashCode7, 31), 31, this.onBack), 31, this.onContinueWithImport), 31, this.shouldAllowDragAndDropEvent), 31, this.onDragAndDrop);
-        int hashMixFunction1 = CommonHelpers.hashCombine(CommonHelpers.hashCombine(CommonHelpers.hashCombine((this.onVaultSelected.hashCode() + hashMixFunction0) * 31, 31, this.onAccountSelected), 31, this.onRequestToSelectFile), 31, this.onFollowUrl);
+        int hashMixFunction0 = HashHelpers.hashMixFunction1(HashHelpers.hashMixFunction1(HashHelpers.hashMixFunction1(HashHelpers.hashMixFunction0(StringHelpers.hashCombineBoolean(this.fileRequiresPassword, hashCode7, 31), 31, this.onBack), 31, this.onContinueWithImport), 31, this.shouldAllowDragAndDropEvent), 31, this.onDragAndDrop);
+        int hashMixFunction1 = HashHelpers.hashMixFunction1(HashHelpers.hashMixFunction0(HashHelpers.hashMixFunction1((this.onVaultSelected.hashCode() + hashMixFunction0) * 31, 31, this.onAccountSelected), 31, this.onRequestToSelectFile), 31, this.onFollowUrl);
         String str3 = this.selectedFileName;
         return hashMixFunction1 + (str3 != null ? str3.hashCode() : 0);
     }
 
     public final String toString() {
         // The text reads ImportDataFromFileProps, not this class's name.
-        StringBuilder sb = LongHashing.builderOf("ImportDataFromFileProps(icon=", this.icon, ", title=", this.title, ", callout=");
+        StringBuilder sb = LongHashing.startBuilder("ImportDataFromFileProps(icon=", this.icon, ", title=", this.title, ", callout=");
         sb.append(this.callout);
         sb.append(", permissionsCallout=");
         sb.append(this.permissionsCallout);

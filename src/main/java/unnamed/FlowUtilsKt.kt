@@ -74,7 +74,7 @@ public fun checkPositionIndex2(index: Int, size: Int) {
     if (index in 0..size) {
         return
     }
-    throw IndexOutOfBoundsException(outOfBoundsMessage("index", index, size))
+    Unreachable.throwIndexOutOfBounds(outOfBoundsMessage("index", index, size))
 }
 
 public fun checkRange2(start: Int, end: Int, size: Int) {

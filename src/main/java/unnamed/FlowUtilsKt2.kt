@@ -1,4 +1,3 @@
-@file:JvmName("FlowUtilsKt2")
 package unnamed
 
 val emptyStackTrace: Array<StackTraceElement> = arrayOf<StackTraceElement>()

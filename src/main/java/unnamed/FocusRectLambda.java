@@ -22,7 +22,7 @@ public final class FocusRectLambda implements Function1 {
    @Override
    public final Object invoke(Object event) {
       byte switchId = this.switchId;
-      Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.a;
       StateNode node = this.node;
       FocusEvent focusEvent = (FocusEvent)event;
       switch (switchId) {

@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
-
 /**
  * Sends every collected value into the callback's channel, which must be a ChannelCoroutine.
  */
-class ForwardingCollector(val callback: ConnectionCallback, val variant: Byte) : FlowCollector2<Any?> {
+class ForwardingCollector(val callback: ConnectionCallback, val variant: Byte) : FlowCollector2 {
     override suspend fun emit(value: Any?) {
         when(variant) {
             0.toByte() -> {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +19,7 @@ public final class IndexedCallback2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         TitledShadowView titledShadowView = this.view;
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         Integer num = (Integer) obj2;
         // Id 0 forwards the composer and the Integer to Content; any other id renders with a fixed
         // value.
@@ -34,7 +31,7 @@ public final class IndexedCallback2 implements Function2 {
                 // Still rejects a null Integer even though its value is never used.
                 num.getClass();
                 // The flag passed to render is derived from 1, not from num.
-                titledShadowView.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                titledShadowView.render(composer, LayoutUtils4.shuffleBits(1));
                 break;
         }
         return unit;

@@ -1,29 +1,13 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
-import androidx.compose.ui.text.TextStyle;
 import com.tormenia.android.core.generated.Icon;
 import com.tormenia.android.core.generated.ItemLocationButtonElement;
 import com.tormenia.android.core.generated.ItemLocationItemElement;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 // Row for an item location: icon, title with optional subtitle, and an optional trailing button.
 public abstract class ItemLocationRow {
@@ -33,7 +17,7 @@ public abstract class ItemLocationRow {
      */
     public static final void renderItemLocation(
             ItemLocationItemElement model,
-            Modifier modifier,
+            Modifier2 modifier,
             Function0 buttonClick,
             Function1 onItemSelected,
             Composer $composer,
@@ -61,13 +45,13 @@ public abstract class ItemLocationRow {
         }
         // Skips the body only when recomposition was not forced and every tracked parameter is
         // known unchanged; 0x493 masks the "changed" bit of each slot.
-        if (composer.shouldExecute(($dirty2 & 0x493) != 1170, $dirty2 & 1)) {
+        if (composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
             if (onItemSelectedDefault != 0) {
                 // onItemSelected defaults to no callback
                 itemSelected = null;
             }
-            Modifier baseModifier =
-                    Paddings.paddingSymmetric(
+            Modifier2 baseModifier =
+                    PaddingFactory.padding(
                             androidx.compose.foundation.layout.b.c(modifier, 1.0F),
                             DesignTokens2.DimenToken23,
                             0.0F, 2);
@@ -77,7 +61,7 @@ public abstract class ItemLocationRow {
             int invalid = (($dirty2 & 0x380) == 256 ? 1 : 0)
                     | ((($dirty2 & 0xe) == 4 ? 1 : 0) | (($dirty2 & 0x1c00) == 2048 ? 1 : 0));
             Object obj2 = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptySentinel empty = ComposerEmpty.EMPTY;
             // Also builds the lambda on first composition, when nothing has been remembered yet.
             if (invalid != 0 || obj2 == empty) {
                 obj2 =
@@ -85,21 +69,21 @@ public abstract class ItemLocationRow {
                                 model, itemSelected, buttonClick, (byte) 2);
                 composer.updateRememberedValue(obj2);
             }
-            Modifier clickableModifier =
-                    Clickables.clickable(baseModifier, enabled, null, null, null, (Function0) obj2, 14);
-            Alignment.Vertical center = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy =
-                    RowMeasures.rowPolicy(Arrangement.INSTANCE.getStart(), center, composer, 54);
+            Modifier2 clickableModifier =
+                    NavigationRoutes2.withDefaults(baseModifier, enabled, null, null, null, (Function0) obj2, 14);
+            AlignmentSpecImpl center = ArrangementKind.CenterHorizontal;
+            RowMeasurePolicy rowPolicy =
+                    ComposeStateCache.remember(AlignmentSpec2.horizontalDefault, center, composer, 54);
             // The composite key hash, local scope and modifier are captured before the node is
             // started so they can be applied to the new or reused node.
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalScope =
-                    composer.getCurrentCompositionLocalMap();
-            Modifier componentModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-            ComposeUiNode.Companion.getClass();
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalScope currentCompositionLocalScope =
+                    composer.currentCompositionLocalScope();
+            Modifier2 componentModifier = ArityChecks.materialize(composer, clickableModifier);
+            ComposeDefaults.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composer.inserting;
+            ComposeNodeFactory nodeFactory = LayoutNode.T0;
             // A fresh LayoutNode is created only while inserting; on recomposition the existing
             // node is reused and only its properties are set.
             if (inserting) {
@@ -108,89 +92,89 @@ public abstract class ItemLocationRow {
                 composer.useNode();
             }
             LambdaDispatcher7 lambdaDispatcher7 =
-                    ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerHelper.setNodeValue(composer, rowPolicy, lambdaDispatcher7);
+                    BrushFactory.setMeasurePolicy;
+            ComposerHelper.set(composer, rowPolicy, lambdaDispatcher7);
             LambdaDispatcher7 lambdaDispatcher72 =
-                    ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerHelper.setNodeValue(composer, currentCompositionLocalScope, lambdaDispatcher72);
+                    BrushFactory.setCompositionLocalScope;
+            ComposerHelper.set(composer, currentCompositionLocalScope, lambdaDispatcher72);
             Integer compositeKeyHash = hashCode;
             LambdaDispatcher7 lambdaDispatcher73 =
-                    ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerHelper.setNodeValue(composer, compositeKeyHash, lambdaDispatcher73);
+                    BrushFactory.setCompositeKeyHash;
+            ComposerHelper.set(composer, compositeKeyHash, lambdaDispatcher73);
             // Runs after the measure policy, locals and key hash are set so the node is
             // initialized with them, and before the modifier is applied.
             ComposerHelper.initializeNode(composer);
             LambdaDispatcher7 lambdaDispatcher74 =
-                    ComposeUiNode.Companion.getSetModifier();
-            ComposerHelper.setNodeValue(composer, componentModifier, lambdaDispatcher74);
+                    BrushFactory.setModifier;
+            ComposerHelper.set(composer, componentModifier, lambdaDispatcher74);
             Icon icon = model.getIcon();
             // Disabled rows draw the icon at half opacity.
             float alpha = !model.getDisabled() ? 1.0F : 0.5F;
             float iconPadding = DesignTokens2.DimenToken24;
-            Modifier emptyModifier = Modifier.Companion;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             IconComposable.render(icon, null,
                     androidx.compose.foundation.layout.b.k(
-                            Paddings.paddingSides(emptyModifier, iconPadding, 0.0F, 0.0F, 0.0F, 14), 24.0F),
+                            PaddingFactory.paddingSides(emptyModifier, iconPadding, 0.0F, 0.0F, 0.0F, 14), 24.0F),
                     IconSize2.Default, IconStyle.PRIMARY, IconStyle.SECONDARY, null, null, alpha, null, composer,
                     1600560, 0, 28576);
-            Modifier modifier3 =
-                    Paddings.paddingSymmetric(new LayoutWeightElement(1.0F, true), DesignTokens2.DimenToken22, 0.0F, 2);
-            MeasurePolicy columnPolicy =
-                    ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalScope2 =
-                    composer.getCurrentCompositionLocalMap();
-            Modifier componentModifier2 =
-                    ComposedModifierKt.materializeModifier(composer, modifier3);
+            Modifier2 modifier3 =
+                    PaddingFactory.padding(new FloatFlagModifierElement(1.0F, true), DesignTokens2.DimenToken22, 0.0F, 2);
+            ColumnMeasurePolicy columnPolicy =
+                    CompositionKeyFactory.create(AlignmentSpec2.verticalDefault, ArrangementKind.Top, composer, 0);
+            int hashCode1 = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalScope currentCompositionLocalScope2 =
+                    composer.currentCompositionLocalScope();
+            Modifier2 componentModifier2 =
+                    ArityChecks.materialize(composer, modifier3);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setNodeValue(composer, columnPolicy, lambdaDispatcher7);
-            ComposerHelper.setNodeValue(composer, currentCompositionLocalScope2, lambdaDispatcher72);
-            ComposeHelpers4.emitAndCheck(hashCode1, composer, lambdaDispatcher73, composer);
-            ComposerHelper.setNodeValue(composer, componentModifier2, lambdaDispatcher74);
+            ComposerHelper.set(composer, columnPolicy, lambdaDispatcher7);
+            ComposerHelper.set(composer, currentCompositionLocalScope2, lambdaDispatcher72);
+            NodeHashHelper.applyCompositeKeyHash(hashCode1, composer, lambdaDispatcher73, composer);
+            ComposerHelper.set(composer, componentModifier2, lambdaDispatcher74);
             String title = model.getTitle();
-            TextStyle textStyle = AppTheme.typography(composer).getTitleLarge();
+            TextStyle2 textStyle = MaterialTheme.typography(composer).titleStyle;
             boolean disabled = model.getDisabled();
             ColorRole disabledRole = ColorRole.TextIconDisabled;
             ColorRole neutralRole = ColorRole.TextIconNeutral;
-            TextComposable2.Text(title, null,
-                    !disabled ? StringHelpers.computeLongInGroup(composer, 647727960, composer, neutralRole, false)
-                    : StringHelpers.computeLongInGroup(composer, 647728953, composer, disabledRole, false),
+            TextComposable2.text(title, null,
+                    !disabled ? StringHelpers.resolveColor(composer, 647727960, composer, neutralRole, false)
+                    : StringHelpers.resolveColor(composer, 647728953, composer, disabledRole, false),
                     0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
             String subtitle = model.getSubtitle();
             // Separate group keys for null, empty and non-empty subtitles keep the slot table
             // consistent when the subtitle switches between these states.
             if (subtitle == null) {
                 composer.startReplaceGroup(-1395084432);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1395084431);
                 // An empty subtitle is treated like a missing one and draws nothing.
                 if (subtitle.length() > 0) {
                     composer.startReplaceGroup(1305800963);
-                    TextStyle textStyle2 = AppTheme.typography(composer).getTitleMedium();
-                    TextComposable2.Text(subtitle, null,
-                            !model.getDisabled() ? StringHelpers.computeLongInGroup(composer, -650608774, composer, neutralRole, false)
-                            : StringHelpers.computeLongInGroup(composer, -650607781, composer, disabledRole, false),
+                    TextStyle2 textStyle2 = MaterialTheme.typography(composer).subtitleStyle;
+                    TextComposable2.text(subtitle, null,
+                            !model.getDisabled() ? StringHelpers.resolveColor(composer, -650608774, composer, neutralRole, false)
+                            : StringHelpers.resolveColor(composer, -650607781, composer, disabledRole, false),
                             0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             textStyle2, composer, 0, 24960, 110586);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1306145559);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 }
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
             // Closes the Column node; the trailing button is added to the outer Row.
-            composer.endNode();
+            composer.endGroup(true);
             ItemLocationButtonElement button = model.getButton();
             if (button == null) {
                 composer.startReplaceGroup(-177203330);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-177203329);
                 Function0 function0;
@@ -205,28 +189,28 @@ public abstract class ItemLocationRow {
                         composer.updateRememberedValue(obj18);
                     }
                     function0 = (Function0) obj18;
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(233119653);
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     function0 = buttonClick;
                 }
-                ButtonColors neutralColors = ButtonColors2.outlinedColors(0L, 0L, composer, 15);
+                ButtonColorSet neutralColors = ButtonColors2.neutralColors(0L, 0L, composer, 15);
                 ToggleSwitch.Toggle(function0, emptyModifier,
                         button.getValue(),
                         null, null, neutralColors,
                         false, false, composer, 48, 472);
-                composer.endReplaceGroup();
+                composer.endGroup(false);
             }
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         // Registers a restart block with the resolved arguments so this row can recompose on its
         // own; the result is null when nothing in the body read state.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LocationItemInvoker(model, modifier, buttonClick, itemSelected, $changed, $default));
+            endRestartGroup.block = new LocationItemInvoker(model, modifier, buttonClick, itemSelected, $changed, $default);
         }
     }
 }

@@ -5,10 +5,6 @@ import com.tormenia.android.core.generated.ExperimentId
 import com.tormenia.android.core.generated.LabsElementButtonAction
 import java.util.UUID
 import kotlinx.coroutines.CoroutineDispatcher
-import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.stateIn
 
 class LabsViewModel(
     val dispatcher: CoroutineDispatcher,
@@ -16,7 +12,7 @@ class LabsViewModel(
     val settings: SettingsStore,
     val experimentFlags: ExperimentFlags,
     savedStateHandle: SavedArguments,
-) : ViewModel() {
+) : StateHolderBase() {
     /**
      * Starts with a random token. It is one input of the combined uiState, so setting a new token
      * makes the state recombine.
@@ -35,9 +31,9 @@ class LabsViewModel(
     /**
      * Subscribers see LabsLoadingState until the combined flows first emit.
      */
-    val uiState =
-        combine(requestToken, experimentFlags.updates, searchText, LabsStateBuilder(this, null)).stateIn(
-        this.viewModelScope,
+    val uiState = StateSharing.share(
+        FlowCombiner.combine(requestToken, experimentFlags.updates, searchText, LabsStateBuilder(this, null)),
+        LifecycleScopes.scopeOf(this),
         SubscriptionPolicy(5000L, Long.MAX_VALUE),
         LabsLoadingState
     )

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.HashSet;
 import java.util.WeakHashMap;
 
@@ -70,24 +66,24 @@ public final class LambdaDispatcher5 implements Function2 {
             // the low two bits equal to 2 mean the arguments are unchanged, and bit 0 forces a
             // run.
             case 2: {
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean shouldRun = (intValue & 3) != 2 ? true : z;
                 int i = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (!impl.shouldExecute(shouldRun, i)) {
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (!impl.shouldExecute(i, shouldRun)) {
                     impl.skipToGroupEnd();
                 }
                 return unit;
             }
             // Cases 3–5 render the default component with all-default arguments when not skipped.
             case 3: {
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean shouldRun = (intValue & 3) != 2 ? true : z;
                 int i = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(shouldRun, i)) {
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldExecute(i, shouldRun)) {
                     ComponentDefaults.INSTANCE.render(null, 0.0F, 0.0F, null, 0L, impl, 196608);
                 } else {
                     impl.skipToGroupEnd();
@@ -95,12 +91,12 @@ public final class LambdaDispatcher5 implements Function2 {
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean shouldRun = (intValue & 3) != 2 ? true : z;
                 int i = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(shouldRun, i)) {
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldExecute(i, shouldRun)) {
                     ComponentDefaults.INSTANCE.render(null, 0.0F, 0.0F, null, 0L, impl, 196608);
                 } else {
                     impl.skipToGroupEnd();
@@ -108,12 +104,12 @@ public final class LambdaDispatcher5 implements Function2 {
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean shouldRun = (intValue & 3) != 2 ? true : z;
                 int i = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(shouldRun, i)) {
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldExecute(i, shouldRun)) {
                     ComponentDefaults.INSTANCE.render(null, 0.0F, 0.0F, null, 0L, impl, 196608);
                 } else {
                     impl.skipToGroupEnd();
@@ -121,56 +117,56 @@ public final class LambdaDispatcher5 implements Function2 {
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean shouldRun = (intValue & 3) != 2 ? true : z;
                 int i = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (!impl.shouldExecute(shouldRun, i)) {
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (!impl.shouldExecute(i, shouldRun)) {
                     impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean shouldRun = (intValue & 3) != 2 ? true : z;
                 int i = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (!impl.shouldExecute(shouldRun, i)) {
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (!impl.shouldExecute(i, shouldRun)) {
                     impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean shouldRun = (intValue & 3) != 2 ? true : z;
                 int i = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (!impl.shouldExecute(shouldRun, i)) {
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (!impl.shouldExecute(i, shouldRun)) {
                     impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean shouldRun = (intValue & 3) != 2 ? true : z;
                 int i = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (!impl.shouldExecute(shouldRun, i)) {
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (!impl.shouldExecute(i, shouldRun)) {
                     impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean shouldRun = (intValue & 3) != 2 ? true : z;
                 int i = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (!impl.shouldExecute(shouldRun, i)) {
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (!impl.shouldExecute(i, shouldRun)) {
                     impl.skipToGroupEnd();
                 }
                 return unit;
@@ -201,7 +197,7 @@ public final class LambdaDispatcher5 implements Function2 {
             }
             case 14: {
                 TextFieldNodeState state = (TextFieldNodeState) obj;
-                Density density = (Density) obj2;
+                ScreenDensity density = (ScreenDensity) obj2;
                 state.getClass();
                 density.getClass();
                 state.density = density;
@@ -239,9 +235,9 @@ public final class LambdaDispatcher5 implements Function2 {
                 return unit;
             }
             case 18: {
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl impl = (ComposerImpl) composer;
+                UiComposerImpl impl = (UiComposerImpl) composer;
                 // Builds padding from the current window insets inside a replace group that must
                 // be closed before returning.
                 impl.startReplaceGroup(-511854661);
@@ -249,7 +245,7 @@ public final class LambdaDispatcher5 implements Function2 {
                 WeakHashMap viewMap = InsetsCache.VIEW_MAP;
                 InsetsValue insets = InsetsLookup.current(impl).insets;
                 InsetsPadding padding = new InsetsPadding(insets, 48);
-                impl.endReplaceGroup();
+                impl.end(false);
                 return padding;
             }
             case 19: {
@@ -277,12 +273,12 @@ public final class LambdaDispatcher5 implements Function2 {
             // Any other kind throws a NullPointerException when the body runs, and only skipping
             // returns normally.
             default: {
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean shouldRun = (intValue & 3) != 2 ? true : z;
                 int i = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(shouldRun, i)) {
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldExecute(i, shouldRun)) {
                     throw null;
                 }
                 impl.skipToGroupEnd();

@@ -1,11 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 import android.os.CancellationSignal;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController;
@@ -25,7 +21,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -37,20 +32,20 @@ public final class LambdaDispatcher7 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         switch (this.kind) {
             case 0: {
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) obj;
+                i35 composer = (i35) obj;
                 // Bit 0 of changed is passed through, and (changed & 3) != 2 asks for execution;
                 // when O returns false nothing is emitted and R is called instead.
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    composer.skipToGroupEnd();
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
                 }
                 return unit;
             }
             case 1:
-                ((LayoutNode) obj).h0((Modifier) obj2);
+                ((LayoutNode) obj).h0((gz8) obj2);
                 return unit;
             case 2: {
                 LayoutNode layoutNode = (LayoutNode) obj;
@@ -208,11 +203,11 @@ public final class LambdaDispatcher7 implements Function2 {
                 return CredentialProviderGetSignInIntentController.$r8$lambda$QAXEu4vtBxNBX57LzdN07tc4wAE((CancellationSignal) obj, (Function0) obj2);
             case 17:
                 ((Integer) obj2).getClass();
-                CryptoCarouselCard.Content((Composer) obj, xkg.f(1));
+                CryptoCarouselCard.Content((k92) obj, xkg.f(1));
                 return unit;
             case 18:
                 ((Integer) obj2).getClass();
-                AgeVerifyScreen.Content((Composer) obj, xkg.f(1));
+                AgeVerifyScreen.Content((k92) obj, xkg.f(1));
                 return unit;
             case 19: {
                 lt8 message = (lt8) obj;
@@ -239,11 +234,11 @@ public final class LambdaDispatcher7 implements Function2 {
             }
             case 22:
                 ((Integer) obj2).getClass();
-                ModifierInjectorExtensionEvents.Content((Composer) obj, xkg.f(1));
+                ModifierInjectorExtensionEvents.Content((k92) obj, xkg.f(1));
                 return unit;
             case 23:
                 ((Integer) obj2).getClass();
-                ModifierInjectorJs.Content((Composer) obj, xkg.f(1));
+                ModifierInjectorJs.Content((k92) obj, xkg.f(1));
                 return unit;
             case 24: {
                 mb4 context = (mb4) obj;
@@ -266,14 +261,14 @@ public final class LambdaDispatcher7 implements Function2 {
                 ((InvitationRole) obj2).getClass();
                 return unit;
             case 27:
-                return Intrinsics.areEqual(obj, obj2);
+                return pl6.d(obj, obj2);
             case 28:
                 ((Integer) obj2).getClass();
-                SearchItem.Content((Composer) obj, xkg.f(1));
+                SearchItem.Content((k92) obj, xkg.f(1));
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                PasskeyOnboarding.Content((Composer) obj, xkg.f(1));
+                PasskeyOnboarding.Content((k92) obj, xkg.f(1));
                 return unit;
         }
     }

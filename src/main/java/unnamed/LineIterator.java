@@ -2,15 +2,13 @@ package unnamed;
 
 import java.io.BufferedReader;
 import java.util.Iterator;
-import kotlin.jvm.internal.markers.KMappedMarker;
-import java.util.NoSuchElementException;
 
 /**
  * Iterator over the lines of a reader. It reads one line ahead and caches it until next takes it.
  */
 public final class LineIterator
 implements Iterator,
-KMappedMarker {
+PersistentNodeNavigator {
     public final SwitchableIterable reader;
     public String nextLine;
     public boolean done;
@@ -47,8 +45,9 @@ KMappedMarker {
             this.nextLine = null;
             return line;
         }
-        throw new NoSuchElementException();
+        Checks.throwNoSuchElement();
         // Never reached, because the call above always throws.
+        return null;
     }
 
     @Override

@@ -1,20 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.Pair;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One lambda class for several list uses; kind picks which, and the int constructor argument is
@@ -43,44 +33,44 @@ public final class ListActionLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ImportScreens.ImportItemList(list, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ImportScreens.ImportItemList(list, composer, ChangedBits.shuffleBits(1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WatchtowerComposables.StyledTextContent(list, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                StyledTextComposables.StyledTextContent(list, composer2, ChangedBits.shuffleBits(1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ItemLocationBarComposables.ItemLocationBar(list, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                ItemLocationBarComposables.ItemLocationBar(list, composer3, ChangedBits.shuffleBits(1));
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Draws only if the change mask says something changed; otherwise the whole group
                 // is skipped.
-                if (((ComposerImpl) composer4).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (((ComposerImpl) composer4).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
                         // Each item is a composable placed in its own reusable node with the
                         // current composite key hash.
                         Function2 function2 = (Function2) list.get(i);
                         ComposerImpl composerImpl = (ComposerImpl) composer4;
-                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        ComposeUiNode.Companion.getClass();
-                        Function0 compositionLocalDefaultProvider = ComposeUiNode.Companion.getVirtualConstructor();
+                        int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
+                        ComposeDefaults.INSTANCE.getClass();
+                        CompositionLocalDefaultProvider compositionLocalDefaultProvider = BrushFactory.NODE_FACTORY;
                         composerImpl.startReusableNode();
                         // New nodes are created only while inserting; otherwise the existing node
                         // is reused.
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(compositionLocalDefaultProvider);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposerHelper.update(composerImpl, hashCode, BrushFactory.SET_COMPOSITE_KEY_HASH);
                         function2.invoke(composerImpl, 0);
-                        composerImpl.endNode();
+                        composerImpl.end(true);
                     }
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
@@ -93,16 +83,16 @@ public final class ListActionLambda implements Function2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 charSequence.getClass();
                 int count = list.size();
-                Pair keyValue = null;
-                Pair match;
+                KeyValue keyValue = null;
+                KeyValue match;
                 search:
                 {
                     // A single needle uses a plain index search.
                     if (count == 1) {
-                        String str = (String) CollectionsKt.single(list);
-                        int index = StringsKt.indexOf(charSequence, str, intValue2, false);
+                        String str = (String) CollectionUtils.singleItem(list);
+                        int index = StringUtils.indexOf(charSequence, str, intValue2, false, 4);
                         if (index >= 0) {
-                            match = new Pair(Integer.valueOf(index), str);
+                            match = new KeyValue(Integer.valueOf(index), str);
                         } else {
                             match = null;
                         }
@@ -131,7 +121,7 @@ public final class ListActionLambda implements Function2 {
                                     } while (!s.regionMatches(0, (String) charSequence, intValue2, s.length()));
                                     String found = (String) candidate;
                                     if (found != null) {
-                                        match = new Pair(Integer.valueOf(intValue2), found);
+                                        match = new KeyValue(Integer.valueOf(intValue2), found);
                                         break search;
                                     }
                                     // Stops after the last position rather than stepping past it.
@@ -156,10 +146,10 @@ public final class ListActionLambda implements Function2 {
                                     }
                                     candidate = iterator.next();
                                     s = (String) candidate;
-                                } while (!kotlin.text.StringsKt.regionMatches(s, 0, charSequence, intValue2, s.length(), false));
+                                } while (!StringUtils.regionMatches(s, 0, charSequence, intValue2, s.length(), false));
                                 String found = (String) candidate;
                                 if (found != null) {
-                                    match = new Pair(Integer.valueOf(intValue2), found);
+                                    match = new KeyValue(Integer.valueOf(intValue2), found);
                                     break search;
                                 }
                                 if (intValue2 == last) {
@@ -174,17 +164,17 @@ public final class ListActionLambda implements Function2 {
                     }
                 }
                 if (match != null) {
-                    Object obj3 = match.getFirst();
+                    Object obj3 = match.key;
                     // The result holds the match length rather than the string, e.g. "ab" found at
                     // 3 gives (3, 2).
-                    Integer length = ((String) match.getSecond()).length();
-                    keyValue = new Pair(obj3, length);
+                    Integer length = ((String) match.value).length();
+                    keyValue = new KeyValue(obj3, length);
                 }
                 return keyValue;
             default:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SetupTelemetryComposables.TelemetryItems(list, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
+                SetupTelemetryComposables.TelemetryItems(list, composer5, ChangedBits.shuffleBits(1));
                 return unit;
         }
     }

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
 
 public final class ListFactory implements Function0 {
     public final byte id;
@@ -30,7 +29,7 @@ public final class ListFactory implements Function0 {
                 this.owner.itemSource.getClass();
                 // Sized from an empty source, so the capacity comes out as zero rather than the
                 // default of 10.
-                return new ArrayList(CollectionsKt.collectionSizeOrDefault(EmptyLists.INSTANCE, 10));
+                return new ArrayList(CollectionUtils2.collectionSizeOrDefault(EmptyLists.INSTANCE, 10));
             }
         }
     }

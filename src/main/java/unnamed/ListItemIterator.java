@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ListIterator;
-import java.util.NoSuchElementException;
 
 /**
  * Read-only list iterator over an IndexedList; add and set always throw.
@@ -20,7 +19,7 @@ public final class ListItemIterator extends IteratorBase implements ListIterator
         // Index may equal size, which positions the cursor after the last element; an empty list
         // accepts only 0.
         if(index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(BoundsMessages.indexMessage("index", index, size));
+            Unreachable.throwIndexOutOfBounds(BoundsMessages.indexMessage("index", index, size));
             // Not reached; the previous call always throws.
             throw null;
         }
@@ -57,8 +56,9 @@ public final class ListItemIterator extends IteratorBase implements ListIterator
             return this.itemAt(this.cursor++);
         }
 
-        throw new NoSuchElementException();
+        Checks.throwNoSuchElement();
         // Not reached; throwNoSuchElement always throws.
+        return null;
     }
 
     @Override  // java.util.ListIterator
@@ -74,7 +74,8 @@ public final class ListItemIterator extends IteratorBase implements ListIterator
             return this.itemAt(--this.cursor);
         }
 
-        throw new NoSuchElementException();
+        Checks.throwNoSuchElement();
+        return null;
     }
 
     @Override  // java.util.ListIterator

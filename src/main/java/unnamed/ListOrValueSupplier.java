@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
 
 public final class ListOrValueSupplier implements Function0 {
     public final byte mode;
@@ -18,7 +17,7 @@ public final class ListOrValueSupplier implements Function0 {
         Function0 function0 = this.source;
         switch (b) {
             case 0:
-                return CollectionsKt.toList((Iterable) function0.invoke());
+                return CollectionUtils.toList((Iterable) function0.invoke());
             default:
                 MemberScope memberScope = (MemberScope) function0.invoke();
                 return memberScope instanceof WrappedMemberScope ? ((WrappedMemberScope) memberScope).unwrap() : memberScope;

@@ -1,19 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValues;
-
-import androidx.navigation.NavType;
-import androidx.navigation.fragment.DialogFragmentNavigatorDestinationBuilder;
-import androidx.navigation.fragment.DialogFragmentNavigator;
-import androidx.navigation.NavGraphBuilder;
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.itemdetail.location.ConfirmMoveItemFragment;
@@ -23,11 +9,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
-import kotlin.collections.CollectionsKt;
-import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NavArgument;
 
 /**
  * Compose UI for location labels, registration of the confirm-move navigation route, and mapping
@@ -41,8 +22,8 @@ public abstract class LocationComposables {
     public static final int NO_FLAGS = 0;
 
     // Composable Functions
-    public static final void locationList(int composerFlags, Composer composable, Modifier labels, List values) {
-        ComposerImpl currentComposer = (ComposerImpl) composable;
+    public static final void locationList(int composerFlags, ComposerApi composable, ModifierChain labels, List values) {
+        SequenceSource currentComposer = (SequenceSource) composable;
         currentComposer.startRestartGroup(-1682020153);
 
         // Set flags for various parameters and conditions
@@ -51,48 +32,48 @@ public abstract class LocationComposables {
         // When the inputs are unchanged and skipping is allowed, the else branch calls
         // skipToGroupEnd so the composer stays aligned with the groups this body would have
         // opened.
-        if (currentComposer.shouldExecute((flags & 147) != 146, (flags & 1))) {
+        if (currentComposer.shouldExecute((flags & 1), (flags & 147) != 146)) {
             // Start modifier chain with onCompose and apply styling
             Object composeCallback = currentComposer.rememberedValue();
-            Object emptyValue = Composer.Companion.getEmpty();
+            EmptyMarker emptyValue = ComposerConstants.EMPTY;
             if (composeCallback == emptyValue) {
                 composeCallback = new MultiCaseLambda((byte) 23);
                 currentComposer.updateRememberedValue(composeCallback);
             }
-            Modifier onComposeModifier = ModifierUtils.onCompose(labels, (Function1) composeCallback);
+            ModifierChain onComposeModifier = ModifierUtils.onCompose(labels, (Function1) composeCallback);
 
             // Generate unique composite key hash and retrieve local composition references
-            int compositeKeyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocals = currentComposer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(currentComposer, onComposeModifier);
+            int compositeKeyHash = Long.hashCode(currentComposer.compositeKeyHash);
+            LocalValueMap currentCompositionLocals = currentComposer.getCurrentCompositionLocalMap();
+            ModifierChain materializedModifier = ModifierMaterializer.materialize(currentComposer, onComposeModifier);
 
             // Set up layout application with materialization and apply defaults
-            ComposeUiNode.Companion.getClass();
-            currentComposer.startReusableNode();
+            UiNodeFactory.instance.getClass();
+            currentComposer.startDefaults();
 
             // Create a new node or reuse the existing one
-            if (currentComposer.getInserting()) {
-                currentComposer.createNode(ComposeUiNode.Companion.getConstructor());
+            if (currentComposer.inserting) {
+                currentComposer.createNode(LayoutNode.T0);
             } else {
                 currentComposer.useNode();
             }
 
             // Attach layout properties and styling using setters
-            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerHelper.setNodeValue(currentComposer, measurePolicy, measurePolicySetter);
-            ComposerHelper.setNodeValue(currentComposer, currentCompositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(currentComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeSetter measurePolicySetter = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(currentComposer, measurePolicy, measurePolicySetter);
+            NodeUpdater.set(currentComposer, currentCompositionLocals, NodeSetters.setCompositionLocals);
+            NodeUpdater.set(currentComposer, compositeKeyHash, NodeSetters.setCompositeKeyHash);
             // The modifier is applied after finish, following the policy, locals and key hash.
-            ComposerHelper.applyUnit(currentComposer);
-            ComposerHelper.setNodeValue(currentComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.finish(currentComposer);
+            NodeUpdater.set(currentComposer, materializedModifier, NodeSetters.setModifier);
 
             // Apply alignment and padding to the first item's label
-            PaddingValues defaultPadding = ContentPaddings.DEFAULT;
+            ContentPadding defaultPadding = ContentPaddings.DEFAULT;
             BaseModifier defaultAlignment = BaseModifier.DEFAULT;
-            Modifier firstItemAlignment = AlignModifiers.align(defaultAlignment, defaultPadding);
+            ModifierChain firstItemAlignment = AlignModifiers.align(defaultAlignment, defaultPadding);
 
             // Set text for the first label
-            LabelText firstValue = (LabelText) CollectionsKt.getOrNull(values, 0);
+            LabelText firstValue = (LabelText) CollectionUtils.getOrNull(values, 0);
             String firstText = (firstValue != null) ? firstValue.value : null;
             LabelText firstText2 = (firstText != null) ? new LabelText(firstText) : null;
 
@@ -110,7 +91,7 @@ public abstract class LocationComposables {
                     itemLayoutCallback = new MultiCaseLambda((byte) 24);
                     currentComposer.updateRememberedValue(itemLayoutCallback);
                 }
-                Modifier itemModifier = SizeModifiers.layout(defaultAlignment, (Function1) itemLayoutCallback);
+                ModifierChain itemModifier = SizeModifiers.layout(defaultAlignment, (Function1) itemLayoutCallback);
 
                 // Apply the onLayout callback with index
                 boolean hasChanged = currentComposer.changed(i);
@@ -131,41 +112,41 @@ public abstract class LocationComposables {
             }
             // The loop's replaceable group is closed first, then the node's group, in reverse
             // order of opening.
-            currentComposer.endReplaceableGroup();
-            currentComposer.endNode();
+            currentComposer.endGroup(false);
+            currentComposer.endGroup(true);
         } else {
             // Skip if currentComposer should not execute
             currentComposer.skipToGroupEnd();
         }
 
         // Handle end of restart group and register the recompose block if necessary
-        ScopeUpdateScope scope = currentComposer.endRestartGroup();
+        RestartScope scope = currentComposer.endRestartGroup();
         // A null scope means this call cannot be recomposed on its own. Otherwise the block
         // re-runs it with the same arguments.
         if (scope != null) {
-            scope.updateScope(new RecomposeBlock(values, labels, composerFlags, (byte) 0));
+            scope.block = new RecomposeBlock(values, labels, composerFlags, (byte) 0);
         }
     }
 
     // Navigation Functions
-    public static final void addConfirmMoveItemRoute(NavGraphBuilder builder) {
-        DialogFragmentNavigator navigatorProviderExtension = (DialogFragmentNavigator) builder.getProvider().getNavigator(DialogFragmentNavigator.class);
-        DialogFragmentNavigatorDestinationBuilder destination = new DialogFragmentNavigatorDestinationBuilder(navigatorProviderExtension, "itemdetail/location/confirm_move_item/{arg_confirmation}", Reflection.getOrCreateKotlinClass(ConfirmMoveItemFragment.class));
+    public static final void addConfirmMoveItemRoute(NavBuilder builder) {
+        DestinationNavigator navigatorProviderExtension = (DestinationNavigator) NavigatorRegistry.get(builder.navigatorProvider, DestinationNavigator.class);
+        ComposableRouteBuilder destination = new ComposableRouteBuilder(navigatorProviderExtension, "itemdetail/location/confirm_move_item/{arg_confirmation}", ReflectionHelper.factory.classOf(ConfirmMoveItemFragment.class));
 
-        NavArgumentBuilder argBuilder = new NavArgumentBuilder();
-        argBuilder.setType(NavType.StringType);
-        argBuilder.setNullable(false);
-        NavArgument argument = argBuilder.build();
+        ArgumentBuilder argBuilder = new ArgumentBuilder(0);
+        argBuilder.defaultValue = ArgumentTypes.STRING;
+        argBuilder.nullable = false;
+        RouteArgument argument = argBuilder.build();
 
-        destination.argument("arg_confirmation", argument);
+        destination.arguments.put("arg_confirmation", argument);
 
-        builder.addDestination(destination.build());
+        builder.destinations.add(destination.build());
     }
 
     // Transformation Functions
-    public static final ArrayList toBadges(List list, Composer composer) {
+    public static final ArrayList toBadges(List list, ComposerApi composer) {
         list.getClass();
-        ComposerImpl currentComposer = (ComposerImpl) composer;
+        SequenceSource currentComposer = (SequenceSource) composer;
         currentComposer.startReplaceableGroup(-1561172288);
 
         // The result is presized from the input size, with 10 as the default.
@@ -182,17 +163,17 @@ public abstract class LocationComposables {
                 case 0:
                     currentComposer.startReplaceableGroup(-980716427);
                     badge = new BadgeImpl(label, BadgeStatus.Informational, BadgeStyle.Weak).toModel(currentComposer);
-                    currentComposer.endReplaceableGroup();
+                    currentComposer.endGroup(false);
                     break;
                 case 1:
                     currentComposer.startReplaceableGroup(-980709675);
                     badge = new BadgeImpl(label, BadgeStatus.Attention, BadgeStyle.Strong).toModel(currentComposer);
-                    currentComposer.endReplaceableGroup();
+                    currentComposer.endGroup(false);
                     break;
                 case 2:
                     currentComposer.startReplaceableGroup(-980703019);
                     badge = new BadgeImpl(label, BadgeStatus.Attention, BadgeStyle.Strong).toModel(currentComposer);
-                    currentComposer.endReplaceableGroup();
+                    currentComposer.endGroup(false);
                     break;
                 case 3:
                     currentComposer.startReplaceableGroup(-980696299);
@@ -200,29 +181,29 @@ public abstract class LocationComposables {
                             label,
                             BadgeStatus.Successful,
                             BadgeStyle.Weak).toModel(currentComposer);
-                    currentComposer.endReplaceableGroup();
+                    currentComposer.endGroup(false);
                     break;
                 case 4:
                     currentComposer.startReplaceableGroup(-980689611);
                     badge = new BadgeImpl(label, BadgeStatus.Attention, BadgeStyle.Weak).toModel(currentComposer);
-                    currentComposer.endReplaceableGroup();
+                    currentComposer.endGroup(false);
                     break;
                 case 5:
                     currentComposer.startReplaceableGroup(-980683147);
                     badge = new BadgeImpl(label, BadgeStatus.Critical, BadgeStyle.Weak).toModel(currentComposer);
-                    currentComposer.endReplaceableGroup();
+                    currentComposer.endGroup(false);
                     break;
                 case 6:
                     currentComposer.startReplaceableGroup(-980676203);
                     badge = new BadgeImpl(label, BadgeStatus.Successful, BadgeStyle.Strong).toModel(currentComposer);
-                    currentComposer.endReplaceableGroup();
+                    currentComposer.endGroup(false);
                     break;
                 default:
-                    throw StringHelpers.createHolderInGroup(currentComposer, -980721360, false);
+                    throw HashUtils.createError(currentComposer, -980721360, false);
             }
             result.add(badge);
         }
-        currentComposer.endReplaceableGroup();
+        currentComposer.endGroup(false);
         return result;
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.ItemLocationItemElement;
 
 import kotlin.Unit;
@@ -17,13 +13,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LocationItemInvoker implements Function2 {
     public final ItemLocationItemElement element;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final Function0 function;
     public final Function1 callback;
     public final byte flagsA;
     public final byte flagsB;
 
-    public LocationItemInvoker(ItemLocationItemElement itemLocationItemElement, Modifier modifier, Function0 function0, Function1 function1, int changedFlags, int defaultFlags) {
+    public LocationItemInvoker(ItemLocationItemElement itemLocationItemElement, Modifier2 modifier, Function0 function0, Function1 function1, int changedFlags, int defaultFlags) {
         this.element = itemLocationItemElement;
         this.modifier = modifier;
         this.function = function0;
@@ -36,7 +32,7 @@ public final class LocationItemInvoker implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Bit 0 is forced on before shuffling so the row is always treated as changed.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
+        int changed = ChangedBits.shuffleBits(this.flagsA | 1);
         ItemLocationRow.renderItemLocation(this.element, this.modifier, this.function, this.callback, composer, changed, this.flagsB);
         return Unit.INSTANCE;
     }

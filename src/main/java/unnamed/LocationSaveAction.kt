@@ -1,8 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -21,7 +18,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // One coroutine body per kind; the four captured values are interpreted by kind.
-class LocationSaveAction : SuspendLambda, Function2<Any?, Any?, Any?> {
+class LocationSaveAction : SuspendBlock, Function2<Any?, Any?, Any?> {
     /**
      * Selects which of the four bodies runs; it also fixes how subject and the four captured
      * values are cast in create and invokeSuspend.
@@ -44,7 +41,7 @@ class LocationSaveAction : SuspendLambda, Function2<Any?, Any?, Any?> {
         fourth: Any?,
         continuation: Continuation<*>?,
         kind: Byte,
-    ) : super(2, continuation as Continuation<Any?>?) {
+    ) : super(2, continuation) {
         this.kind = kind
         this.first = first
         this.second = second
@@ -63,7 +60,7 @@ class LocationSaveAction : SuspendLambda, Function2<Any?, Any?, Any?> {
         fourth: Any?,
         continuation: Continuation<*>?,
         kind: Byte,
-    ) : super(2, continuation as Continuation<Any?>?) {
+    ) : super(2, continuation) {
         this.kind = kind
         this.subject = subject
         this.first = first
@@ -76,7 +73,7 @@ class LocationSaveAction : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Builds a fresh instance per launch so each run gets its own subject and completion. Kinds 1
      * and 2 copy the subject captured at construction and ignore value.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         when (kind.toInt()) {
             0 -> {
                 val action = LocationSaveAction(
@@ -136,31 +133,31 @@ class LocationSaveAction : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (kind.toInt()) {
             // Kind 0 returns whatever the body returns, which is the second launched job. The
             // other kinds always return Unit.
-            0 -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as LocationSaveAction).invokeSuspend(Result.success(Unit))
+            0 -> return (create(p1 as CoroutineScope, p2 as Continuation<*>) as LocationSaveAction).invokeSuspend(Unit)
 
             1 -> {
-                (create(p1 as CoroutineScope, p2 as Continuation<*>) as LocationSaveAction).invokeSuspend(Result.success(Unit))
+                (create(p1 as CoroutineScope, p2 as Continuation<*>) as LocationSaveAction).invokeSuspend(Unit)
                 return Unit
             }
 
             2 -> {
-                (create(p1 as CoroutineScope, p2 as Continuation<*>) as LocationSaveAction).invokeSuspend(Result.success(Unit))
+                (create(p1 as CoroutineScope, p2 as Continuation<*>) as LocationSaveAction).invokeSuspend(Unit)
                 return Unit
             }
 
             else -> {
-                (create(p1 as ContentState3, p2 as Continuation<*>) as LocationSaveAction).invokeSuspend(Result.success(Unit))
+                (create(p1 as ContentState3, p2 as Continuation<*>) as LocationSaveAction).invokeSuspend(Unit)
                 return Unit
             }
         }
     }
 
-    override fun invokeSuspend(value: Result<Any?>): Any? {
+    override fun invokeSuspend(value: Any?): Any? {
         when (kind.toInt()) {
 
             0 -> {
                 // Rethrows if the resumed value carries a failure, before any work starts.
-                value.getOrThrow()
+                Errors.check(value)
                 val scope = subject as CoroutineScope
                 val controller = first as ReloadController
                 // Starts two sibling coroutines in the same scope; the first result is discarded,
@@ -182,7 +179,7 @@ class LocationSaveAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             1 -> {
-                value.getOrThrow()
+                Errors.check(value)
                 val elementId = (subject as EditItemElementDayMonthYear).id
                 val focusedElementId = (first as EditItemFocus?)?.elementId
                 // A null focus yields a null id, so nothing happens unless this exact element
@@ -203,7 +200,7 @@ class LocationSaveAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             2 -> {
-                value.getOrThrow()
+                Errors.check(value)
                 (subject as LocationEditor).events.post(
                     LocationSaveRequest(
                         first as EditItemElementLocation,
@@ -221,7 +218,7 @@ class LocationSaveAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val container: View = migrationSearchViews.bannerLayout as LinearLayout
                 val migrationPage = first as MigrationToSsoPage
                 val bannerWorker = subject as ContentState3
-                value.getOrThrow()
+                Errors.check(value)
 
                 // Maps the state ordinal to a banner. Ordinal 3 means no banner, and any other
                 // ordinal ends through Branches.unmatched.

@@ -1,13 +1,9 @@
 package unnamed;
 
-import com.google.maps.android.compose.MarkerState;
-
 import com.google.android.gms.maps.model.LatLng;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds one marker to the map and wraps it in a SelectionController. It fails when there is no map
@@ -16,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MarkerCreator implements Function0 {
     public final RemoteItemList itemList;
     public final ComposeRecomposeNode composeNode;
-    public final MarkerState mapState;
+    public final MapStateHolder mapState;
     public final Function1 onClick;
     public final Function1 onInfoWindowClick;
     public final Function1 onInfoWindowClose;
     public final Function1 onInfoWindowLongClick;
-    public final Function3 infoContent;
+    public final SuspendFunction3 infoContent;
     public final String contentDescription;
     public final float alpha;
     public final long anchor;
@@ -29,7 +25,7 @@ public final class MarkerCreator implements Function0 {
     public final String title;
     public final boolean visible;
 
-    public MarkerCreator(RemoteItemList remoteItemList, ComposeRecomposeNode composeRecomposeNode, MarkerState mapStateHolder, Function1 onClick, Function1 onInfoWindowClick, Function1 onInfoWindowClose, Function1 onInfoWindowLongClick, Function3 suspendFunction3, String contentDescription, float alpha, long anchor, long infoWindowAnchor, String title, boolean visible) {
+    public MarkerCreator(RemoteItemList remoteItemList, ComposeRecomposeNode composeRecomposeNode, MapStateHolder mapStateHolder, Function1 onClick, Function1 onInfoWindowClick, Function1 onInfoWindowClose, Function1 onInfoWindowLongClick, SuspendFunction3 suspendFunction3, String contentDescription, float alpha, long anchor, long infoWindowAnchor, String title, boolean visible) {
         this.itemList = remoteItemList;
         this.composeNode = composeRecomposeNode;
         this.mapState = mapStateHolder;
@@ -73,7 +69,7 @@ public final class MarkerCreator implements Function0 {
                 // Without a position the marker cannot be placed, so this reports an illegal
                 // argument instead of adding anything.
                 if (latLng == null) {
-                    Intrinsics.throwIllegalArgument("latlng cannot be null - a position is required.");
+                    MultiBehavior.throwIllegalArgument("latlng cannot be null - a position is required.");
                     return null;
                 }
                 markerSpec.position = latLng;
@@ -92,7 +88,7 @@ public final class MarkerCreator implements Function0 {
                 }
             }
         }
-        Intrinsics.throwIllegalState("Error adding marker");
+        MultiBehavior.throwIllegalStateMessage("Error adding marker");
         return null;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureScope;
-
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
@@ -9,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * MeasureScope2 that forwards every density, unit and layout call to the wrapped ListMapper.
  */
-public final class MeasureScopeDelegate implements MeasureScope {
+public final class MeasureScopeDelegate implements MeasureScope2 {
 
     public final ComposableLambdaCache factory;
     public final ListMapper measureScope;

@@ -1,17 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.layout.IntrinsicMeasurable;
-
-import androidx.compose.ui.layout.MeasureScope;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import kotlin.math.MathKt;
-import kotlin.KotlinNothingValueException;
-import java.util.NoSuchElementException;
 
 /**
  * One class holds three measure policies; kind picks the policy and says what data holds.
@@ -25,7 +16,7 @@ public final class MultiMeasurePolicy implements IntrinsicMeasurePolicy {
       this.data = data;
    }
 
-   public final EditFieldCallbacks measure(MeasureScope scope, List measurables, long constraints) {
+   public final EditFieldCallbacks measure(MeasureScope2 scope, List measurables, long constraints) {
       switch (this.kind) {
          case 0:
             // Kind 0 fills the full constraint size and hands all placement to the lambda.
@@ -33,7 +24,7 @@ public final class MultiMeasurePolicy implements IntrinsicMeasurePolicy {
          case 1: {
             // Kind 1 stacks the children vertically: height is the sum of their heights and width
             // is the constraint width.
-            ArrayList placeables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measurables, 10));
+            ArrayList placeables = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(measurables, 10));
             Iterator iterator = measurables.iterator();
 
             while(iterator.hasNext()) {
@@ -75,9 +66,9 @@ public final class MultiMeasurePolicy implements IntrinsicMeasurePolicy {
                         if (orientation == vertical) {
                            // Shrinking by the thumb height lets half the thumb extend past each
                            // end of the track, matching trackY = thumbHeight / 2.
-                           track = trackMeasurable.measure(ConstraintMath.copy(Constraints.offsetConstraints(0, -thumb.measuredHeight, 1, constraints), 0, 0, 0, 0, 14));
+                           track = trackMeasurable.measure(ConstraintMath.padded(Constraints.offsetConstraints(0, -thumb.measuredHeight, 1, constraints), 0, 0, 0, 0, 14));
                         } else {
-                           track = trackMeasurable.measure(ConstraintMath.copy(Constraints.offsetConstraints(-thumb.measuredWidth, 0, 2, constraints), 0, 0, 0, 0, 11));
+                           track = trackMeasurable.measure(ConstraintMath.padded(Constraints.offsetConstraints(-thumb.measuredWidth, 0, 2, constraints), 0, 0, 0, 0, 11));
                         }
 
                         IntHolder thumbY = new IntHolder();
@@ -123,11 +114,11 @@ public final class MultiMeasurePolicy implements IntrinsicMeasurePolicy {
                            // shortened by the baseline inset at each end. For example, width 200,
                            // inset 10 and value 0.5 give round(180 * 0.5) + 10 = 100.
                            if (steps > 0 && !atEdge) {
-                              thumbY.value = MathKt.roundToInt((trackHeight - baseline * 2) * value) + baseline;
+                              thumbY.value = IntMath.roundToInt((trackHeight - baseline * 2) * value) + baseline;
                            } else {
                               // At an edge, or with no steps, the thumb spans the whole track
                               // length.
-                              thumbY.value = MathKt.roundToInt(trackHeight * value);
+                              thumbY.value = IntMath.roundToInt(trackHeight * value);
                            }
                         } else {
                            width = thumb.measuredWidth + track.measuredWidth;
@@ -135,9 +126,9 @@ public final class MultiMeasurePolicy implements IntrinsicMeasurePolicy {
                            trackX = thumb.measuredWidth / 2;
                            trackY = (height - track.measuredHeight) / 2;
                            if (steps > 0 && !atEdge) {
-                              thumbX = MathKt.roundToInt((track.measuredWidth - baseline * 2) * value) + baseline;
+                              thumbX = IntMath.roundToInt((track.measuredWidth - baseline * 2) * value) + baseline;
                            } else {
-                              thumbX = MathKt.roundToInt(track.measuredWidth * value);
+                              thumbX = IntMath.roundToInt(track.measuredWidth * value);
                            }
 
                            thumbY.value = (height - thumb.measuredHeight) / 2;
@@ -152,12 +143,16 @@ public final class MultiMeasurePolicy implements IntrinsicMeasurePolicy {
                   }
 
                   // Reached when a thumb exists but no child is tagged as the track.
-                  throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                  ErrorHelper.fail("Collection contains no element matching the predicate.");
+                  Unreachable.throwNothingValue();
+                  return null;
                }
             }
 
             // Reached when no child is tagged as the thumb.
-            throw new NoSuchElementException("Collection contains no element matching the predicate.");
+            ErrorHelper.fail("Collection contains no element matching the predicate.");
+            Unreachable.throwNothingValue();
+            return null;
          }
       }
    }

@@ -19,13 +19,12 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
-import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * A single adapter for two row kinds, fixed at construction: 0 is a linkable item shown with
  * Compose, 1 is an inflated settings menu row.
  */
-public final class MultiTypeRowAdapter extends RecyclerView.Adapter {
+public final class MultiTypeRowAdapter extends SimpleRecyclerAdapter {
     public final byte viewType;
     public final List items;
     public Function1 onClick;
@@ -56,7 +55,7 @@ public final class MultiTypeRowAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder childViewEntry, int i) {
+    public final void bindViewHolder(ChildViewEntry childViewEntry, int i) {
         byte b = this.viewType;
         List list = this.items;
         switch (b) {
@@ -96,7 +95,7 @@ public final class MultiTypeRowAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final ChildViewEntry createViewHolder(ViewGroup viewGroup, int i) {
         switch (this.viewType) {
             case 0:
                 Context context = viewGroup.getContext();

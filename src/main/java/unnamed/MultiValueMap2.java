@@ -48,7 +48,8 @@ public final class MultiValueMap2 extends MultiMapBase implements Serializable {
                 map.put(obj, arrayList);
                 return true;
             }
-            throw new AssertionError("New Collection violated the Collection spec");
+            MultiBehavior.throwAssertionError("New Collection violated the Collection spec");
+            return false;
         }
         // A rejected add leaves the size unchanged.
         if (!collection.add(obj2)) {

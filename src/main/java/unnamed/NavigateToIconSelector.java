@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateToIconSelector implements NavigationEvent {
     public final String accountUuid;
@@ -30,10 +29,10 @@ public final class NavigateToIconSelector implements NavigationEvent {
         NavigateToIconSelector navigateToIconSelector = (NavigateToIconSelector) obj;
         // Both fields take part in equality, so two events for the same account with different
         // icons are not equal.
-        if (!Intrinsics.areEqual(this.accountUuid, navigateToIconSelector.accountUuid)) {
+        if (!Asn1Type.areEqual(this.accountUuid, navigateToIconSelector.accountUuid)) {
             return false;
         }
-        return Intrinsics.areEqual(this.selectedIcon, navigateToIconSelector.selectedIcon);
+        return Asn1Type.areEqual(this.selectedIcon, navigateToIconSelector.selectedIcon);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 class NodeElement3(
     val value: Alignment2,
 ) : ModifierNodeElement<AlignmentNode>() {

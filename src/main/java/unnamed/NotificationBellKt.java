@@ -1,65 +1,48 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class NotificationBellKt {
-    public static final ComposableLambda previewContent;
+    public static final ComposableLambda3 previewContent;
 
     /**
      * Draws the bell button and, for a positive count, a badge at its top-end corner.
      */
-    public static final void NotificationBell(final int count, final Function0 onClick, Composer composer, final int changed) {
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+    public static final void NotificationBell(final int count, final Function0 onClick, UiComposer composer, final int changed) {
+        UiComposerImpl composerImplStartRestartGroup = (UiComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(-2067071245);
         // Each changed parameter sets its own bit pair: count uses bits 4 or 2, onClick bits 32 or
         // 16.
         int dirty = (composerImplStartRestartGroup.changed(count) ? 4 : 2) | changed | (composerImplStartRestartGroup.changedInstance(onClick) ? 32 : 16);
         // Skips the body only when nothing changed and recomposition is allowed, reusing the
         // previous output.
-        if (!composerImplStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            composerImplStartRestartGroup.skipToGroupEnd();
+        if (!composerImplStartRestartGroup.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            composerImplStartRestartGroup.skipToGroup();
         } else {
             final String title = StringResourceHelper2.stringResource(composerImplStartRestartGroup, R.string.notifications_title);
-            Modifier companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, companion);
-            ComposeUiNode.Companion.getClass();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            LayoutMeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(ArrangementKind.TopStart, false);
+            int compositeKeyHash = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
+            ComposeLambda2 localMap = composerImplStartRestartGroup.currentCompositionLocalMap();
+            Modifier2 modifier = ArityChecks.materializeModifier(composerImplStartRestartGroup, companion);
+            ComposeDefaults.Companion.getClass();
             composerImplStartRestartGroup.startReusableNode();
             // Creates a new layout node on first insertion and reuses the existing one when
             // recomposing.
-            if (composerImplStartRestartGroup.getInserting()) {
-                composerImplStartRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImplStartRestartGroup.inserting) {
+                composerImplStartRestartGroup.createNode(LayoutNode.T0);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            ComposerHelper.setNodeValue(composerImplStartRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImplStartRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerImplStartRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composerImplStartRestartGroup);
-            ComposerHelper.setNodeValue(composerImplStartRestartGroup, modifier, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelper.updateNode(composerImplStartRestartGroup, measurePolicy, BrushFactory.setMeasurePolicy);
+            ComposerHelper.updateNode(composerImplStartRestartGroup, localMap, BrushFactory.setCompositionLocals);
+            ComposerHelper.updateNode(composerImplStartRestartGroup, compositeKeyHash, BrushFactory.setCompositeKeyHash);
+            ComposerHelper.applyNodeUpdates(composerImplStartRestartGroup);
+            ComposerHelper.updateNode(composerImplStartRestartGroup, modifier, BrushFactory.setModifier);
             // Shifting dirty by 15 moves the onClick change bits into the slot AppIconButton
             // expects for that parameter.
             AppIconButtonKt.AppIconButton(IconName.NotificationsBell, null, 0L, title, title, false, onClick, composerImplStartRestartGroup, 6 | (3670016 & (dirty << 15)), 38);
@@ -69,37 +52,37 @@ public abstract class NotificationBellKt {
                 composerImplStartRestartGroup.startReplaceGroup(-1238077193);
                 // Only the count bits (mask 14) are passed on, since the badge's own change for
                 // modifier is checked inside.
-                NotificationBadge(count, dirty & 14, composerImplStartRestartGroup, Paddings.paddingSides(BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.getTopEnd()), 0.0f, DesignTokens2.DimenToken20, DesignTokens2.DimenToken20, 0.0f, 9));
-                composerImplStartRestartGroup.endReplaceGroup();
+                NotificationBadge(count, dirty & 14, composerImplStartRestartGroup, PaddingFactory.padding(BoxScopeImpl.INSTANCE.align(companion, ArrangementKind.TopEnd), 0.0f, DesignTokens2.DimenToken20, DesignTokens2.DimenToken20, 0.0f, 9));
+                composerImplStartRestartGroup.end(false);
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(-1237813879);
-                composerImplStartRestartGroup.endReplaceGroup();
+                composerImplStartRestartGroup.end(false);
             }
-            composerImplStartRestartGroup.endNode();
+            composerImplStartRestartGroup.end(true);
         }
-        ScopeUpdateScope scopeUpdate = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
             // Registers a restart lambda so this scope can recompose alone with the same
             // arguments.
-            scopeUpdate.updateScope(new NotificationBellRecompose(count, changed, onClick));
+            scopeUpdate.updateBlock = new NotificationBellRecompose(count, changed, onClick);
         }
     }
 
-    public static final void NotificationBadge(final int count, final int changed, Composer composer, final Modifier modifier) {
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+    public static final void NotificationBadge(final int count, final int changed, UiComposer composer, final Modifier2 modifier) {
+        UiComposerImpl composerImplStartRestartGroup = (UiComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(-1833143746);
         int dirty = (composerImplStartRestartGroup.changed(count) ? 4 : 2) | changed | (composerImplStartRestartGroup.changed(modifier) ? 32 : 16);
-        if (!composerImplStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            composerImplStartRestartGroup.skipToGroupEnd();
+        if (!composerImplStartRestartGroup.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            composerImplStartRestartGroup.skipToGroup();
         } else {
             long backgroundColor = ColorSchemeProvider.current(composerImplStartRestartGroup).colorOf(ColorRole.BackgroundCritical);
             ThemeColors colorScheme = ColorSchemeProvider.current(composerImplStartRestartGroup);
             // Shifting by 3 moves the modifier change bits into the badge's first parameter slot.
-            ComposerHelper.Badge(modifier, backgroundColor, colorScheme.colorOf(ColorRole.TextIconInverse), ComposableLambdaKt.rememberComposableLambda(84066289, true, new MiaurlDataKt(count, (byte) 1), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, ((dirty >> 3) & 14) | 3072, 0);
+            ComposerHelper.Badge(modifier, backgroundColor, colorScheme.colorOf(ColorRole.TextIconInverse), GmsHelpers.rememberUpdatedHolder(84066289, new MiaurlDataKt(count, (byte) 1), composerImplStartRestartGroup), composerImplStartRestartGroup, ((dirty >> 3) & 14) | 3072, 0);
         }
-        ScopeUpdateScope scopeUpdate = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdate scopeUpdate = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new NotificationBadgeRecompose(count, modifier, changed));
+            scopeUpdate.updateBlock = new NotificationBadgeRecompose(count, modifier, changed);
         }
     }
 
@@ -152,6 +135,6 @@ public abstract class NotificationBellKt {
 
     static {
         PreviewContentLambda previewContentLambda = new PreviewContentLambda((byte) 3);
-        previewContent = new ComposableLambdaImpl(-1791072752, false, previewContentLambda);
+        previewContent = new ComposableLambda3(-1791072752, false, previewContentLambda);
     }
 }

@@ -4,7 +4,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Window over list from offset (inclusive) to end (exclusive). Writes go through to list, and end
@@ -243,7 +242,7 @@ public final class OffsetListView implements List, SizedList {
                 // Linear scan over backing indices offset to end - 1, compared through
                 // EqualityChecks.areEqual.
                 while (offset < end) {
-                    if (Intrinsics.areEqual(delegate.get(offset), element)) {
+                    if (EqualityChecks.areEqual(delegate.get(offset), element)) {
                         found = true;
                         break;
                     }
@@ -256,7 +255,7 @@ public final class OffsetListView implements List, SizedList {
                 end = this.end;
                 found = false;
                 while (offset < end) {
-                    if (Intrinsics.areEqual(delegate.get(offset), element)) {
+                    if (EqualityChecks.areEqual(delegate.get(offset), element)) {
                         found = true;
                         break;
                     }
@@ -324,7 +323,7 @@ public final class OffsetListView implements List, SizedList {
         switch (m) {
             case 0:
                 for (end = this.end, offset = offset; offset < end; ++offset) {
-                    if (Intrinsics.areEqual(delegate.get(offset), element)) {
+                    if (EqualityChecks.areEqual(delegate.get(offset), element)) {
                         // Turns the backing index back into a view index, e.g. offset 3 with a
                         // match at 5 returns 2.
                         return offset - this.offset;
@@ -333,7 +332,7 @@ public final class OffsetListView implements List, SizedList {
                 return -1;
             default:
                 for (end = this.end, offset = offset; offset < end; ++offset) {
-                    if (Intrinsics.areEqual(delegate.get(offset), element)) {
+                    if (EqualityChecks.areEqual(delegate.get(offset), element)) {
                         return offset - this.offset;
                     }
                 }
@@ -378,7 +377,7 @@ public final class OffsetListView implements List, SizedList {
                 // without reading the list.
                 int index = end - 1;
                 if (offset <= index) {
-                    while (!Intrinsics.areEqual(delegate.get(index), element)) {
+                    while (!EqualityChecks.areEqual(delegate.get(index), element)) {
                         if (index == offset) {
                             return -1;
                         }
@@ -391,7 +390,7 @@ public final class OffsetListView implements List, SizedList {
             default: {
                 int index = end - 1;
                 if (offset <= index) {
-                    while (!Intrinsics.areEqual(delegate.get(index), element)) {
+                    while (!EqualityChecks.areEqual(delegate.get(index), element)) {
                         if (index == offset) {
                             return -1;
                         }
@@ -431,7 +430,7 @@ public final class OffsetListView implements List, SizedList {
                 // Only the first match is removed. The loop breaks at once, so the bound captured
                 // before the removal is never read afterwards.
                 for (offset = offset; offset < end; ++offset) {
-                    if (Intrinsics.areEqual(delegate.get(offset), element)) {
+                    if (EqualityChecks.areEqual(delegate.get(offset), element)) {
                         delegate.remove(offset);
                         this.end--;
                         changed = true;
@@ -442,7 +441,7 @@ public final class OffsetListView implements List, SizedList {
             default:
                 end = this.end;
                 for (offset = offset; offset < end; ++offset) {
-                    if (Intrinsics.areEqual(delegate.get(offset), element)) {
+                    if (EqualityChecks.areEqual(delegate.get(offset), element)) {
                         delegate.remove(offset);
                         this.end--;
                         changed = true;

@@ -1,16 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class handles four selector lambdas, and mode picks the case. Modes 0 to 2 expect a
  * TextFieldState owner; any other mode expects a TextFieldScope owner.
  */
-public final class OffsetSelector extends Lambda implements Function1 {
+public final class OffsetSelector extends LambdaBase implements Function1 {
     public final SizedMeasureModifier owner;
     public final long initialValue;
     public final byte mode;
@@ -48,7 +44,8 @@ public final class OffsetSelector extends Lambda implements Function1 {
                                 }
                             }
                         } else {
-                            throw new NoWhenBranchMatchedException();
+                            Unreachable.fail();
+                            return null;
                         }
                     }
                 } else {
@@ -97,7 +94,8 @@ public final class OffsetSelector extends Lambda implements Function1 {
                             if (index == 2) {
                                 value = j2;
                             } else {
-                                throw new NoWhenBranchMatchedException();
+                                Unreachable.fail();
+                                return null;
                             }
                         }
                     } else {
@@ -110,7 +108,7 @@ public final class OffsetSelector extends Lambda implements Function1 {
                 TextFieldState alignNode = (TextFieldState) owner;
                 // An alignment offset is produced only when both alignments exist and differ.
                 // Otherwise the result is the zero offset.
-                if (alignNode.lastAlignment != null && alignNode.currentAlignment() != null && !Intrinsics.areEqual(alignNode.lastAlignment, alignNode.currentAlignment())) {
+                if (alignNode.lastAlignment != null && alignNode.currentAlignment() != null && !ValueChecks.areEqual(alignNode.lastAlignment, alignNode.currentAlignment())) {
                     index = alignTarget.ordinal();
                     if (index != 0 && index != 1) {
                         if (index == 2) {
@@ -133,7 +131,8 @@ public final class OffsetSelector extends Lambda implements Function1 {
                                                 LayoutDirection.Ltr));
                             }
                         } else {
-                            throw new NoWhenBranchMatchedException();
+                            Unreachable.fail();
+                            return null;
                         }
                     }
                 }
@@ -142,10 +141,10 @@ public final class OffsetSelector extends Lambda implements Function1 {
                 TextFieldScope scope = (TextFieldScope) owner;
                 // For the current state, the measured size is used unless it equals the sentinel,
                 // in which case the initial value is used.
-                if (Intrinsics.areEqual(obj, scope.transition.currentState())) {
+                if (ValueChecks.areEqual(obj, scope.transition.currentState())) {
                     return new OffsetValue((OffsetValue.isEqual(scope.measuredSize, -9223372034707292160L)) ? initialValue : scope.measuredSize);
                 }
-                State sizeState = (State) scope.transition.sizeStates.get(obj);
+                ValueState sizeState = (ValueState) scope.transition.sizeStates.get(obj);
                 // A state with no recorded size yields packed zero.
                 return new OffsetValue(sizeState != null ? ((OffsetValue) sizeState.getValue()).packedValue : value);
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Action that opens the stored URL.
  */
@@ -23,7 +21,7 @@ public final class OpenUrl2 extends BaseAction {
         } else {
             OpenUrl2 var2 = (OpenUrl2) other;
             // Equality uses only the url, matching hashCode below.
-            if (!Intrinsics.areEqual(this.url, var2.url)) {
+            if (!Equality.areEqual(this.url, var2.url)) {
                 return false;
             } else {
                 return true;

@@ -1,21 +1,17 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class OperationRunner implements Function2 {
     public final byte kind;
     public final String text;
-    public final Modifier tag;
+    public final Modifier2 tag;
 
     /**
      * The int argument is ignored; only kind, text and tag are kept.
      */
-    public OperationRunner(String str, Modifier modifier2, int i, byte b) {
+    public OperationRunner(String str, Modifier2 modifier2, int i, byte b) {
         this.kind = b;
         this.text = str;
         this.tag = modifier2;
@@ -25,7 +21,7 @@ public final class OperationRunner implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        Modifier modifier2 = this.tag;
+        Modifier2 modifier2 = this.tag;
         String str = this.text;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
@@ -35,16 +31,16 @@ public final class OperationRunner implements Function2 {
             case 0:
                 // Each branch passes the changed-bits value built from 1 and ignores the incoming
                 // int.
-                ErrorMessageDefaults.ErrorMessage(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier2, str);
+                ErrorMessageDefaults.ErrorMessage(ChangedBits.shuffleBits(1), composer, modifier2, str);
                 return unit;
             case 1:
-                ButtonComposables.NeutralLabel(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier2, str);
+                ButtonComposables.NeutralLabel(ChangedBits.shuffleBits(1), composer, modifier2, str);
                 return unit;
             case 2:
-                CredentialRequestTypes.showNoResults(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier2, str);
+                CredentialRequestTypes.showNoResults(ChangedBits.shuffleBits(1), composer, modifier2, str);
                 return unit;
             default:
-                ComposeHelpers5.TextWithIcon(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier2, str);
+                ComposeHelpers5.TextWithIcon(ChangedBits.shuffleBits(1), composer, modifier2, str);
                 return unit;
         }
     }

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.serialization.json.Json as JsonFormat
 import com.tormenia.android.core.generated.CollectedPageDetails
 
 class PageDetailsRequest(
@@ -13,7 +12,7 @@ class PageDetailsRequest(
          * serializers module.
          */
         private fun serializePage(document: PageDocument): String {
-            val json = JsonFormat.Default
+            val json = JsonFormat.DEFAULT
             val config = json.configuration.writerConfig as WriterConfig
             val module = json.module
             val writer = JsonWriter(true, config)

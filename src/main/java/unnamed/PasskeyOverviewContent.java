@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 import com.tormenia.android.core.generated.Phrase;
 import com.tormenia.android.core.generated.UnlockPasskeyOverview;
 
@@ -10,25 +7,23 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class PasskeyOverviewContent {
-    public static final void renderPasskeyOverview(UnlockPasskeyOverview unlockPasskeyOverview, ToolbarPlacement toolbarPlacement, Function1 function1, Function1 function12, Composer composer, int i) {
+    public static final void renderPasskeyOverview(UnlockPasskeyOverview unlockPasskeyOverview, ToolbarPlacement toolbarPlacement, Function1 function1, Function1 function12, UiComposer composer, int i) {
         unlockPasskeyOverview.getClass();
         function1.getClass();
         function12.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(884976978);
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startGroup(884976978);
         // Change bits per parameter: 4 or 2 for the overview, 32 or 16 for the placement, 256 or
         // 128 and 2048 or 1024 for the lambdas.
-        int i2 = i | (composerImpl.changed(unlockPasskeyOverview) ? 4 : 2) | (composerImpl.changed(toolbarPlacement.ordinal()) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128) | (composerImpl.changedInstance(function12) ? 2048 : 1024);
+        int i2 = i | (composerImpl.changed(unlockPasskeyOverview) ? 4 : 2) | (composerImpl.changedInt(toolbarPlacement.ordinal()) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128) | (composerImpl.changedInstance(function12) ? 2048 : 1024);
         // Skipping is allowed only when all four unchanged bits are set (masked bits equal 1170).
-        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+        if (composerImpl.shouldRun(i2 & 1, (i2 & 1171) != 1170)) {
             String deleteLabel = StringResolver2.resolve(Phrase.DeletePasskeyButtonLabel.INSTANCE, composerImpl, 6);
             String renameLabel = StringResolver2.resolve(Phrase.RenamePasskeyButtonLabel.INSTANCE, composerImpl, 6);
             Object rememberedState = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptySlot empty = ComposerConstants.EMPTY;
             if (rememberedState == empty) {
                 // The menu-open flag starts false and lives for as long as this composition slot.
                 rememberedState = RememberedStateHelper2.createState(Boolean.FALSE);
@@ -63,9 +58,9 @@ public abstract class PasskeyOverviewContent {
             String createdAt;
             // A null formatted date becomes an empty string, so the label still renders.
             String createdLabel = StringResolver2.resolve(new Phrase.ManageAccountRecoveryCodeCreatedDateLabel((createdAt = DateFormatter.format(unlockPasskeyOverview.getCreatedAt())) == null ? "" : createdAt), composerImpl, 0);
-            ComposableLambda titleSlot = ComposableLambdaKt.rememberComposableLambda(-1815020531, true, new ComposeSlot(toolbarPlacement, createdLabel, (byte) 21), composerImpl, 54);
-            ComposableLambda contentSlot = ComposableLambdaKt.rememberComposableLambda(1442830188, true, new ComposeLambdaContent(unlockPasskeyOverview, (byte) 17), composerImpl, 54);
-            ComposableLambda actionsSlot = ComposableLambdaKt.rememberComposableLambda(405713611, true, new ComposeScreenLambda3(unlockPasskeyOverview, actions, menuState, (byte) 4), composerImpl, 54);
+            ComposableHolder titleSlot = GmsHelpers.rememberUpdatedHolder(-1815020531, new ComposeSlot(toolbarPlacement, createdLabel, (byte) 21), composerImpl);
+            ComposableHolder contentSlot = GmsHelpers.rememberUpdatedHolder(1442830188, new ComposeLambdaContent(unlockPasskeyOverview, (byte) 17), composerImpl);
+            ComposableHolder actionsSlot = GmsHelpers.rememberUpdatedHolder(405713611, new ComposeScreenLambda3(unlockPasskeyOverview, actions, menuState, (byte) 4), composerImpl);
             Object rememberedDismiss = composerImpl.rememberedValue();
             if (rememberedDismiss == empty) {
                 rememberedDismiss = new BooleanStateAction(menuState, (byte) 9);
@@ -75,11 +70,11 @@ public abstract class PasskeyOverviewContent {
             // under the 7168 mask.
             ComposeSections.SettingsRow(titleSlot, contentSlot, actionsSlot, toolbarPlacement, (Function0) rememberedDismiss, null, null, null, null, 0L, null, null, null, null, composerImpl, i2 << 6 & 7168 | 25014, 0, 16352);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.skipGroup();
         }
-        ScopeUpdateScope scopeUpdateS = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdateS = composerImpl.endGroup();
         if (scopeUpdateS != null) {
-            scopeUpdateS.updateScope(new ComposeContentLambda10(unlockPasskeyOverview, toolbarPlacement, function1, function12, i, (byte) 16));
+            scopeUpdateS.updateBlock = new ComposeContentLambda10(unlockPasskeyOverview, toolbarPlacement, function1, function12, i, (byte) 16);
         }
     }
 }

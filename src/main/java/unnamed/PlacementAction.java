@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.unit.LayoutDirection;
-
-import androidx.compose.ui.layout.MeasureScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,20 +19,20 @@ public final class PlacementAction implements Function1 {
     public final byte kind;
 
     // Field usage varies by kind.
-    public final Object target;       // kind 0: Placeable[] items; kind 1: OffsetProvider
+    public final Object target;       // kind 0: LayoutMeasurable[] items; kind 1: OffsetProvider
     /**
      * Holds the shared left position for kind 0 and the available width for kind 1.
      */
     public final int minIntrinsicSize;
-    public final Object owner;       // kind 0: SymbolStyle; kind 1: Placeable
+    public final Object owner;       // kind 0: SymbolStyle; kind 1: LayoutMeasurable
     /**
      * Holds the value passed to the renderer for kind 0 and the available height for kind 1.
      */
     public final int halvedHeight;
-    public final Object extra;       // kind 0: int[] placeables; kind 1: MeasureScope
+    public final Object extra;       // kind 0: int[] placeables; kind 1: MeasureScope2
 
     public PlacementAction(
-        Placeable[] items,
+        LayoutMeasurable[] items,
         SymbolStyle self,
         int minIntrinsicSize,
         int halvedHeight,
@@ -53,9 +49,9 @@ public final class PlacementAction implements Function1 {
     public PlacementAction(
         OffsetProvider positioner,
         int width,
-        Placeable child,
+        LayoutMeasurable child,
         int height,
-        MeasureScope measureScope
+        MeasureScope2 measureScope
     ) {
         this.kind = 1;
         this.target = positioner;
@@ -70,17 +66,17 @@ public final class PlacementAction implements Function1 {
         if (this.kind != 0) {
             // Kind 1 never reads the array fields, so it is handled before the kind 0 casts, which
             // would fail on its field types.
-            return this.invoke2((Placeable.PlacementScope) receiver);
+            return this.invoke2((MirroredPlaceable) receiver);
         }
-        Placeable[] itemsArray = (Placeable[]) target;
+        LayoutMeasurable[] itemsArray = (LayoutMeasurable[]) target;
         SymbolStyle self = (SymbolStyle) owner;
         int[] placeables = (int[]) extra;
-        Placeable.PlacementScope placeableScope = (Placeable.PlacementScope) receiver;
+        MirroredPlaceable placeableScope = (MirroredPlaceable) receiver;
 
         // Children whose parent data carries a renderer compute their own vertical offset;
         // the others use the row's vertical alignment.
         int i = 0;
-        for (Placeable childMeasurable : itemsArray) {
+        for (LayoutMeasurable childMeasurable : itemsArray) {
             // Snapshot of the position before incrementing, so placeables[index] pairs with this
             // child; placeables must have at least as many entries as items.
             int index = i;
@@ -95,32 +91,32 @@ public final class PlacementAction implements Function1 {
 
             int yOffsetPx;
             if (iconRenderer != null) {
-                LayoutDirection layoutDir = LayoutDirection.Ltr;
-                yOffsetPx = iconRenderer.computeSpan(leftPx, childMeasurable.getHeight(), layoutDir, childMeasurable, this.halvedHeight);
+                LayoutDirectionValue layoutDir = LayoutDirectionValue.Ltr;
+                yOffsetPx = iconRenderer.computeSpan(leftPx, childMeasurable.measuredHeight, layoutDir, childMeasurable, this.halvedHeight);
             } else {
-                yOffsetPx = self.alignment.align(childMeasurable.getHeight(), leftPx);
+                yOffsetPx = self.alignment.align(childMeasurable.measuredHeight, leftPx);
             }
 
             // The x position comes from the precomputed array and only the y offset is computed
             // here.
-            placeableScope.place(childMeasurable, placeables[index], yOffsetPx, 0.0f);
+            MirroredPlaceable.placeAt(placeableScope, childMeasurable, placeables[index], yOffsetPx);
         }
 
         return Unit.INSTANCE;
     }
 
-    private final Object invoke2(Placeable.PlacementScope placeableScope) {
+    private final Object invoke2(MirroredPlaceable placeableScope) {
         OffsetProvider positioner = (OffsetProvider) target;
-        Placeable childMeasurable = (Placeable) owner;
-        MeasureScope scope = (MeasureScope) extra;
+        LayoutMeasurable childMeasurable = (LayoutMeasurable) owner;
+        MeasureScope2 scope = (MeasureScope2) extra;
 
         Function2 offsetFunction = positioner.function;
         int maxWidth = this.minIntrinsicSize;
         int maxHeight = this.halvedHeight;
 
         // Remaining space packed as (x << 32) | y.
-        long remaining = (long) (maxWidth - childMeasurable.getWidth()) << 32
-            | maxHeight - childMeasurable.getHeight() & 0xffffffffL;
+        long remaining = (long) (maxWidth - childMeasurable.measuredWidth) << 32
+            | maxHeight - childMeasurable.measuredHeight & 0xffffffffL;
         // The positioner receives the free space and layout direction and must return a
         // PackedIntOffset, otherwise the cast fails.
         PackedIntOffset layoutResult = (PackedIntOffset) offsetFunction.invoke(
@@ -128,7 +124,7 @@ public final class PlacementAction implements Function1 {
             scope.getLayoutDirection()
         );
 
-        Placements.place(placeableScope, childMeasurable, layoutResult.packedValue);
+        MirroredPlaceable.placeAtOffset(placeableScope, childMeasurable, layoutResult.packedValue);
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Shape;
-
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.foundation.layout.SpacerKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -21,16 +9,12 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds many small composable lambda bodies in one class; the byte given to the constructor picks
  * which one invoke runs, and every body returns Unit.
  */
-public final class PreviewComposable implements Function3 {
+public final class PreviewComposable implements SuspendFunction3 {
     // Selects which composable body invoke renders.
     public final byte orderWithLenientShortCircuiting;
 
@@ -49,14 +33,14 @@ public final class PreviewComposable implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         byte variant = orderWithLenientShortCircuiting;
-        ColorRole borderNeutral = ColorRole.BorderNeutral;
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Shape rectangle = Shapes.RECTANGLE;
-        ColorRole borderBrand = ColorRole.BorderBrand;
+        ColorToken borderNeutral = ColorToken.BorderNeutral;
+        NodeFactory nodeFactory = LayoutNode.T0;
+        ShapeSpec rectangle = Shapes.RECTANGLE;
+        ColorToken borderBrand = ColorToken.BorderBrand;
         // Bit value written into flags when a parameter is reported unchanged, used only by
         // variant 15.
         int unchangedFlag = 2;
-        Modifier emptyModifier = Modifier.Companion;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Shared false value for the ternaries below, so those ternaries are equivalent to a plain
         // comparison.
@@ -76,8 +60,8 @@ public final class PreviewComposable implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // When shouldExecute is false the body is skipped with skipToGroupEnd so the
                     // slot table stays aligned with the last composition.
-                    if (composerImpl.shouldExecute(changed, force)) {
-                        DividerCompose.divider(Paddings.paddingSymmetric(emptyModifier, 0.0F, DesignTokens2.dividerPadding, 1), 0L, LayoutOrientation.Horizontal, 0.0F, composerImpl, 384, 10);
+                    if (composerImpl.shouldExecute(force, changed)) {
+                        DividerCompose.draw(PaddingFactory.paddingVertical(emptyModifier, 0.0F, DesignTokens2.dividerPadding, 1), 0L, Orientation.Horizontal, 0.0F, composerImpl, 384, 10);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -93,7 +77,7 @@ public final class PreviewComposable implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Nothing is drawn on the execute path, so only the skip branch has work to
                     // do.
-                    if (!composerImpl.shouldExecute(changed, force)) {
+                    if (!composerImpl.shouldExecute(force, changed)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return unit;
@@ -107,7 +91,7 @@ public final class PreviewComposable implements Function3 {
                     boolean changed = (flags & 0x11) != 16 ? true : notChanged;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, force)) {
+                    if (composerImpl.shouldExecute(force, changed)) {
                         float thickness = DesignTokens2.dividerThickness;
                         ColorPalette palette = ColorPaletteProvider.current(composerImpl);
                         palette.getClass();
@@ -125,7 +109,7 @@ public final class PreviewComposable implements Function3 {
                     boolean changed = (flags & 0x11) != 16 ? true : notChanged;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (!composerImpl.shouldExecute(changed, force)) {
+                    if (!composerImpl.shouldExecute(force, changed)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return unit;
@@ -138,7 +122,7 @@ public final class PreviewComposable implements Function3 {
                     boolean changed = (flags & 0x11) != 16 ? true : notChanged;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (!composerImpl.shouldExecute(changed, force)) {
+                    if (!composerImpl.shouldExecute(force, changed)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return unit;
@@ -152,7 +136,7 @@ public final class PreviewComposable implements Function3 {
                     boolean changed = (flags & 0x11) != 16;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, force)) {
+                    if (composerImpl.shouldExecute(force, changed)) {
                         AccountDeletedComponents.columnSpacer(0, 1, composerImpl, null);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -168,41 +152,41 @@ public final class PreviewComposable implements Function3 {
                     boolean changed = (flags & 0x11) != 16;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, force)) {
+                    if (composerImpl.shouldExecute(force, changed)) {
                         // A 32-unit square box that the brand plus icon is drawn inside.
-                        Modifier boxModifier = androidx.compose.foundation.layout.b.k(emptyModifier, 32.0F);
+                        Modifier2 boxModifier = androidx.compose.foundation.layout.b.k(emptyModifier, 32.0F);
                         // End alignment places the icon at the trailing side of the box.
                         LayoutPolicy measurePolicy = BoxAlignment.measurePolicy(ArrangementKind.End, false);
                         // The compound key hash is taken before the node starts so the node
                         // records the key of its caller's position.
-                        int currentHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-                        ComposeUiNode.Companion.getClass();
+                        int currentHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                        ComposeApplier applier = composerImpl.applier();
+                        Modifier2 materialized = ArityChecks.materialize(composerImpl, boxModifier);
+                        ComposeDefaults.INSTANCE.getClass();
                         // startNode must come before createNode or useNode, and each start must be
                         // matched by end(true) once the children are emitted.
                         composerImpl.startNode();
                         // While inserting, a new layout node is built from the factory; during
                         // recomposition the existing node is reused instead.
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
                         // Measure policy, applier, key hash and modifier are written in this order
                         // on every pass; the setters skip work when a value has not changed.
-                        ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposerHelper.setNodeValue(composerImpl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposerHelper.setNodeValue(composerImpl, currentHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposerHelper.applyUnit(composerImpl);
-                        ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+                        ComposerHelper.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
+                        ComposerHelper.set(composerImpl, applier, NodeSetters.SET_APPLIER);
+                        ComposerHelper.set(composerImpl, currentHashCode, NodeSetters.SET_KEY_HASH);
+                        ComposerHelper.syncKeyHash(composerImpl);
+                        ComposerHelper.set(composerImpl, materialized, NodeSetters.SET_MODIFIER);
                         ColorPalette palette = ColorPaletteProvider.current(composerImpl);
                         palette.getClass();
-                        long iconColor = palette.colorOf(ColorRole.TextIconBrand);
+                        long iconColor = palette.colorOf(ColorToken.TextIconBrand);
                         IconContent.drawIcon(null, IconName.PlusSymbol, IconSize.Small, iconColor, composerImpl, 432, 1);
                         // Closes the node opened by startNode; leaving it out unbalances the
                         // composer groups.
-                        composerImpl.endNode();
+                        composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -217,10 +201,10 @@ public final class PreviewComposable implements Function3 {
                     boolean changed = (flags & 0x11) != 16;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, force)) {
+                    if (composerImpl.shouldExecute(force, changed)) {
                         ColorPalette palette = ColorPaletteProvider.current(composerImpl);
                         palette.getClass();
-                        long iconColor = palette.colorOf(ColorRole.TextIconDisabled);
+                        long iconColor = palette.colorOf(ColorToken.TextIconDisabled);
                         IconContent.drawIcon(null, IconName.PeopleDefault, IconSize.Small, iconColor, composerImpl, 432, 1);
                         AccountDeletedComponents.rowSpacer(0, 1, composerImpl, null);
                     } else {
@@ -237,10 +221,10 @@ public final class PreviewComposable implements Function3 {
                     boolean changed = (flags & 0x11) != 16 ? true : notChanged;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, force)) {
+                    if (composerImpl.shouldExecute(force, changed)) {
                         ColorPalette palette = ColorPaletteProvider.current(composerImpl);
                         palette.getClass();
-                        DividerCompose.divider(null, palette.colorOf(borderBrand), null, 0.0F, composerImpl, 0, 13);
+                        DividerCompose.draw(null, palette.colorOf(borderBrand), null, 0.0F, composerImpl, 0, 13);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -255,11 +239,11 @@ public final class PreviewComposable implements Function3 {
                     boolean changed = (flags & 0x11) != 16 ? true : notChanged;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, force)) {
+                    if (composerImpl.shouldExecute(force, changed)) {
                         // The cache reference is read but never used; the spacer's height follows
                         // the navigation-bar insets.
                         WeakHashMap cache = ComposeCache.cache;
-                        SpacerKt.Spacer(InsetsModifiers.sizeFromInsets(emptyModifier, SystemInsets.current(composerImpl).navigationBars), composerImpl, 0);
+                        SpacerComposable.Spacer(composerImpl, InsetsModifiers.sizeFromInsets(emptyModifier, SystemInsets.current(composerImpl).navigationBars));
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -274,7 +258,7 @@ public final class PreviewComposable implements Function3 {
                     boolean changed = (flags & 0x11) != 16;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, force)) {
+                    if (composerImpl.shouldExecute(force, changed)) {
                         AccountDeletedComponents.rowSpacer(0, 1, composerImpl, null);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -290,9 +274,9 @@ public final class PreviewComposable implements Function3 {
                     boolean changed = (flags & 0x11) != 16 ? true : notChanged;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, force)) {
+                    if (composerImpl.shouldExecute(force, changed)) {
                         WeakHashMap cache = ComposeCache.cache;
-                        SpacerKt.Spacer(InsetsModifiers.sizeFromInsets(emptyModifier, SystemInsets.current(composerImpl).navigationBars), composerImpl, 0);
+                        SpacerComposable.Spacer(composerImpl, InsetsModifiers.sizeFromInsets(emptyModifier, SystemInsets.current(composerImpl).navigationBars));
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -314,19 +298,19 @@ public final class PreviewComposable implements Function3 {
                     boolean changed = (flags & 0x13) != 18 ? true : notChanged;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, force)) {
+                    if (composerImpl.shouldExecute(force, changed)) {
                         // Total leading inset: both row paddings plus the 32-unit icon slot; with
                         // paddings of 16 and 16 it is 64.
                         float inset = DesignTokens2.rowEndPadding + 32.0F + DesignTokens2.rowStartPadding;
                         // The line is the maximum width minus the inset, 1 unit high, and shifted
                         // right by the inset so that it ends flush with the trailing edge.
-                        Modifier lineModifier = PanelKt.offset(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(emptyModifier,
+                        Modifier2 lineModifier = PanelKt.offset(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(emptyModifier,
                                 constraints.maxWidth() - inset), 1.0F), inset, 0.0F, 2);
                         ColorPalette palette = ColorPaletteProvider.current(composerImpl);
                         palette.getClass();
                         // The neutral border colour is drawn at 13% alpha so the separator stays
                         // faint.
-                        SpacerKt.Spacer(BackgroundModifier.background(lineModifier, ColorUtils.withAlpha(0.13F, palette.colorOf(borderNeutral)), rectangle), composerImpl, 0);
+                        SpacerComposable.Spacer(composerImpl, BackgroundModifier.background(lineModifier, ColorUtils.withAlpha(0.13F, palette.colorOf(borderNeutral)), rectangle));
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -341,10 +325,10 @@ public final class PreviewComposable implements Function3 {
                     boolean changed = (flags & 0x11) != 16;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, force)) {
-                        float verticalPadding = ResourceDimensions.dimension(composerImpl, R.dimen.vertical_padding_200);
-                        ListRowComposables.DividedColumn(androidx.compose.foundation.layout.b.c(Paddings.padding(emptyModifier,
-                                ResourceDimensions.dimension(composerImpl, R.dimen.material_horizontal_margin_150), verticalPadding), 1.0F), composerImpl, 0);
+                    if (composerImpl.shouldExecute(force, changed)) {
+                        float verticalPadding = ResourceDimensions.dimen(composerImpl, R.dimen.vertical_padding_200);
+                        ListRowComposables.DividedColumn(androidx.compose.foundation.layout.b.c(PaddingFactory.paddingHorizontal(emptyModifier,
+                                ResourceDimensions.dimen(composerImpl, R.dimen.material_horizontal_margin_150), verticalPadding), 1.0F), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -359,8 +343,8 @@ public final class PreviewComposable implements Function3 {
                     boolean changed = (flags & 0x11) != 16 ? true : notChanged;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, force)) {
-                        Divider.render(0.0F, 0, 7, 0L, composerImpl, null);
+                    if (composerImpl.shouldExecute(force, changed)) {
+                        Divider.draw(0.0F, 0, 7, 0L, composerImpl, null);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -380,8 +364,8 @@ public final class PreviewComposable implements Function3 {
                     boolean changed = (flags & 0x13) != 18 ? true : notChanged;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, force)) {
-                        Modifier labelModifier = androidx.compose.foundation.layout.b.k(emptyModifier, DesignTokens2.labelSize);
+                    if (composerImpl.shouldExecute(force, changed)) {
+                        Modifier2 labelModifier = androidx.compose.foundation.layout.b.k(emptyModifier, DesignTokens2.labelSize);
                         // The trailing 32760 is a default mask telling Text to use defaults for
                         // the unset parameters.
                         TextComposable.Text(item.label, null, labelModifier, null, null, null, null, null, 0.0F, null, composerImpl, 48, 0, 32760);
@@ -399,7 +383,7 @@ public final class PreviewComposable implements Function3 {
                     boolean changed = (flags & 0x11) != 16 ? true : notChanged;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, force)) {
+                    if (composerImpl.shouldExecute(force, changed)) {
                         SpacerHelper.Spacer(androidx.compose.foundation.layout.b.c, 0.0F, composerImpl, 6, 2);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -415,38 +399,38 @@ public final class PreviewComposable implements Function3 {
                     boolean changed = (flags & 0x11) != 16;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, force)) {
-                        Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
+                    if (composerImpl.shouldExecute(force, changed)) {
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                         ColorPalette palette = ColorPaletteProvider.current(composerImpl);
                         palette.getClass();
                         // Only the end padding is set; 11 is the default mask for the other three
                         // sides, whose zeros are then ignored.
-                        Modifier boxModifier = Paddings.paddingSides(BackgroundModifier.background(fillMaxSize, palette.colorOf(ColorRole.BackgroundCritical), rectangle), 0.0F, 0.0F, DesignTokens2.rowEndPadding, 0.0F, 11);
+                        Modifier2 boxModifier = PaddingFactory.paddingSides(BackgroundModifier.background(fillMaxSize, palette.colorOf(ColorToken.BackgroundCritical), rectangle), 0.0F, 0.0F, DesignTokens2.rowEndPadding, 0.0F, 11);
                         // CenterEnd places the trash icon vertically centred at the trailing edge
                         // of the critical-colour background.
-                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterEnd(), false);
-                        int currentHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-                        ComposeUiNode.Companion.getClass();
+                        LayoutPolicy measurePolicy = BoxAlignment.measurePolicy(ArrangementKind.CenterEnd, false);
+                        int currentHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                        ComposeApplier applier = composerImpl.applier();
+                        Modifier2 materialized = ArityChecks.materialize(composerImpl, boxModifier);
+                        ComposeDefaults.INSTANCE.getClass();
                         composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposerHelper.setNodeValue(composerImpl, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposerHelper.setNodeValue(composerImpl, currentHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposerHelper.applyUnit(composerImpl);
-                        ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+                        ComposerHelper.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
+                        ComposerHelper.set(composerImpl, applier, NodeSetters.SET_APPLIER);
+                        ComposerHelper.set(composerImpl, currentHashCode, NodeSetters.SET_KEY_HASH);
+                        ComposerHelper.syncKeyHash(composerImpl);
+                        ComposerHelper.set(composerImpl, materialized, NodeSetters.SET_MODIFIER);
                         // The palette is read again inside the node; it is the same composition
                         // local as before.
                         ColorPalette iconPalette = ColorPaletteProvider.current(composerImpl);
                         iconPalette.getClass();
-                        long iconColor = iconPalette.colorOf(ColorRole.BackgroundInverse);
+                        long iconColor = iconPalette.colorOf(ColorToken.BackgroundInverse);
                         IconContent.drawIcon(null, IconName.Trash, IconSize.Small, iconColor, composerImpl, 432, 1);
-                        composerImpl.endNode();
+                        composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -461,9 +445,9 @@ public final class PreviewComposable implements Function3 {
                     boolean changed = (flags & 0x11) != 16 ? true : notChanged;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, force)) {
+                    if (composerImpl.shouldExecute(force, changed)) {
                         WeakHashMap cache = ComposeCache.cache;
-                        SpacerKt.Spacer(InsetsModifiers.sizeFromInsets(emptyModifier, SystemInsets.current(composerImpl).navigationBars), composerImpl, 0);
+                        SpacerComposable.Spacer(composerImpl, InsetsModifiers.sizeFromInsets(emptyModifier, SystemInsets.current(composerImpl).navigationBars));
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -478,11 +462,11 @@ public final class PreviewComposable implements Function3 {
                     boolean changed = (flags & 0x11) != 16;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, force)) {
-                        Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
+                    if (composerImpl.shouldExecute(force, changed)) {
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                         ColorPalette palette = ColorPaletteProvider.current(composerImpl);
                         palette.getClass();
-                        BoxKt.Box(BackgroundModifier.background(fillMaxSize, palette.colorOf(ColorRole.BackgroundBrand), BrandShape.INSTANCE), composerImpl, 0);
+                        BoxAlignment.Box(BackgroundModifier.background(fillMaxSize, palette.colorOf(ColorToken.BackgroundBrand), BrandShape.INSTANCE), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -497,9 +481,9 @@ public final class PreviewComposable implements Function3 {
                     boolean changed = (flags & 0x11) != 16 ? true : notChanged;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, force)) {
+                    if (composerImpl.shouldExecute(force, changed)) {
                         WeakHashMap cache = ComposeCache.cache;
-                        SpacerKt.Spacer(InsetsModifiers.sizeFromInsets(emptyModifier, SystemInsets.current(composerImpl).navigationBars), composerImpl, 0);
+                        SpacerComposable.Spacer(composerImpl, InsetsModifiers.sizeFromInsets(emptyModifier, SystemInsets.current(composerImpl).navigationBars));
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -514,13 +498,13 @@ public final class PreviewComposable implements Function3 {
                     boolean changed = (flags & 0x11) != 16 ? true : notChanged;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, force)) {
+                    if (composerImpl.shouldExecute(force, changed)) {
                         WeakHashMap cache = ComposeCache.cache;
                         // The two inset specs are read separately and combined, so the spacer
                         // covers whichever is larger, the navigation bars or the keyboard.
                         WindowInsetsSpec navigationBars = SystemInsets.current(composerImpl).navigationBars;
                         WindowInsetsSpec ime = SystemInsets.current(composerImpl).ime;
-                        SpacerKt.Spacer(InsetsModifiers.sizeFromInsets(emptyModifier, new UnionInsets(navigationBars, ime)), composerImpl, 0);
+                        SpacerComposable.Spacer(composerImpl, InsetsModifiers.sizeFromInsets(emptyModifier, new UnionInsets(navigationBars, ime)));
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -535,10 +519,10 @@ public final class PreviewComposable implements Function3 {
                     boolean changed = (flags & 0x11) != 16 ? true : notChanged;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, force)) {
+                    if (composerImpl.shouldExecute(force, changed)) {
                         ColorPalette palette = ColorPaletteProvider.current(composerImpl);
                         palette.getClass();
-                        DividerCompose.divider(null, palette.colorOf(borderBrand), null, 0.0F, composerImpl, 0, 13);
+                        DividerCompose.draw(null, palette.colorOf(borderBrand), null, 0.0F, composerImpl, 0, 13);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -553,7 +537,7 @@ public final class PreviewComposable implements Function3 {
                     boolean changed = (flags & 0x11) != 16;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, force)) {
+                    if (composerImpl.shouldExecute(force, changed)) {
                         AccountDeletedComponents.columnSpacer(0, 1, composerImpl, null);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -569,9 +553,9 @@ public final class PreviewComposable implements Function3 {
                     boolean changed = (flags & 0x11) != 16 ? true : notChanged;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, force)) {
+                    if (composerImpl.shouldExecute(force, changed)) {
                         WeakHashMap cache = ComposeCache.cache;
-                        SpacerKt.Spacer(InsetsModifiers.sizeFromInsets(emptyModifier, SystemInsets.current(composerImpl).navigationBars), composerImpl, 0);
+                        SpacerComposable.Spacer(composerImpl, InsetsModifiers.sizeFromInsets(emptyModifier, SystemInsets.current(composerImpl).navigationBars));
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -586,9 +570,9 @@ public final class PreviewComposable implements Function3 {
                     boolean changed = (flags & 0x11) != 16 ? true : notChanged;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, force)) {
+                    if (composerImpl.shouldExecute(force, changed)) {
                         WeakHashMap cache = ComposeCache.cache;
-                        SpacerKt.Spacer(InsetsModifiers.sizeFromInsets(emptyModifier, SystemInsets.current(composerImpl).navigationBars), composerImpl, 0);
+                        SpacerComposable.Spacer(composerImpl, InsetsModifiers.sizeFromInsets(emptyModifier, SystemInsets.current(composerImpl).navigationBars));
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -603,9 +587,9 @@ public final class PreviewComposable implements Function3 {
                     boolean changed = (flags & 0x11) != 16;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, force)) {
-                        String message = StringResources.get(composerImpl, R.string.quick_find_search_empty_short_message);
-                        CredentialRequestTypes.showNoResults(0, composerImpl, Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, DesignTokens2.emptyStatePadding, 1), message);
+                    if (composerImpl.shouldExecute(force, changed)) {
+                        String message = StringResources.getString(composerImpl, R.string.quick_find_search_empty_short_message);
+                        CredentialRequestTypes.showNoResults(0, composerImpl, PaddingFactory.paddingVertical(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, DesignTokens2.emptyStatePadding, 1), message);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -620,9 +604,9 @@ public final class PreviewComposable implements Function3 {
                     boolean changed = (flags & 0x11) != 16;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, force)) {
+                    if (composerImpl.shouldExecute(force, changed)) {
                         // Locale.ROOT keeps the upper-casing independent of the device language.
-                        String header = StringResources.get(composerImpl, R.string.quick_find_empty_smart_search_header).toUpperCase(Locale.ROOT);
+                        String header = StringResources.getString(composerImpl, R.string.quick_find_empty_smart_search_header).toUpperCase(Locale.ROOT);
                         header.getClass();
                         SectionHeader.show(0, composerImpl, null, header);
                     } else {
@@ -639,9 +623,9 @@ public final class PreviewComposable implements Function3 {
                     boolean changed = (flags & 0x11) != 16;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, force)) {
+                    if (composerImpl.shouldExecute(force, changed)) {
                         // Same upper-casing as variant 27, for the other header string.
-                        String header = StringResources.get(composerImpl, R.string.quick_find_smart_search_header).toUpperCase(Locale.ROOT);
+                        String header = StringResources.getString(composerImpl, R.string.quick_find_smart_search_header).toUpperCase(Locale.ROOT);
                         header.getClass();
                         SectionHeader.show(0, composerImpl, null, header);
                     } else {
@@ -658,7 +642,7 @@ public final class PreviewComposable implements Function3 {
                     boolean changed = (flags & 0x11) != 16;
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed, force)) {
+                    if (composerImpl.shouldExecute(force, changed)) {
                         FooterContent.show(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import android.view.View;
 
 import java.util.ArrayList;
@@ -11,7 +7,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One Function2 type serving many savers, restorers and merge rules, picked by kind; for savers
@@ -120,7 +115,7 @@ public final class PropertyMergeFunction implements Function2 {
                 return unit;
             }
             case 12:
-                PreviewComposables.render((Composer) left, RecomposeScopeImplKt.updateChangedFlags(1));
+                PreviewComposables.render((Composer) left, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 13:
                 return ((ExpansionState2) right).getState();
@@ -129,14 +124,14 @@ public final class PropertyMergeFunction implements Function2 {
             case 15:
                 return ((StateHolder) right).currentValue();
             case 16:
-                SampleComposables.render((Composer) left, RecomposeScopeImplKt.updateChangedFlags(1));
+                SampleComposables.render((Composer) left, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 17: {
                 List list = (List) left;
                 List list1 = (List) right;
                 // A missing left list is treated as empty, so the result is always a new
                 // concatenated list.
-                return CollectionsKt.plus(list == null ? NoItems.INSTANCE : list, list1);
+                return CollectionUtils.plus(list == null ? NoItems.INSTANCE : list, list1);
             }
             case 18: {
                 List list = (List) left;

@@ -3,8 +3,6 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
 
 /**
  * Holds provider lookups in three maps that are each built on first use, under a lock, so only one
@@ -19,9 +17,9 @@ public final class ProviderRegistry {
     static {
         ProviderRegistry providerRegistry = new ProviderRegistry();
         INSTANCE = providerRegistry;
-        providersByKey = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProviderMapsInitializer((byte) 1));
-        providersByPackage = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProviderMapsInitializer((byte) 2));
-        providersByName = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProviderMapsInitializer((byte) 3));
+        providersByKey = LazyFactory.create(LazyInitMode.SYNCHRONIZED, new ProviderMapsInitializer((byte) 1));
+        providersByPackage = LazyFactory.create(LazyInitMode.SYNCHRONIZED, new ProviderMapsInitializer((byte) 2));
+        providersByName = LazyFactory.create(LazyInitMode.SYNCHRONIZED, new ProviderMapsInitializer((byte) 3));
     }
 
     /**

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
-
 /**
  * Caller-supplied values for one slot; index stays mutable so it can be moved later.
  */
@@ -15,7 +12,7 @@ public final class ResultSlot {
     /**
      * Unset until assigned, so it may be null.
      */
-    public ComposableLambda callback;
+    public ComposableLambda3 callback;
 
     public ResultSlot(ComposableLambdaCache owner, int index, Object first, Object second) {
         this.owner = owner;

@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.os.Bundle;
-import kotlin.jvm.internal.Reflection;
-import kotlin.Pair;
 
 public final class ResultValue implements BundleResult {
     public static final ConfigDefaults Companion = new ConfigDefaults((byte) 0);
@@ -10,7 +8,7 @@ public final class ResultValue implements BundleResult {
      * The key derives from the simple class name of ConfigDefaults, so renaming that class changes
      * the bundle key.
      */
-    public static final String RESULT_KEY = CommonHelpers.concat("result:", Reflection.getOrCreateKotlinClass(ConfigDefaults.class).getSimpleName());
+    public static final String RESULT_KEY = CommonHelpers.concat("result:", Reflection.INSTANCE.getOrCreateKotlinClass(ConfigDefaults.class).getSimpleName());
     public final ResultContent value;
 
     public ResultValue(ResultContent resultContent) {
@@ -19,7 +17,7 @@ public final class ResultValue implements BundleResult {
 
     @Override // unnamed.BundleResult
     public final Bundle toBundle() {
-        return BundleBuilder.build(new Pair(RESULT_KEY, this.value));
+        return BundleBuilder.build(new KeyValue(RESULT_KEY, this.value));
     }
 
     @Override

@@ -1,16 +1,13 @@
 package unnamed;
 
 import android.os.Bundle;
-import kotlin.jvm.internal.Reflection;
-import kotlinx.serialization.json.Json;
-import kotlin.Pair;
 
 public final class ResultWrapper implements BundleResult {
     public static final ResultCompanion Companion = new ResultCompanion((byte) 0);
     /**
      * The key includes the companion's qualified class name, so it is the same for every instance.
      */
-    public static final String KEY = StringHelpers.concat("result:", Reflection.getOrCreateKotlinClass(ResultCompanion.class).getQualifiedName());
+    public static final String KEY = TextUtil.concat("result:", ClassReflection.factory.classOf(ResultCompanion.class).qualifiedName());
     public static final ByteSelector MARKER = new ByteSelector((byte) 14);
     /**
      * equals and hashCode dereference this, so it must not be null.
@@ -22,13 +19,13 @@ public final class ResultWrapper implements BundleResult {
     }
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle createBundle() {
         MARKER.getClass();
-        Pair[] pairs = new Pair[1];
+        KeyValue[] pairs = new KeyValue[1];
         // The value is stored as a JSON string under KEY, and reading it back needs the same
         // DismissResult serializer.
-        String encoded = Json.Default.encodeToString((ValueSerializer) DismissResult.Companion.serializer(), this.value);
-        pairs[0] = new Pair(KEY, encoded);
+        String encoded = JsonFormat.shared.encode((ValueSerializer) DismissResult.Companion.serializer(), this.value);
+        pairs[0] = new KeyValue(KEY, encoded);
         return BundleBuilder.build(pairs);
     }
 

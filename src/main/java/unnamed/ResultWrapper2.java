@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.Bundle;
-import kotlin.Pair;
 
 /**
  * Wraps one payload under a fixed bundle key; equality and hashing use only the payload, so two
@@ -22,7 +21,7 @@ public final class ResultWrapper2 implements BundleResult {
 
     @Override
     public final Bundle toBundle() {
-        return BundleBuilder.build(new Pair(KEY, this.value));
+        return BundleBuilder.build(new KeyValue(KEY, this.value));
     }
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.LayoutCoordinates;
-
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -44,7 +42,7 @@ public abstract class SafeParcelWriter {
         return String.valueOf(i2);
     }
 
-    public static final Rect2 clampToRange(Rect2 rect2, LayoutCoordinates observerOwner, LayoutCoordinates observerOwner2) {
+    public static final Rect2 clampToRange(Rect2 rect2, ObserverOwner observerOwner, ObserverOwner observerOwner2) {
         // If either owner is detached, the result is Rect2.ZERO and no conversion happens.
         if (!observerOwner.isAttached() || !observerOwner2.isAttached()) {
             return Rect2.ZERO;

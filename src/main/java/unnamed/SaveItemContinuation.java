@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
-public final class SaveItemContinuation extends ContinuationImpl {
+public final class SaveItemContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final EditItemViewModelSaver saver;
 
-    public SaveItemContinuation(EditItemViewModelSaver editItemViewModelSaver, Continuation continuationImpl) {
+    public SaveItemContinuation(EditItemViewModelSaver editItemViewModelSaver, ContinuationImpl2 continuationImpl) {
         super(continuationImpl);
         this.saver = editItemViewModelSaver;
     }

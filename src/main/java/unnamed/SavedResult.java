@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.Pair;
 
 import android.os.Bundle;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundle-backed result wrapper. It is stored under a key derived from the companion's qualified
@@ -21,13 +19,13 @@ public final class SavedResult implements BundleResult {
     @Override
     public final Bundle toBundle() {
         BUNDLE_CODEC.getClass();
-        Pair[] expiryDatePairArr = new Pair[1];
+        ExpiryDate[] expiryDatePairArr = new ExpiryDate[1];
         SavedResultValue resultValue = this.value;
         resultValue.getClass();
         // The value is stored as a serialized string, not as a parcelable, so reading it back
         // needs the same serializer.
         String encoded = CoreCallDispatcher.DEFAULT.encodeToString((SerialRef) SavedResultValue.Companion.serializer(), resultValue);
-        expiryDatePairArr[0] = new Pair(KEY, encoded);
+        expiryDatePairArr[0] = new ExpiryDate(KEY, encoded);
         return BundleBuilder.bundleOf(expiryDatePairArr);
     }
 
@@ -44,7 +42,7 @@ public final class SavedResult implements BundleResult {
     @Override
     public final boolean equals(Object obj) {
         // Equality and hash depend only on the wrapped value.
-        return obj instanceof SavedResult && Intrinsics.areEqual(this.value, ((SavedResult) obj).value);
+        return obj instanceof SavedResult && ObjectEquality.areEqual(this.value, ((SavedResult) obj).value);
     }
 
     @Override

@@ -6,8 +6,6 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Mode 0 builds the outer sealed descriptor; any other mode builds the inner "value" descriptor
@@ -36,7 +34,7 @@ public final class SealedSerialDescriptorBuilder implements Function1 {
                 List annotations = sealedClassSerializer.b;
                 annotations.getClass();
                 buildSerialDescriptor.b = annotations;
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 buildSerialDescriptor.getClass();
                 // Element names are the map keys, so each subclass name appears once in the
@@ -44,7 +42,7 @@ public final class SealedSerialDescriptorBuilder implements Function1 {
                 for (Map.Entry entry : (Set<Map.Entry>) sealedClassSerializer.e.entrySet()) {
                     DescriptorElementBuilder.a(buildSerialDescriptor, (String) entry.getKey(), ((KSerializer) entry.getValue()).getDescriptor());
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

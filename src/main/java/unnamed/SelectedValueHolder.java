@@ -1,14 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the selection and notifies the listener only on a real change.
  */
-public final class SelectedValueHolder extends Modifier.Node implements SelectedValueSetter {
+public final class SelectedValueHolder extends ModifierNode implements SelectedValueSetter {
     public Function1 onSelectionChanged;
     public ValidationResult selectedItem;
 

@@ -27,13 +27,13 @@ public final class SelectionHandleInfo {
         }
         SelectionHandleInfo selectionHandleInfo = (SelectionHandleInfo) obj;
         // Handle and anchor compare by identity; the position compares as a packed point value.
-        return this.handle == selectionHandleInfo.handle && PackedPoint.isEqual(this.position, selectionHandleInfo.position) && this.anchor == selectionHandleInfo.anchor && this.visible == selectionHandleInfo.visible;
+        return this.handle == selectionHandleInfo.handle && PackedPoint.areEqual(this.position, selectionHandleInfo.position) && this.anchor == selectionHandleInfo.anchor && this.visible == selectionHandleInfo.visible;
     }
 
     @Override
     public final int hashCode() {
         // Fields are folded in declaration order with factor 31; equal objects give equal hashes.
-        int iCombine = LongHashing.hashCombine(this.handle.hashCode() * 31, 31, this.position);
+        int iCombine = LongHashing.combine(this.handle.hashCode() * 31, 31, this.position);
         HintsSettingsFragment hintsSettingsFragment = this.anchor;
         return Boolean.hashCode(this.visible) + ((hintsSettingsFragment.hashCode() + iCombine) * 31);
     }
@@ -43,7 +43,7 @@ public final class SelectionHandleInfo {
         StringBuilder sb = new StringBuilder("SelectionHandleInfo(handle=");
         sb.append(this.handle);
         sb.append(", position=");
-        sb.append(PackedPoint.format(this.position));
+        sb.append(PackedPoint.toStringImpl(this.position));
         sb.append(", anchor=");
         sb.append(this.anchor);
         sb.append(", visible=");

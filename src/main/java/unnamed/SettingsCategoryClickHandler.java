@@ -5,15 +5,12 @@ import com.tormenia.android.core.generated.SettingsCategoryElement;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Turns a click on a settings element into at most one event emitted on the handler's results.
  * Elements that are neither Link nor Category emit nothing.
  */
-public final class SettingsCategoryClickHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SettingsCategoryClickHandler extends SuspendLambda implements Function2 {
     public final SettingsCategoryElement $element;
     public final CoreJsonRequestHandler $this_onClically;
 
@@ -74,7 +71,8 @@ public final class SettingsCategoryClickHandler extends SuspendLambda implements
                 case SafariExtension:
                     break;
                 default:
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.noBranchMatched();
+                    return null;
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.recyclerview.widget.RecyclerView.ViewHolder as ViewHolderBase
 import android.content.Context
 import android.text.method.LinkMovementMethod
 import android.view.Gravity
@@ -28,7 +27,7 @@ import com.tormenia.android.core.generated.TextJustification
  * Each settings section is one recycler row, and every element of that section becomes a child
  * view inside that row's container.
  */
-class SettingsSectionAdapter(private val allowScreenshots: Boolean) : RecyclerView.Adapter<ViewHolderBase>() {
+class SettingsSectionAdapter(private val allowScreenshots: Boolean) : SimpleRecyclerAdapter() {
 
     lateinit var stackCallback: ElementCallback
     lateinit var checkboxCallback: ElementCallback
@@ -45,7 +44,7 @@ class SettingsSectionAdapter(private val allowScreenshots: Boolean) : RecyclerVi
 
     override fun getItemCount(): Int = sections.size
 
-    override fun onBindViewHolder(holder: ViewHolderBase, position: Int) {
+    override fun bindViewHolder(holder: ViewHolderBase, position: Int) {
         holder as SettingsSectionHolder
 
         val container = holder.container
@@ -162,9 +161,9 @@ class SettingsSectionAdapter(private val allowScreenshots: Boolean) : RecyclerVi
                     // If no justification is given, the text starts aligned to START.
                     val justification = element.content.justification?.let {
                         when (it) {
-                            TextJustification.Leading -> Gravity.START
-                            TextJustification.Centered -> Gravity.CENTER_HORIZONTAL
-                            TextJustification.Trailing -> Gravity.END
+                            TextJustification.Left -> Gravity.START
+                            TextJustification.Center -> Gravity.CENTER_HORIZONTAL
+                            TextJustification.Right -> Gravity.END
                         }
                     } ?: Gravity.START
                     textElement.gravity = justification
@@ -311,7 +310,7 @@ class SettingsSectionAdapter(private val allowScreenshots: Boolean) : RecyclerVi
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolderBase {
+    override fun createViewHolder(parent: ViewGroup, viewType: Int): ViewHolderBase {
         val inflater = LayoutInflater.from(parent.context)
         val view = inflater.inflate(R.layout.settings_section, parent, false)
         return SettingsSectionHolder(view)

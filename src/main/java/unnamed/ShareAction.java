@@ -9,7 +9,6 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * The constructor argument order picks the id. Context first gives id 0, which handles share
@@ -57,7 +56,8 @@ public final class ShareAction implements Function1 {
                 shareEffectHandler.launch(new ErrorDialogRequest(new ErrorMessage(null, 1)), new ResultHandler((byte) 25));
             } else {
                 // If the assertion call returns, an unmatched state yields null instead of Unit.
-                throw new NoWhenBranchMatchedException();
+                Assertions.unreachable();
+                unit = null;
             }
         } else {
             ShareEffect effect = (ShareEffect) p0;
@@ -76,7 +76,8 @@ public final class ShareAction implements Function1 {
                 shareEffectHandler.finish();
             } else {
                 // An unmatched effect likewise yields null if the assertion returns.
-                throw new NoWhenBranchMatchedException();
+                Assertions.unreachable();
+                unit = null;
             }
         }
         return unit;

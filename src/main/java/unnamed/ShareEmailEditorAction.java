@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.generated.ShareItemEmailEditor;
 
 import java.util.List;
@@ -29,7 +24,7 @@ public final class ShareEmailEditorAction implements Function2 {
     public final Object lastArgument;
     public final int changedFlags;
 
-    public ShareEmailEditorAction(Modifier modifier2, ShareSettingsState shareSettingsState, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function2 function2, Function1 function15, int i) {
+    public ShareEmailEditorAction(Modifier2 modifier2, ShareSettingsState shareSettingsState, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function2 function2, Function1 function15, int i) {
         this.classId = 0;
         this.firstArgument = modifier2;
         this.secondArgument = shareSettingsState;
@@ -46,7 +41,7 @@ public final class ShareEmailEditorAction implements Function2 {
      * Parameter order differs from the first constructor: here function14 lands in fourthCallback
      * but is passed as the last callback to EmailEditorList.
      */
-    public ShareEmailEditorAction(List list, ShareItemEmailEditor shareItemEmailEditor, Function1 function1, Function1 function12, Function1 function13, Function2 function2, Function1 function14, TextFieldState composePainter, int i) {
+    public ShareEmailEditorAction(List list, ShareItemEmailEditor shareItemEmailEditor, Function1 function1, Function1 function12, Function1 function13, Function2 function2, Function1 function14, ComposePainter composePainter, int i) {
         this.classId = 1;
         this.firstArgument = list;
         this.secondArgument = shareItemEmailEditor;
@@ -64,24 +59,24 @@ public final class ShareEmailEditorAction implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
-                Modifier modifier2 = (Modifier) this.firstArgument;
+                Modifier2 modifier2 = (Modifier2) this.firstArgument;
                 ShareSettingsState shareSettingsState = (ShareSettingsState) this.secondArgument;
                 Function1 function = (Function1) this.lastArgument;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Setting bit 0 of the stored flags before shuffling marks the call as a forced
                 // recomposition of the captured arguments.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                int changed = ChangedBits.shuffleBits(this.changedFlags | 1);
                 SettingsContentKt.ShareItemSettingsContent(modifier2, shareSettingsState, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.pairCallback, function, composer, changed);
                 return unit;
             }
             default: {
                 List list = (List) this.firstArgument;
                 ShareItemEmailEditor editor = (ShareItemEmailEditor) this.secondArgument;
-                TextFieldState painter = (TextFieldState) this.lastArgument;
+                ComposePainter painter = (ComposePainter) this.lastArgument;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                int changed = ChangedBits.shuffleBits(this.changedFlags | 1);
                 // pairCallback and fourthCallback go in swapped order compared with case 0,
                 // matching EmailEditorList's signature.
                 SettingsContentKt.EmailEditorList(list, editor, this.firstCallback, this.secondCallback, this.thirdCallback, this.pairCallback, this.fourthCallback, painter, composer, changed);

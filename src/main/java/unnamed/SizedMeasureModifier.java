@@ -1,14 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.ui.layout.MeasureScope;
-
 /**
  * Measure modifier whose child constraints come from calculateLength; intrinsic sizes are passed
  * straight through to the measurable for every kind.
  */
-public abstract class SizedMeasureModifier extends Modifier.Node implements MeasureModifier {
+public abstract class SizedMeasureModifier extends ModifierNode implements MeasureModifier {
     public final byte kind;
 
     public SizedMeasureModifier(byte tag) {
@@ -51,7 +47,7 @@ public abstract class SizedMeasureModifier extends Modifier.Node implements Meas
     }
 
     @Override
-    public EditFieldCallbacks measure(MeasureScope measureScope, xq8 measurable, long j) {
+    public EditFieldCallbacks measure(MeasureScope2 measureScope, xq8 measurable, long j) {
         long childConstraints;
         // When isConstrained is true the computed constraints are combined with the incoming ones,
         // so the child still respects the parent's bounds; otherwise they replace them outright.

@@ -9,7 +9,6 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.NoWhenBranchMatchedException;
 
 public final class StateActionHandler implements Function1 {
     public final byte id;
@@ -86,7 +85,8 @@ public final class StateActionHandler implements Function1 {
             this.target.dismiss();
             return Unit.INSTANCE;
         } else {
-            throw new NoWhenBranchMatchedException();
+            Unreachable.noMatchingBranch();
+            return null;
         }
     }
 
@@ -96,7 +96,8 @@ public final class StateActionHandler implements Function1 {
             this.target.dismiss();
             result = Unit.INSTANCE;
         } else {
-            throw new NoWhenBranchMatchedException();
+            Unreachable.noMatchingBranch();
+            result = null;
         }
 
         return result;
@@ -109,7 +110,8 @@ public final class StateActionHandler implements Function1 {
             result = Unit.INSTANCE;
         } else {
             if (!(action instanceof ConfirmationHandled)) {
-                throw new NoWhenBranchMatchedException();
+                Unreachable.noMatchingBranch();
+                return null;
             }
 
             result = Unit.INSTANCE;
@@ -132,7 +134,8 @@ public final class StateActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
 
-            throw new NoWhenBranchMatchedException();
+            Unreachable.noMatchingBranch();
+            result = null;
         }
 
         return result;
@@ -152,7 +155,8 @@ public final class StateActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
 
-            throw new NoWhenBranchMatchedException();
+            Unreachable.noMatchingBranch();
+            result = null;
         }
 
         return result;
@@ -164,7 +168,8 @@ public final class StateActionHandler implements Function1 {
             this.target.dismiss();
             result = Unit.INSTANCE;
         } else {
-            throw new NoWhenBranchMatchedException();
+            Unreachable.noMatchingBranch();
+            result = null;
         }
 
         return result;
@@ -176,7 +181,8 @@ public final class StateActionHandler implements Function1 {
             this.target.dismiss();
             result = Unit.INSTANCE;
         } else {
-            throw new NoWhenBranchMatchedException();
+            Unreachable.noMatchingBranch();
+            result = null;
         }
 
         return result;
@@ -188,7 +194,8 @@ public final class StateActionHandler implements Function1 {
             this.target.dismiss();
             result = Unit.INSTANCE;
         } else {
-            throw new NoWhenBranchMatchedException();
+            Unreachable.noMatchingBranch();
+            result = null;
         }
 
         return result;
@@ -199,7 +206,8 @@ public final class StateActionHandler implements Function1 {
             this.target.dismiss();
         } else {
             if (!(action instanceof DismissWithResult)) {
-                throw new NoWhenBranchMatchedException();
+                Unreachable.noMatchingBranch();
+                return null;
             }
 
             DismissResult dismissResult = ((DismissWithResult) action).result;
@@ -225,7 +233,8 @@ public final class StateActionHandler implements Function1 {
             this.target.navigate(new RecoveryCodeInterstitialDestination(result), new ValueMapper2((byte) 26));
             return Unit.INSTANCE;
         } else {
-            throw new NoWhenBranchMatchedException();
+            Unreachable.noMatchingBranch();
+            return null;
         }
     }
 
@@ -240,7 +249,8 @@ public final class StateActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
 
-            throw new NoWhenBranchMatchedException();
+            Unreachable.noMatchingBranch();
+            result = null;
         }
 
         return result;
@@ -263,7 +273,8 @@ public final class StateActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
 
-            throw new NoWhenBranchMatchedException();
+            Unreachable.noMatchingBranch();
+            result = null;
         }
 
         return result;
@@ -282,7 +293,8 @@ public final class StateActionHandler implements Function1 {
             this.target.navigate(new TeamMemberProfileDestination(params), new ProfileCallbacks((byte) 1));
         } else {
             if (!(action instanceof NavigateToVerifierRequest)) {
-                throw new NoWhenBranchMatchedException();
+                Unreachable.noMatchingBranch();
+                return null;
             }
 
             NavigateToVerifierRequest request = (NavigateToVerifierRequest) action;
@@ -313,7 +325,8 @@ public final class StateActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
 
-            throw new NoWhenBranchMatchedException();
+            Unreachable.noMatchingBranch();
+            result = null;
         }
 
         return result;

@@ -4,13 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Objects;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable that wraps a single non-null string.
  */
 public final class StringParcelable
-extends AbstractSafeParcelable {
+extends AbstractParcelable {
     public static final Parcelable.Creator<StringParcelable> CREATOR = new MultiCreator((byte) 29);
     public final String value;
 

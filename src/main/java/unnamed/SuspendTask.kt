@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
-
 // kind selects the receiver type and the suspending call made on it
 class SuspendTask(val kind: Byte, val receiver: Any?, val index: Int) {
     suspend fun run(): Any? {
@@ -19,7 +16,7 @@ class SuspendTask(val kind: Byte, val receiver: Any?, val index: Int) {
                 if (kotlin.math.abs(index) == 1) {
                     val payload = (receiver as TextFieldCoreNode).composableCall
                     if (payload != null) {
-                        coroutineScope(SwitchedSuspendLambda2(payload, null, 23.toByte()) as suspend CoroutineScope.() -> Any?)
+                        ScopeUtils.withBlock(SwitchedSuspendLambda2(payload, null, 23.toByte()))
                     }
                 }
                 Unit

@@ -1,9 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
 
-import kotlin.Result.Failure as ResultFailure
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.content.Context
 import android.hardware.camera2.CameraManager
 import android.net.Uri
@@ -25,9 +21,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.channels.awaitClose
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Body shared by several suspend lambdas; [variant] selects which one runs.
@@ -66,7 +59,7 @@ class SwitchingSuspendLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Runs the body once on a fresh instance; if it suspends, the returned marker goes back to
         // the caller unchanged.
-        val outcome = (create(p1, p2 as Continuation<*>) as SwitchingSuspendLambda).invokeSuspend(Result.success(Unit))
+        val outcome = (create(p1, p2 as Continuation<*>) as SwitchingSuspendLambda).invokeSuspend(Unit)
         return when (variant.toInt()) {
             // These bodies never complete normally, so the caller always sees a suspension.
             7, 9, 17 -> COROUTINE_SUSPENDED
@@ -74,10 +67,10 @@ class SwitchingSuspendLambda(
         }
     }
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? =
+    public override fun invokeSuspend(result: Any?): Any? =
         when (variant.toInt()) {
             0 -> {
-                result.getOrThrow()
+                Results.throwOnFailure(result)
                 // label is false on the first entry and true when resumed after the suspending
                 // call, so each one-step body makes its call at most once.
                 if (!label) {
@@ -92,7 +85,7 @@ class SwitchingSuspendLambda(
             }
 
             1 -> {
-                result.getOrThrow()
+                Results.throwOnFailure(result)
                 if (!label) {
                     label = true
                     if ((receiver as RequestSubmitter).submitSecondary(argument as SecondaryRequest, this) === COROUTINE_SUSPENDED) {
@@ -103,7 +96,7 @@ class SwitchingSuspendLambda(
             }
 
             2 -> {
-                result.getOrThrow()
+                Results.throwOnFailure(result)
                 if (!label) {
                     label = true
                     if ((receiver as SignOutViewModel).signOutService.signOut(argument as OpAppAccountSignOutRequest, this) === COROUTINE_SUSPENDED) {
@@ -114,7 +107,7 @@ class SwitchingSuspendLambda(
             }
 
             3 -> {
-                result.getOrThrow()
+                Results.throwOnFailure(result)
                 if (!label) {
                     val presenter = receiver as SignInCodePresenter
                     val dispatchers = presenter.dispatchers
@@ -137,12 +130,12 @@ class SwitchingSuspendLambda(
             4 -> {
                 val location = argument as Location
                 val viewModel = receiver as LocationViewModel
-                result.getOrThrow()
+                Results.throwOnFailure(result)
                 val outcome: Any?
                 if (label) {
                     // When resumed, the service result arrives through result rather than as a
                     // return value.
-                    outcome = result.getOrThrow()
+                    outcome = result
                 } else {
                     val request = AddLocationToItemRequest(
                         viewModel.arguments.item.uuid,
@@ -157,10 +150,10 @@ class SwitchingSuspendLambda(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val value = ResultBoxes.unbox(outcome)
+                val value = (outcome as ResultBox).value
                 // On failure the UI state is swapped with a retried compareAndSet until no
                 // concurrent writer intervenes; a null state stays null.
-                if (ResultBoxes.exceptionOf(value) != null) {
+                if (ResultBox.failureOf(value) != null) {
                     val state = viewModel.uiState
                     do {
                         val current = state.value
@@ -180,10 +173,10 @@ class SwitchingSuspendLambda(
             5 -> {
                 val jobId = argument as String
                 val monitor = receiver as LockStateMonitor
-                result.getOrThrow()
+                Results.throwOnFailure(result)
                 val lockState: Any?
                 if (label) {
-                    lockState = result.getOrThrow()
+                    lockState = result
                 } else {
                     // A job for an account that is no longer watched ends at once without reading
                     // its lock state.
@@ -210,11 +203,11 @@ class SwitchingSuspendLambda(
 
             6 -> {
                 val monitor = argument as LockStateMonitor
-                result.getOrThrow()
+                Results.throwOnFailure(result)
                 if (!label) {
                     // The child launched here shares the scope, so it runs alongside the refresh
                     // below rather than after it.
-                    (receiver as CoroutineScope).launch(block = LockStateLambda(monitor, null, 1.toByte()) as suspend CoroutineScope.() -> Unit)
+                    CoroutineBuilders.launch(receiver as CoroutineScope, null, null, LockStateLambda(monitor, null, 1.toByte()), 3)
                     // The scope is dropped before suspending because it is no longer needed once
                     // the child is launched.
                     receiver = null
@@ -227,7 +220,7 @@ class SwitchingSuspendLambda(
             }
 
             7 -> {
-                result.getOrThrow()
+                Results.throwOnFailure(result)
                 if (!label) {
                     val sessionScope = receiver as SessionScope
                     val session = argument as PickerSession
@@ -235,7 +228,7 @@ class SwitchingSuspendLambda(
                     label = true
                     // The waiter is never resumed here; it only finishes by cancellation, and that
                     // runs the cleanup action registered below.
-                    val waiter = CancellableWaiter(1, intercepted())
+                    val waiter = CancellableWaiter(1, ContinuationIntrinsics.intercepted(this))
                     waiter.initCancellability()
                     val registry = session.registry
                     val token = registry.token
@@ -251,7 +244,7 @@ class SwitchingSuspendLambda(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                throw KotlinNothingValueException()
+                Unreachable.afterNothing()
                 null
             }
 
@@ -261,7 +254,7 @@ class SwitchingSuspendLambda(
                 // before the loop waits for the next frame.
                 if (label) {
                     scope = receiver as CoroutineScope
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                     val customRecyclerView = argument as AnchoredWindowView
                     val location = customRecyclerView.anchorLocation
                     if (customRecyclerView.isAttachedToWindow) {
@@ -277,7 +270,7 @@ class SwitchingSuspendLambda(
                         }
                     }
                 } else {
-                    result.getOrThrow()
+                    Results.throwOnFailure(result)
                     scope = receiver as CoroutineScope
                 }
 
@@ -316,9 +309,9 @@ class SwitchingSuspendLambda(
             }
 
             9 -> {
-                result.getOrThrow()
+                Results.throwOnFailure(result)
                 if (label) {
-                    throw KotlinNothingValueException()
+                    Unreachable.afterNothing()
                     null
                 } else {
                     // The collection never returns normally, so COROUTINE_SUSPENDED is returned no
@@ -330,7 +323,7 @@ class SwitchingSuspendLambda(
             }
 
             10 -> {
-                result.getOrThrow()
+                Results.throwOnFailure(result)
                 if (!label) {
                     val channel = (receiver as AutofillLauncher).channel
                     val event = argument as LaunchEvent
@@ -344,10 +337,10 @@ class SwitchingSuspendLambda(
 
             11 -> {
                 val fragment = receiver as AutofillCreateItemFragment
-                result.getOrThrow()
+                Results.throwOnFailure(result)
                 val copied: Any?
                 if (label) {
-                    copied = result.getOrThrow()
+                    copied = result
                 } else {
                     val context: Context = fragment.V()
                     label = true
@@ -375,7 +368,7 @@ class SwitchingSuspendLambda(
 
             12 -> {
                 val model = argument as AutofillHealthCheckModel
-                result.getOrThrow()
+                Results.throwOnFailure(result)
                 val oldState: AutofillHealthCheckState?
                 if (label) {
                     oldState = receiver as AutofillHealthCheckState?
@@ -422,7 +415,7 @@ class SwitchingSuspendLambda(
             }
 
             13 -> {
-                result.getOrThrow()
+                Results.throwOnFailure(result)
                 if (!label) {
                     val navigator = (receiver as AutofillHealthCheckModel).navigator
                     val route = RouteRequest(argument as String, null)
@@ -437,7 +430,7 @@ class SwitchingSuspendLambda(
             14 -> {
                 val fillItemViewModel = receiver as AutofillItemListViewModel
                 val uiState = fillItemViewModel.uiState
-                result.getOrThrow()
+                Results.throwOnFailure(result)
                 val response: Any?
                 if (!label) {
                     val searchString = argument as String
@@ -451,7 +444,7 @@ class SwitchingSuspendLambda(
                     // Only app fill requests can supply app info; for any other type a failure is
                     // reported and the body returns null.
                     if (request !is AppFillRequest) {
-                        throw IllegalStateException("Tried to do something using the wrong request type")
+                        Failures.fail("Tried to do something using the wrong request type")
                         return null
                     }
 
@@ -515,7 +508,7 @@ class SwitchingSuspendLambda(
                                         else -> {
                                             // Any category not mapped above ends the body with
                                             // null rather than sending a partial list.
-                                            throw NoWhenBranchMatchedException()
+                                            Unreachable.noBranchMatched()
                                             return null
                                         }
                                     }
@@ -526,7 +519,7 @@ class SwitchingSuspendLambda(
                         }
 
                         else -> {
-                            throw NoWhenBranchMatchedException()
+                            Unreachable.noBranchMatched()
                             return null
                         }
                     }
@@ -546,7 +539,7 @@ class SwitchingSuspendLambda(
                 } else {
                     // When resumed, the fetched list arrives through result; if it is null, the UI
                     // state is left as it was.
-                    response = result.getOrThrow()
+                    response = result
                 }
 
                 (response as AutoFillItemListView?)?.let { rootContent ->
@@ -583,7 +576,7 @@ class SwitchingSuspendLambda(
             }
 
             15 -> {
-                result.getOrThrow()
+                Results.throwOnFailure(result)
                 if (!label) {
                     val position = receiver as ScrollPosition
                     val controller = argument as ScrollController
@@ -599,7 +592,7 @@ class SwitchingSuspendLambda(
             }
 
             16 -> {
-                result.getOrThrow()
+                Results.throwOnFailure(result)
                 if (!label) {
                     val connectivityReceiver = receiver as ChannelProducer
                     val controller = argument as ConstraintController
@@ -630,7 +623,7 @@ class SwitchingSuspendLambda(
                     label = true
                     // Suspends until the producer closes, and then the dispose action removes this
                     // listener.
-                    if ((suspend { (connectivityReceiver as kotlinx.coroutines.channels.ProducerScope<*>).awaitClose(removeListener as () -> Unit) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    if (ProducerAwait.awaitClose(connectivityReceiver, removeListener, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -638,7 +631,7 @@ class SwitchingSuspendLambda(
             }
 
             17 -> {
-                result.getOrThrow()
+                Results.throwOnFailure(result)
                 if (!label) {
                     val holder = (receiver as StateSource).holder
                     val collector = StateCollector(argument as ObservingViewModel)
@@ -647,14 +640,14 @@ class SwitchingSuspendLambda(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                throw KotlinNothingValueException()
+                Unreachable.afterNothing()
                 null
             }
 
             18 -> {
                 val viewModel = argument as ObservingViewModel
                 val scope = receiver as CoroutineScope
-                result.getOrThrow()
+                Results.throwOnFailure(result)
                 if (!label) {
                     receiver = scope
                     label = true
@@ -667,7 +660,7 @@ class SwitchingSuspendLambda(
             }
 
             19 -> {
-                result.getOrThrow()
+                Results.throwOnFailure(result)
                 with(receiver as InteractionGate) {
                     // Interaction is stopped only on first entry and only while the gate is
                     // blocking.
@@ -691,7 +684,7 @@ class SwitchingSuspendLambda(
             }
 
             20 -> {
-                result.getOrThrow()
+                Results.throwOnFailure(result)
                 if (!label) {
                     val forwarder = StatusForwarder(
                         argument as StatusSink,
@@ -706,7 +699,7 @@ class SwitchingSuspendLambda(
             }
 
             21 -> {
-                result.getOrThrow()
+                Results.throwOnFailure(result)
                 if (!label) {
                     label = true
                     if (FlowCollecting.collectInto(
@@ -722,7 +715,7 @@ class SwitchingSuspendLambda(
             }
 
             22 -> {
-                result.getOrThrow()
+                Results.throwOnFailure(result)
                 if (!label) {
                     val producer = receiver as ChannelProducer
                     val monitor = argument as CameraAvailabilityMonitor
@@ -737,7 +730,7 @@ class SwitchingSuspendLambda(
 
                     val unregister = UnregisterCallbackAction(cameraManager, callback, 13.toByte())
                     label = true
-                    if ((suspend { (producer as kotlinx.coroutines.channels.ProducerScope<*>).awaitClose(unregister as () -> Unit) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    if (ProducerAwait.awaitClose(producer, unregister, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -745,7 +738,7 @@ class SwitchingSuspendLambda(
             }
 
             23 -> {
-                result.getOrThrow()
+                Results.throwOnFailure(result)
                 if (!label) {
                     val producer = receiver as ChannelProducer
                     val watcher = argument as CameraDeviceWatcher
@@ -762,7 +755,7 @@ class SwitchingSuspendLambda(
                         14.toByte()
                     )
                     label = true
-                    if ((suspend { (producer as kotlinx.coroutines.channels.ProducerScope<*>).awaitClose(unregister as () -> Unit) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    if (ProducerAwait.awaitClose(producer, unregister, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -770,7 +763,7 @@ class SwitchingSuspendLambda(
             }
 
             24 -> {
-                result.getOrThrow()
+                Results.throwOnFailure(result)
                 if (!label) {
                     val producer = receiver as ChannelProducer
                     val repository = argument as CameraIdRepository
@@ -803,7 +796,7 @@ class SwitchingSuspendLambda(
                         15.toByte()
                     )
                     label = true
-                    if ((suspend { (producer as kotlinx.coroutines.channels.ProducerScope<*>).awaitClose(unregister as () -> Unit) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    if (ProducerAwait.awaitClose(producer, unregister, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -811,7 +804,7 @@ class SwitchingSuspendLambda(
             }
 
             25 -> {
-                result.getOrThrow()
+                Results.throwOnFailure(result)
                 if (!label) {
                     val message = (receiver as OutgoingReply).message
                     val outbox = (argument as MessageDispatcher).outbox
@@ -824,7 +817,7 @@ class SwitchingSuspendLambda(
             }
 
             26 -> {
-                result.getOrThrow()
+                Results.throwOnFailure(result)
                 if (!label) {
                     val message = (receiver as OutgoingNotice).message
                     val outbox = (argument as MessageDispatcher).outbox
@@ -841,7 +834,7 @@ class SwitchingSuspendLambda(
             }
 
             27 -> {
-                result.getOrThrow()
+                Results.throwOnFailure(result)
                 if (!label) {
                     val producer = receiver as ChannelProducer
                     val feeder = argument as ChannelFeeder
@@ -861,7 +854,7 @@ class SwitchingSuspendLambda(
             }
 
             28 -> {
-                result.getOrThrow()
+                Results.throwOnFailure(result)
                 if (!label) {
                     val writerScope = receiver as WriterScope
                     val writer = argument as StreamWriter
@@ -879,7 +872,7 @@ class SwitchingSuspendLambda(
             }
 
             else -> {
-                result.getOrThrow()
+                Results.throwOnFailure(result)
                 if (!label) {
                     label = true
                     if ((receiver as DataFlow).collect(

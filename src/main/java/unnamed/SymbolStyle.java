@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays children out along one line. Spacing between neighbours comes from
@@ -13,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SymbolStyle implements IntrinsicMeasurePolicy, BlockCodec {
     public final p70 horizontalArrangement;
-    public final Alignment.Horizontal verticalAlignment;
+    public final AlignmentSpec verticalAlignment;
 
-    public SymbolStyle(p70 arrangement, Alignment.Horizontal alignmentSpec) {
+    public SymbolStyle(p70 arrangement, AlignmentSpec alignmentSpec) {
         this.horizontalArrangement = arrangement;
         this.verticalAlignment = alignmentSpec;
     }
@@ -163,7 +160,7 @@ public final class SymbolStyle implements IntrinsicMeasurePolicy, BlockCodec {
             return false;
         }
         SymbolStyle symbolStyle = (SymbolStyle) obj;
-        return this.horizontalArrangement.equals(symbolStyle.horizontalArrangement) && Intrinsics.areEqual(this.verticalAlignment, symbolStyle.verticalAlignment);
+        return this.horizontalArrangement.equals(symbolStyle.horizontalArrangement) && pl6.d(this.verticalAlignment, symbolStyle.verticalAlignment);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.sync.Mutex as CoroutineMutex
 import kotlinx.coroutines.launch
 import java.util.LinkedList
 

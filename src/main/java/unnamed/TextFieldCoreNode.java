@@ -1,16 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.SolidColor;
-
-import androidx.compose.ui.graphics.Brush;
-
-import androidx.compose.ui.platform.CompositionLocalsKt;
-
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Core of an editable text field. Measuring leaves one axis unbounded so the text can scroll.
@@ -28,18 +18,18 @@ public final class TextFieldCoreNode extends NodeDelegator implements LayoutMeas
    public pv9 orientation;
    public final LazyStateFragment textInputModifier;
    public final TextSelectionNode selectionManager;
-   public Job handleJob;
+   public CoroutineJob handleJob;
    public CursorBlinkState cursorAnimation;
    public boolean showCursor;
    public Rect2 cursorRect;
-   public Brush cursorBrush;
+   public Brush2 cursorBrush;
    public FocusTarget filter;
    public PlatformSelectionBehaviors inputType;
    public TextRangeUtils selection;
    public int lastStart;
    public int lastEnd;
 
-   public TextFieldCoreNode(boolean focused, boolean readOnly, boolean writeable, wpd textLayoutState, TextFieldStateHolder textFieldState, ConditionalRunner textFieldSelectionState, Brush cursorBrush, boolean enabled, ScrollController2 scrollState, pv9 orientation, FocusTarget keyboardOptions, PlatformSelectionBehaviors keyboardActionHandler) {
+   public TextFieldCoreNode(boolean focused, boolean readOnly, boolean writeable, wpd textLayoutState, TextFieldStateHolder textFieldState, ConditionalRunner textFieldSelectionState, Brush2 cursorBrush, boolean enabled, ScrollController2 scrollState, pv9 orientation, FocusTarget keyboardOptions, PlatformSelectionBehaviors keyboardActionHandler) {
       super();
       this.focused = focused;
       // enabled takes the readOnly argument and showCursor takes the enabled argument.
@@ -113,9 +103,9 @@ public final class TextFieldCoreNode extends NodeDelegator implements LayoutMeas
       // True only when a visible cursor would be drawn: showCursor set, focused or enabled, and a
       // drawable brush.
       if (this.showCursor && (this.focused || this.enabled)) {
-         Brush brush = this.cursorBrush;
+         Brush2 brush = this.cursorBrush;
          // A solid brush with the unspecified color draws nothing
-         if (!(brush instanceof SolidColor) || SolidColors.color((SolidColor) brush) != 16L) {
+         if (!(brush instanceof SolidBrush) || ((SolidBrush) brush).color != 16L) {
             return true;
          }
       }
@@ -125,11 +115,11 @@ public final class TextFieldCoreNode extends NodeDelegator implements LayoutMeas
    public final void startHandleAnimation() {
       // The blink state is created once and reused. A new handle job is launched on every call.
       if (this.cursorAnimation == null) {
-         this.cursorAnimation = new CursorBlinkState((Boolean) SecuritySettingsScreen.currentValueOf(this, CompositionLocalsKt.getLocalCursorBlinkEnabled()));
+         this.cursorAnimation = new CursorBlinkState((Boolean) SecuritySettingsScreen.currentValueOf(this, CompositionLocals.cursorBlinkLocal));
          DrawInvalidator.invalidateDraw(this);
       }
 
-      this.handleJob = BuildersKt.launch(this.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskCoroutine(this, null, (byte) 0));
+      this.handleJob = CoroutineLauncher.createCoroutineWithDefaults(this.getCoroutineScope(), null, null, new BackgroundTaskCoroutine(this, null, (byte) 0), 3);
    }
 
    /**
@@ -224,7 +214,7 @@ public final class TextFieldCoreNode extends NodeDelegator implements LayoutMeas
                   this.lastStart = textFieldSize;
                   CoroutineScope scope = this.getCoroutineScope();
                   CursorScrollCoroutine scrollCoroutine = new CursorScrollCoroutine(delta, this, changed, packedSelection, cursor, null);
-                  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, scrollCoroutine);
+                  CoroutineLauncher.createCoroutineWithDefaults(scope, null, StartMode.UNDISPATCHED, scrollCoroutine, 1);
                   return;
                }
             } else {
@@ -258,12 +248,12 @@ public final class TextFieldCoreNode extends NodeDelegator implements LayoutMeas
          boolean highlight = ((ConsumeMode) composition.first).value;
          long compositionRange = ((TextRangeUtils) composition.second).packedValue;
          if (!TextRangeUtils.isCollapsed(compositionRange)) {
-            PathWrapper path = layout.getPathForRange(TextRangeUtils.start(compositionRange), TextRangeUtils.end(compositionRange));
+            PathWrapper path = layout.getPathForRange(TextRangeUtils.startOffset(compositionRange), TextRangeUtils.endOffset(compositionRange));
             DoubleColorsPlugin style = layout.layoutInput.style;
             if (highlight) {
-               Brush brush = style.getBrush();
+               Brush2 brush = style.getBrush();
                if (brush != null) {
-                  DrawHelper.drawPath(scope, path, brush, 0.2F, null, 56);
+                  DrawHelper.drawPathWithBrush(scope, path, brush, 0.2F, null, 56);
                } else {
                   long color = style.getColor();
                   // An unspecified text colour falls back to a default before its alpha is scaled.
@@ -272,10 +262,10 @@ public final class TextFieldCoreNode extends NodeDelegator implements LayoutMeas
                      color = ColorValue.defaultColor;
                   }
 
-                  DrawHelper.drawPath(scope, path, ColorValue.copyWithAlpha(ColorValue.alpha(color) * 0.2F, color), null, 60);
+                  DrawHelper.drawPathWithColor(scope, path, ColorValue.copyWithAlpha(ColorValue.alpha(color) * 0.2F, color), null, 60);
                }
             } else {
-               DrawHelper.drawPath(scope, path, ((SelectionColors) SecuritySettingsScreen.currentValueOf(this, TextSelectionLocals.selectionColors)).backgroundColor, null, 60);
+               DrawHelper.drawPathWithColor(scope, path, ((SelectionColors) SecuritySettingsScreen.currentValueOf(this, TextSelectionLocals.selectionColors)).backgroundColor, null, 60);
             }
          }
       }
@@ -286,7 +276,7 @@ public final class TextFieldCoreNode extends NodeDelegator implements LayoutMeas
          TextPainter.paint(scope.getDrawContext().getCanvas(), layout);
          // No cursor is drawn while a composition is active.
          if (!hasComposition) {
-            Brush brush = this.cursorBrush;
+            Brush2 brush = this.cursorBrush;
             boolean showHandles = this.shouldShowHandles();
             CursorBlinkState animation = this.cursorAnimation;
             ConditionalRunner selectionState = this.textFieldSelectionState;
@@ -306,11 +296,11 @@ public final class TextFieldCoreNode extends NodeDelegator implements LayoutMeas
          }
       } else {
          if (!hasComposition) {
-            int start = TextRangeUtils.start(selectionRange);
-            int end = TextRangeUtils.end(selectionRange);
+            int start = TextRangeUtils.startOffset(selectionRange);
+            int end = TextRangeUtils.endOffset(selectionRange);
             if (start != end) {
                long color = ((SelectionColors) SecuritySettingsScreen.currentValueOf(this, TextSelectionLocals.selectionColors)).backgroundColor;
-               DrawHelper.drawPath(scope, layout.getPathForRange(start, end), color, null, 60);
+               DrawHelper.drawPathWithColor(scope, layout.getPathForRange(start, end), color, null, 60);
             }
          }
 

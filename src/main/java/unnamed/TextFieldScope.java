@@ -1,16 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.MutableState;
-
 /**
  * The lookahead size is recorded as start. The main-pass size, animated when anchorLayout is set,
  * is recorded as end.
  */
 public final class TextFieldScope extends SizedMeasureModifier {
     public SizeAnimation anchorLayout;
-    public MutableState anchorScope;
+    public StateHolder4 anchorScope;
     public AnchorSpec anchorSpec;
     public long startOffset;
     public long endOffset;
@@ -20,7 +16,7 @@ public final class TextFieldScope extends SizedMeasureModifier {
     public LayoutMeasurable lastStartPlacement;
     public LayoutMeasurable lastEndPlacement;
     
-    public TextFieldScope(SizeAnimation layoutCoordinates, MutableState positionCalculator, AnchorSpec horizontalAlignment) {
+    public TextFieldScope(SizeAnimation layoutCoordinates, StateHolder4 positionCalculator, AnchorSpec horizontalAlignment) {
         super((byte) 1);
         this.anchorLayout = layoutCoordinates;
         this.anchorScope = positionCalculator;
@@ -52,7 +48,7 @@ public final class TextFieldScope extends SizedMeasureModifier {
             } else {
                 long sizeOffset = (placeable.height & 0xffffffffL) | ((long) width << 32);
                 // The reported size is the animation's current value, not the placeable's.
-                State offsetState = coords.animate(new AnimatedSizeLambda(this, sizeOffset), null, null, new OffsetSelector(this, sizeOffset, (byte) 3));
+                AnimatedState offsetState = coords.animate(new AnimatedSizeLambda(this, sizeOffset), null, null, new OffsetSelector(this, sizeOffset, (byte) 3));
                 measuredSize = ((OffsetValue) offsetState.getValue()).packedValue;
                 this.lastAnchorOffset = ((OffsetValue) offsetState.getValue()).packedValue;
             }

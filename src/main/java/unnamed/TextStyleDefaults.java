@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.AnnotatedString;
-import kotlin.collections.CollectionsKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 import com.tormenia.android.core.extensions.StyledTextKt;
 
 import java.util.List;
@@ -17,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class TextStyleDefaults {
     public static final float DEFAULT_ICON_SIZE = 32.0f;
 
-    public static final void StyledText(int i, Composer composer, Modifier modifier, String label, List styledTextSegments) {
+    public static final void StyledText(int i, Composer composer, Modifier2 modifier, String label, List styledTextSegments) {
         label.getClass();
         styledTextSegments.getClass();
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -26,14 +19,14 @@ public abstract class TextStyleDefaults {
         // composition, otherwise the unchanged bit, merged with the caller's bits in i.
         int $dirty = (($composer.changed(label) ? 4 : 2) | i | ($composer.changed(styledTextSegments) ? 32 : 16)) | ($composer.changed(modifier) ? 256 : 128);
         // Body runs unless every argument is unchanged (masked value 146) and skipping is allowed.
-        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            AnnotatedString value = StyledTextKt.rememberStyledTextState(styledTextSegments, null, false, null, $composer, ($dirty >> 3) & 14, 14)
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+            StyledTextResult value = StyledTextKt.rememberStyledTextState(styledTextSegments, null, false, null, $composer, ($dirty >> 3) & 14, 14)
                     .getAnnotatedText();
-            AnnotatedString styledTextResult = new AnnotatedString("", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+            StyledTextResult styledTextResult = new StyledTextResult("");
             // The callbacks are created once per call site and reused across recompositions, so
             // TextField sees stable instances.
             Object f = $composer.rememberedValue();
-            Object emptyMarker2 = Composer.Companion.getEmpty();
+            EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
             if (f == emptyMarker2) {
                 f = new ConcealStateProvider((byte) 24);
                 $composer.updateRememberedValue(f);
@@ -51,7 +44,7 @@ public abstract class TextStyleDefaults {
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the runtime recompose this call later with the same arguments.
-            endRestartGroup.updateScope(new StyledTextUpdate(label, styledTextSegments, modifier, i));
+            endRestartGroup.block = new StyledTextUpdate(label, styledTextSegments, modifier, i);
         }
     }
 

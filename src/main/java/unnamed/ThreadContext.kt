@@ -1,12 +1,9 @@
-@file:JvmName("ThreadContext")
 package unnamed
 
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambda3
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext as EmptyContext
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame
 import kotlinx.coroutines.CoroutineScope
 

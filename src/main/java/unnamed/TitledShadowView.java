@@ -1,21 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
 import android.content.Context;
 import android.view.ViewGroup;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose-backed view that shows a title with an optional shadow. Both values are held in snapshot
  * state, so setters recompose.
  */
 public final class TitledShadowView extends AbstractComposeView {
-    public final SnapshotMutableStateImpl showShadowState;
-    public final SnapshotMutableStateImpl titleState;
+    public final MutableVisibilityState showShadowState;
+    public final MutableVisibilityState titleState;
 
     public TitledShadowView(Context context) {
         super(context, null);
@@ -36,7 +30,7 @@ public final class TitledShadowView extends AbstractComposeView {
     public static final void renderTitle(TitledShadowView titledShadowView, Composer composer, int i) {
         boolean shouldRender = (i & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(shouldRender, i & 1)) {
+        if (composerImpl.shouldExecute(i & 1, shouldRender)) {
             String title = titledShadowView.getTitle();
             boolean showShadow = titledShadowView.getShowShadow();
             ColorScheme colorScheme = ColorSchemeProvider.current(composerImpl);
@@ -61,15 +55,15 @@ public final class TitledShadowView extends AbstractComposeView {
         composerImpl.startRestartGroup(-913316199);
         // Only this view is compared, and the title and shadow are read as state inside the body.
         int dirty = (composerImpl.changed(this) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ThemeUtils.themedPreview(ComposableLambdaKt.rememberComposableLambda(-464709969, true, new IndexedCallback2(this), composerImpl, 54), composerImpl, 6);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ThemeUtils.themedPreview(GmsHelpers.rememberUpdatedHolder(-464709969, new IndexedCallback2(this), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        AlignmentLine2 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Restart reruns Content with the same changed flags.
-            restartScope.updateScope(new IndexedCallback2(this, i));
+            restartScope.block = new IndexedCallback2(this, i);
         }
     }
 

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
-
 public final class TypeProvider2 implements HasType {
     /**
      * The key is built once per instance from this class.
      */
-    public final ClassKey type = new ClassKey(Reflection.getOrCreateKotlinClass(TypeProvider2.class));
+    public final ClassKey type = new ClassKey(Reflection.factory.getOrCreateKotlinClass(TypeProvider2.class));
 
     @Override
     public final ClassKey getType() {

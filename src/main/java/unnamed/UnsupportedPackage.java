@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable record of a package reported as unsupported. Equality and hashing use only the

@@ -1,14 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
 import com.google.android.gms.maps.model.LatLng;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class Utf8Codec {
     public static final o62 colorSeedLambda;
@@ -18,9 +13,9 @@ public final class Utf8Codec {
 
     static {
         ColorSeed colorSeed = new ColorSeed((byte) 19);
-        colorSeedLambda = new ComposableLambdaImpl(1799348519, false, colorSeed);
+        colorSeedLambda = new o62(1799348519, false, colorSeed);
         SectionRenderer2 sectionRenderer = new SectionRenderer2((byte) 8);
-        sectionRendererLambda = new ComposableLambdaImpl(1841436156, false, sectionRenderer);
+        sectionRendererLambda = new o62(1841436156, false, sectionRenderer);
     }
 
     public Utf8Codec(byte classId) {
@@ -29,12 +24,12 @@ public final class Utf8Codec {
 
     public static final void LatLngMarker(rp8 markerState, String contentDescription, float alpha, long anchor,
             long infoWindowAnchor, String title, boolean visible, Function1 onClick, Function1 onInfoWindowClick,
-            Function1 onInfoWindowClose, Function1 onInfoWindowLongClick, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(122922304);
+            Function1 onInfoWindowClose, Function1 onInfoWindowLongClick, k92 composer, int changed, int defaults) {
+        i35 composerImpl = (i35) composer;
+        composerImpl.Z(122922304);
         // 0x36db6db0 sets bits 4-5, 7-8, ..., 28-29, putting 0b011 into every 3-bit group above
         // markerState's. g's result only picks 4 or 2 for markerState's group.
-        int dirty = changed | (composerImpl.changed(markerState) ? 4 : 2) | 0x36db6db0;
+        int dirty = changed | (composerImpl.g(markerState) ? 4 : 2) | 0x36db6db0;
         int titleDefault = defaults & 0x800;
         int dirtyTitle;
         String currentTitle;
@@ -43,7 +38,7 @@ public final class Utf8Codec {
             currentTitle = title;
         } else {
             currentTitle = title;
-            dirtyTitle = (composerImpl.changed(title) ? 32 : 16) | 6;
+            dirtyTitle = (composerImpl.g(title) ? 32 : 16) | 6;
         }
         int dirtyWithDefaults = dirtyTitle | 0xd80;
         int onClickDefault = defaults & 0x4000;
@@ -54,7 +49,7 @@ public final class Utf8Codec {
             currentOnClick = onClick;
         } else {
             currentOnClick = onClick;
-            dirty1Partial = dirtyWithDefaults | (composerImpl.changedInstance(onClick) ? 16384 : 8192);
+            dirty1Partial = dirtyWithDefaults | (composerImpl.i(onClick) ? 16384 : 8192);
         }
         int dirty1 = dirty1Partial | 0xdb0000;
         String currentContentDescription;
@@ -64,10 +59,10 @@ public final class Utf8Codec {
         // Because of the constants ORed in above, the dirty test depends only on markerState's
         // group and bit 0. The dirty1 test depends only on bit 4 (title gave 16, or was defaulted)
         // and bit 13 (onClick gave 8192, or was defaulted).
-        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378 || (0x492493 & dirty1) != 4793490, dirty & 1)) {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        if (composerImpl.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (0x492493 & dirty1) != 4793490)) {
+            composerImpl.T();
+            if ((changed & 1) != 0 && !composerImpl.y()) {
+                composerImpl.R();
                 currentContentDescription = contentDescription;
                 currentOnInfoWindowClick = onInfoWindowClick;
                 currentOnInfoWindowClose = onInfoWindowClose;
@@ -84,39 +79,39 @@ public final class Utf8Codec {
                 currentTitle = titleDefault != 0 ? null : title;
                 g2a empty = j92.a;
                 if (onClickDefault != 0) {
-                    Object rememberedOnClick = composerImpl.rememberedValue();
+                    Object rememberedOnClick = composerImpl.L();
                     if (rememberedOnClick == empty) {
                         rememberedOnClick = new ClickHandler((byte) 20);
-                        composerImpl.updateRememberedValue(rememberedOnClick);
+                        composerImpl.h0(rememberedOnClick);
                     }
                     currentOnClick = (Function1) rememberedOnClick;
                 }
                 // In this branch, contentDescription, alpha, visible, the anchors and the three
                 // info-window handlers get fixed values whatever defaults holds. Only title and
                 // onClick consult the mask.
-                Object rememberedInfoWindowClick = composerImpl.rememberedValue();
+                Object rememberedInfoWindowClick = composerImpl.L();
                 if (rememberedInfoWindowClick == empty) {
                     rememberedInfoWindowClick = new ClickHandler((byte) 21);
-                    composerImpl.updateRememberedValue(rememberedInfoWindowClick);
+                    composerImpl.h0(rememberedInfoWindowClick);
                 }
                 currentOnInfoWindowClick = (Function1) rememberedInfoWindowClick;
-                Object rememberedInfoWindowClose = composerImpl.rememberedValue();
+                Object rememberedInfoWindowClose = composerImpl.L();
                 if (rememberedInfoWindowClose == empty) {
                     rememberedInfoWindowClose = new ClickHandler((byte) 26);
-                    composerImpl.updateRememberedValue(rememberedInfoWindowClose);
+                    composerImpl.h0(rememberedInfoWindowClose);
                 }
                 currentOnInfoWindowClose = (Function1) rememberedInfoWindowClose;
-                Object rememberedInfoWindowLongClick = composerImpl.rememberedValue();
+                Object rememberedInfoWindowLongClick = composerImpl.L();
                 if (rememberedInfoWindowLongClick == empty) {
                     rememberedInfoWindowLongClick = new ClickHandler((byte) 27);
-                    composerImpl.updateRememberedValue(rememberedInfoWindowLongClick);
+                    composerImpl.h0(rememberedInfoWindowLongClick);
                 }
                 currentOnInfoWindowLongClick = (Function1) rememberedInfoWindowLongClick;
                 currentContentDescription = "";
                 alpha = 1.0F;
                 visible = true;
             }
-            composerImpl.endDefaults();
+            composerImpl.r();
             // 786432 is 0xC0000. Its 0x40000 bit makes LatLngMarkerContent treat infoContent as
             // defaulted, so it becomes null. The masks drop bit 0 and the top bits before passing
             // the flags on.
@@ -124,98 +119,98 @@ public final class Utf8Codec {
                     visible, currentOnClick, currentOnInfoWindowClick, currentOnInfoWindowClose,
                     currentOnInfoWindowLongClick, null, composerImpl, dirty & 0x7ffffffe, dirty1 & 0x1fffffe, 786432);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
             currentContentDescription = contentDescription;
             currentTitle = title;
             currentOnInfoWindowClick = onInfoWindowClick;
             currentOnInfoWindowClose = onInfoWindowClose;
             currentOnInfoWindowLongClick = onInfoWindowLongClick;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        i0b scope = composerImpl.s();
         if (scope != null) {
             // The lambda captures the resolved values, not the raw arguments, together with the
             // original changed and defaults.
-            scope.updateScope(new MarkerWrapperLambda(markerState, currentContentDescription, alpha, anchor, infoWindowAnchor,
+            scope.d = new MarkerWrapperLambda(markerState, currentContentDescription, alpha, anchor, infoWindowAnchor,
                     currentTitle, visible, currentOnClick, currentOnInfoWindowClick, currentOnInfoWindowClose,
-                    currentOnInfoWindowLongClick, changed, defaults));
+                    currentOnInfoWindowLongClick, changed, defaults);
         }
     }
 
     public static final void LatLngMarkerContent(rp8 markerState, String contentDescription, float alpha, long anchor,
             long infoWindowAnchor, String title, boolean visible, Function1 onClick, Function1 onInfoWindowClick,
-            Function1 onInfoWindowClose, Function1 onInfoWindowLongClick, o15 infoContent, Composer composer, int changed,
+            Function1 onInfoWindowClose, Function1 onInfoWindowLongClick, o15 infoContent, k92 composer, int changed,
             int changed1, int defaults) {
         // Boxed once, so every setter call in one pass gets the same Boolean and Float instances.
         Boolean falseValue = false;
         Float zeroValue = 0.0F;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1052021632);
-        CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
+        i35 composerImpl = (i35) composer;
+        composerImpl.Z(1052021632);
+        o applier = composerImpl.a;
         int partialDirty;
         if ((changed & 6) == 0) {
-            partialDirty = changed | (composerImpl.changed(markerState) ? 4 : 2);
+            partialDirty = changed | (composerImpl.g(markerState) ? 4 : 2);
         } else {
             partialDirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            partialDirty |= composerImpl.changed(contentDescription) ? 32 : 16;
+            partialDirty |= composerImpl.g(contentDescription) ? 32 : 16;
         }
         int flag128 = 128;
         if ((changed & 0x180) == 0) {
-            partialDirty |= composerImpl.changed(alpha) ? 256 : 128;
+            partialDirty |= composerImpl.d(alpha) ? 256 : 128;
         }
         int flag1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            partialDirty |= composerImpl.changed(anchor) ? 2048 : 1024;
+            partialDirty |= composerImpl.f(anchor) ? 2048 : 1024;
         }
         int flag8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            partialDirty |= composerImpl.changed(false) ? 16384 : 8192;
+            partialDirty |= composerImpl.h(false) ? 16384 : 8192;
         }
         int flag65536 = 65536;
         if ((changed & 0x30000) == 0) {
-            partialDirty |= composerImpl.changed(false) ? 131072 : 65536;
+            partialDirty |= composerImpl.h(false) ? 131072 : 65536;
         }
         int flag524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            partialDirty |= composerImpl.changed(null) ? 1048576 : 524288;
+            partialDirty |= composerImpl.g(null) ? 1048576 : 524288;
         }
         int flag4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            partialDirty |= composerImpl.changed(infoWindowAnchor) ? 8388608 : 4194304;
+            partialDirty |= composerImpl.f(infoWindowAnchor) ? 8388608 : 4194304;
         }
         int flag33554432 = 33554432;
         if ((changed & 0x6000000) == 0) {
-            partialDirty |= composerImpl.changed(0.0F) ? 67108864 : 33554432;
+            partialDirty |= composerImpl.d(0.0F) ? 67108864 : 33554432;
         }
         int dirty = (changed & 0x30000000) == 0
-                ? partialDirty | (composerImpl.changed(null) ? 536870912 : 268435456) : partialDirty;
+                ? partialDirty | (composerImpl.g(null) ? 536870912 : 268435456) : partialDirty;
         int partialDirty1;
         if ((changed1 & 6) == 0) {
-            partialDirty1 = changed1 | (composerImpl.changedInstance(null) ? 4 : 2);
+            partialDirty1 = changed1 | (composerImpl.i(null) ? 4 : 2);
         } else {
             partialDirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            partialDirty1 |= composerImpl.changed(title) ? 32 : 16;
+            partialDirty1 |= composerImpl.g(title) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            partialDirty1 |= composerImpl.changed(visible) ? 256 : flag128;
+            partialDirty1 |= composerImpl.h(visible) ? 256 : flag128;
         }
         if ((changed1 & 0xc00) == 0) {
-            partialDirty1 |= composerImpl.changed(0.0F) ? 2048 : flag1024;
+            partialDirty1 |= composerImpl.d(0.0F) ? 2048 : flag1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            partialDirty1 |= composerImpl.changedInstance(onClick) ? 16384 : flag8192;
+            partialDirty1 |= composerImpl.i(onClick) ? 16384 : flag8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            partialDirty1 |= composerImpl.changedInstance(onInfoWindowClick) ? 131072 : flag65536;
+            partialDirty1 |= composerImpl.i(onInfoWindowClick) ? 131072 : flag65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            partialDirty1 |= composerImpl.changedInstance(onInfoWindowClose) ? 1048576 : flag524288;
+            partialDirty1 |= composerImpl.i(onInfoWindowClose) ? 1048576 : flag524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            partialDirty1 |= composerImpl.changedInstance(onInfoWindowLongClick) ? 8388608 : flag4194304;
+            partialDirty1 |= composerImpl.i(onInfoWindowLongClick) ? 8388608 : flag4194304;
         }
         // A set 0x40000 bit forces infoContent's group to 0b110 and later replaces the argument
         // with null.
@@ -223,22 +218,22 @@ public final class Utf8Codec {
         if (infoContentDefault != 0) {
             partialDirty1 |= 0x6000000;
         } else if ((changed1 & 0x6000000) == 0) {
-            partialDirty1 |= composerImpl.changedInstance(infoContent) ? 67108864 : flag33554432;
+            partialDirty1 |= composerImpl.i(infoContent) ? 67108864 : flag33554432;
         }
         int dirty1 = partialDirty1 | 0x30000000;
         o15 currentInfoContent;
-        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378, dirty & 1)) {
-            composerImpl.startDefaults();
+        if (composerImpl.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
+            composerImpl.T();
             o15 defaultedInfoContent;
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.y()) {
+                composerImpl.R();
                 defaultedInfoContent = infoContent;
             } else if (infoContentDefault != 0) {
                 defaultedInfoContent = null;
             } else {
                 defaultedInfoContent = infoContent;
             }
-            composerImpl.endDefaults();
+            composerImpl.r();
             wk8 mapApplier;
             if (applier instanceof wk8) {
                 mapApplier = (wk8) applier;
@@ -250,16 +245,16 @@ public final class Utf8Codec {
             // earlier terms give. The markerState term calls g only when its group bits, xor 6,
             // exceed 4. For example, group 0 gives 6 and calls g, group 2 gives 4 and skips it,
             // and group 4 is caught by the (dirty & 6) == 4 test.
-            boolean invalid = (dirty & 0xe000000) == 67108864 | (composerImpl.changedInstance(mapApplier) | (dirty & 0x70) == 32
+            boolean invalid = (dirty & 0xe000000) == 67108864 | (composerImpl.i(mapApplier) | (dirty & 0x70) == 32
                     | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384
                     | (dirty & 0x70000) == 131072 | (dirty & 0x380000) == 1048576 | (dirty & 0x1c00000) == 8388608
-                    | ((dirty & 0xe ^ 6) > 4 && composerImpl.changed(markerState) || (dirty & 6) == 4))
+                    | ((dirty & 0xe ^ 6) > 4 && composerImpl.g(markerState) || (dirty & 6) == 4))
                     | (dirty & 0x70000000) == 536870912 | (dirty1 & 0x70) == 32 | (dirty1 & 0x380) == 256
-                    | (dirty1 & 0x1c00) == 2048 | composerImpl.changedInstance(null) | composerImpl.changedInstance(compositionContext)
+                    | (dirty1 & 0x1c00) == 2048 | composerImpl.i(null) | composerImpl.i(compositionContext)
                     | (dirty1 & 0xe000) == 16384 | (dirty1 & 0x70000) == 131072 | (dirty1 & 0x380000) == 1048576
                     | (dirty1 & 0x1c00000) == 8388608 | (dirty1 & 0xe000000) == 67108864
                     | (dirty1 & 0x70000000) == 536870912;
-            Object remembered = composerImpl.rememberedValue();
+            Object remembered = composerImpl.L();
             Object factory;
             // The stored factory is reused only when no input is flagged and the slot holds
             // something other than j92.a.
@@ -271,18 +266,18 @@ public final class Utf8Codec {
                 factory = new MarkerCreator(mapApplier, compositionContext, markerState, onClick, onInfoWindowClick,
                         onInfoWindowClose, onInfoWindowLongClick, currentInfoContent, contentDescription, alpha, anchor,
                         infoWindowAnchor, title, visible);
-                composerImpl.updateRememberedValue(factory);
+                composerImpl.h0(factory);
             }
             Function0 markerFactory = (Function0) factory;
             if (!(applier instanceof wk8)) {
                 c79.b();
                 throw null;
             }
-            composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(markerFactory);
+            composerImpl.W();
+            if (composerImpl.S) {
+                composerImpl.l(markerFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.k0();
             }
             khc.n(composerImpl, onClick, new MarkerPropertySetter((byte) 9));
             khc.n(composerImpl, onInfoWindowClick, new MarkerPropertySetter((byte) 10));
@@ -303,26 +298,26 @@ public final class Utf8Codec {
             khc.n(composerImpl, title, new MarkerPropertySetter((byte) 6));
             khc.n(composerImpl, visible, new MarkerPropertySetter((byte) 7));
             khc.n(composerImpl, zeroValue, new MarkerPropertySetter((byte) 8));
-            composerImpl.endNode();
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
             currentInfoContent = infoContent;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        i0b scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new MarkerContentLambda(markerState, contentDescription, alpha, anchor, infoWindowAnchor, title,
+            scope.d = new MarkerContentLambda(markerState, contentDescription, alpha, anchor, infoWindowAnchor, title,
                     visible, onClick, onInfoWindowClick, onInfoWindowClose, onInfoWindowLongClick, currentInfoContent,
-                    changed, changed1, defaults));
+                    changed, changed1, defaults);
         }
     }
 
     public static final void ClusterMarker(rp8 markerState, float alpha, long anchor, String contentDescription,
             long infoWindowAnchor, boolean visible, Function1 onClick, Function1 onInfoWindowClick,
-            Function1 onInfoWindowClose, Function1 onInfoWindowLongClick, o15 infoContent, Composer composer,
+            Function1 onInfoWindowClose, Function1 onInfoWindowLongClick, o15 infoContent, k92 composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1121562626);
-        int dirty = changed | (composerImpl.changed(markerState) ? 4 : 2) | 0x36db6db0;
+        i35 composerImpl = (i35) composer;
+        composerImpl.Z(1121562626);
+        int dirty = changed | (composerImpl.g(markerState) ? 4 : 2) | 0x36db6db0;
         String currentContentDescription;
         Function1 currentOnClick;
         Function1 currentOnInfoWindowClick;
@@ -330,10 +325,10 @@ public final class Utf8Codec {
         Function1 currentOnInfoWindowLongClick;
         // The constant has already set the low bit of every group except markerState's. So this
         // test depends only on whether g(markerState) gave 2 or 4, and on bit 0 of changed.
-        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        if (composerImpl.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composerImpl.T();
+            if ((changed & 1) != 0 && !composerImpl.y()) {
+                composerImpl.R();
                 currentOnClick = onClick;
                 currentOnInfoWindowClick = onInfoWindowClick;
                 currentOnInfoWindowClose = onInfoWindowClose;
@@ -346,36 +341,36 @@ public final class Utf8Codec {
                 anchor = (long) Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL;
                 long infoWindowAnchorX = Float.floatToRawIntBits(0.5F);
                 infoWindowAnchor = Float.floatToRawIntBits(0.0F) & 0xffffffffL | infoWindowAnchorX << 32;
-                Object rememberedOnClick = composerImpl.rememberedValue();
+                Object rememberedOnClick = composerImpl.L();
                 g2a empty = j92.a;
                 if (rememberedOnClick == empty) {
                     rememberedOnClick = new ClickHandler((byte) 22);
-                    composerImpl.updateRememberedValue(rememberedOnClick);
+                    composerImpl.h0(rememberedOnClick);
                 }
                 currentOnClick = (Function1) rememberedOnClick;
-                Object rememberedInfoWindowClick = composerImpl.rememberedValue();
+                Object rememberedInfoWindowClick = composerImpl.L();
                 if (rememberedInfoWindowClick == empty) {
                     rememberedInfoWindowClick = new ClickHandler((byte) 23);
-                    composerImpl.updateRememberedValue(rememberedInfoWindowClick);
+                    composerImpl.h0(rememberedInfoWindowClick);
                 }
                 currentOnInfoWindowClick = (Function1) rememberedInfoWindowClick;
-                Object rememberedInfoWindowClose = composerImpl.rememberedValue();
+                Object rememberedInfoWindowClose = composerImpl.L();
                 if (rememberedInfoWindowClose == empty) {
                     rememberedInfoWindowClose = new ClickHandler((byte) 24);
-                    composerImpl.updateRememberedValue(rememberedInfoWindowClose);
+                    composerImpl.h0(rememberedInfoWindowClose);
                 }
                 currentOnInfoWindowClose = (Function1) rememberedInfoWindowClose;
-                Object rememberedInfoWindowLongClick = composerImpl.rememberedValue();
+                Object rememberedInfoWindowLongClick = composerImpl.L();
                 if (rememberedInfoWindowLongClick == empty) {
                     rememberedInfoWindowLongClick = new ClickHandler((byte) 25);
-                    composerImpl.updateRememberedValue(rememberedInfoWindowLongClick);
+                    composerImpl.h0(rememberedInfoWindowLongClick);
                 }
                 currentOnInfoWindowLongClick = (Function1) rememberedInfoWindowLongClick;
                 currentContentDescription = "";
                 visible = true;
                 alpha = 1.0F;
             }
-            composerImpl.endDefaults();
+            composerImpl.r();
             // Only markerState's group of dirty is kept. 115043766 is 0x06DB6DB6, which fills
             // every group of changed1 with 0b011. defaults 0x80000 leaves bit 0x40000 clear, so
             // infoContent is passed through, not reset to null.
@@ -383,18 +378,18 @@ public final class Utf8Codec {
                     currentOnClick, currentOnInfoWindowClick, currentOnInfoWindowClose, currentOnInfoWindowLongClick,
                     infoContent, composerImpl, dirty & 0xe | 0x36db6db0, 115043766, 524288);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.R();
             currentContentDescription = contentDescription;
             currentOnClick = onClick;
             currentOnInfoWindowClick = onInfoWindowClick;
             currentOnInfoWindowClose = onInfoWindowClose;
             currentOnInfoWindowLongClick = onInfoWindowLongClick;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        i0b scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new ContentLambda23(markerState, alpha, anchor, currentContentDescription, infoWindowAnchor,
+            scope.d = new ContentLambda23(markerState, alpha, anchor, currentContentDescription, infoWindowAnchor,
                     visible, currentOnClick, currentOnInfoWindowClick, currentOnInfoWindowClose,
-                    currentOnInfoWindowLongClick, infoContent, changed));
+                    currentOnInfoWindowLongClick, infoContent, changed);
         }
     }
 
@@ -475,16 +470,16 @@ public final class Utf8Codec {
         return ve2.a(clampedMinWidth, clampedMaxWidth, Math.min(maxOtherSize, minHeight), clampedMaxHeight);
     }
 
-    public static final rp8 rememberMarkerState(LatLng position, Composer composer) {
+    public static final rp8 rememberMarkerState(LatLng position, k92 composer) {
         Object[] inputs = new Object[0];
-        boolean changed = ((ComposerImpl) composer).changed(position);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object remembered = composerImpl.rememberedValue();
+        boolean changed = ((i35) composer).g(position);
+        i35 composerImpl = (i35) composer;
+        Object remembered = composerImpl.L();
         if (changed || remembered == j92.a) {
             // A new initializer is stored when g(position) is true or the slot still holds j92.a.
             // wpg.d receives an empty inputs array.
             remembered = new RouteLambda(position, (byte) 18);
-            composerImpl.updateRememberedValue(remembered);
+            composerImpl.h0(remembered);
         }
         Function0 init = (Function0) remembered;
         return (rp8) wpg.d(inputs, rp8.e, init, composerImpl, 0);

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.navigation.NavOptionsBuilder;
-
-import androidx.compose.ui.text.font.FontWeight;
 import com.tormenia.android.core.gql.types.generated.builder.SearchMatchBuilder;
 import com.tormenia.android.core.gql.types.generated.builder.SearchMatchBuilderKt;
 import com.tormenia.android.core.gql.types.generated.builder.SearchMatchesBuilder;
@@ -19,7 +16,6 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.navigation.NavGraphBuilder;
 
 /**
  * One Function1 that does a different job for each $kind value 0 to 28; any other value runs the
@@ -156,9 +152,9 @@ public final class ValueMapper2 implements Function1 {
                 packedFloatReader2.getClass();
                 long fontSizeValue = packedFloatReader2.packedValue;
                 Object obj13 = list2.get(2);
-                FontWeight fontFamilyRef = FontWeight.Companion.getNormal();
+                FontFamilyRef fontFamilyRef = FontFamilyRef.DEFAULT;
                 MapperHolder fontFamilyMapper = ValueMappers.fontFamilyMapper;
-                FontWeight fontFamilyRef2 = (ValueEquality.areEqual(obj13, Boolean.FALSE) || obj13 == null) ? null : (FontWeight) ((Function1) fontFamilyMapper.restore).invoke(obj13);
+                FontFamilyRef fontFamilyRef2 = (ValueEquality.areEqual(obj13, Boolean.FALSE) || obj13 == null) ? null : (FontFamilyRef) ((Function1) fontFamilyMapper.restore).invoke(obj13);
                 Object obj14 = list2.get(3);
                 MapperHolder textStyleMapper = ValueMappers.textStyleMapper;
                 TextStyle textStyle = (ValueEquality.areEqual(obj14, Boolean.FALSE) || obj14 == null) ? null : (TextStyle) ((Function1) textStyleMapper.restore).invoke(obj14);
@@ -323,7 +319,7 @@ public final class ValueMapper2 implements Function1 {
             case 24:
                 return new ToggleHolder(((Boolean) obj).booleanValue());
             case 25:
-                NavOptionsBuilder layoutHolder = (NavOptionsBuilder) obj;
+                LayoutHolder layoutHolder = (LayoutHolder) obj;
                 layoutHolder.getClass();
                 // Kinds 25 and 26 are identical; both pop the back stack inclusively and do not
                 // restore state.
@@ -336,7 +332,7 @@ public final class ValueMapper2 implements Function1 {
                 layoutParamsHolder.restoreState = false;
                 return Unit.INSTANCE;
             case 26:
-                NavOptionsBuilder layoutHolder2 = (NavOptionsBuilder) obj;
+                LayoutHolder layoutHolder2 = (LayoutHolder) obj;
                 layoutHolder2.getClass();
                 DataConverter.resetDimensions(layoutHolder2);
                 LayoutParamsHolder layoutParamsHolder2 = layoutHolder2.params;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View entry for one account; both fields must be non-null.

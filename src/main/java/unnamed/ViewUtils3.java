@@ -1,21 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.layout.LayoutCoordinates;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.ui.platform.CompositionLocalsKt;
-
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -23,10 +10,6 @@ import com.google.android.gms.maps.model.LatLng;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for a text field's layout slots, layout bounds and root lookup, and map camera
@@ -45,15 +28,15 @@ public abstract class ViewUtils3 {
      * closes an empty replace group, so group positions stay fixed whether the slot is present or
      * not.
      */
-    public static final void decorateTextField(Function2 textField, Function2 label, Function3 placeholder,
+    public static final void decorateTextField(Function2 textField, Function2 label, SuspendFunction3 placeholder,
             Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, boolean singleLine,
-            MeasureRequest measureRequest, FloatStateWrapper labelProgress, ComposableLambda container,
-            Function2 supporting, EdgeInsets paddingValues, Composer parentComposer, int changed, int changed1) {
-        androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
-        androidx.compose.ui.Alignment startAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+            MeasureRequest measureRequest, FloatStateWrapper labelProgress, ComposableLambda3 container,
+            Function2 supporting, EdgeInsets paddingValues, ComposeHost parentComposer, int changed, int changed1) {
+        BoxAlignment centerAlignment = AlignmentDefaults.CENTER;
+        BoxAlignment startAlignment = AlignmentDefaults.START;
+        ComposerState composer = (ComposerState) parentComposer;
         composer.startRestartGroup(-1086465551);
-        Modifier modifier = Modifier.Companion;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         int dirtyTmp;
         // Each parameter owns a 3-bit field in changed: the value 4 marks it changed and 2 marks
         // it unchanged. A field of 0 means the caller did not know, so the composer is asked and
@@ -88,7 +71,7 @@ public abstract class ViewUtils3 {
             dirtyTmp |= composer.changedInstance(suffix) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirtyTmp |= composer.changed(singleLine) ? 67108864 : 33554432;
+            dirtyTmp |= composer.changedBoolean(singleLine) ? 67108864 : 33554432;
         }
         // measureRequest uses bits 28-30, the last field that fits in changed; the rest of the
         // parameters continue in changed1.
@@ -113,12 +96,12 @@ public abstract class ViewUtils3 {
                 ? dirty1Tmp | (composer.changed(paddingValues) ? 2048 : unchanged1024) : dirty1Tmp;
         // The mask keeps the low bit of every 3-bit field. Body and slots are skipped only when
         // every field reads as unchanged (2) in both masks; bit 0 of dirty forces execution.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             long fontSize = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle.spanStyle.fontSize;
             long fallbackSize = TextUnits.FALLBACK_SIZE;
             // Uses the fallback size unless the font size is given in sp
             long resolvedSize = (fontSize & 0xff00000000L) != 4294967296L ? fallbackSize : fontSize;
-            float halfSizePx = ((DensityScope) composer.consume(CompositionLocalsKt.getLocalDensity())).toPx(resolvedSize) / 2.0F;
+            float halfSizePx = ((DensityScope) composer.consume(CompositionLocals.LOCAL_DENSITY)).toPx(resolvedSize) / 2.0F;
             int progressBits = dirty1 & 0xe;
             // Rebuild the policy when singleLine, measureRequest, labelProgress or paddingValues
             // is marked changed, or when the half font size in px differs from the remembered one.
@@ -126,9 +109,9 @@ public abstract class ViewUtils3 {
             boolean invalid = (dirty1 & 0x1c00) == 2048 | ((dirty & 0xe000000) == 67108864
                     | (dirty & 0x70000000) == 536870912
                     | (progressBits == 4 || (dirty1 & 8) != 0 && composer.changed(labelProgress)))
-                    | composer.changed(halfSizePx);
+                    | composer.changedFloat(halfSizePx);
             Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (invalid || remembered == empty) {
                 TextFieldMeasurePolicy newPolicy = new TextFieldMeasurePolicy(singleLine, measureRequest, labelProgress,
                         paddingValues, halfSizePx);
@@ -136,89 +119,89 @@ public abstract class ViewUtils3 {
                 remembered = newPolicy;
             }
             TextFieldMeasurePolicy measurePolicy = (TextFieldMeasurePolicy) remembered;
-            Direction layoutDirection = (Direction) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            Direction layoutDirection = (Direction) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
             int keyHash = CompositionKeys.currentKeyHash(composer);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion.getClass();
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ArityChecks.materializeModifier(composer, modifier);
+            UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean inserting = composer.inserting;
+            NodeConstructor nodeFactory = LayoutNode.T0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerHelper.setNodeValue(composer, measurePolicy, setPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerHelper.setNodeValue(composer, localMap, setLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, measurePolicy, setPolicy);
+            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            NodeUpdater.set(composer, localMap, setLocals);
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the stored one, so
             // unchanged nodes are not touched.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CommonHelpers.updateAndInvoke(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerHelper.setNodeValue(composer, materialized, setModifier);
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeUpdater.set(composer, materialized, setModifier);
             // container is emitted first, ahead of every slot, so it sits under the other
             // children.
             container.invoke(composer, dirty1 >> 3 & 0xe);
             if (leadingIcon != null) {
                 composer.startReplaceGroup(-1445181094);
-                Modifier idModifier = LayoutIds.layoutId(modifier, "Leading");
+                UiModifier idModifier = LayoutIds.layoutId(modifier, "Leading");
                 IconSizes iconSizes = IconDefaults.DEFAULT;
-                Modifier boxModifier = idModifier.then(MinimumSizeModifier.INSTANCE);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                UiModifier boxModifier = idModifier.then(MinimumSizeModifier.INSTANCE);
+                BoxPolicy boxPolicy = Boxes.boxPolicy(centerAlignment, false);
                 int boxKeyHash = CompositionKeys.currentKeyHash(composer);
-                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                LocalValueMap boxLocals = composer.currentLocalMap();
+                UiModifier boxMaterialized = ArityChecks.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerHelper.setNodeValue(composer, boxPolicy, setPolicy);
-                ComposerHelper.setNodeValue(composer, boxLocals, setLocals);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    CommonHelpers.updateAndInvoke(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                NodeUpdater.set(composer, boxPolicy, setPolicy);
+                NodeUpdater.set(composer, boxLocals, setLocals);
+                if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                ComposerHelper.setNodeValue(composer, boxMaterialized, setModifier);
+                NodeUpdater.set(composer, boxMaterialized, setModifier);
                 leadingIcon.invoke(composer, dirty >> 12 & 0xe);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1444935078);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             if (trailingIcon != null) {
                 composer.startReplaceGroup(-1444892360);
-                Modifier idModifier = LayoutIds.layoutId(modifier, "Trailing");
+                UiModifier idModifier = LayoutIds.layoutId(modifier, "Trailing");
                 IconSizes iconSizes = IconDefaults.DEFAULT;
-                Modifier boxModifier = idModifier.then(MinimumSizeModifier.INSTANCE);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                UiModifier boxModifier = idModifier.then(MinimumSizeModifier.INSTANCE);
+                BoxPolicy boxPolicy = Boxes.boxPolicy(centerAlignment, false);
                 int boxKeyHash = CompositionKeys.currentKeyHash(composer);
-                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                LocalValueMap boxLocals = composer.currentLocalMap();
+                UiModifier boxMaterialized = ArityChecks.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerHelper.setNodeValue(composer, boxPolicy, setPolicy);
-                ComposerHelper.setNodeValue(composer, boxLocals, setLocals);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    CommonHelpers.updateAndInvoke(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                NodeUpdater.set(composer, boxPolicy, setPolicy);
+                NodeUpdater.set(composer, boxLocals, setLocals);
+                if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                ComposerHelper.setNodeValue(composer, boxMaterialized, setModifier);
+                NodeUpdater.set(composer, boxMaterialized, setModifier);
                 trailingIcon.invoke(composer, dirty >> 15 & 0xe);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1444644422);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             float startPadding = PaddingUtils.startPadding(paddingValues, layoutDirection);
             float endPadding = PaddingUtils.endPadding(paddingValues, layoutDirection);
@@ -240,64 +223,64 @@ public abstract class ViewUtils3 {
             }
             if (prefix != null) {
                 composer.startReplaceGroup(-1443868027);
-                Modifier prefixModifier = PaddingUtils.paddingDefault(androidx.compose.foundation.layout.b.r(
+                UiModifier prefixModifier = PaddingUtils.paddingDefault(androidx.compose.foundation.layout.b.r(
                         androidx.compose.foundation.layout.b.f(LayoutIds.layoutId(modifier, "Prefix"), 24.0F, 0.0F, 2),
                         3), startPadding, 0.0F, 2.0F, 0.0F, 10);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(startAlignment, false);
+                BoxPolicy boxPolicy = Boxes.boxPolicy(startAlignment, false);
                 int boxKeyHash = CompositionKeys.currentKeyHash(composer);
-                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, prefixModifier);
+                LocalValueMap boxLocals = composer.currentLocalMap();
+                UiModifier boxMaterialized = ArityChecks.materializeModifier(composer, prefixModifier);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerHelper.setNodeValue(composer, boxPolicy, setPolicy);
-                ComposerHelper.setNodeValue(composer, boxLocals, setLocals);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    CommonHelpers.updateAndInvoke(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                NodeUpdater.set(composer, boxPolicy, setPolicy);
+                NodeUpdater.set(composer, boxLocals, setLocals);
+                if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                ComposerHelper.setNodeValue(composer, boxMaterialized, setModifier);
+                NodeUpdater.set(composer, boxMaterialized, setModifier);
                 prefix.invoke(composer, dirty >> 18 & 0xe);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1443540326);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             if (suffix != null) {
                 composer.startReplaceGroup(-1443497081);
-                Modifier suffixModifier = PaddingUtils.paddingDefault(androidx.compose.foundation.layout.b.r(
+                UiModifier suffixModifier = PaddingUtils.paddingDefault(androidx.compose.foundation.layout.b.r(
                         androidx.compose.foundation.layout.b.f(LayoutIds.layoutId(modifier, "Suffix"), 24.0F, 0.0F, 2),
                         3), 2.0F, 0.0F, endPadding, 0.0F, 10);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(startAlignment, false);
+                BoxPolicy boxPolicy = Boxes.boxPolicy(startAlignment, false);
                 int boxKeyHash = CompositionKeys.currentKeyHash(composer);
-                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, suffixModifier);
+                LocalValueMap boxLocals = composer.currentLocalMap();
+                UiModifier boxMaterialized = ArityChecks.materializeModifier(composer, suffixModifier);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerHelper.setNodeValue(composer, boxPolicy, setPolicy);
-                ComposerHelper.setNodeValue(composer, boxLocals, setLocals);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    CommonHelpers.updateAndInvoke(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                NodeUpdater.set(composer, boxPolicy, setPolicy);
+                NodeUpdater.set(composer, boxLocals, setLocals);
+                if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                ComposerHelper.setNodeValue(composer, boxMaterialized, setModifier);
+                NodeUpdater.set(composer, boxMaterialized, setModifier);
                 suffix.invoke(composer, dirty >> 21 & 0xe);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1443171302);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
-            Modifier paddedModifier = PaddingUtils.paddingDefault(modifier, startPadding, 0.0F, endPadding, 0.0F, 10);
+            UiModifier paddedModifier = PaddingUtils.paddingDefault(modifier, startPadding, 0.0F, endPadding, 0.0F, 10);
             if (label != null) {
                 composer.startReplaceGroup(-1442671489);
-                Modifier labelId = LayoutIds.layoutId(modifier, "Label");
+                UiModifier labelId = LayoutIds.layoutId(modifier, "Label");
                 // The progress lambda is rebuilt only when labelProgress is marked changed;
                 // otherwise the remembered one is reused, which keeps the layer modifier stable.
                 int progressChanged = progressBits != 4
@@ -308,102 +291,102 @@ public abstract class ViewUtils3 {
                     composer.updateRememberedValue(rememberedProgress);
                 }
                 Function0 progress = (Function0) rememberedProgress;
-                Modifier labelModifier = androidx.compose.foundation.layout.b.r(
+                UiModifier labelModifier = androidx.compose.foundation.layout.b.r(
                         LayerModifiers.withLayer(labelId, new ProviderLambda(progress, (byte) 8)), 3).then(paddedModifier);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(startAlignment, false);
+                BoxPolicy boxPolicy = Boxes.boxPolicy(startAlignment, false);
                 int boxKeyHash = CompositionKeys.currentKeyHash(composer);
-                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, labelModifier);
+                LocalValueMap boxLocals = composer.currentLocalMap();
+                UiModifier boxMaterialized = ArityChecks.materializeModifier(composer, labelModifier);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerHelper.setNodeValue(composer, boxPolicy, setPolicy);
-                ComposerHelper.setNodeValue(composer, boxLocals, setLocals);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    CommonHelpers.updateAndInvoke(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                NodeUpdater.set(composer, boxPolicy, setPolicy);
+                NodeUpdater.set(composer, boxLocals, setLocals);
+                if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                ComposerHelper.setNodeValue(composer, boxMaterialized, setModifier);
+                NodeUpdater.set(composer, boxMaterialized, setModifier);
                 label.invoke(composer, dirty >> 6 & 0xe);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1442276518);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             // When a prefix or suffix is present, it already carries the side padding, so the text
             // gets 0 on that side to avoid padding twice.
-            Modifier textModifier = PaddingUtils.paddingDefault(androidx.compose.foundation.layout.b.r(
+            UiModifier textModifier = PaddingUtils.paddingDefault(androidx.compose.foundation.layout.b.r(
                     androidx.compose.foundation.layout.b.f(modifier, 24.0F, 0.0F, 2), 3),
                     prefix == null ? startPadding : 0.0F, 0.0F, suffix == null ? endPadding : 0.0F, 0.0F, 10);
             if (placeholder != null) {
                 composer.startReplaceGroup(-1441906533);
                 placeholder.render(LayoutIds.layoutId(modifier, "Hint").then(textModifier), composer, dirty >> 6 & 0x70);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1441815238);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
-            Modifier fieldModifier = LayoutIds.layoutId(modifier, "TextField").then(textModifier);
-            MeasurePolicy fieldPolicy = BoxKt.maybeCachedBoxMeasurePolicy(startAlignment, true);
+            UiModifier fieldModifier = LayoutIds.layoutId(modifier, "TextField").then(textModifier);
+            BoxPolicy fieldPolicy = Boxes.boxPolicy(startAlignment, true);
             int fieldKeyHash = CompositionKeys.currentKeyHash(composer);
-            CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
-            Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
+            LocalValueMap fieldLocals = composer.currentLocalMap();
+            UiModifier fieldMaterialized = ArityChecks.materializeModifier(composer, fieldModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setNodeValue(composer, fieldPolicy, setPolicy);
-            ComposerHelper.setNodeValue(composer, fieldLocals, setLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fieldKeyHash)) {
-                CommonHelpers.updateAndInvoke(fieldKeyHash, composer, fieldKeyHash, setKeyHash);
+            NodeUpdater.set(composer, fieldPolicy, setPolicy);
+            NodeUpdater.set(composer, fieldLocals, setLocals);
+            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), fieldKeyHash)) {
+                ComposeHelpers.updateKeyHash(fieldKeyHash, composer, fieldKeyHash, setKeyHash);
             }
-            ComposerHelper.setNodeValue(composer, fieldMaterialized, setModifier);
+            NodeUpdater.set(composer, fieldMaterialized, setModifier);
             // This call also ends the TextField node, so no separate end follows it.
             ComposeHelpers.invokeAndEnd(dirty >> 3 & 0xe, textField, composer, true);
             if (supporting != null) {
                 composer.startReplaceGroup(-1441566587);
-                Modifier supportingModifier = PaddingUtils.padding(androidx.compose.foundation.layout.b.r(
+                UiModifier supportingModifier = PaddingUtils.padding(androidx.compose.foundation.layout.b.r(
                         androidx.compose.foundation.layout.b.f(LayoutIds.layoutId(modifier, "Supporting"), 16.0F, 0.0F,
                                 2), 3), new FixedInsets(16.0F, 4.0F, 16.0F, 0.0F));
-                MeasurePolicy supportingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(startAlignment, false);
+                BoxPolicy supportingPolicy = Boxes.boxPolicy(startAlignment, false);
                 int supportingKeyHash = CompositionKeys.currentKeyHash(composer);
-                CompositionLocalMap supportingLocals = composer.getCurrentCompositionLocalMap();
-                Modifier supportingMaterialized = ComposedModifierKt.materializeModifier(composer, supportingModifier);
+                LocalValueMap supportingLocals = composer.currentLocalMap();
+                UiModifier supportingMaterialized = ArityChecks.materializeModifier(composer, supportingModifier);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerHelper.setNodeValue(composer, supportingPolicy, setPolicy);
-                ComposerHelper.setNodeValue(composer, supportingLocals, setLocals);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), supportingKeyHash)) {
-                    CommonHelpers.updateAndInvoke(supportingKeyHash, composer, supportingKeyHash, setKeyHash);
+                NodeUpdater.set(composer, supportingPolicy, setPolicy);
+                NodeUpdater.set(composer, supportingLocals, setLocals);
+                if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), supportingKeyHash)) {
+                    ComposeHelpers.updateKeyHash(supportingKeyHash, composer, supportingKeyHash, setKeyHash);
                 }
-                ComposerHelper.setNodeValue(composer, supportingMaterialized, setModifier);
+                NodeUpdater.set(composer, supportingMaterialized, setModifier);
                 supporting.invoke(composer, dirty1 >> 6 & 0xe);
-                composer.endNode();
-                composer.endReplaceGroup();
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1441177382);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         // The restart block re-invokes the method with the original changed flags, not the
         // computed dirty ones.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextFieldLayoutRestart(textField, label, placeholder, leadingIcon, trailingIcon,
+            scope.updateBlock = new TextFieldLayoutRestart(textField, label, placeholder, leadingIcon, trailingIcon,
                     prefix, suffix, singleLine, measureRequest, labelProgress, container, supporting, paddingValues,
-                    changed, changed1));
+                    changed, changed1);
         }
     }
 
@@ -411,8 +394,8 @@ public abstract class ViewUtils3 {
      * Bounds relative to the parent, or for a root, its own size; the size packs width in the high
      * 32 bits and height in the low 32.
      */
-    public static final Rect2 getBounds(LayoutCoordinates observerOwner) {
-        LayoutCoordinates parent = observerOwner.getParent();
+    public static final Rect2 getBounds(ObserverOwner observerOwner) {
+        ObserverOwner parent = observerOwner.getParent();
         if (parent != null) {
             return parent.getBoundsIn(observerOwner, true);
         }
@@ -424,8 +407,8 @@ public abstract class ViewUtils3 {
      * Takes the layout's bounds within the root and transforms all four corners. The axis-aligned
      * box around them is returned, so rotation or skew can make it larger than the layout.
      */
-    public static final Rect2 getTransformedBounds(LayoutCoordinates observerOwner, boolean clip) {
-        LayoutCoordinates root = findRoot(observerOwner);
+    public static final Rect2 getTransformedBounds(ObserverOwner observerOwner, boolean clip) {
+        ObserverOwner root = findRoot(observerOwner);
         float width = (int) (root.getSize() >> 32);
         float height = (int) (root.getSize() & 4294967295L);
         Rect2 boundsIn = root.getBoundsIn(observerOwner, clip);
@@ -499,9 +482,9 @@ public abstract class ViewUtils3 {
      * Returns the topmost parent. If that is a ChainedCoordinator, the result is instead the last
      * one reached along its previous links.
      */
-    public static final LayoutCoordinates findRoot(LayoutCoordinates observerOwner) {
-        LayoutCoordinates parent = observerOwner.getParent();
-        LayoutCoordinates root;
+    public static final ObserverOwner findRoot(ObserverOwner observerOwner) {
+        ObserverOwner parent = observerOwner.getParent();
+        ObserverOwner root;
         // Walks up the parents to the topmost owner
         while (true) {
             root = observerOwner;

@@ -1,33 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.Alignment;
-import androidx.compose.material3.IconButtonKt;
-
-import androidx.compose.ui.layout.MeasureScope;
-
-import androidx.compose.ui.layout.IntrinsicMeasurable;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.ui.unit.LayoutDirection;
-
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
-import androidx.compose.ui.unit.Dp;
-
-import androidx.compose.foundation.layout.SpacerKt;
-
-import androidx.compose.ui.platform.CompositionLocalsKt;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.tormenia.android.R;
@@ -43,14 +15,12 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * One class bundles several unrelated lambda bodies, and kind picks which one invoke runs. The
  * meaning of first, second and flag depends on kind.
  */
-public final class WatchtowerContentLambda implements Function3 {
+public final class WatchtowerContentLambda implements SuspendFunction3 {
     // selects which of the bundled lambda bodies runs in invoke
     public final byte kind;
     public final Object first;
@@ -68,7 +38,7 @@ public final class WatchtowerContentLambda implements Function3 {
      * The order of flag and the two holders differs from the other constructors, so each overload
      * stays distinct by signature.
      */
-    public WatchtowerContentLambda(boolean flag, MutableState stateHolder4, MutableState stateHolder42, byte kind) {
+    public WatchtowerContentLambda(boolean flag, StateHolder4 stateHolder4, StateHolder4 stateHolder42, byte kind) {
         this.kind = kind;
         this.flag = flag;
         this.first = stateHolder4;
@@ -86,9 +56,9 @@ public final class WatchtowerContentLambda implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // These shared values are read once up front, and each case uses only the ones it needs.
         byte kind = this.kind;
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Modifier modifier = Modifier.Companion;
-        Object empty = Composer.Companion.getEmpty();
+        NodeFactory nodeFactory = LayoutNode.T0;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
         boolean fallback = false;
@@ -99,7 +69,7 @@ public final class WatchtowerContentLambda implements Function3 {
                 {
                     RowModel row = (RowModel) first;
                     Function1 function = (Function1) second;
-                    PaddingValues padding = (PaddingValues) arg1;
+                    ContentPadding padding = (ContentPadding) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
                     // When the low bits 6 are clear, the caller has not said whether padding
@@ -112,31 +82,31 @@ public final class WatchtowerContentLambda implements Function3 {
                     boolean shouldRun = (intValue & 0x13) != 18;
                     int force = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(shouldRun, force)) {
+                    if (impl.shouldExecute(force, shouldRun)) {
                         float top = padding.top();
-                        float spacing = Spacing.spacingMedium;
+                        float spacing = Spacing.PRIMARY;
                         // The top inset comes from the padding argument, and the other three sides
                         // use the primary spacing.
-                        Modifier paddedModifier = Paddings.paddingSides(modifier, spacing, top, spacing, spacing);
+                        Modifier2 paddedModifier = PaddingModifiers.padding(modifier, spacing, top, spacing, spacing);
                         ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(
                                 new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)),
-                                Alignment.Companion.getStart(), impl, 0);
-                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, paddedModifier);
+                                Alignments.columnAlignment, impl, 0);
+                        int hashCode = Long.hashCode(impl.compoundKeyHash);
+                        LocalMap localMap = impl.currentLocalMap();
+                        Modifier2 materialized = ModifierMaterializer.materialize(impl, paddedModifier);
                         // A node is created on first insertion and reused on recomposition. The
                         // properties below are then written in that same order either way.
                         impl.startReusableNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        ComposerHelper.setNodeValue(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposerHelper.setNodeValue(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposerHelper.setNodeValue(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposerHelper.applyUnit(impl);
-                        ComposerHelper.setNodeValue(impl, materialized, ComposeUiNode.Companion.getSetModifier());
+                        NodeUpdater.set(impl, policy, NodeProperties.MEASURE_POLICY);
+                        NodeUpdater.set(impl, localMap, NodeProperties.LOCAL_MAP);
+                        NodeUpdater.set(impl, hashCode, NodeProperties.KEY_HASH);
+                        NodeUpdater.applyKeyHash(impl);
+                        NodeUpdater.set(impl, materialized, NodeProperties.MODIFIER);
                         Objects.checkIndex(0, 4);
                         // Each row type gets its own replace group key, so switching type replaces
                         // the subtree instead of reusing it.
@@ -145,21 +115,21 @@ public final class WatchtowerContentLambda implements Function3 {
                         if (editable) {
                             impl.startReplaceGroup(-1815521826);
                             rows.editableRow((EditableRowModel) row, this.flag, function, impl, 3072);
-                            impl.endReplaceGroup();
+                            impl.endGroup(false);
                         } else if (row instanceof LabelRowModel) {
                             impl.startReplaceGroup(-1815323953);
                             rows.labelRow((LabelRowModel) row, impl, 48);
-                            impl.endReplaceGroup();
+                            impl.endGroup(false);
                         } else {
                             // Any row model other than the three handled types ends in an error.
                             if (!(row instanceof PlainRowModel)) {
-                                throw StringHelpers.createHolderInGroup(impl, 218527344, false);
+                                throw Errors.unexpectedBranch(impl, 218527344, false);
                             }
                             impl.startReplaceGroup(-1815175215);
                             rows.plainRow((PlainRowModel) row, impl, 48);
-                            impl.endReplaceGroup();
+                            impl.endGroup(false);
                         }
-                        impl.endNode();
+                        impl.endGroup(true);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -169,7 +139,7 @@ public final class WatchtowerContentLambda implements Function3 {
                 {
                     IntState widthState = (IntState) first;
                     IntState heightState = (IntState) second;
-                    MeasureScope measureScope2 = (MeasureScope) arg1;
+                    MeasureScope2 measureScope2 = (MeasureScope2) arg1;
                     IntrinsicMeasurable measurable = (IntrinsicMeasurable) arg2;
                     ConstraintMath constraints = (ConstraintMath) arg3;
                     long value = constraints.value;
@@ -191,8 +161,8 @@ public final class WatchtowerContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    State loadingState = (MutableState) first;
-                    MutableState stateHolder4 = (MutableState) second;
+                    State loadingState = (StateHolder4) first;
+                    StateHolder4 stateHolder4 = (StateHolder4) second;
                     PathModifier pathModifier = (PathModifier) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
@@ -201,36 +171,36 @@ public final class WatchtowerContentLambda implements Function3 {
                     boolean shouldRun = (intValue & 0x11) != 16;
                     int force = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(shouldRun, force)) {
+                    if (impl.shouldExecute(force, shouldRun)) {
                         // Loading takes priority. A 24 dp spinner is shown in a full-size box, and
                         // the dialog and spacer are ignored.
                         if ((Boolean) loadingState.getValue()) {
                             impl.startReplaceGroup(-704175287);
                             ProvidableLocal defaultLocal = ThemeLocals.DEFAULT_LOCAL;
                             FillMaxSizeModifier fillModifier = FillMaxSizeModifier.INSTANCE;
-                            MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                            Modifier materialized = ComposedModifierKt.materializeModifier(impl, fillModifier);
+                            MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
+                            int hashCode = Long.hashCode(impl.compoundKeyHash);
+                            LocalMap localMap = impl.currentLocalMap();
+                            Modifier2 materialized = ModifierMaterializer.materialize(impl, fillModifier);
                             impl.startReusableNode();
-                            if (impl.getInserting()) {
+                            if (impl.inserting) {
                                 impl.createNode(nodeFactory);
                             } else {
                                 impl.useNode();
                             }
-                            ComposerHelper.setNodeValue(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            ComposerHelper.setNodeValue(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            ComposerHelper.setNodeValue(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                            ComposerHelper.applyUnit(impl);
-                            ComposerHelper.setNodeValue(impl, materialized, ComposeUiNode.Companion.getSetModifier());
-                            Modifier sizeModifier = androidx.compose.foundation.layout.b.k(modifier, 24.0F);
+                            NodeUpdater.set(impl, policy, NodeProperties.MEASURE_POLICY);
+                            NodeUpdater.set(impl, localMap, NodeProperties.LOCAL_MAP);
+                            NodeUpdater.set(impl, hashCode, NodeProperties.KEY_HASH);
+                            NodeUpdater.applyKeyHash(impl);
+                            NodeUpdater.set(impl, materialized, NodeProperties.MODIFIER);
+                            Modifier2 sizeModifier = androidx.compose.foundation.layout.b.k(modifier, 24.0F);
                             ColorScheme colors = Theme.colors(impl);
                             ProgressIndicators.circular(sizeModifier, colors.color(ColorRole.TextIconNeutral), 2.0F, 0L, 0,
                                     0.0F, impl, 390, 56);
                             // The first endGroup closes the box node and the second closes the
                             // replace group.
-                            impl.endNode();
-                            impl.endReplaceGroup();
+                            impl.endGroup(true);
+                            impl.endGroup(false);
                         } else if (flag) {
                             impl.startReplaceGroup(-703621100);
                             Object remembered = impl.rememberedValue();
@@ -240,16 +210,16 @@ public final class WatchtowerContentLambda implements Function3 {
                                 remembered = new StateActionLambda(stateHolder4, (byte) 27);
                                 impl.updateRememberedValue(remembered);
                             }
-                            IconButtonKt.IconButton((Function0) remembered, null, false, null, null, null, DialogContent.DEFAULT,
+                            ComposableDialog.show((Function0) remembered, null, false, null, null, DialogContent.DEFAULT,
                                     impl, 1572870, 62);
-                            impl.endReplaceGroup();
+                            impl.endGroup(false);
                         } else {
                             impl.startReplaceGroup(-703002743);
                             // The spacer height is read from the dimension local, so it follows
                             // the theme.
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.b.d(modifier,
-                                    ((Dp) impl.consume(ThemeLocals.DIMENSION_LOCAL)).getValue()), impl, 0);
-                            impl.endReplaceGroup();
+                            SpacerComposable.spacer(impl, androidx.compose.foundation.layout.b.d(modifier,
+                                    ((DpValue2) impl.consume(ThemeLocals.DIMENSION_LOCAL)).value));
+                            impl.endGroup(false);
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -266,13 +236,13 @@ public final class WatchtowerContentLambda implements Function3 {
                     boolean shouldRun = (intValue & 0x11) != 16;
                     int force = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(shouldRun, force)) {
+                    if (impl.shouldExecute(force, shouldRun)) {
                         DividerComposable.divider(0, 1, impl, null);
                         String title = StringResourceHelper2.stringResource(impl, R.string.vault_admin_manage);
                         String subtitle = StringResourceHelper2.stringResource(impl, R.string.vault_admin_manage_subtitle);
-                        float horizontal = Spacing.spacingMedium;
-                        float vertical = Spacing.spacingXs;
-                        PaddingValues paddingValues = Paddings.paddingValues(horizontal, vertical, horizontal, vertical, 0);
+                        float horizontal = Spacing.PRIMARY;
+                        float vertical = Spacing.SECONDARY;
+                        PaddingValues paddingValues = new PaddingValues(horizontal, vertical, horizontal, vertical);
                         // The switch is disabled while the credential state is busy.
                         boolean enabled = !((CredentialStateData) credentialState).busy;
                         boolean changed = impl.changed(function);
@@ -301,7 +271,7 @@ public final class WatchtowerContentLambda implements Function3 {
                     boolean shouldRun = (intValue & 0x11) != 16;
                     int force = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(shouldRun, force)) {
+                    if (impl.shouldExecute(force, shouldRun)) {
                         // Every label becomes a chip sharing the same callback and enabled flag.
                         // An empty list draws nothing.
                         for (String label : (ArrayList<String>) list) {
@@ -322,46 +292,46 @@ public final class WatchtowerContentLambda implements Function3 {
                     boolean shouldRun = (intValue & 0x11) != 16;
                     int force = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(shouldRun, force)) {
-                        Modifier widthModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-                        float spacing = Spacing.spacingMedium;
+                    if (impl.shouldExecute(force, shouldRun)) {
+                        Modifier2 widthModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+                        float spacing = Spacing.PRIMARY;
                         ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(
                                 new SpacedArrangement(spacing, true, new MultiBehavior((byte) 3)),
-                                Alignment.Companion.getStart(), impl, 0);
-                        int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, widthModifier);
+                                Alignments.columnAlignment, impl, 0);
+                        int hashCode = Long.hashCode(impl.compoundKeyHash);
+                        LocalMap localMap = impl.currentLocalMap();
+                        Modifier2 materialized = ModifierMaterializer.materialize(impl, widthModifier);
                         impl.startReusableNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        ComposerHelper.setNodeValue(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposerHelper.setNodeValue(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposerHelper.setNodeValue(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposerHelper.applyUnit(impl);
-                        ComposerHelper.setNodeValue(impl, materialized, ComposeUiNode.Companion.getSetModifier());
-                        SpacerKt.Spacer(modifier, impl, 0);
+                        NodeUpdater.set(impl, policy, NodeProperties.MEASURE_POLICY);
+                        NodeUpdater.set(impl, localMap, NodeProperties.LOCAL_MAP);
+                        NodeUpdater.set(impl, hashCode, NodeProperties.KEY_HASH);
+                        NodeUpdater.applyKeyHash(impl);
+                        NodeUpdater.set(impl, materialized, NodeProperties.MODIFIER);
+                        SpacerComposable.spacer(impl, modifier);
                         // The loop gets its own group, so a change in entry count does not shift
                         // the button group that follows.
                         impl.startReplaceGroup(850035175);
                         for (ReviewEntry entry : (Iterable<ReviewEntry>) entries) {
                             ReviewEntryRow.render(entry.label, entry.value, impl, 0);
                         }
-                        impl.endReplaceGroup();
+                        impl.endGroup(false);
                         if (flag) {
                             impl.startReplaceGroup(581526994);
-                            ButtonColors buttonColors = ButtonColors2.outlinedColors(0L, 0L, impl, 15);
-                            ToggleSwitch.Toggle(function, null,
+                            ButtonColors buttonColors = ButtonColors2.neutralColors(0L, 0L, impl, 15);
+                            Buttons.button(function, null,
                                     StringResolver2.resolve(Phrase.SecurityReviewModalCustomizeSettingsButton.INSTANCE, impl, 6),
                                     null, null, buttonColors, false, false, impl, 0, 474);
-                            impl.endReplaceGroup();
+                            impl.endGroup(false);
                         } else {
                             impl.startReplaceGroup(581779334);
-                            impl.endReplaceGroup();
+                            impl.endGroup(false);
                         }
-                        impl.endNode();
+                        impl.endGroup(true);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -370,14 +340,14 @@ public final class WatchtowerContentLambda implements Function3 {
             case 6:
                 {
                     ScrollOffsetState scrollOffsetState = (ScrollOffsetState) first;
-                    SnapshotMutableStateImpl scrollAnimation = scrollOffsetState.scrollAnimation;
-                    MutableInteractionSource flowHolder = (MutableInteractionSource) second;
-                    Modifier receiver = (Modifier) arg1;
+                    MutableVisibilityState scrollAnimation = scrollOffsetState.scrollAnimation;
+                    ChannelFlowHolder flowHolder = (ChannelFlowHolder) second;
+                    Modifier2 receiver = (Modifier2) arg1;
                     Composer composer = (Composer) arg2;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(-2137546592);
                     // The value is 1 for right-to-left layout and 0 otherwise.
-                    int rtl = impl.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? 1 : 0;
+                    int rtl = impl.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION) == LayoutDirection.Rtl ? 1 : 0;
                     // Reverse applies to vertical scrolling, or to horizontal scrolling in
                     // left-to-right layout.
                     boolean reverse = (Orientation) scrollAnimation.getValue() == Orientation.Vertical || rtl == 0;
@@ -387,7 +357,7 @@ public final class WatchtowerContentLambda implements Function3 {
                         remembered = new CaseDispatcher(scrollOffsetState, (byte) 0);
                         impl.updateRememberedValue(remembered);
                     }
-                    MutableState rememberState = RememberedStateHelper2.rememberState((Function1) remembered, impl);
+                    StateHolder4 rememberState = RememberedStateHelper2.rememberState((Function1) remembered, impl);
                     Object rememberedController = impl.rememberedValue();
                     // The controller is created only once, and it reads the remembered state
                     // through the provider.
@@ -410,9 +380,9 @@ public final class WatchtowerContentLambda implements Function3 {
                     Orientation orientation = (Orientation) scrollAnimation.getValue();
                     // Scrolling turns off when flag is false or when there is no range to scroll.
                     boolean enabled = flag && scrollOffsetState.maxOffset.floatValue() != 0.0F;
-                    Modifier result = ScrollableModifiers.scrollable(Modifier.Companion, delegatingScrollState,
+                    Modifier2 result = ScrollableModifiers.scrollable(EmptyModifier.INSTANCE, delegatingScrollState,
                             orientation, enabled, reverse, flowHolder);
-                    impl.endReplaceGroup();
+                    impl.endGroup(false);
                     // This case returns a modifier rather than Unit.
                     return result;
                 }
@@ -426,7 +396,7 @@ public final class WatchtowerContentLambda implements Function3 {
                     boolean shouldRun = (intValue & 0x11) != 16 ? true : fallback;
                     int force = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(shouldRun, force)) {
+                    if (impl.shouldExecute(force, shouldRun)) {
                         // The response is assumed to be the ViewModel variant, and any other
                         // variant fails the cast.
                         WatchtowerResponse.ViewModel model = (WatchtowerResponse.ViewModel) response;

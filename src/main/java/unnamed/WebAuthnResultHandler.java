@@ -14,8 +14,6 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
-import kotlin.NoWhenBranchMatchedException;
 
 public final class WebAuthnResultHandler implements Function1 {
     public final byte variant;
@@ -44,7 +42,7 @@ public final class WebAuthnResultHandler implements Function1 {
                     MfaWebauthnContext webauthnContext = ((WebAuthnChallenge) result).payload.getContent().getContext();
                     Iterable availableKeys = webauthnContext.getAvailable_keys();
                     // Ten is used as the capacity when the key collection has no known size.
-                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(availableKeys, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(availableKeys, 10));
                     for (String str : (Iterable<String>) availableKeys) {
                         Object creator = CredentialDescriptor.CREATOR;
                         // Keys arrive as URL-safe Base64 without padding
@@ -78,7 +76,8 @@ public final class WebAuthnResultHandler implements Function1 {
                     payload.onSuccess(MainExecutors.MAIN, callbackAdapter);
                     payload.onFailure(new WebAuthnFailureListener(signInMfaWebAuthn));
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    Unreachable.fail();
+                    unit = null;
                 }
                 return unit;
             }
@@ -86,7 +85,7 @@ public final class WebAuthnResultHandler implements Function1 {
                 PendingIntent pendingIntent = (PendingIntent) obj;
                 // The intent sender is launched through the fragment's registered launcher, so the
                 // result returns to that fragment.
-                androidx.activity.result.ActivityResultLauncher deferredActivityResultLauncher = signInMfaWebAuthn.webAuthnLauncher;
+                DeferredActivityResultLauncher deferredActivityResultLauncher = signInMfaWebAuthn.webAuthnLauncher;
                 IntentSender intentSender = pendingIntent.getIntentSender();
                 intentSender.getClass();
                 deferredActivityResultLauncher.launch(new PendingSenderRequest(intentSender, null, 0, 0), null);

@@ -1,10 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Starts constraint tracking on the given dispatcher.
@@ -21,6 +17,6 @@ public abstract class WorkConstraintsHelper {
         dataSource.getClass();
         dispatcher.getClass();
         handler.getClass();
-        return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock3(dataSource, constraints, handler, null, (byte) 28));
+        return CoroutineLauncher.launch(ScopeUtils.scopeOf(dispatcher), null, null, new SuspendBlock3(dataSource, constraints, handler, null, (byte) 28), 3);
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 
 public final class WorkloadAccessItemDetailsDestination implements Destination {
 
@@ -16,7 +14,7 @@ public final class WorkloadAccessItemDetailsDestination implements Destination {
     public WorkloadAccessItemDetailsDestination(WorkloadAccessItemArguments arguments) {
         this.arguments = arguments;
         // The route is built once, on first use, under a lock, so threads share one string.
-        this.title = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new FunctionSwitch(this, (byte) 7));
+        this.title = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new FunctionSwitch(this, (byte) 7));
     }
 
     @Override
@@ -39,7 +37,7 @@ public final class WorkloadAccessItemDetailsDestination implements Destination {
     }
 
     @Override
-    public final String getLabel() {
+    public final String getRoute() {
         return (String) this.title.getValue();
     }
 

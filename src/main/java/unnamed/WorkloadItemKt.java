@@ -1,28 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-
-import androidx.compose.animation.core.AnimateAsStateKt;
-
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-import androidx.compose.runtime.CompositionLocalKt;
-import kotlinx.serialization.descriptors.SerialKind;
-
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-
-import androidx.compose.ui.graphics.RectangleShapeKt;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.io.InputStream;
@@ -30,22 +7,16 @@ import java.io.InputStream;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function3;
-import kotlinx.serialization.json.Json;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class WorkloadItemKt {
     /**
      * Shared composable lambda built once with a fixed key, used as default content.
      */
-    public static final ComposableLambda defaultOptions;
+    public static final ComposableLambda3 defaultOptions;
 
     static {
         final PreviewComposable content = new PreviewComposable((byte) 19);
-        defaultOptions = new ComposableLambdaImpl(-1586959384, false, content);
+        defaultOptions = new ComposableLambda3(-1586959384, false, content);
     }
 
     /**
@@ -54,7 +25,7 @@ public abstract class WorkloadItemKt {
      * defaults. Bit 2 of n2 is modifier, bit 4 subtitle, bits 16, 32 and 64 are the three click
      * handlers, and bit 128 is state.
      */
-    public static final void WorkloadItem(final ComposableLambda title, Modifier modifier, Function3 subtitle, DisclosureColors disclosureColors, Function2 onPrimaryClick, Function2 onSecondaryClick, Function2 onTertiaryClick, ToggleState state, Composer composer, final int n, final int n2) {
+    public static final void WorkloadItem(final ComposableLambda3 title, Modifier2 modifier, SuspendFunction3 subtitle, DisclosureColors disclosureColors, Function2 onPrimaryClick, Function2 onSecondaryClick, Function2 onTertiaryClick, ToggleState state, Composer composer, final int n, final int n2) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1249749766);
         // Change-tracking bits per parameter
@@ -64,7 +35,7 @@ public abstract class WorkloadItemKt {
         } else {
             n3 = n;
         }
-        Modifier modifier2 = modifier;
+        Modifier2 modifier2 = modifier;
         if ((n2 & 0x2) != 0x0) {
             n3 |= 0x30;
         } else if ((n & 0x30) == 0x0) {
@@ -104,15 +75,15 @@ public abstract class WorkloadItemKt {
         // The mask keeps the low bit of each parameter pair. The body can be skipped only when
         // every parameter reports unchanged (the 0x492492 pattern) and the low bit does not force
         // execution.
-        if (composerImpl.shouldExecute((n3 & 0x492493) != 0x492492, n3 & 0x1)) {
+        if (composerImpl.shouldExecute(n3 & 0x1, (n3 & 0x492493) != 0x492492)) {
             composerImpl.startDefaults();
             // When resuming with defaults still valid, the default values are not recomputed and
             // the caller's arguments are used as they are.
-            if ((n & 0x1) != 0x0 && !composerImpl.getDefaultsInvalid()) {
+            if ((n & 0x1) != 0x0 && !composerImpl.defaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
                 if ((n2 & 0x2) != 0x0) {
-                    modifier2 = Modifier.Companion;
+                    modifier2 = EmptyModifier.INSTANCE;
                 }
                 if (n4 != 0) {
                     subtitle = null;
@@ -133,43 +104,43 @@ public abstract class WorkloadItemKt {
             composerImpl.endDefaults();
             final boolean toggled = state.isToggled();
             // Half turn while toggled
-            final State composeQuantityFormatter = AnimateAsStateKt.animateFloatAsState(toggled ? 180.0f : 0.0f, null, 0.01F, "Rotation", null, composerImpl, 3072, 22);
+            final ComposeQuantityFormatter composeQuantityFormatter = AnimationSpecs2.animateFloatAsState(toggled ? 180.0f : 0.0f, null, "Rotation", composerImpl, 3072, 22);
             final float cornerRadius = DesignTokens2.cornerRadius;
-            final Modifier clip = BorderModifiers.border(BackgroundModifier.background(ImagePlaceholders.clip(modifier2, CornerShapes.rounded(cornerRadius)), disclosureColors.backgroundColor, RectangleShapeKt.getRectangleShape()), DesignTokens2.borderWidth, disclosureColors.borderColor, CornerShapes.rounded(cornerRadius));
-            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clip);
+            final Modifier2 clip = BorderModifiers.border(BackgroundModifier.background(ImagePlaceholders.clip(modifier2, EmptySize.rounded(cornerRadius)), disclosureColors.backgroundColor, RememberedStateHelper.RECTANGLE), DesignTokens2.borderWidth, disclosureColors.borderColor, EmptySize.rounded(cornerRadius));
+            final DescendantCounts measurePolicy = CompositionKeyFactory.columnMeasurePolicy(AlignmentSpec2.top, ArrangementKind.Top, composerImpl, 0);
+            final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            final ComposeLambda2 localMap = composerImpl.currentLocalMap();
+            final Modifier2 materialized = ArityChecks.materialize(composerImpl, clip);
             NodeFactories.INSTANCE.getClass();
             // The layout node is created while inserting and reused on recomposition. Its measure
             // policy, locals, key hash and modifier are then updated in this order.
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNode.T0);
             } else {
                 composerImpl.useNode();
             }
-            ComposerHelper.setNodeValue(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerHelper.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerHelper.setNodeValue(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerHelper.applyUnit(composerImpl);
-            ComposerHelper.setNodeValue(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            final ProvidableCompositionLocal contentColor = ContentLocals.contentColor;
-            final ColorScheme colors = ColorSchemeProvider.current(composerImpl);
-            CompositionLocalKt.CompositionLocalProvider(contentColor.provides(ColorValue2.box(colors.colorOf(ColorRole.TextIconNeutral))), ComposableLambdaKt.rememberComposableLambda(-1134113264, true, new ComposeDispatchLambda(state, onPrimaryClick, disclosureColors, title, composeQuantityFormatter, (byte) 6), composerImpl, 54), composerImpl, 56);
+            ComposerHelper.update(composerImpl, measurePolicy, BrushFactory.setMeasurePolicy);
+            ComposerHelper.update(composerImpl, localMap, BrushFactory.setLocalMap);
+            ComposerHelper.update(composerImpl, hashCode, BrushFactory.setCompositeKeyHash);
+            ComposerHelper.markUpdated(composerImpl);
+            ComposerHelper.update(composerImpl, materialized, BrushFactory.setModifier);
+            final CompositionLocalKey contentColor = ContentLocals.contentColor;
+            final SemanticColors colors = ColorSchemeProvider.current(composerImpl);
+            AccountSettingsComposable.provide(CommonHelpers.applyWithId(colors.colorOf(ColorRole.TextIconNeutral), contentColor), GmsHelpers.composableLambda(-1134113264, new ComposeDispatchLambda(state, onPrimaryClick, disclosureColors, title, composeQuantityFormatter, (byte) 6), composerImpl), composerImpl, 56);
             // Both sections share the same enter and exit animations. The first one always renders
             // empty content.
             ComposeSurface.animatedVisibility(toggled, null, BannerDefaults.enter, BannerDefaults.exit, null, EmptyContent.INSTANCE, composerImpl, 1600518, 18);
-            ComposeSurface.animatedVisibility(toggled, null, BannerDefaults.enter, BannerDefaults.exit, null, ComposableLambdaKt.rememberComposableLambda(336375521, true, new ComposableContent(subtitle, onSecondaryClick, onTertiaryClick, (byte) 8), composerImpl, 54), composerImpl, 1600518, 18);
-            composerImpl.endNode();
+            ComposeSurface.animatedVisibility(toggled, null, BannerDefaults.enter, BannerDefaults.exit, null, GmsHelpers.composableLambda(336375521, new ComposableContent(subtitle, onSecondaryClick, onTertiaryClick, (byte) 8), composerImpl), composerImpl, 1600518, 18);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        final ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the values after defaults were applied, so a restart
             // does not redo the default handling.
-            scope.updateScope(new CallbackInvoker3(title, modifier2, subtitle, disclosureColors, onPrimaryClick, onSecondaryClick, onTertiaryClick, state, n, n2));
+            scope.block = new CallbackInvoker3(title, modifier2, subtitle, disclosureColors, onPrimaryClick, onSecondaryClick, onTertiaryClick, state, n, n2);
         }
     }
 
@@ -177,13 +148,13 @@ public abstract class WorkloadItemKt {
      * Convenience overload. It builds the title and subtitle from text, the colors from
      * bannerStyle, and an icon slot only when iconName is non-null.
      */
-    public static final void WorkloadItemWithTitle(final String s, final String s2, Modifier modifier, final BannerStyle bannerStyle, IconName iconName, Function2 function2, Function2 function3, ToggleState selectedState, Composer composer, final int n, final int n2) {
+    public static final void WorkloadItemWithTitle(final String s, final String s2, Modifier2 modifier, final BannerStyle bannerStyle, IconName iconName, Function2 function2, Function2 function3, ToggleState selectedState, Composer composer, final int n, final int n2) {
         Intrinsics.checkNotNullParameter(s, "title");
         Intrinsics.checkNotNullParameter(s2, "subtitle");
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(81103123);
         int n3 = (composerImpl.changed(s) ? 4 : 2) | n | (composerImpl.changed(s2) ? 32 : 16);
-        Modifier modifier2 = modifier;
+        Modifier2 modifier2 = modifier;
         if ((n2 & 0x4) != 0x0) {
             n3 |= 0x180;
         }
@@ -192,14 +163,14 @@ public abstract class WorkloadItemKt {
         }
         if ((n & 0xC00) == 0x0) {
             // Enums are tracked by ordinal. A null iconName is tracked as -1.
-            n3 |= (composerImpl.changed(bannerStyle.ordinal()) ? 2048 : 1024);
+            n3 |= (composerImpl.changedInt(bannerStyle.ordinal()) ? 2048 : 1024);
         }
         final int n4 = n2 & 0x10;
         if (n4 != 0) {
             n3 |= 0x6000;
         }
         else {
-            n3 |= (composerImpl.changed((iconName == null) ? -1 : iconName.ordinal()) ? 16384 : 8192);
+            n3 |= (composerImpl.changedInt((iconName == null) ? -1 : iconName.ordinal()) ? 16384 : 8192);
         }
         if ((n2 & 0x20) != 0x0) {
             n3 |= 0x30000;
@@ -219,10 +190,10 @@ public abstract class WorkloadItemKt {
         else {
             n3 |= 4194304;
         }
-        if (composerImpl.shouldExecute((n3 & 0x492493) != 0x492492, n3 & 0x1)) {
+        if (composerImpl.shouldExecute(n3 & 0x1, (n3 & 0x492493) != 0x492492)) {
             composerImpl.startDefaults();
-            ComposableLambda iconContent = null;
-            if ((n & 0x1) != 0x0 && !composerImpl.getDefaultsInvalid()) {
+            ComposableLambda3 iconContent = null;
+            if ((n & 0x1) != 0x0 && !composerImpl.defaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if ((n2 & 0x80) != 0x0) {
                     // Clears the three state bits, so the remembered default state is never
@@ -232,7 +203,7 @@ public abstract class WorkloadItemKt {
             }
             else {
                 if ((n2 & 0x4) != 0x0) {
-                    modifier2 = Modifier.Companion;
+                    modifier2 = EmptyModifier.INSTANCE;
                 }
                 if (n4 != 0) {
                     iconName = null;
@@ -254,24 +225,24 @@ public abstract class WorkloadItemKt {
                 // Separate replace groups keep the slot table consistent when iconName changes
                 // between null and non-null.
                 composerImpl.startReplaceGroup(-1922799043);
-                iconContent = ComposableLambdaKt.rememberComposableLambda(-1445458510, true, new IconContent(iconName, (byte) 0), composerImpl, 54);
-                composerImpl.endReplaceGroup();
+                iconContent = GmsHelpers.composableLambda(-1445458510, new IconContent(iconName, (byte) 0), composerImpl);
+                composerImpl.end(false);
             }
             else {
                 composerImpl.startReplaceGroup(-1922621910);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             // The change bits are shifted and remapped to the callee's parameter layout. The title
             // and subtitle lambdas are marked static (0x186), and n2 is 0 because every argument
             // is supplied.
-            WorkloadItem(ComposableLambdaKt.rememberComposableLambda(-1757527975, true, new Label(s, (byte) 7), composerImpl, 54), modifier2, ComposableLambdaKt.rememberComposableLambda(-979209337, true, new ContentRenderer(s2, (byte) 3), composerImpl, 54), disclosureColors, iconContent, function2, function3, selectedState, composerImpl, n3 >> 3 & 0x70 | 0x186 | (n3 & 0x70000) | (n3 & 0x380000) | (n3 & 0x1C00000), 0);
+            WorkloadItem(GmsHelpers.composableLambda(-1757527975, new Label(s, (byte) 7), composerImpl), modifier2, GmsHelpers.composableLambda(-979209337, new ContentRenderer(s2, (byte) 3), composerImpl), disclosureColors, iconContent, function2, function3, selectedState, composerImpl, n3 >> 3 & 0x70 | 0x186 | (n3 & 0x70000) | (n3 & 0x380000) | (n3 & 0x1C00000), 0);
         }
         else {
             composerImpl.skipToGroupEnd();
         }
-        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        final ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CallbackInvoker3(s, s2, modifier2, bannerStyle, iconName, function2, function3, selectedState, n, n2));
+            scope.block = new CallbackInvoker3(s, s2, modifier2, bannerStyle, iconName, function2, function3, selectedState, n, n2);
         }
     }
 
@@ -282,7 +253,7 @@ public abstract class WorkloadItemKt {
     public static final SerialDescriptor unwrapInline(final SerialDescriptor serialDescriptor, final HealthCheckScreen healthCheckScreen) {
         Intrinsics.checkNotNullParameter(serialDescriptor, "sd");
         Intrinsics.checkNotNullParameter(healthCheckScreen, "module");
-        if (!Intrinsics.areEqual(serialDescriptor.getKind(), PrimitiveKinds.INSTANCE)) {
+        if (!Checks.areEqual(serialDescriptor.getKind(), PrimitiveKinds.INSTANCE)) {
             if (serialDescriptor.isInline()) {
                 return unwrapInline(serialDescriptor.getElementDescriptor(0), healthCheckScreen);
             }
@@ -307,7 +278,7 @@ public abstract class WorkloadItemKt {
         int n3;
         // Treats b as changed when the caller's bits say so, or, when the bits are uncertain, when
         // the composer reports a new value.
-        if ((((n & 0xE) ^ 6) <= 4 || !((ComposerImpl) composer).changed(b)) && (n & 0x6) != 4) {
+        if ((((n & 0xE) ^ 6) <= 4 || !((ComposerImpl) composer).changedBoolean(b)) && (n & 0x6) != 4) {
             n3 = 0;
         }
         else {
@@ -315,13 +286,13 @@ public abstract class WorkloadItemKt {
         }
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         Object value = composerImpl.rememberedValue();
-        if (n3 != 0 || value == Composer.Companion.getEmpty()) {
+        if (n3 != 0 || value == ComposerEmpty.EMPTY) {
             final boolean initial = b;
             value = (Function0) () -> new ToggleState(initial);
             composerImpl.updateRememberedValue(value);
         }
         final Function0 function0 = (Function0) value;
-        return (ToggleState) RememberSaveableKt.rememberSaveable(elements, ToggleState.saver, function0, composerImpl, 0);
+        return (ToggleState) StateFactoryHelper.rememberSaveable(elements, ToggleState.saver, function0, composerImpl, 0);
     }
 
     public static final JsonStreamReader createJsonReader(final InputStream inputStream) {
@@ -333,19 +304,19 @@ public abstract class WorkloadItemKt {
      * Maps a descriptor kind to a JSON structure. A map whose key kind is not accepted fails with
      * an invalid key error rather than falling back to OBJ.
      */
-    public static final JsonKind classifyKind(final Json jsonFormat, final SerialDescriptor serialDescriptor) {
+    public static final JsonKind classifyKind(final JsonFormat jsonFormat, final SerialDescriptor serialDescriptor) {
         Intrinsics.checkNotNullParameter(serialDescriptor, "sd");
         final SerialKind kind = serialDescriptor.getKind();
         if (kind instanceof LaunchOptions) {
             return JsonKind.POLY_OBJ;
         }
-        if (Intrinsics.areEqual(kind, DefaultOptions.LIST)) {
+        if (Checks.areEqual(kind, DefaultOptions.LIST)) {
             return JsonKind.LIST;
         }
-        if (Intrinsics.areEqual(kind, DefaultOptions.MAP)) {
+        if (Checks.areEqual(kind, DefaultOptions.MAP)) {
             final SerialDescriptor keyDescriptor = unwrapInline(serialDescriptor.getElementDescriptor(0), jsonFormat.module);
             final SerialKind keyKind = keyDescriptor.getKind();
-            if (keyKind instanceof JsonMapType || Intrinsics.areEqual(keyKind, SharedInstance.INSTANCE)) {
+            if (keyKind instanceof JsonMapType || Checks.areEqual(keyKind, SharedInstance.INSTANCE)) {
                 return JsonKind.MAP;
             }
             throw SerializationErrors.invalidKeyKind(keyDescriptor);

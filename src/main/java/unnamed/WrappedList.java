@@ -4,7 +4,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A List view over one of two stores: kind 0 wraps an IdentityList, any other kind an ObjectList.
@@ -314,7 +313,7 @@ public final class WrappedList implements List, SizedList {
                     int i2 = objectList.size - 1;
                     Object[] objArr2 = objectList.elements;
                     for (; i2 >= 0; i2--) {
-                        if (Intrinsics.areEqual(obj, objArr2[i2])) {
+                        if (Equality.areEqual(obj, objArr2[i2])) {
                             i = i2;
                             break;
                         }

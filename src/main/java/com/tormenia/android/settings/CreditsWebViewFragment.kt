@@ -8,7 +8,7 @@ import android.webkit.WebView
 import androidx.fragment.app.Fragment
 import com.tormenia.android.R
 import unnamed.CreditsWebViewArgs
-import androidx.navigation.fragment.NavHostFragment
+import unnamed.NavControllerHelper
 import unnamed.PipelineStage
 
 class CreditsWebViewFragment : Fragment() {
@@ -33,7 +33,7 @@ class CreditsWebViewFragment : Fragment() {
         with(v.header) {
             backButton.setImageResource(R.drawable.icon_back_mono_16)
 
-            backButton.setOnClickListener { NavHostFragment.findNavController(this@CreditsWebViewFragment).navigateUp() }
+            backButton.setOnClickListener { NavControllerHelper.findNavigator(this@CreditsWebViewFragment).navigateUp() }
         }
 
         v.webViewContainer.addView(webView)
@@ -47,7 +47,7 @@ class CreditsWebViewFragment : Fragment() {
         if (argsHolder.page.url == "exampleapp://credits") {
             webView.loadUrl("file:///android_asset/generated/dependency-report.html")
         } else {
-            NavHostFragment.findNavController(this).navigateUp()
+            NavControllerHelper.findNavigator(this).navigateUp()
         }
     }
 }

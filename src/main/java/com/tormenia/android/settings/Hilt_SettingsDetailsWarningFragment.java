@@ -6,27 +6,27 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider$Factory;
 
-import android.content.ContextWrapper;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.flags.FragmentGetContextFix;
-import com.tormenia.android.settings.SettingsDetailsWarningFragment_GeneratedInjector;
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import unnamed.FragmentComponentContext;
+import unnamed.FragmentComponentManager;
+import unnamed.GeneratedComponentOwner;
+import unnamed.HiltContextUtils;
+import unnamed.SettingsDetailsWarningComponent;
+import unnamed.StateChecks;
+import unnamed.ViewModelFactories;
 
 /**
  * Base fragment that supplies a component-aware context and the fragment's dependency component.
  */
-public abstract class Hilt_SettingsDetailsWarningFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_SettingsDetailsWarningFragment extends Fragment implements GeneratedComponentOwner {
   public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
   public boolean injected = false;
 
-  public ContextWrapper componentContext;
+  public FragmentComponentContext componentContext;
 
   public boolean contextNeedsWrap;
 
@@ -48,7 +48,7 @@ public abstract class Hilt_SettingsDetailsWarningFragment extends Fragment imple
     // Any other activity fails the state check.
     boolean needsWrap = (componentContext == null
         || FragmentComponentManager.findActivity(componentContext) == activity);
-    Preconditions.checkState(needsWrap,
+    StateChecks.checkState(needsWrap,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     _hilt_internal_initComponentContext();
@@ -56,7 +56,7 @@ public abstract class Hilt_SettingsDetailsWarningFragment extends Fragment imple
     if (!injected) {
       injected = true;
       // The component has nothing to inject into this fragment.
-      SettingsDetailsWarningFragment_GeneratedInjector component = (SettingsDetailsWarningFragment_GeneratedInjector) generatedComponent();
+      SettingsDetailsWarningComponent component = (SettingsDetailsWarningComponent) generatedComponent();
       SettingsDetailsWarningFragment fragment = (SettingsDetailsWarningFragment) this;
       component.getClass();
     }
@@ -70,7 +70,7 @@ public abstract class Hilt_SettingsDetailsWarningFragment extends Fragment imple
     if (!injected) {
       injected = true;
       // The component has nothing to inject into this fragment.
-      SettingsDetailsWarningFragment_GeneratedInjector component = (SettingsDetailsWarningFragment_GeneratedInjector) generatedComponent();
+      SettingsDetailsWarningComponent component = (SettingsDetailsWarningComponent) generatedComponent();
       SettingsDetailsWarningFragment fragment = (SettingsDetailsWarningFragment) this;
       component.getClass();
     }
@@ -80,8 +80,8 @@ public abstract class Hilt_SettingsDetailsWarningFragment extends Fragment imple
     // Only the first call builds the context. After that it stays fixed for this fragment
     // instance.
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextNeedsWrap = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      componentContext = new FragmentComponentContext(super.getContext(), this);
+      contextNeedsWrap = HiltContextUtils.contextNeedsWrap(super.getContext());
     }
   }
 
@@ -90,7 +90,7 @@ public abstract class Hilt_SettingsDetailsWarningFragment extends Fragment imple
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // A new wrapper is made around the inflater on each call, separate from componentContext.
-    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    return inflater.cloneInContext(new FragmentComponentContext(inflater, this));
   }
 
   @Override
@@ -108,7 +108,7 @@ public abstract class Hilt_SettingsDetailsWarningFragment extends Fragment imple
   }
 
   @Override
-  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

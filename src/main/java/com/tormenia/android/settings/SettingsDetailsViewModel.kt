@@ -132,7 +132,7 @@ class SettingsDetailsViewModel(
 
             buttonAction == SettingsAction.CheckForUpdate ||
                 buttonAction == SettingsAction.RunUpdate ||
-                buttonAction == SettingsAction.AutoConfigureSshAgent ||
+                buttonAction == SettingsAction.AutoConfigureSSHAgent ||
                 buttonAction == SettingsAction.CopySSHAgentSnippet ||
                 buttonAction is SettingsAction.ToggleSshSecurityDisclosure -> {
             }

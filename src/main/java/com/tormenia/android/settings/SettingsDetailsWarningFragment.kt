@@ -1,4 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.tormenia.android.settings
 
 import android.os.Bundle
@@ -13,42 +12,44 @@ import com.tormenia.android.core.generated.SettingsAlertPrompt
 import com.tormenia.android.core.generated.SettingsButton
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.AlertDialogs
-import androidx.compose.ui.Alignment.Companion as Alignments
+import unnamed.Alignments
 import unnamed.AppTheme
-import androidx.compose.foundation.layout.Arrangement as Arrangements
+import unnamed.AppTypography
+import unnamed.Arrangements
 import unnamed.ButtonComposables
 import unnamed.ClickLambdas
 import unnamed.ColorRole
-import unnamed.ColumnPolicies
+import unnamed.ColumnLayout
 import unnamed.ComposableContent
-import unnamed.ComposableBlocks
-import androidx.compose.runtime.Composer as ComposerApi
-import androidx.compose.runtime.Composer as ComposerImplementation
-import androidx.compose.runtime.Composer.Companion as ComposerSentinel
-import androidx.compose.runtime.updateChangedFlags
+import unnamed.ComposableLambdas
+import unnamed.ComposerApi
+import unnamed.ComposerImplementation
+import unnamed.ComposerSentinel
 import unnamed.CoroutineBuilders
-import androidx.lifecycle.ViewModelStoreOwner
+import unnamed.DefaultFactoryLambdas
 import unnamed.DialogContentLambdas
 import unnamed.Dimensions
-import androidx.compose.ui.Modifier as EmptyModifier
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.fragment.app.createViewModelLazy
+import unnamed.EmptyModifier
+import unnamed.FragmentProducerLambdas
+import unnamed.FragmentViewModelLazy
+import unnamed.FragmentViewModels
 import unnamed.HorizontalAlignModifier
 import unnamed.ImageComposables
-import androidx.lifecycle.viewmodel.CreationExtras
+import unnamed.InitializerLazy
 import unnamed.LayoutWeightModifier
-import androidx.lifecycle.lifecycleScope
+import unnamed.LazyOwnerLambdas
+import unnamed.LifecycleScopes
 import unnamed.ListAccess
 import unnamed.ListFactory
-import unnamed.materializeModifier
+import unnamed.ModifierMaterializer
 import unnamed.NodeSetters
-import unnamed.ComposerHelper as NodeUpdater
-import unnamed.Paddings as PaddingModifiers
+import unnamed.NodeUpdater
+import unnamed.PaddingModifiers
 import unnamed.PainterResources
 import unnamed.PermissionsApprovalCollectionJob
-import unnamed.ContentLambda12 as RecomposeCallbacks
-import unnamed.ComposeContentLambda10 as RecomposeLambdas
-import unnamed.ResultCallbackAdapter as ResultCallbacks
+import unnamed.RecomposeCallbacks
+import unnamed.RecomposeLambdas
+import unnamed.ResultCallbacks
 import unnamed.ResultContract
 import unnamed.ResultLauncher
 import unnamed.ScrollModifiers
@@ -56,7 +57,7 @@ import unnamed.SettingsViewModel
 import unnamed.SpacerComposables
 import unnamed.Spacers
 import unnamed.TelemetryCollectionJob
-import unnamed.TextComposable2 as TextComposables
+import unnamed.TextComposables
 import unnamed.ThemeColorResolver
 import unnamed.ThemeColors
 import unnamed.UiModifier
@@ -65,10 +66,6 @@ import unnamed.WarningContentLambdas
 import unnamed.WarningFragmentLambdas
 import unnamed.WarningPromptLambdas
 import unnamed.WarningPromptState
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
-import unnamed.setContent
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
 
 @AndroidEntryPoint
 class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
@@ -76,24 +73,25 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
     /**
      * Built lazily, so nothing in the content factory runs until it is first read.
      */
-    val contentFactory = lazy(LazyThreadSafetyMode.NONE, WarningFragmentLambdas(this, 2.toByte()))
+    val contentFactory = InitializerLazy(WarningFragmentLambdas(this, 2.toByte()))
 
-    val viewModelLazy: Lazy<*>
+    val viewModelLazy: FragmentViewModelLazy
 
     /**
      * The view model is resolved through a chain of lazies, so nothing is created until viewModel
      * is first read, which here is in onCreateView.
      */
     init {
-        val fragmentProducer = { this }
-        val ownerProducer = { fragmentProducer() as ViewModelStoreOwner }
-        val ownerLazy = lazy(LazyThreadSafetyMode.NONE, ownerProducer)
-        val storeProducer = { ownerLazy.value.viewModelStore }
-        viewModelLazy = createViewModelLazy(
+        val fragmentProducer = FragmentProducerLambdas(this, 16.toByte())
+        val ownerProducer = FragmentProducerLambdas(fragmentProducer, 17.toByte())
+        val ownerLazy = InitializerLazy(ownerProducer)
+        val storeProducer = LazyOwnerLambdas(ownerLazy, 18.toByte())
+        viewModelLazy = FragmentViewModels.createLazy(
+            this,
             SettingsViewModel::class,
             storeProducer,
-            { (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty },
-            { (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory }
+            LazyOwnerLambdas(ownerLazy, 19.toByte()),
+            DefaultFactoryLambdas(this, ownerLazy, 28.toByte())
         )
     }
 
@@ -114,22 +112,30 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = ComposeView(inflater.context)
         val content = WarningContentLambdas(this, 0.toByte())
-        view.setContent(ComposableLambdaImpl(-1743139708, true, content))
+        view.setContent(ComposableContent(-1743139708, true, content))
         val telemetryFlow = viewModel.telemetryChannel
         val telemetryOwner = viewLifecycleOwner
         val telemetryCollector = WarningCollectors(this, 0.toByte())
         // The collector is scoped to viewLifecycleOwner, not the fragment, so it is cancelled with
         // the view and not doubled when the view is rebuilt.
-        telemetryOwner.lifecycleScope.launch(
-            block = TelemetryCollectionJob(telemetryOwner, telemetryFlow, telemetryCollector, null) as suspend CoroutineScope.() -> Unit
+        CoroutineBuilders.launch(
+            LifecycleScopes.scopeOf(telemetryOwner),
+            null,
+            null,
+            TelemetryCollectionJob(telemetryOwner, telemetryFlow, telemetryCollector, null),
+            3
         )
         val permissionsApprovalFlow = viewModel.permissionsApprovalChannel
         val permissionsOwner = viewLifecycleOwner
         val permissionsCollector = WarningCollectors(this, 1.toByte())
         // Same lifecycle scoping as the telemetry collector, so permission approvals are not
         // delivered to a destroyed view.
-        permissionsOwner.lifecycleScope.launch(
-            block = PermissionsApprovalCollectionJob(permissionsOwner, permissionsApprovalFlow, permissionsCollector, null) as suspend CoroutineScope.() -> Unit
+        CoroutineBuilders.launch(
+            LifecycleScopes.scopeOf(permissionsOwner),
+            null,
+            null,
+            PermissionsApprovalCollectionJob(permissionsOwner, permissionsApprovalFlow, permissionsCollector, null),
+            3
         )
         return view
     }
@@ -154,9 +160,9 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
             (if (composerImpl.changedInstance(this)) 2048 else 1024)
         // 0x492 (1170) is 2|16|128|1024, meaning every slot reports unchanged and bit 0 is clear.
         // Only then is the body skipped.
-        if (composerImpl.shouldExecute((flags and 0x493) != 1170, flags and 1)) {
-            AppTheme.theme(
-                ComposableBlocks.remember(
+        if (composerImpl.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
+            AppTheme.wrap(
+                ComposableLambdas.remember(
                     1760249179,
                     WarningPromptLambdas(prompt, this, onDismiss, promptState),
                     composerImpl
@@ -171,7 +177,7 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
         // recomposes with the original arguments.
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope { c, _ -> renderWarningPrompt(prompt, promptState, onDismiss, c, updateChangedFlags(changed or 1)) }
+            scope.block = WarningPromptLambdas(this, prompt, promptState, onDismiss, changed)
         }
     }
 
@@ -179,15 +185,15 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
         val composerImpl = composer as ComposerImplementation
         composerImpl.startRestartGroup(-431156662)
         val flags = (if (composerImpl.changed(prompt)) 4 else 2) or changed or
-            (if (composerImpl.changed(visible)) 32 else 16) or
+            (if (composerImpl.changedBoolean(visible)) 32 else 16) or
             (if (composerImpl.changedInstance(this)) 256 else 128)
         // 146 is 2|16|128, meaning all three slots are unchanged. Any other value runs the body.
-        if (composerImpl.shouldExecute((flags and 0x93) != 146, flags and 1)) {
+        if (composerImpl.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
             val fragmentChanged = composerImpl.changedInstance(this)
             // Reuses the stored dismiss lambda across recompositions. It is rebuilt only when the
             // fragment instance changes or the slot is still empty on first composition.
             var dismissAction: Any? = composerImpl.rememberedValue()
-            if (fragmentChanged || dismissAction === ComposerSentinel.Empty) {
+            if (fragmentChanged || dismissAction === ComposerSentinel.EMPTY) {
                 dismissAction = WarningFragmentLambdas(this, 0.toByte())
                 composerImpl.updateRememberedValue(dismissAction)
             }
@@ -196,7 +202,7 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
                 dismissAction as Function0<*>,
                 prompt.title,
                 rememberFlattenedStyledText(prompt.text, null, composerImpl, 0, 2),
-                ComposableBlocks.remember(8810935, DialogContentLambdas(prompt, this, 17.toByte()), composerImpl),
+                ComposableLambdas.remember(8810935, DialogContentLambdas(prompt, this, 17.toByte()), composerImpl),
                 composerImpl,
                 ((flags shr 3) and 0xe) or 0x6000
             )
@@ -205,7 +211,7 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(RecomposeCallbacks(this, prompt, visible, changed, 19.toByte()) as Function2<ComposerApi, Int, Unit>)
+            scope.block = RecomposeCallbacks(this, prompt, visible, changed, 19.toByte())
         }
     }
 
@@ -222,7 +228,7 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
         val flags = changed or (if (composerImpl.changed(modifier)) 4 else 2) or
             (if (composerImpl.changed(prompt)) 32 else 16) or
             (if (composerImpl.changedInstance(onButtonClick)) 256 else 128)
-        if (composerImpl.shouldExecute((flags and 0x93) != 146, flags and 1)) {
+        if (composerImpl.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
             // Padding is applied before verticalScroll, so it stays fixed around the content
             // instead of scrolling with it.
             val columnModifier = ScrollModifiers.verticalScroll(
@@ -230,27 +236,27 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
                 ScrollModifiers.rememberScrollState(composerImpl),
                 true
             )
-            val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.Top, Alignments.Start, composerImpl, 0)
-            val keyHash = composerImpl.compositeKeyHashCode.hashCode()
-            val localMap = composerImpl.currentCompositionLocalMap
-            val materializedModifier = composerImpl.materializeModifier(columnModifier)
+            val measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0)
+            val keyHash = composerImpl.compoundKeyHash.hashCode()
+            val localMap = composerImpl.currentCompositionLocalMap()
+            val materializedModifier = ModifierMaterializer.materialize(composerImpl, columnModifier)
             // Emits the Column layout node inline. A node is created on first insertion and reused
             // on later passes, then updated through the setters below.
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.Constructor)
+                composerImpl.createNode(LayoutNode.T0)
             } else {
                 composerImpl.useNode()
             }
-            NodeUpdater.setNodeValue(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy)
-            NodeUpdater.setNodeValue(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals)
-            NodeUpdater.setNodeValue(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash)
+            NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.measurePolicySetter)
+            NodeUpdater.set(composerImpl, localMap, NodeSetters.localMapSetter)
+            NodeUpdater.set(composerImpl, keyHash, NodeSetters.keyHashSetter)
             // Pending node updates are applied before the modifier is set, keeping the same order
             // the layout node expects.
-            NodeUpdater.applyUnit(composerImpl)
-            NodeUpdater.setNodeValue(composerImpl, materializedModifier, NodeSetters.SetModifier)
+            NodeUpdater.applyPending(composerImpl)
+            NodeUpdater.set(composerImpl, materializedModifier, NodeSetters.modifierSetter)
             Spacers.standard(0, 1, composerImpl, null)
-            val imageAlignment = Alignments.CenterHorizontally
+            val imageAlignment = Alignments.centerHorizontally
             val imageModifier = HorizontalAlignModifier(imageAlignment)
             ImageComposables.image(
                 PainterResources.painterResource(2131233537, composerImpl, 0),
@@ -271,39 +277,39 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
             // null and non-null does not misalign the remembered slots.
             if (messageHeader == null) {
                 composerImpl.startReplaceGroup(-1668462016)
-                composerImpl.endReplaceGroup()
+                composerImpl.endGroup(false)
             } else {
                 composerImpl.startReplaceGroup(-1668462015)
                 val palette = ThemeColors.current(composerImpl)
-                TextComposables.Text(
+                TextComposables.text(
                     messageHeader, null, palette.colorOf(textColorRole), 0L, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, AppTheme.typography(composerImpl).titleMedium, composerImpl, 0, 0, 131066
+                    false, 0, 0, AppTypography.current(composerImpl).subheadline, composerImpl, 0, 0, 131066
                 )
-                composerImpl.endReplaceGroup()
+                composerImpl.endGroup(false)
             }
             Spacers.standard(0, 1, composerImpl, null)
             composerImpl.startReplaceGroup(361828837)
             // Every styled-text entry becomes its own text block, and each block is followed by a
             // compact spacer.
             for (styledText in prompt.text) {
-                TextComposables.Text(
+                TextComposables.text(
                     rememberFlattenedStyledText(ListFactory.single(styledText), null, composerImpl, 0, 2),
                     null, ThemeColorResolver.resolve(composerImpl, textColorRole), 0L, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, AppTheme.typography(composerImpl).bodyLarge, composerImpl, 0, 0, 131066
+                    0, false, 0, 0, AppTypography.current(composerImpl).body, composerImpl, 0, 0, 131066
                 )
                 Spacers.compact(0, 1, composerImpl, null)
             }
-            composerImpl.endReplaceGroup()
+            composerImpl.endGroup(false)
             // A non-empty list gets one more compact gap, while an empty list gets a full section
             // gap in place of the text.
             if (!prompt.text.isEmpty()) {
                 composerImpl.startReplaceGroup(-1667905379)
                 Spacers.compact(0, 1, composerImpl, null)
-                composerImpl.endReplaceGroup()
+                composerImpl.endGroup(false)
             } else {
                 composerImpl.startReplaceGroup(-1667854787)
                 Spacers.section(null, composerImpl, 0)
-                composerImpl.endReplaceGroup()
+                composerImpl.endGroup(false)
             }
             // The weighted spacer takes the leftover height, which pushes the button to the bottom
             // when the content is short.
@@ -312,16 +318,16 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
             val button = ListAccess.firstOrNull(prompt.buttons) as SettingsButton?
             if (button == null) {
                 composerImpl.startReplaceGroup(-1667623838)
-                composerImpl.endReplaceGroup()
+                composerImpl.endGroup(false)
             } else {
                 composerImpl.startReplaceGroup(-1667623837)
-                val buttonModifier = b.c(EmptyModifier, 1.0f)
+                val buttonModifier = b.c(EmptyModifier.INSTANCE, 1.0f)
                 val label = button.label
                 // 0x380 masks the onButtonClick slot, and 256 means that callback changed, so the
                 // click wrapper must be rebuilt.
                 val clickChanged = (flags and 0x380) == 256
                 var clickAction: Any? = composerImpl.rememberedValue()
-                if (clickChanged || clickAction === ComposerSentinel.Empty) {
+                if (clickChanged || clickAction === ComposerSentinel.EMPTY) {
                     clickAction = ClickLambdas(onButtonClick, 3.toByte())
                     composerImpl.updateRememberedValue(clickAction)
                 }
@@ -329,17 +335,17 @@ class SettingsDetailsWarningFragment : Hilt_SettingsDetailsWarningFragment() {
                     clickAction as Function0<*>, buttonModifier, label, null, null, null, false, false,
                     composerImpl, 48, 504
                 )
-                composerImpl.endReplaceGroup()
+                composerImpl.endGroup(false)
             }
             Spacers.standard(0, 1, composerImpl, null)
             // Closes the node group opened by startReusableNode.
-            composerImpl.endNode()
+            composerImpl.endGroup(true)
         } else {
             composerImpl.skipToGroupEnd()
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(RecomposeLambdas(this, modifier, prompt, onButtonClick, changed, 15.toByte()) as Function2<ComposerApi, Int, Unit>)
+            scope.block = RecomposeLambdas(this, modifier, prompt, onButtonClick, changed, 15.toByte())
         }
     }
 }

@@ -21,7 +21,7 @@ class SettingsViewModel(
     private val stateLiveData = L_2<SettingsState>()
     val state = stateLiveData
 
-    private val eventChannel = S0_2(7)
+    private val eventChannel = S0_2<SettingsEvent>(7)
     val events = eventChannel
 
     init {

@@ -8,7 +8,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tormenia.android.R
-import com.tormenia.android.core.extensions.getItemDetailRoute
+import com.tormenia.android.core.extensions.itemDetailRoute
 import com.tormenia.android.core.extensions.unlockedRoute
 import com.tormenia.android.core.generated.AutoFillButtonAction
 import com.tormenia.android.core.generated.Route
@@ -30,10 +30,10 @@ class AutofillItemListFragment : Fragment(R.layout.autofill_item_list_fragment) 
             autofillViewModel.autofillListElements.observe(viewLifecycleOwner) { items ->
 
                 view.adapter = AutofillItemListAdapter(items).apply {
-                    onItemClick = { item, _ ->
+                    setOnItemClick { item, _ ->
                         autofillViewModel.requestFillItem(item.id, item.request)
                     }
-                    onViewDetailsClick = { item ->
+                    setOnViewDetailsClick { item ->
                         autofillViewModel.changeRoute(
                             Route.ItemDetail(
                                 (item.view_action.request as AutoFillButtonAction.ViewItem).content
@@ -52,7 +52,7 @@ class AutofillItemListFragment : Fragment(R.layout.autofill_item_list_fragment) 
                 // Checked first: a null or non-unlocked route leaves this screen, so the detail
                 // branch runs only while unlocked.
                 route?.unlockedRoute == null -> navigateBack(R.id.autofill_item_list_fragment)
-                route?.getItemDetailRoute() != null ->
+                route?.itemDetailRoute != null ->
                     navigate(R.id.action_autofill_item_list_fragment_to_detail_nav_graph)
             }
         }
@@ -60,7 +60,7 @@ class AutofillItemListFragment : Fragment(R.layout.autofill_item_list_fragment) 
         autofillViewModel.refreshAllData.observe(viewLifecycleOwner) {
             // contentIfNotHandled yields content once, so a re-observed event does not reload the
             // list again.
-            it?.getContentIfNotHandled()?.run {
+            it?.contentIfNotHandled?.run {
                 autofillViewModel.requestItemList(autofillViewModel.route.value)
             }
         }

@@ -16,7 +16,7 @@ class AutofillStartFragment : Fragment(R.layout.autofill_start_fragment) {
         autofillViewModel.lockState.observe(viewLifecycleOwner) {
             // Other lock states do nothing; the screen waits for the next emission.
             if (it == OpAppLockState.Unlocked) {
-                val itemId = autofillViewModel.getAutofillField().itemId
+                val itemId = autofillViewModel.autofillField.itemId
                 // A null or empty item id sends the user to the list; otherwise that item is
                 // filled directly.
                 if (itemId.isNullOrEmpty()) {

@@ -116,7 +116,6 @@ class AutofillViewModel: ViewModel() {
             is Notification.RefreshAllData -> mutableRefreshAllData.value = Event(true)
             is Notification.ShowSignIn -> AppViewModel.setShowSignInScreen(it.content)
             is Notification.LockStateChanged -> sendLockStateRequest()
-            else -> {}
         }
     }
 
@@ -317,7 +316,7 @@ class AutofillViewModel: ViewModel() {
 
 
     private fun requestSync() {
-        Core.invokeAsync(OpAppInvocation.SyncAll(OpAppSyncAllRequest()))
+        Core.invokeAsync(OpAppInvocation.SyncAll(OpAppSyncAllRequest(account = null)))
     }
 
     /**
@@ -354,7 +353,7 @@ class AutofillViewModel: ViewModel() {
      * responses keep the previous lock state.
      */
     fun sendLockStateRequest() {
-        Core.invokeAsync(OpAppInvocation.LockState(content = autofillAccountId)) {
+        Core.invokeAsync(OpAppInvocation.LockState(account = autofillAccountId)) {
             it.responseOrNull()?.let { response ->
                 if (response is OpAppResponse.LockState) {
                     mutableLockState.value = response.content.lockState

@@ -8,18 +8,18 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import android.content.ContextWrapper;
+import au.FragmentComponentManager;
+import au.FragmentContextWrapper;
 
 import com.tormenia.android.R;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import com.tormenia.android.autofill.ui.AutofillStartFragment_GeneratedInjector;
+import dk.AutofillStartFragmentComponent;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.internal.Preconditions;
+import xe.ContextUtils;
+import xe.HiltViewModelFactories;
+import xe.Preconditions;
 
 /**
  * Base for AutofillStartFragment; the context, inflater and view-model factory it hands out all
@@ -27,7 +27,7 @@ import dagger.hilt.internal.Preconditions;
  */
 public abstract class Hilt_AutofillStartFragment extends Fragment implements GeneratedComponentManager {
 
-	public ContextWrapper contextWrapper;
+	public FragmentContextWrapper contextWrapper;
 	public boolean hasParentContext = false;
 	public volatile FragmentComponentManager componentManager;
 	public final Object componentLock = new Object();
@@ -52,8 +52,8 @@ public abstract class Hilt_AutofillStartFragment extends Fragment implements Gen
 	public final void ensureContextWrapper() {
 		if (contextWrapper == null) {
 			// Created once and kept across detach.
-			contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-			hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+			contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+			hasParentContext = ContextUtils.hasParentContext(super.getContext());
 		}
 	}
 
@@ -66,7 +66,7 @@ public abstract class Hilt_AutofillStartFragment extends Fragment implements Gen
 		if (!injected) {
 			injected = true;
 			// Nothing is injected into this fragment; only the component and fragment types are checked.
-			AutofillStartFragment_GeneratedInjector component = (AutofillStartFragment_GeneratedInjector) generatedComponent();
+			AutofillStartFragmentComponent component = (AutofillStartFragmentComponent) generatedComponent();
 			AutofillStartFragment fragment = (AutofillStartFragment) this;
 		}
 	}
@@ -82,7 +82,7 @@ public abstract class Hilt_AutofillStartFragment extends Fragment implements Gen
 		if (!injected) {
 			injected = true;
 			// Nothing is injected into this fragment; only the component and fragment types are checked.
-			AutofillStartFragment_GeneratedInjector component = (AutofillStartFragment_GeneratedInjector) generatedComponent();
+			AutofillStartFragmentComponent component = (AutofillStartFragmentComponent) generatedComponent();
 			AutofillStartFragment fragment = (AutofillStartFragment) this;
 		}
 	}
@@ -102,7 +102,7 @@ public abstract class Hilt_AutofillStartFragment extends Fragment implements Gen
 
 	@Override
 	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return DefaultViewModelFactories.getFragmentFactory(
+		return HiltViewModelFactories.createInternal(
 				this, super.getDefaultViewModelProviderFactory());
 	}
 
@@ -110,7 +110,7 @@ public abstract class Hilt_AutofillStartFragment extends Fragment implements Gen
 	public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 		// Views inflated through this inflater see the fragment-wrapped context.
-		return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+		return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
 	}
 
 }

@@ -9,7 +9,6 @@ import unnamed.ComposableContent
 import unnamed.ComposeFragments
 import unnamed.ComposeHosts
 import unnamed.FragmentContentLambdas
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableLambdaImpl
 
 @AndroidEntryPoint
 public class AutofillEnrollmentScreen_GeneratedWrapperFragment :
@@ -24,6 +23,6 @@ public class AutofillEnrollmentScreen_GeneratedWrapperFragment :
     // Content is built per view creation. The lambda is wrapped with a fixed key so recomposition
     // keeps its identity.
     val content = FragmentContentLambdas(this, 14.toByte())
-    return ComposeFragments.createView(this, ComposableLambdaImpl(1164313300, true, content))
+    return ComposeFragments.createView(this, ComposableContent(1164313300, true, content))
   }
 }

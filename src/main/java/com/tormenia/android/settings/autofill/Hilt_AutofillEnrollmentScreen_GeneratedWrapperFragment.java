@@ -9,21 +9,21 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.flags.FragmentGetContextFix;
-import android.content.ContextWrapper;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.Preconditions;
-import com.tormenia.android.settings.autofill.AutofillEnrollmentScreen_GeneratedWrapperFragment_GeneratedInjector;
+import unnamed.GeneratedComponentManager2;
+import unnamed.ShareMyScoreButtons;
+import unnamed.ViewStateUtils;
+import unnamed.FragmentLayoutInflaterContext;
+import unnamed.HiltComponentManager;
+import unnamed.Preconditions3;
+import unnamed.AutofillEnrollmentScreenComponent;
 
 /**
  * Base for the wrapper fragment, binding it to its DI component and routing context, inflater and
  * view-model lookups through it.
  */
-public abstract class Hilt_AutofillEnrollmentScreen_GeneratedWrapperFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_AutofillEnrollmentScreen_GeneratedWrapperFragment extends Fragment implements GeneratedComponentManager2 {
 
-    public ContextWrapper componentContext;
+    public FragmentLayoutInflaterContext componentContext;
     public boolean disableGetContextFix = false;
 
     @Override
@@ -32,9 +32,9 @@ public abstract class Hilt_AutofillEnrollmentScreen_GeneratedWrapperFragment ext
 
         // Reattaching is allowed only to the same host activity; a fragment kept across a host
         // change fails here.
-        Preconditions.checkState(
+        Preconditions3.check(
                 componentContext == null
-                        || FragmentComponentManager.findActivity(componentContext) == activity,
+                        || HiltComponentManager.unwrapContext(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
 
@@ -46,7 +46,7 @@ public abstract class Hilt_AutofillEnrollmentScreen_GeneratedWrapperFragment ext
         if (!injected) {
             injected = true;
             // The component has nothing to inject into this fragment.
-            ((AutofillEnrollmentScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent()).getClass();
+            ((AutofillEnrollmentScreenComponent) generatedComponent()).getClass();
         }
     }
 
@@ -61,7 +61,7 @@ public abstract class Hilt_AutofillEnrollmentScreen_GeneratedWrapperFragment ext
         if (!injected) {
             injected = true;
             // The component has nothing to inject into this fragment.
-            ((AutofillEnrollmentScreen_GeneratedWrapperFragment_GeneratedInjector) generatedComponent()).getClass();
+            ((AutofillEnrollmentScreenComponent) generatedComponent()).getClass();
         }
     }
 
@@ -70,20 +70,20 @@ public abstract class Hilt_AutofillEnrollmentScreen_GeneratedWrapperFragment ext
         LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapped around this fragment, so they resolve against its
         // component.
-        return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, Hilt_AutofillEnrollmentScreen_GeneratedWrapperFragment.this));
+        return superLayoutInflater.cloneInContext(new FragmentLayoutInflaterContext(superLayoutInflater, Hilt_AutofillEnrollmentScreen_GeneratedWrapperFragment.this));
     }
 
     // Wraps the host context once so lookups resolve against this fragment's component.
     public final void ensureComponentContext() {
         if (componentContext == null) {
             Context superContext = super.getContext();
-            componentContext = FragmentComponentManager.createContextWrapper(superContext, Hilt_AutofillEnrollmentScreen_GeneratedWrapperFragment.this);
+            componentContext = new FragmentLayoutInflaterContext(superContext, Hilt_AutofillEnrollmentScreen_GeneratedWrapperFragment.this);
             // Read once, alongside the wrapper, while a host context is still present.
-            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = ViewStateUtils.isFeatureEnabled(super.getContext());
         }
     }
 
-    public volatile FragmentComponentManager componentManager;
+    public volatile HiltComponentManager componentManager;
 
     @Override
     public final Object generatedComponent() {
@@ -92,7 +92,7 @@ public abstract class Hilt_AutofillEnrollmentScreen_GeneratedWrapperFragment ext
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new FragmentComponentManager(this);
+                    componentManager = new HiltComponentManager(this);
                 }
             }
         }
@@ -121,7 +121,7 @@ public abstract class Hilt_AutofillEnrollmentScreen_GeneratedWrapperFragment ext
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped so view models come from the component.
-        return DefaultViewModelFactories.getFragmentFactory(
+        return ShareMyScoreButtons.createForFragment(
                 Hilt_AutofillEnrollmentScreen_GeneratedWrapperFragment.this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -36,7 +36,6 @@ import shared.addSharedDestinations
 import support.addSupportDestinations
 
 import ui.findNavHostFragment
-import androidx.navigation.fragment.NavHostFragment
 
 class CredentialManagerActivity : BaseActivity(3) {
 
@@ -51,7 +50,7 @@ class CredentialManagerActivity : BaseActivity(3) {
         overridePendingTransition(R.anim.slide_up, R.anim.activity_fade_out)
         setContentView(R.layout.credential_manager_activity)
 
-        val navController = (supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
+        val navController = findNavHostFragment(R.id.navHostFragment).navController
         // AlternateStart opens the alternate start path; every other start mode opens the
         // credential manager fragment.
         val startDestination =
