@@ -288,6 +288,10 @@ class SwitchingProvider(
             Preconditions.checkNotNullFromProvides(result)
             return result
           }
+          47 -> {
+            val result = CredentialImporter()
+            return result
+          }
           48 -> {
             val client = component.coreClientProvider.get() as CoreClient
             val result = AccountSignOutService(client)
@@ -314,6 +318,11 @@ class SwitchingProvider(
             val loader = component.authConfigLoaderProvider.get() as AuthConfigLoader
             val result = loader.secondaryFlow
             Preconditions.checkNotNullFromProvides(result)
+            return result
+          }
+          55 -> {
+            val session = component.accountSessionProvider.get() as AccountSession
+            val result = ItemListProvider(session)
             return result
           }
           56 -> {

@@ -127,11 +127,6 @@
             return result
           }
 // from SwitchingProvider.get, app graph (else group) when (index), before the case after it
-          47 -> {
-            val result = CredentialImporter()
-            return result
-          }
-// from SwitchingProvider.get, app graph (else group) when (index), before the case after it
           53 -> {
             val entityFactory = component.entityFactoryProvider.get() as EntityFactory
             val result = ClockService(entityFactory)
@@ -140,12 +135,6 @@
 // from SwitchingProvider.get, app graph (else group) when (index), before the case after it
           54 -> {
             val result = EntityFactory(this)
-            return result
-          }
-// from SwitchingProvider.get, app graph (else group) when (index), before the case after it
-          55 -> {
-            val session = component.accountSessionProvider.get() as AccountSession
-            val result = ItemListProvider(session)
             return result
           }
 // from SwitchingProvider.get, app graph (else group) when (index), before the case after it

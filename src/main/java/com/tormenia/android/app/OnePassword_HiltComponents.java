@@ -37,6 +37,17 @@ import com.tormenia.android.setup.SingleSignOnMigrationFragment_GeneratedInjecto
 import com.tormenia.android.setup.SingleSignOnMigrationPageFragment_GeneratedInjector;
 import com.tormenia.android.setup.SingleSignOnMigrationViewModel_HiltModules;
 import com.tormenia.android.vaults.VaultAvatarSelectorViewModel_HiltModules;
+import com.tormenia.android.accountmanagement.ManageAccountsViewModel_HiltModules;
+import com.tormenia.android.home.pinneditem.ReorderPinnedItemViewModel_HiltModules;
+import com.tormenia.android.itemdetail.FileChooserViewModel_HiltModules;
+import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmationViewModel_HiltModules;
+import com.tormenia.android.setup.SsoEnrollmentViewModel_HiltModules;
+import com.tormenia.android.setup.signinmfa.code.SignInMfaCodeViewModel_HiltModules;
+import com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoViewModel_HiltModules;
+import com.tormenia.android.setup.signinmfa.webauthn.SignInWebAuthnViewModel_HiltModules;
+import com.tormenia.android.vaults.VaultViewModel_HiltModules;
+import com.tormenia.android.watchtower.WatchtowerViewModel_HiltModules;
+import com.tormenia.android.di.MFAPromptModule;
 
 import dagger.Binds;
 import dagger.Component;
@@ -280,11 +291,21 @@ public final class OnePassword_HiltComponents {
       modules = {
           ActivationCodeViewModel_HiltModules.BindsModule.class,
           AllowDevicePromptViewModel_HiltModules.BindsModule.class,
+          FileChooserViewModel_HiltModules.BindsModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
           MainViewModel_HiltModules.BindsModule.class,
+          ManageAccountsViewModel_HiltModules.BindsModule.class,
+          ReorderPinnedItemViewModel_HiltModules.BindsModule.class,
           SetUpAnotherDeviceViewModel_HiltModules.BindsModule.class,
+          SignInMfaCodeViewModel_HiltModules.BindsModule.class,
+          SignInMfaDuoViewModel_HiltModules.BindsModule.class,
+          SignInWebAuthnViewModel_HiltModules.BindsModule.class,
+          SingleSignOnDeviceCodeConfirmationViewModel_HiltModules.BindsModule.class,
           SingleSignOnMigrationViewModel_HiltModules.BindsModule.class,
+          SsoEnrollmentViewModel_HiltModules.BindsModule.class,
           VaultAvatarSelectorViewModel_HiltModules.BindsModule.class,
+          VaultViewModel_HiltModules.BindsModule.class,
+          WatchtowerViewModel_HiltModules.BindsModule.class
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -313,6 +334,7 @@ public final class OnePassword_HiltComponents {
       modules = {
           HiltWrapper_ActivityModule.class,
           HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
+          MFAPromptModule.class,
           FragmentCBuilderModule.class,
           ViewCBuilderModule.class
       }
@@ -354,13 +376,23 @@ public final class OnePassword_HiltComponents {
       modules = {
           ActivationCodeViewModel_HiltModules.KeyModule.class,
           AllowDevicePromptViewModel_HiltModules.KeyModule.class,
+          FileChooserViewModel_HiltModules.KeyModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           MainViewModel_HiltModules.KeyModule.class,
+          ManageAccountsViewModel_HiltModules.KeyModule.class,
+          ReorderPinnedItemViewModel_HiltModules.KeyModule.class,
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class,
           SetUpAnotherDeviceViewModel_HiltModules.KeyModule.class,
+          SignInMfaCodeViewModel_HiltModules.KeyModule.class,
+          SignInMfaDuoViewModel_HiltModules.KeyModule.class,
+          SignInWebAuthnViewModel_HiltModules.KeyModule.class,
+          SingleSignOnDeviceCodeConfirmationViewModel_HiltModules.KeyModule.class,
           SingleSignOnMigrationViewModel_HiltModules.KeyModule.class,
+          SsoEnrollmentViewModel_HiltModules.KeyModule.class,
           VaultAvatarSelectorViewModel_HiltModules.KeyModule.class,
+          VaultViewModel_HiltModules.KeyModule.class,
+          WatchtowerViewModel_HiltModules.KeyModule.class
       }
   )
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,

@@ -2,42 +2,20 @@
 // Each block below stood in OnePassword_HiltComponents where its "// from" line says; move it back as it is.
 // from ActivityC implements list, after CredentialExportActivity_GeneratedInjector (FragmentFactoryEntryPoint: its getFragmentFactory() in ActivityComponentImpl moved, it needs the held-out OPFragmentFactory)
       FragmentFactoryEntryPoint,
-// from ActivityC @Subcomponent modules, after HiltWrapper_DefaultViewModelFactories_ActivityModule.class
-          MFAPromptModule.class,
 // from ActivityC @Subcomponent modules, first
           ActivityModule.class,
-// from ActivityRetainedC @Subcomponent modules, after VaultViewModel_HiltModules.KeyModule.class
-          WatchtowerViewModel_HiltModules.KeyModule.class
-// from ActivityRetainedC @Subcomponent modules, after VaultAvatarSelectorViewModel_HiltModules.KeyModule.class
-          VaultViewModel_HiltModules.KeyModule.class,
-// from ActivityRetainedC @Subcomponent modules, after SingleSignOnMigrationViewModel_HiltModules.KeyModule.class
-          SsoEnrollmentViewModel_HiltModules.KeyModule.class,
-// from ActivityRetainedC @Subcomponent modules, after SignInWebAuthnViewModel_HiltModules.KeyModule.class
-          SingleSignOnDeviceCodeConfirmationViewModel_HiltModules.KeyModule.class,
-// from ActivityRetainedC @Subcomponent modules, after SignInMfaDuoViewModel_HiltModules.KeyModule.class
-          SignInWebAuthnViewModel_HiltModules.KeyModule.class,
-// from ActivityRetainedC @Subcomponent modules, after SignInMfaCodeViewModel_HiltModules.KeyModule.class
-          SignInMfaDuoViewModel_HiltModules.KeyModule.class,
-// from ActivityRetainedC @Subcomponent modules, after SignInMfaChooserViewModel_HiltModules.KeyModule.class
-          SignInMfaCodeViewModel_HiltModules.KeyModule.class,
 // from ActivityRetainedC @Subcomponent modules, after SetUpAnotherDeviceViewModel_HiltModules.KeyModule.class
           SignInMfaChooserViewModel_HiltModules.KeyModule.class,
-// from ActivityRetainedC @Subcomponent modules, after QuickFindViewModel_HiltModules.KeyModule.class
-          ReorderPinnedItemViewModel_HiltModules.KeyModule.class,
 // from ActivityRetainedC @Subcomponent modules, after PeopleViewModel_HiltModules.KeyModule.class
           QuickFindViewModel_HiltModules.KeyModule.class,
 // from ActivityRetainedC @Subcomponent modules, after ViewModelCBuilderModule.class
           PeopleViewModel_HiltModules.KeyModule.class,
 // from ActivityRetainedC @Subcomponent modules, after ManageAccountsViewModel_HiltModules.KeyModule.class
           ManualSignInViewModel_HiltModules.KeyModule.class,
-// from ActivityRetainedC @Subcomponent modules, after MainViewModel_HiltModules.KeyModule.class
-          ManageAccountsViewModel_HiltModules.KeyModule.class,
 // from ActivityRetainedC @Subcomponent modules, after ItemListViewModel_HiltModules.KeyModule.class
           ListSignInViewModel_HiltModules.KeyModule.class,
 // from ActivityRetainedC @Subcomponent modules, after HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class
           ItemListViewModel_HiltModules.KeyModule.class,
-// from ActivityRetainedC @Subcomponent modules, after EmergencyKitViewModel_HiltModules.KeyModule.class
-          FileChooserViewModel_HiltModules.KeyModule.class,
 // from ActivityRetainedC @Subcomponent modules, after DeleteUserPromptViewModel_HiltModules.KeyModule.class
           EmergencyKitViewModel_HiltModules.KeyModule.class,
 // from ActivityRetainedC @Subcomponent modules, after ChoiceSignInViewModel_HiltModules.KeyModule.class
@@ -117,30 +95,17 @@
           ChoiceSignInViewModel_HiltModules.BindsModule.class,
           DeleteUserPromptViewModel_HiltModules.BindsModule.class,
           EmergencyKitViewModel_HiltModules.BindsModule.class,
-          FileChooserViewModel_HiltModules.BindsModule.class,
 // from ViewModelC @Subcomponent modules, after HiltWrapper_HiltViewModelFactory_ViewModelModule.class
           ItemListViewModel_HiltModules.BindsModule.class,
           ListSignInViewModel_HiltModules.BindsModule.class,
 // from ViewModelC @Subcomponent modules, after MainViewModel_HiltModules.BindsModule.class
-          ManageAccountsViewModel_HiltModules.BindsModule.class,
           ManualSignInViewModel_HiltModules.BindsModule.class,
           PeopleViewModel_HiltModules.BindsModule.class,
           QuickFindViewModel_HiltModules.BindsModule.class,
-          ReorderPinnedItemViewModel_HiltModules.BindsModule.class,
 // from ViewModelC @Subcomponent modules, after SetUpAnotherDeviceViewModel_HiltModules.BindsModule.class
           SignInMfaChooserViewModel_HiltModules.BindsModule.class,
-          SignInMfaCodeViewModel_HiltModules.BindsModule.class,
-          SignInMfaDuoViewModel_HiltModules.BindsModule.class,
-          SignInWebAuthnViewModel_HiltModules.BindsModule.class,
-          SingleSignOnDeviceCodeConfirmationViewModel_HiltModules.BindsModule.class,
-// from ViewModelC @Subcomponent modules, after SingleSignOnMigrationViewModel_HiltModules.BindsModule.class
-          SsoEnrollmentViewModel_HiltModules.BindsModule.class,
-// from ViewModelC @Subcomponent modules, after VaultAvatarSelectorViewModel_HiltModules.BindsModule.class
-          VaultViewModel_HiltModules.BindsModule.class,
-          WatchtowerViewModel_HiltModules.BindsModule.class
 // from imports
 import com.tormenia.android.accountmanagement.ManageAccountsFragment_GeneratedInjector;
-import com.tormenia.android.accountmanagement.ManageAccountsViewModel_HiltModules;
 import com.tormenia.android.accountmanagement.SetUpAnotherDeviceFragment_GeneratedInjector;
 import com.tormenia.android.accountmanagement.accountPage.AccountFragment_GeneratedInjector;
 import com.tormenia.android.accountmanagement.accountPage.AccountViewModel_HiltModules;
@@ -149,14 +114,11 @@ import com.tormenia.android.accountmanagement.accountPage.peoplePage.DeleteUserP
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleFragment_GeneratedInjector;
 import com.tormenia.android.accountmanagement.accountPage.peoplePage.PeopleViewModel_HiltModules;
 import com.tormenia.android.di.ActivityModule;
-import com.tormenia.android.di.MFAPromptModule;
 import com.tormenia.android.home.ItemsHomeScreenFragment_GeneratedInjector;
-import com.tormenia.android.home.pinneditem.ReorderPinnedItemViewModel_HiltModules;
 import com.tormenia.android.interstitial.InterstitialFragment_GeneratedInjector;
 import com.tormenia.android.itemdetail.AddLinkItemFragment_GeneratedInjector;
 import com.tormenia.android.itemdetail.AutofillBehaviorFragment_GeneratedInjector;
 import com.tormenia.android.itemdetail.FileChooserFragment_GeneratedInjector;
-import com.tormenia.android.itemdetail.FileChooserViewModel_HiltModules;
 import com.tormenia.android.itemdetail.MultiselectPreviewFragment_GeneratedInjector;
 import com.tormenia.android.itemdetail.PassphraseFragment_GeneratedInjector;
 import com.tormenia.android.itemdetail.PasswordGeneratorFragment_GeneratedInjector;
@@ -165,8 +127,6 @@ import com.tormenia.android.lock.LockDialog_GeneratedInjector;
 import com.tormenia.android.lock.LockFragment_GeneratedInjector;
 import com.tormenia.android.quickfind.QuickFindFragment_GeneratedInjector;
 import com.tormenia.android.quickfind.QuickFindViewModel_HiltModules;
-import com.tormenia.android.setup.SingleSignOnDeviceCodeConfirmationViewModel_HiltModules;
-import com.tormenia.android.setup.SsoEnrollmentViewModel_HiltModules;
 import com.tormenia.android.setup.TrustedDevicePromptFragment_GeneratedInjector;
 import com.tormenia.android.setup.choice.ChoiceSignInViewModel_HiltModules;
 import com.tormenia.android.setup.choice.sheet.ChoiceSignInSheetViewModel_HiltModules;
@@ -179,12 +139,7 @@ import com.tormenia.android.setup.manual.ManualSignInFragment_GeneratedInjector;
 import com.tormenia.android.setup.manual.ManualSignInViewModel_HiltModules;
 import com.tormenia.android.setup.signinmfa.chooser.SignInMfaChooserFragment_GeneratedInjector;
 import com.tormenia.android.setup.signinmfa.chooser.SignInMfaChooserViewModel_HiltModules;
-import com.tormenia.android.setup.signinmfa.code.SignInMfaCodeViewModel_HiltModules;
-import com.tormenia.android.setup.signinmfa.duo.SignInMfaDuoViewModel_HiltModules;
-import com.tormenia.android.setup.signinmfa.webauthn.SignInWebAuthnViewModel_HiltModules;
 import com.tormenia.android.sidebar.SidebarFragment_GeneratedInjector;
 import com.tormenia.android.sidebar.edit.EditSidebarFragment_GeneratedInjector;
 import com.tormenia.android.vaults.VaultAvatarSelectorFragment_GeneratedInjector;
 import com.tormenia.android.vaults.VaultFragment_GeneratedInjector;
-import com.tormenia.android.vaults.VaultViewModel_HiltModules;
-import com.tormenia.android.watchtower.WatchtowerViewModel_HiltModules;
