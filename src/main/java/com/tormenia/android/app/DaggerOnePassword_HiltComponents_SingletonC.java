@@ -1667,6 +1667,11 @@ public final class DaggerOnePassword_HiltComponents_SingletonC {
       return SharingStartedModule_ProvidesUIStateSharingStartedFactory.providesUIStateSharingStarted(sharingStartedModule, providesMainCoroutineDispatcherProvider.get());
     }
 
+    public unnamed.CoreClientBridge coreClientBridge() {
+      // Not scoped: a new bridge per call; every variant byte keeps the same client.
+      return new unnamed.CoreClientBridge(coreClientProvider.get(), (byte) 1);
+    }
+
     public ResultLauncher getResultLauncher() {
       return new ResultLauncher();
     }

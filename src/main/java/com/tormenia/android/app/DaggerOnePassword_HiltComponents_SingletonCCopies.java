@@ -9,12 +9,6 @@
 
 // from AppComponent.initialize
       this.contentSourceProvider = DoubleCheck.provider((dagger.internal.Provider) new unnamed.SwitchingProvider(singletonCImpl, 75, (byte) 1));
-// from AppComponent members, after sharingStarted()
-    public unnamed.CoreClientBridge coreClientBridge() {
-      // Not scoped: a new bridge per call; every variant byte keeps the same client.
-      return new unnamed.CoreClientBridge(coreClientProvider.get(), (byte) 1);
-    }
-
 // from ApplicationComponentImpl fields, after private final ApplicationComponentImpl fragmentCImpl = this;
     private Provider<HomeScreenViewModel.Factory> homeScreenViewModelFactoryProvider;
 
