@@ -15,7 +15,10 @@ import com.tormenia.android.core.generated.Notification
 import com.tormenia.android.core.generated.SignInResponseContext
 import com.tormenia.android.core.generated.SsoEntryDetails
 import com.tormenia.android.core.generated.SsoSignInButtonAction
+import com.tormenia.android.core.generated.StyledPlainText
+import com.tormenia.android.core.generated.StyledText
 import com.tormenia.android.foundation.Biometrics
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonArray
@@ -51,9 +54,17 @@ object LockAnswers : StandInAnswers {
                         notify(Json.encodeToJsonElement(Notification.serializer(), Notification.LockStateChanged(AppLockState.Unlocked)))
                         response("LockScreen", lockScreen("success") { put("accounts", accounts("unlocked")) })
                     } else {
+                        // A refused password says why under the password field, as the sign-in's refusal does;
+                        // a biometric one falls back to the password field without a message.
+                        val password = unlock["password"]?.jsonPrimitive?.content.orEmpty()
+                        val message = when {
+                            biometric -> emptyList()
+                            password.isEmpty() -> listOf(StyledText.DangerousText(StyledPlainText("Enter your password")))
+                            else -> listOf(StyledText.DangerousText(StyledPlainText("Invalid password")))
+                        }
                         response("LockScreen", lockScreen("error") {
                             put("accounts", accounts("locked"))
-                            put("statusMessage", buildJsonArray {})
+                            put("statusMessage", Json.encodeToJsonElement(ListSerializer(StyledText.serializer()), message))
                             put("biometryUpdate", buildJsonObject { put("type", if (biometric) "requestedFallback" else "noChange") })
                         })
                     }

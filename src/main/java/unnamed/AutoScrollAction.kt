@@ -1,10 +1,5 @@
 package unnamed
-import kotlin.jvm.internal.Ref.BooleanRef as AttachState
 
-import androidx.compose.animation.core.AnimationScope
-import androidx.compose.animation.core.AnimationState
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.jvm.internal.Ref
 
 /**
@@ -21,8 +16,8 @@ internal class AutoScrollAction(
     private val threshold: Float,
     private val counter: IntHolder,
     edgeMargin: Int,
-    private val errorRef: Ref.ObjectRef<AnimationState<Float, AnimationVector1D>>
-) : (AnimationScope<Float, AnimationVector1D>) -> Unit {
+    private val errorRef: Ref.ObjectRef<AnimationVector>
+) : (AnimationTask) -> Unit {
 
     /**
      * The margin is stored as a Byte, so values outside -128..127 wrap around when converted. For
@@ -30,7 +25,7 @@ internal class AutoScrollAction(
      */
     private val edgeMargin: Byte = edgeMargin.toByte()
 
-    override fun invoke(animationTask: AnimationScope<Float, AnimationVector1D>) {
+    override fun invoke(animationTask: AnimationTask) {
         val list = this.scrollState.list as ItemListItem
         val inVisibleRange = MiscUtils.isInVisibleRange(this.scrollState, this.itemIndex)
         val attached = this.active
@@ -40,24 +35,24 @@ internal class AutoScrollAction(
             // is capped at the target; with zero or a negative target it is floored at the target.
             // For example, target 50 and value 80 give 50.
             val resolvedTarget = if (this.targetOffset > 0.0f) {
-                val current = (animationTask.value as Number).toFloat()
+                val current = (animationTask.animatable.value as Number).toFloat()
                 if (current > this.targetOffset) this.targetOffset else current
             } else {
-                val current = (animationTask.value as Number).toFloat()
+                val current = (animationTask.animatable.value as Number).toFloat()
                 if (current < this.targetOffset) this.targetOffset else current
             }
             // Only the change since the last frame is applied, because offsetTracker holds the
             // total already scrolled.
             val delta = resolvedTarget - this.offsetTracker.value
-            val transformed = (this.scrollState.frame as ScrollScope).scrollBy(delta)
+            val transformed = (this.scrollState.frame as AnimationFrame).transformDelta(delta)
             if (!MiscUtils.isInVisibleRange(this.scrollState, this.itemIndex) &&
                 !MiscUtils.isPositionPast(isReverse, this.scrollState, this.itemIndex)
             ) {
                 // If the frame consumed a different amount than requested, the list has hit an
                 // edge and cannot scroll further, so the task cancels and detaches.
                 if (delta != transformed) {
-                    animationTask.cancelAnimation()
-                    attached.element = false
+                    animationTask.cancel()
+                    attached.value = false
                     return
                 }
                 this.offsetTracker.value += delta
@@ -66,11 +61,11 @@ internal class AutoScrollAction(
                 // threshold forward), the animation is cancelled. This frame's delta is still
                 // applied first.
                 if (isReverse) {
-                    if ((animationTask.value as Number).toFloat() > thresholdValue) {
-                        animationTask.cancelAnimation()
+                    if ((animationTask.animatable.value as Number).toFloat() > thresholdValue) {
+                        animationTask.cancel()
                     }
-                } else if ((animationTask.value as Number).toFloat() < -thresholdValue) {
-                    animationTask.cancelAnimation()
+                } else if ((animationTask.animatable.value as Number).toFloat() < -thresholdValue) {
+                    animationTask.cancel()
                 }
                 val count = this.counter.value
                 val edge = this.edgeMargin.toInt()
@@ -91,8 +86,8 @@ internal class AutoScrollAction(
         // stops.
         if (MiscUtils.isPositionPast(isReverse, this.scrollState, this.itemIndex)) {
             list.scrollToItem(this.itemIndex, 0)
-            attached.element = false
-            animationTask.cancelAnimation()
+            attached.value = false
+            animationTask.cancel()
             return
         }
         // Once the item is visible, its offset is thrown as ScopeCancellation, which ends the

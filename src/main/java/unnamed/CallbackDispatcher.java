@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -48,7 +47,7 @@ public final class CallbackDispatcher implements ValueCallback2 {
                 connectionCallback.trySend(obj);
                 break;
             case 2:
-                MutableState stateHolder4 = (MutableState) obj2;
+                StateHolder4 stateHolder4 = (StateHolder4) obj2;
                 stateHolder4.setValue(obj);
                 break;
             default:

@@ -1,13 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposeContentLambda16 implements Function2 {
     public final byte mode;
@@ -31,7 +25,7 @@ public final class ComposeContentLambda16 implements Function2 {
      */
     public final Object invoke(final Object composer, final Object flags) {
         final byte mode = this.mode;
-        final Modifier modifier = Modifier.Companion;
+        final EmptyModifier modifier = EmptyModifier.INSTANCE;
         final Unit unit = Unit.INSTANCE;
         final WorkloadAccessItem item = this.item;
 
@@ -43,12 +37,12 @@ public final class ComposeContentLambda16 implements Function2 {
                 // means nothing changed, so rendering may be skipped.
                 final boolean changedEnabled = (code & 3) != 2;
                 final int changed = code & 1;
-                final ComposerImpl scope = (ComposerImpl) composer2;
+                final BuilderScopeImpl scope = (BuilderScopeImpl) composer2;
                 // When the scope says nothing needs doing, the group is skipped so earlier output
                 // is kept.
-                if (scope.shouldExecute(changedEnabled, changed)) {
+                if (scope.shouldExecute(changed, changedEnabled)) {
                     // The title is shown with a two-line limit.
-                    TextComposable2.Text(item.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, scope, 0, 24960, 241662);
+                    TooltipText.render(item.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, scope, 0, 24960, 241662);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -60,16 +54,16 @@ public final class ComposeContentLambda16 implements Function2 {
                 final int code = (Integer) flags;
                 final boolean changedEnabled = (code & 3) != 2;
                 final int changed = code & 1;
-                final ComposerImpl scope = (ComposerImpl) composer2;
-                if (scope.shouldExecute(changedEnabled, changed)) {
-                    Modifier sized = androidx.compose.foundation.layout.LayoutModifiers.size(modifier, 32.0F);
+                final BuilderScopeImpl scope = (BuilderScopeImpl) composer2;
+                if (scope.shouldExecute(changed, changedEnabled)) {
+                    Modifier2 sized = androidx.compose.foundation.layout.LayoutModifiers.size(modifier, 32.0F);
                     String icon = item.icon;
                     // A missing icon gives a null source, so the loader draws the placeholder
                     // instead.
                     ImageSource source = icon != null ? new ImageSource(icon) : null;
                     // The placeholder is the initials avatar from mode 3, remembered under a fixed
                     // key so it keeps its identity across recompositions.
-                    ImageLoadingPlaceholder.render(source, sized, ComposableLambdaKt.rememberComposableLambda(-626967617, true, new ComposeContentLambda16(item, (byte) 3), scope, 54), scope, 3072);
+                    ImageLoadingPlaceholder.render(source, sized, CapturedParentDataKt.rememberUpdatedHolder(-626967617, new ComposeContentLambda16(item, (byte) 3), scope), scope, 3072);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -80,7 +74,7 @@ public final class ComposeContentLambda16 implements Function2 {
                 final Composer composer2 = (Composer) composer;
                 ((Integer) flags).getClass();
                 // Mode 2 passes the composer through without checking whether it can skip.
-                ComposeSecurityUtilsCopies.FavoriteBadge(item, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                FavoriteBadgeKt.FavoriteBadge(item, composer2, ChangedBits.shuffleBits(1));
                 return unit;
             }
             default: {
@@ -88,12 +82,12 @@ public final class ComposeContentLambda16 implements Function2 {
                 final int code = (Integer) flags;
                 final boolean changedEnabled = (code & 3) != 2;
                 final int changed = code & 1;
-                final ComposerImpl scope = (ComposerImpl) composer2;
-                if (scope.shouldExecute(changedEnabled, changed)) {
+                final BuilderScopeImpl scope = (BuilderScopeImpl) composer2;
+                if (scope.shouldExecute(changed, changedEnabled)) {
                     final String title = item.title;
                     final String templateKey = item.selector.templateKey;
                     // The avatar uses the base modifier with the 16 dp shape token.
-                    final Modifier finalModifier = ImagePlaceholders.withShape(modifier, CornerShapes.rounded(DesignTokens2.DimenToken16));
+                    final Modifier finalModifier = ImagePlaceholders.withShape(modifier, EmptySize.of(DesignTokens2.DimenToken16));
                     ComposeWidgets.initialsAvatar(title, finalModifier, templateKey, null, scope, 48);
                 } else {
                     scope.skipToGroupEnd();

@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.flow.Flow as Flow2
 
 /**
  * Suspends until the lifecycle is destroyed, restarting the task each time minState is reached
@@ -13,6 +12,6 @@ suspend fun LifecycleBlock(
     lifecycle: Lifecycle,
     minState: Lifecycle.State,
     context: CoroutineContext,
-    block: Flow2<Any?>,
+    block: Flow2,
     receiver: ScopedStateHolder,
 ) = lifecycle.repeatOnLifecycle(minState, ShareCoroutineTask(context, block, receiver))

@@ -30,18 +30,18 @@ public abstract class SimpleRecyclerAdapter {
     /**
      * By default payloads are ignored and a full bind is done.
      */
-    public void bindViewHolderWithPayloads(RecyclerView.ViewHolder viewHolder, int i, List list) {
+    public void bindViewHolderWithPayloads(ChildViewEntry viewHolder, int i, List list) {
         bindViewHolder(viewHolder, i);
     }
 
-    public abstract void bindViewHolder(RecyclerView.ViewHolder viewHolder, int position);
+    public abstract void bindViewHolder(ChildViewEntry viewHolder, int position);
 
     public abstract int getItemCount();
 
     /**
      * Every holder wraps a new full-size FrameLayout whose id is generated at runtime.
      */
-    public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public ChildViewEntry createViewHolder(ViewGroup parent, int viewType) {
         View createViewHolder;
         int marker = FrameViewHolder.typeMarker;
         createViewHolder = new FrameLayout(parent.getContext());
@@ -56,14 +56,14 @@ public abstract class SimpleRecyclerAdapter {
     public void detachFromRecyclerView(RecyclerView recyclerView) {
     }
 
-    public boolean canRecycleHolder(RecyclerView.ViewHolder holder) {
+    public boolean canRecycleHolder(ChildViewEntry holder) {
         return false;
     }
 
-    public void attachHolderToWindow(RecyclerView.ViewHolder holder) {
+    public void attachHolderToWindow(ChildViewEntry holder) {
     }
 
-    public void detachHolderFromWindow(RecyclerView.ViewHolder holder) {
+    public void detachHolderFromWindow(ChildViewEntry holder) {
     }
 
     /**

@@ -5,7 +5,6 @@ import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
@@ -21,14 +20,6 @@ import com.tormenia.android.ui.text.SecureEditText;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.LifecycleOwnerKt;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlin.jvm.functions.Function2;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Binds a password toggle, status text and sign-in button list to a
@@ -40,7 +31,7 @@ public final class SingleSignOnDeviceCodeConfirmationView {
     public final TrustedDeviceLockScreenViewModel viewModel;
     public final FragmentActivity activity;
     public final LifecycleOwner lifecycleOwner;
-    public final Flow stateFlow;
+    public final Flow2 stateFlow;
     public final JsonParser jsonParser;
     public final ImageView submitButton;
     public final TextView statusText;
@@ -54,7 +45,7 @@ public final class SingleSignOnDeviceCodeConfirmationView {
     public long lastEventTime;
     public final Boolean keepAlive;
 
-    public SingleSignOnDeviceCodeConfirmationView(PasswordToggleView toggleView, TextView statusText, RecyclerView signInButtonsRecycler, ComposeView composeView, ImageView submitButton, TrustedDeviceLockScreenViewModel viewModel, FragmentActivity activity, LifecycleOwner lifecycleOwner, Flow stateFlow, JsonParser jsonParser, long lastEventTime, SignInRequest pendingRequest, String userEmail, Function0 onConfirm, Function1 onResult, int defaultsMask) {
+    public SingleSignOnDeviceCodeConfirmationView(PasswordToggleView toggleView, TextView statusText, RecyclerView signInButtonsRecycler, ComposeView composeView, ImageView submitButton, TrustedDeviceLockScreenViewModel viewModel, FragmentActivity activity, LifecycleOwner lifecycleOwner, Flow2 stateFlow, JsonParser jsonParser, long lastEventTime, SignInRequest pendingRequest, String userEmail, Function0 onConfirm, Function1 onResult, int defaultsMask) {
         // Bits of defaultsMask mark the arguments that were left at their defaults.
         Boolean keepAliveValue = (defaultsMask & 0x800) != 0 ? Boolean.FALSE : Boolean.TRUE;
         androidx.lifecycle.j otpFlowEvent = viewModel.otpFlowEvent;
@@ -107,13 +98,13 @@ public final class SingleSignOnDeviceCodeConfirmationView {
         // STARTED.
         if (this.keepAlive.equals(Boolean.TRUE)) {
             // Combine the OTP events with the state flow before collecting them.
-            Flow otpEvents = StateCombiner.combine(FlowBuilder.create(new SuspendWorker(otpFlowEvent, null, (byte) 10)), -1);
-            Flow combinedFlow = FlowKt.combine(otpEvents, stateFlow, new SwitchLambda2(3, null, (byte) 8));
+            Flow2 otpEvents = StateCombiner.combine(FlowBuilder.create(new SuspendWorker(otpFlowEvent, null, (byte) 10)), -1);
+            TransformingFlow3 combinedFlow = new TransformingFlow3(otpEvents, stateFlow, new SwitchLambda2(3, null, (byte) 8), (byte) 2);
             ResumableTask resumableTask = new ResumableTask(this, null, (byte) 5);
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LifecycleFlowCollector(combinedFlow, lifecycleOwner, Lifecycle.State.STARTED, resumableTask, null));
+            CoroutineLauncher.launch(LifecycleScopes.lifecycleScopeOf(lifecycleOwner), null, null, new LifecycleFlowCollector(combinedFlow, lifecycleOwner, Lifecycle.State.STARTED, resumableTask, null), 3);
         } else {
             SuspendCollector stateCollector = new SuspendCollector(this, null, (byte) 0);
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LifecycleFlowCollector(stateFlow, lifecycleOwner, Lifecycle.State.STARTED, stateCollector, null));
+            CoroutineLauncher.launch(LifecycleScopes.lifecycleScopeOf(lifecycleOwner), null, null, new LifecycleFlowCollector(stateFlow, lifecycleOwner, Lifecycle.State.STARTED, stateCollector, null), 3);
         }
         // Only the keepAlive path marks biometry as dismissed on the view model.
         if (this.keepAlive.equals(Boolean.TRUE)) {
@@ -141,7 +132,7 @@ public final class SingleSignOnDeviceCodeConfirmationView {
         ComposableLambda8 viewBodyLambda = new ComposableLambda8(viewModel, this, (byte) 26);
         // The Compose content is set between observer registrations; it reads the view model
         // directly rather than through these observers.
-        composeView.setContent((Function2) new ComposableLambdaImpl(-1526268711, true, viewBodyLambda));
+        composeView.setContent(new ComposableLambda3(-1526268711, true, viewBodyLambda));
 
         androidx.lifecycle.j liveData7 = viewModel.showToastMessage;
         liveData7.e(lifecycleOwner, new LiveDataObserver(new ViewUpdateCallback(this, (byte) 6), (byte) 4));
@@ -153,7 +144,7 @@ public final class SingleSignOnDeviceCodeConfirmationView {
         androidx.lifecycle.j liveData9 = viewModel.action;
         liveData9.e(lifecycleOwner, new LiveDataObserver(new ViewUpdateCallback(this, (byte) 7), (byte) 4));
         SuspendCollector uiStateCollector = new SuspendCollector(this, null, (byte) 1);
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LifecycleFlowCollector(viewModel.uiState, lifecycleOwner, Lifecycle.State.STARTED, uiStateCollector, null));
+        CoroutineLauncher.launch(LifecycleScopes.lifecycleScopeOf(lifecycleOwner), null, null, new LifecycleFlowCollector(viewModel.uiState, lifecycleOwner, Lifecycle.State.STARTED, uiStateCollector, null), 3);
 
         // otpFlowEvent is observed here as LiveData in both modes, in addition to the
         // flow-combined collection when keepAlive is TRUE.
@@ -162,7 +153,7 @@ public final class SingleSignOnDeviceCodeConfirmationView {
         androidx.lifecycle.j liveData11 = viewModel.onUiState;
         liveData11.e(lifecycleOwner, new LiveDataObserver(new ViewUpdateCallback(this, (byte) 9), (byte) 4));
         SuspendCollector trustedDeviceCollector = new SuspendCollector(this, null, (byte) 2);
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LifecycleFlowCollector(viewModel.trustedDevice, lifecycleOwner, Lifecycle.State.STARTED, trustedDeviceCollector, null));
+        CoroutineLauncher.launch(LifecycleScopes.lifecycleScopeOf(lifecycleOwner), null, null, new LifecycleFlowCollector(viewModel.trustedDevice, lifecycleOwner, Lifecycle.State.STARTED, trustedDeviceCollector, null), 3);
 
         androidx.lifecycle.j liveData12 = viewModel.showCardScanError;
         liveData12.e(lifecycleOwner, new LiveDataObserver(new ViewUpdateCallback(this, (byte) 10), (byte) 4));
@@ -231,7 +222,7 @@ public final class SingleSignOnDeviceCodeConfirmationView {
      */
     public void onSubmit(String password) {
         TrustedDeviceLockScreenViewModel trustedDeviceLockScreenViewModel = viewModel;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(trustedDeviceLockScreenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnlockLockScreenCoroutine(trustedDeviceLockScreenViewModel, password, null));
+        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(trustedDeviceLockScreenViewModel), null, null, new UnlockLockScreenCoroutine(trustedDeviceLockScreenViewModel, password, null), 3);
         TextView textView = toggleView.passwordText;
         if (textView != null) {
             // A visible-password input type means the password is revealed; hide it again.

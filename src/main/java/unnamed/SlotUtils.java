@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.EmptyList;
 
 import androidx.fragment.app.Fragment;
 
@@ -121,7 +120,7 @@ public abstract class SlotUtils {
             toWriter.anchors.addAll(insertIndex, list);
             anchors.subList(startAnchor, endAnchor).clear();
         } else {
-            list = EmptyList.INSTANCE;
+            list = EmptyItems.INSTANCE;
         }
         if (!list.isEmpty()) {
             HashMap keySource = fromWriter.sourceInformationMap;

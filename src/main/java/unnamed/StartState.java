@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class StartState implements ActionProvider2 {
 
@@ -52,9 +51,9 @@ public final class StartState implements ActionProvider2 {
 		if (this != obj) {
 			if (obj instanceof StartState) {
 				StartState other = (StartState) obj;
-				if (Intrinsics.areEqual(this.providerName, other.providerName) && Intrinsics.areEqual(this.instructions, other.instructions)
-						&& Intrinsics.areEqual(this.icon, other.icon) && this.accountMenu.equals(other.accountMenu)
-						&& Intrinsics.areEqual(this.selectedAccount, other.selectedAccount) && this.provider == other.provider
+				if (Equality.areEqual(this.providerName, other.providerName) && Equality.areEqual(this.instructions, other.instructions)
+						&& Equality.areEqual(this.icon, other.icon) && this.accountMenu.equals(other.accountMenu)
+						&& Equality.areEqual(this.selectedAccount, other.selectedAccount) && this.provider == other.provider
 						&& this.readOnlyProps.equals(other.readOnlyProps)) {
 					// Callbacks are compared by reference, so two states built with fresh lambdas
 					// are never equal even when all of their data matches.
@@ -88,7 +87,7 @@ public final class StartState implements ActionProvider2 {
 		AccountMenuItem accountMenuItem = this.selectedAccount;
 		// hashCode is built from the same fields equals compares, keeping equal states hashed
 		// alike.
-		return Boolean.hashCode(this.importErrorMessage) + ComposeErrors.hashCombine(this.showReadOnly, (this.onBack.hashCode() + ((this.onAccountMenuItemSelected.hashCode() + ((this.onStartCredentialExchange.hashCode() + ((this.readOnlyProps.hashCode() + ((this.provider.hashCode() + ((d + (accountMenuItem == null ? 0 : accountMenuItem.hashCode())) * 31)) * 31)) * 31)) * 31)) * 31)) * 31, 31);
+		return Boolean.hashCode(this.importErrorMessage) + ComposeErrors.combineBoolean(this.showReadOnly, (this.onBack.hashCode() + ((this.onAccountMenuItemSelected.hashCode() + ((this.onStartCredentialExchange.hashCode() + ((this.readOnlyProps.hashCode() + ((this.provider.hashCode() + ((d + (accountMenuItem == null ? 0 : accountMenuItem.hashCode())) * 31)) * 31)) * 31)) * 31)) * 31)) * 31, 31);
 	}
 
 	@Override
@@ -105,7 +104,7 @@ public final class StartState implements ActionProvider2 {
 		ActionCallback onBack = this.onBack;
 		boolean showReadOnly = this.showReadOnly;
 		boolean importErrorMessage = this.importErrorMessage;
-		StringBuilder sb = StringHelpers.builderWithFields("Start(providerName=", providerName, ", instructions=", ", icon=", instructions);
+		StringBuilder sb = ScopeFactory.toStringBuilder("Start(providerName=", providerName, ", instructions=", ", icon=", instructions);
 		sb.append(icon);
 		sb.append(", accountMenu=");
 		sb.append(accountMenu);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-
 public final class TaggedRunnable implements Runnable {
     public final byte mode;
     public final RouteBuilder target;
@@ -19,7 +17,7 @@ public final class TaggedRunnable implements Runnable {
             case 0:
                 CallbackDispatcher dispatcher = (CallbackDispatcher)this.target.callback;
                 if (dispatcher != null) {
-                    ((State) this.target.source).removeObserver(dispatcher);
+                    ((ObservableValue) this.target.source).removeObserver(dispatcher);
                     return;
                 }
 
@@ -31,7 +29,7 @@ public final class TaggedRunnable implements Runnable {
                     this.target.callback = dispatcher2;
                 }
 
-                ((State) this.target.source).observeForever(dispatcher2);
+                ((ObservableValue) this.target.source).observeForever(dispatcher2);
         }
     }
 }

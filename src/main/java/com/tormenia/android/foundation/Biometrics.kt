@@ -285,6 +285,9 @@ object Biometrics {
         }
     }
 
+    // A result without a prompt id (FoundationBiometricActivity's) answers the prompt that is up.
+    internal fun sendBiometricPromptResult(result: Int) = sendBiometricPromptResult(activePrompt?.id, result)
+
     internal fun sendBiometricPromptResult(promptId: Long?, result: Int) {
         synchronized(this) {
             // Results carrying a stale or null id are dropped, so a late answer from a replaced

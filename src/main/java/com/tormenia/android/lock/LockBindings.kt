@@ -9,7 +9,7 @@ import com.tormenia.android.ui.lock.AccountAvatarView
 
 fun AccountAvatarView.bind(accountPreview: LockScreenAccountPreview) {
     tag = accountPreview.id
-    avatarIcon.icon = accountPreview.icon.convertIcon()
+    avatarIcon.setIcon(convertIcon(accountPreview.icon))
     // Every mode other than Unlocked, including FailedToUnlock, only hides modeIcon;
     // setFailedToUnlock is not called here.
     modeIcon.visibility = if (accountPreview.mode == LockScreenAccountPreviewMode.Unlocked) {

@@ -13,7 +13,7 @@ import com.tormenia.android.R
 import com.tormenia.android.app.AppViewModel
 import com.tormenia.android.autofill.ui.AutofillViewModel
 import com.tormenia.android.core.CoreClient
-import unnamed.AppUriChecker
+import com.tormenia.android.extensions.isSsoDeepLink
 import com.tormenia.android.extensions.markAsSecure
 import com.tormenia.android.setup.SsoFinalizeUseCase
 import com.tormenia.android.setup.usecase.ClassifyUrlUseCase
@@ -113,21 +113,21 @@ class LockDialog : Hilt_LockDialog() {
 
         lockManager = LockManager(
             passwordView = view.findViewById(R.id.password_view),
-            statusMessageTxt = view.findViewById(R.id.status_msg_txt),
+            lockOutcomeMessage = view.findViewById(R.id.status_msg_txt),
             ssoLoginLayout = view.findViewById(uiR.id.sso_login_layout),
-            ssoAccountLabel = view.findViewById(uiR.id.sso_account_title),
-            ssoButton = view.findViewById(uiR.id.sso_signin_button),
-            ssoBiometricButton = view.findViewById(uiR.id.sso_signin_biometric_button),
+            ssoAccountName = view.findViewById(uiR.id.sso_account_title),
+            signInButtonContainer = view.findViewById(uiR.id.sso_signin_button),
+            passwordlessBtn = view.findViewById(uiR.id.sso_signin_biometric_button),
             avatarContainer = view.findViewById(R.id.avatar_container),
-            lockIcon = view.findViewById(R.id.lock_outer),
+            lockImgOuter = view.findViewById(R.id.lock_outer),
             viewModel = viewModel,
-            activity = requireActivity(),
-            singleAccountUnlock = true,
-            lifecycleOwner = this,
-            lockState = autofillViewModel?.lockState ?: AppViewModel.lockState,
+            lifecycleOwner = requireActivity(),
+            fromLockView = true,
+            lifecycleObserver = this,
+            lockedState = autofillViewModel?.lockState ?: AppViewModel.lockState,
             customTabActivityHelper = customTabActivityHelper,
-            fromAutofill = fromAutofill ?: false,
-            unlockAction = ::dismiss
+            startedFromAutofill = fromAutofill ?: false,
+            onLockCompleted = ::dismiss
         )
 
         // Closes the lock dialog once the choice sign-in flow reports completion. The key must
@@ -156,7 +156,7 @@ class LockDialog : Hilt_LockDialog() {
         // A pending SSO deep link is handled once, here on resume, and then cleared so a later
         // resume does not classify it again. Any other link stays untouched.
         AppViewModel.appLinkUri
-            .takeIf { AppUriChecker(requireContext()).isSsoUrl(it) }
+            .takeIf { it.isSsoDeepLink(requireContext()) }
             ?.let { uri ->
                 viewModel.classifyUrl(uri.toString())
                 AppViewModel.appLinkUri = null

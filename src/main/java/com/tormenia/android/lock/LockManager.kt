@@ -216,7 +216,7 @@ class LockManager(
             // A null icon is ignored, so both buttons keep the last icon they were given.
             it?.also {
                 passwordView.setBiometryButtonIcon(it.convertIcon())
-                ssoBiometricButton.icon = it.convertIcon()
+                ssoBiometricButton.setIcon(it.convertIcon())
             }
         }
 
@@ -409,7 +409,7 @@ class LockManager(
         viewModel.redirectUrl.observe(lifecycleOwner) {
             it?.contentIfNotHandled?.let {
                 // Records whether this SSO flow started from autofill before the browser opens.
-                AppViewModel.autofillSsoLoginProcessStarted = fromAutofill
+                AppViewModel.setAutofillSsoLoginProcessStarted(fromAutofill)
                 if (fromAutofill) {
                     val uri = Uri.parse(it)
                     // Warms the custom tab session for the URL before it is opened.
@@ -494,7 +494,7 @@ class LockManager(
                     navController.navigateSafe(R.id.action_navigate_to_sign_in, bundleOf("sign_in_bundle" to bundle))
                 } else { // Otherwise switch to the sign-in graph
                     navController.setGraph(
-                        SignInNavGraph.create(navController, activity.isTablet),
+                        SignInNavGraph.create(navController, activity.isTablet()),
                         bundleOf("sign_in_bundle" to bundle)
                     )
                 }
@@ -567,7 +567,6 @@ class LockManager(
 
                     is AlertAction.BeginDuoMfa -> {
                     }
-                    else -> {}
                 }
             }
             .setCancelable(false)

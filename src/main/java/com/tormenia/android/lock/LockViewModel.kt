@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 import repository.PdfRepository
-import unnamed.OauthRejectionHandler
+import repository.OauthRejectionHandler
 
 import unlock.UnlockSettingMonitor
 import devicecode.DeviceCodeState

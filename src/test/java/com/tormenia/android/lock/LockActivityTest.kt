@@ -22,6 +22,7 @@ import android.hardware.biometrics.BiometricManager
 import android.hardware.biometrics.BiometricPrompt
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import android.widget.ImageView
 import com.tormenia.android.R
@@ -96,10 +97,13 @@ class LockActivityTest {
     @Test
     fun aWrongOrEmptyPasswordIsRefused() {
         val activity = lockScreen()
-        for (password in listOf("wrong", "")) {
+        // Each refusal shows its text under the password field.
+        val status = activity.findViewById<TextView>(R.id.status_msg_txt)
+        for ((password, message) in listOf("wrong" to "Invalid password", "" to "Enter your password")) {
             activity.submit(password)
-            waitUntil { activity.signInViewModel.requestState.value == LockScreenState.TYPE_ERROR }
+            waitUntil { activity.signInViewModel.requestState.value == LockScreenState.TYPE_ERROR && status.text.toString() == message }
             assertEquals(LockScreenState.TYPE_ERROR, activity.signInViewModel.requestState.value)
+            assertEquals(message, status.text.toString())
             assertTrue(StandInStore.locked)
             assertFalse(activity.isFinishing)
         }
