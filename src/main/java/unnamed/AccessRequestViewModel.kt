@@ -1,3 +1,6 @@
+// Its WorkloadConsentContent stands in for the consent wrapper fragment's content; the compiled one, the class
+// WorkloadConsentContent.java, is out: it goes through AccountSettingsComposable, ConsentArguments and ConsentDefaults,
+// which stand nowhere, and ScreenScaffold and DeferredValueFactory, which are out.
 package unnamed
 
 import android.app.Activity

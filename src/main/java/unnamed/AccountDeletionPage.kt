@@ -1,3 +1,8 @@
+// Stands in for AccountDeletionContent.showDeletionScreen(params, viewModel), the screen that AccountDeletionFragment's
+// content (FragmentContentLambda kind 2) draws. AccountDeletionContent.java stays out: it goes through DeleteAccountState,
+// InformationBanner, SupportButtonLambda, PasswordActionLambda, NavigationIconLambda, ViewModelActionLambda,
+// ImportLambdaAction4, InstructionItemLambda, TextComposable2, SpacerComposable, DividerCompose and ValueHolder10, which
+// stand nowhere, and AccountDeletedComponents and ScreenComposables, which are out for names of their own.
 package unnamed
 
 import androidx.compose.foundation.layout.Column

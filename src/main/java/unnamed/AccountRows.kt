@@ -1,3 +1,5 @@
+// Stands in for AccountRows, the found accounts' row that SwitchingComposeLambda kind 22 and AccountStatusLambda call; the tree
+// holds it nowhere.
 package unnamed
 
 import androidx.compose.foundation.clickable

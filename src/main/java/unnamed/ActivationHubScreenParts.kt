@@ -1,3 +1,6 @@
+// Stands in for ActivationHubContent, GuidedSetupContainer, HeaderDecoration, ProgressRing and decoratedWith, which
+// GuidedSetupFragment calls and the tree holds nowhere. The hub's header lambda, GuidedSetupLambda.java mode 1, is out: it goes
+// through BaseFunction and Repository, which stand nowhere, and ItemMenuComposables, which is out.
 package unnamed
 
 import android.content.res.Configuration

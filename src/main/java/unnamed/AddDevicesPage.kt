@@ -1,3 +1,8 @@
+// Stands in for ScreenContentLambda kind 0, the add-device step's content that AddDevicesFragment composes (in
+// ScreenContentLambdaCopies.java, out), over DeviceInstructionComposables (out): they go through DeviceStatus,
+// DevicePlatform, DeviceCardSingletons, StatusSectionLambda, ContinueClickLambda, LoadingPlaceholders and Clickables, which
+// stand nowhere. The instructions step's content and state (AddDeviceInstructionsFragment's ComposeContentLambda3 kind 6
+// and ActionDispatcher2 kind 4) stand nowhere: those kinds of the tree's hubs are other classes'.
 package unnamed
 
 import androidx.compose.foundation.clickable

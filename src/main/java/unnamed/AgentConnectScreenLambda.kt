@@ -1,3 +1,5 @@
+// Stands in for AgentConnectScreenLambda, the agent connect sheet's content that AgentConnectContent.AgentConnectScreenContent
+// builds; the tree holds that class nowhere, nor any layout of the sheet.
 package unnamed
 
 import android.view.ViewGroup

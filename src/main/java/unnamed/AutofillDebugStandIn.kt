@@ -1,3 +1,6 @@
+// Stands in for AutofillDebugUi.showAutofillScreen(args, state), which AutofillDebugContentLambda calls. AutofillDebugUi.java
+// is out: it goes through ScreenViewModel, ScreenKt, ScreenTheme, ItemEditState, ExpandableSectionContent,
+// ActionCardContent, AutofillCallbacks, CallbackLambda and CardColorSet, which stand nowhere.
 @file:JvmName("AutofillDebugStandIn")
 
 package unnamed

@@ -1,3 +1,7 @@
+// Stands in for AutofillPanel.showPanel, which ComposeLambdaDispatcher calls and the tree holds nowhere. The picker's own
+// screen, AutoFillComposables.AutoFillScreen, is out: it goes through AutoFillState, AutoFillScreenRestart, Banners,
+// BannerActionCallback, HeaderButtons, ListRows, ListScrollState, ItemRowRestart, ItemSlotLambda, ButtonBarRestart and some
+// forty other names that stand nowhere.
 package unnamed
 
 import androidx.compose.foundation.ExperimentalFoundationApi

@@ -1,4 +1,4 @@
-// Stand-in: the autosave screen's content stands nowhere in this tree
+// Stands in for AutosaveComposables.content, which AutosaveFragment hosts; the tree holds it nowhere.
 package unnamed
 
 import androidx.compose.foundation.layout.Box

@@ -1,3 +1,5 @@
+// Stands in for the compromised-password warning's content, which CompromisedWarningRequest (the request CredentialFillHandler
+// makes) shows; neither the request nor its content stands in the tree.
 package unnamed
 
 import androidx.compose.foundation.layout.Column

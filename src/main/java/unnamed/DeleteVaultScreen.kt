@@ -1,3 +1,5 @@
+// Stands in for DeleteVaultScreen and DeleteVaultClickLambda, which DeleteVaultFragment calls, and
+// DeleteVaultComposables.DeleteVaultContent, which ComposeContentLambda19 kind 13 recomposes; the tree holds none of them.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

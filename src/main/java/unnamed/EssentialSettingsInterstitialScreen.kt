@@ -1,3 +1,5 @@
+// Stands in for EssentialSettingsInterstitialScreen, which EssentialSettingsInterstitialDialogFragment calls; the tree holds it
+// nowhere.
 package unnamed
 
 import androidx.compose.foundation.layout.Column

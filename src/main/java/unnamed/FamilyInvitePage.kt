@@ -1,3 +1,5 @@
+// Stands in for AccountSettingsComposable.Content, which FamilyInviteContentLambda2 calls for the invite screen, and
+// FamilyInviteSuccessContent.show, which FamilyInviteContentLambda calls for the success screen; the tree holds neither.
 package unnamed
 
 import android.os.Bundle

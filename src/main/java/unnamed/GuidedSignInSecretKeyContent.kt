@@ -1,3 +1,6 @@
+// Stands in for ScreenContentLambda6's secret key kind, which ComposeDispatchLambda kind 16 shows. ScreenContentLambda6.java is
+// out: it goes through IconDialogHost, SecretKeyClickLambda, SignInColorLambda, SignInColorState, LoadingOverlay,
+// TextIconRow, EditFieldConfigs, FileElementComposables, ShareButtonComposables and SwitchComposables, which stand nowhere.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,3 +1,5 @@
+// Stands in for SsoComposables.screen, which SwitchingComposeLambda's default kind calls; the tree holds SsoComposables
+// nowhere, and the dialog around it (ComposeScreens.showIconDialog, out) goes through IconDialogHost, which stands nowhere.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

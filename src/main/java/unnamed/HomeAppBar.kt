@@ -1,3 +1,6 @@
+// Stands in for ComposeContentLambda7 kind 3, the home screen's app bar (in ComposeContentLambda7Copies.java, out): it goes
+// through BottomBarLayout, TopAppBarConfig, CreateItemSidebarState and CreateItemMenu, which stand nowhere, and
+// HomeScreenComposables and ComposeHelper, which are out.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,3 +1,5 @@
+// Stands in for HomeElementAdapter's row holders (AutofillWarningHolder, ButtonHolder, GuidedSetupHolder, InformationHolder,
+// NoticeHolder, SecuritySetupHolder, SidebarItemHolder, TitleSectionHolder), which the tree holds nowhere.
 package unnamed
 
 import android.content.Context

@@ -1,3 +1,7 @@
+// Stands in for the ComposeContentLambda that SuspendTask2 kind 7 builds for the home screen's empty view.
+// ComposeContentLambda.java is out: it goes through ElementListModel, ElementListRenderer, FilterScreen, FilterViewModel,
+// HomeStateCalculation, ItemCatalogScreen, ItemSurface, HelpPage, ChipRowRenderer and some forty other names that stand
+// nowhere.
 @file:JvmName("HomeEmptyContent")
 
 package unnamed

@@ -1,3 +1,8 @@
+// Stands in for ImportGuideContent kind 0, the import guide's content that ImportDataGuideFragment composes, which the
+// tree holds nowhere. The guide's own drawing, ImportScreens.java (renderMigrationPage, renderImportGuide) and
+// ImportInstructionsRenderer.java, is out: it goes through MigrationPage, MigrationContent, ImportGuideBlock,
+// ImportSection, ImportSourceDetailState, ScaffoldScreen, SurfaceCard, ActionMenu, ImportFileProps, ImportScreenItem,
+// PodRef and some twenty merged lambdas, which stand nowhere.
 package unnamed
 
 import androidx.activity.result.ActivityResultLauncher

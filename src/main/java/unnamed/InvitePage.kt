@@ -1,3 +1,7 @@
+// Its renderInviteScreen stands in for InviteContent kind 10, the invite screen's content that InviteFragment composes,
+// which stands nowhere. The screen's own composables, InviteComposables.java, are out: they go through InviteScreenState,
+// InviteMenuState, RowTitleLambda, CalloutClickLambda, SwitchLambda4, TopBarComposables, TextComposable2 and
+// SpacerComposable, which stand nowhere.
 package unnamed
 
 import androidx.compose.foundation.layout.Column

@@ -1,3 +1,5 @@
+// Stands in for ComposableContent kinds 24 and 25, the labs rows' trailing slots that LabsElementContent builds; the tree's
+// ComposableContent (out) has no such kinds, so they stand nowhere.
 package unnamed
 
 import androidx.compose.material3.IconButton

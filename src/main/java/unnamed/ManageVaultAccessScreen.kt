@@ -1,3 +1,8 @@
+// Its VaultAccessContentLambda stands in for kinds 11 and 12 of that name, the access screen's and its permission sheet's
+// contents that ManageVaultAccessFragment and ManageVaultAccessPermissionSheetFragment compose, which stand nowhere. The
+// tree's own access screen (ManageVaultAccessLambda, SearchContentLayout, VaultAccessContent, ItemStatusSection, all out)
+// goes through ManageVaultAccessScreen.ManageVaultAccessContent, VaultAccessNavigator, VaultPermissionsViewModel,
+// AccessLoadedState and ItemClickListener, which stand nowhere.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,3 +1,6 @@
+// Its OcrScannerScreen stands in for OCRFragment's scannerContent and scannerPreview (in OCRFragmentCopies.kt, out): they go
+// through OcrState, OcrScanning, ScannerCamera, ScannerOptions, ScannerOptionKeys, SheetHeader, CameraPreviewRestarter,
+// QuadCaptureLambda, TripleCaptureLambda and SingleCaptureLambda, which stand nowhere.
 // The credit card scan's screens' pieces that stand nowhere in the tree, written from their callers.
 // OcrScannerScreen is a plain stand-in for OCRFragment's Compose layout (scannerContent and scannerPreview, whose
 // composables stand nowhere: they are in OCRFragmentCopies.kt, out): the sheet's close button and header, the camera

@@ -1,3 +1,5 @@
+// Its PasswordHistoryScreenLambda stands in for the class of that name, which PasswordHistoryFragment builds and the tree holds
+// nowhere; the screen it shows, PasswordHistoryScreens, is the tree's own.
 package unnamed
 
 import androidx.compose.foundation.clickable

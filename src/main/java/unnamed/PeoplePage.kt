@@ -1,3 +1,7 @@
+// Its PeopleContent stands in for kind 23 of that name, the People page's content that PeopleFragment composes, which
+// stands nowhere. The page's own composables, ManageAccountComposables.java, are out: they go through EmptyStateMessageLambda,
+// InviteListContentLambda, InviteListState, LoadingUiState, PeopleSearchBarLambda, LabelData, CoroutineEffectLambda,
+// FlowCollectorTask2, LazyListComposables and TextComposable2, which stand nowhere.
 package unnamed
 
 import androidx.compose.foundation.layout.Column

@@ -1,3 +1,5 @@
+// Stands in for CardContentLambda, LazyContentLambda and SurfaceContentLambda, ProfileFragment's content lambdas, which the
+// tree holds nowhere.
 package unnamed
 
 import androidx.compose.foundation.layout.Column

@@ -1,3 +1,5 @@
+// Stands in for the LambdaDispatcher3 that ViewModelComposables.provideViewModel builds (over the SSO migration view model and
+// its state): the tree's LambdaDispatcher3 is another class, and that content stands nowhere.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,3 +1,9 @@
+// Stands in for the recovery code set-up steps' contents: TermsScreenLambda, which RecoveryCodeTermsFragment composes,
+// and ContentLambda kind 8, which ValidateRecoveryCodeFragment composes; neither stands in the tree (its ContentLambda,
+// out, has kinds 0 to 2 alone). The fragments' own composables, in RecoveryCodeTermsFragmentCopies.kt and
+// ValidateRecoveryCodeFragmentCopies.kt (out), go through TitleBar, TopBarState, NoticeBanner, SwitchRow, ProgressBar,
+// PhraseText, CodeInputField, ValidateRecoveryCodeState, TextFieldStates, NavigationIconLambda, TermsContentRestart and
+// PairLambda, which stand nowhere.
 package unnamed
 
 import androidx.compose.foundation.layout.Column

@@ -1,3 +1,5 @@
+// Stands in for SaveCredentialsDialog.show, which DispatchLambda4 kind 4 calls, and
+// CredentialSaveDialogComposables.renderHeader (ComposeContentLambda10 kind 12); the tree holds neither.
 package unnamed
 
 import androidx.compose.foundation.layout.Row

@@ -1,3 +1,6 @@
+// Stands in for SecureContentComposables.renderSecureContent, the section header row EditItemSectionView draws.
+// SecureContentComposables.java is out: it goes through SecureContentLambda, SecureContentSpec, ContentGroup, ValueState and
+// StateHolder4, which stand nowhere, and PanelKt2, which is out.
 package unnamed
 
 import androidx.compose.foundation.layout.Row

@@ -1,3 +1,5 @@
+// Stands in for SelectableRowComposable.SelectableRow, the vault picker's selectable row that ComposableLambda6 and
+// ListContentLambda kind 1 call; the tree holds it nowhere.
 @file:JvmName("SelectableRowComposable")
 
 package unnamed

@@ -1,3 +1,5 @@
+// Stands in for SendRequestOverlayComposables.CONTENT, which DispatchLambda4 hands to WrappedScreen.show for the request
+// overlay's wrapper fragment; the tree holds it nowhere.
 package unnamed
 
 import androidx.compose.material3.Text

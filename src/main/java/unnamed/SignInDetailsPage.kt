@@ -1,3 +1,11 @@
+// Stands in for FragmentComposableLambda kinds 1 and 2, the sign-in details page's content and back icon that
+// SignInDetailsFragment composes, which stand nowhere. The fragment's own composables (SignInDetailsContent,
+// RecoveryCodeCard, RenameDialog, LoadingIndicator), in SignInDetailsFragmentCopies.kt (out), go through
+// ManageAccountSignInUiState, PasskeyDialogState, RecoveryCodeMenuAction, StateComposableLambda, ContentRestartLambda,
+// RecoveryCodeRowLambda, OverviewComposableLambda, StateToggleLambda, RecoveryCodeRestartLambda, DismissSheetLambda and
+// RenameSheetContentLambda, which stand nowhere; its callouts and dialog buttons (SignInDetailsContent.java,
+// SignInDetailsLambda.java, out) through PasskeysReauthenticationDialog, SignInDetailsState, SignInDetailsViewModel,
+// Banners and DialogButtons, which stand nowhere.
 package unnamed
 
 import androidx.compose.foundation.clickable

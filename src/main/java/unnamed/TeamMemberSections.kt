@@ -1,3 +1,5 @@
+// Stands in for TeamMemberLambda kinds 0 and 1, the sections VerifierComposables.AccountDetails draws; the tree holds that
+// class nowhere.
 package unnamed
 
 import androidx.compose.foundation.layout.Column

@@ -1,3 +1,5 @@
+// Its TrustedDeviceContentLambda stands in for kind 6 of that name, the trusted devices page's content that
+// TrustedDeviceFragment composes: the tree holds neither the class nor the page's composables (TrustedDevicesContent).
 package unnamed
 
 import androidx.compose.foundation.layout.Column

@@ -1,3 +1,7 @@
+// Stands in for ComposableLambdaDispatcher kind 19's content, the user picker. That kind's own text, in
+// ComposableLambdaDispatcherCopies.java (out), reads the view model's state as VerificationState, which stands nowhere
+// (UserPickerState is another shape), and that file goes through ConsentScreenState, AccountSectionComposables,
+// FileActionMenu, FileElementHost and CompositeLambda, which stand nowhere.
 package unnamed
 
 import androidx.compose.foundation.clickable

@@ -1,3 +1,7 @@
+// Its VaultShareContentLambda stands in for DispatchLambda4 kinds 17, 18 and 19 (in DispatchLambda4Copies.java, out), the
+// share screen's, the confirmation's and the permission sheet's contents: they call VaultAccessScreen.show,
+// ConfirmAccessScreen.show and PermissionSheetScreen.show over VaultAccessState and ConfirmAccessState with their
+// navigators, which stand nowhere.
 package unnamed
 
 import androidx.compose.foundation.clickable

@@ -1,3 +1,5 @@
+// Stands in for EssentialSettingsComposable(viewModel), which EssentialSettingsFragment calls; the tree holds that function
+// nowhere (ComposeDispatchLambda kind 12 and LambdaDispatcher4 kind 15 are the fragment's return-to-agent prompt alone).
 package com.tormenia.android.essentialsettings
 
 import androidx.compose.foundation.layout.Column

@@ -1,3 +1,6 @@
+// Stands in for DetailContentLambdas kind 1, the item details' content that BaseItemDetailFragment composes (ComposeLambda4
+// kind 1 draws it as ItemDetailScreen.showItem(ItemDetailState)): the tree holds neither DetailContentLambdas nor an
+// ItemDetailScreen class, so no body of that screen stands in it.
 package com.tormenia.android.itemdetail
 
 import androidx.compose.foundation.layout.Column

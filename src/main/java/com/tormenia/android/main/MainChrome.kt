@@ -1,3 +1,6 @@
+// Stands in for CredentialExchangeViewModel.CreateItemButton() and bottomNavBarPreferenceCallback(), which MainActivity
+// calls and the tree holds nowhere. The button's compiled content, CreateItemButtonContent.java, is out: it goes through
+// CreateItemButtonViews, ComposableFunction3 and ScopeReceiver, which stand nowhere.
 // Stand-in: the main screen's create-item button (CreateItemButtons, which ComposeContentLambda10 kind 6 renders) and its
 // bottom navigation bar stand nowhere in this tree; these plain ones run on the view model and activity members they used.
 package com.tormenia.android.main

@@ -1,3 +1,5 @@
+// Stands in for SearchResultsScreen(viewModel), which SearchResultsFragment.Content calls; the tree holds that function
+// nowhere, in no file of the build and in no held-out one.
 // A plain page in place of the search results screen's compiled content, which stands nowhere in this tree: the view
 // model's suggestions, each result's title and subtitle; a tap opens the result (the view model's openSearch). The page
 // searches the text of its tab's search field (the tab controller SearchResultsFragment hosts it under) as it is typed.

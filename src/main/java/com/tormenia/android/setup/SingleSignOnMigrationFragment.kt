@@ -1,3 +1,5 @@
+// Stands in for SingleSignOnMigrationFragment, the single sign-on migration dialog that the nav graphs and its Hilt base name;
+// the tree holds its body nowhere.
 package com.tormenia.android.setup
 
 import android.content.Intent

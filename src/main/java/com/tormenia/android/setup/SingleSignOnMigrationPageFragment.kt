@@ -1,3 +1,5 @@
+// Stands in for SingleSignOnMigrationPageFragment, a page of the single sign-on migration that its Hilt base names; the tree
+// holds its body nowhere.
 package com.tormenia.android.setup
 
 import android.Manifest

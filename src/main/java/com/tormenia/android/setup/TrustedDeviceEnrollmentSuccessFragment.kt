@@ -1,3 +1,7 @@
+// Stands in for TrustedDeviceEnrollmentSuccessFragment, the trusted-device success sheet that its Hilt base,
+// GuidedSignInUnauthorizedLedFragment and DeviceCodeConfirmationHandler name and the tree holds nowhere. Of its body the
+// tree holds the handler alone, EnrollmentSuccessHandler.java (out: DismissState, ResultState, RetryState and UserInput
+// stand nowhere), and its done step, CoroutineTask kind 1 (in CoroutineTaskCopies.java, out).
 package com.tormenia.android.setup
 
 import android.os.Bundle

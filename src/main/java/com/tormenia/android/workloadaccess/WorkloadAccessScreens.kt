@@ -1,3 +1,7 @@
+// Stands in for LoadingScreenContent and ErrorScreenContent, which the loading and error wrapper fragments call. The
+// loading screen's compiled lambda, LoadingScreenContentLambda.java, is out: it goes through AccountSettingsComposable,
+// ContentHolders and HolderDefaults, which stand nowhere, and ListDiffCallback, which is out. The error screen's body stands
+// nowhere.
 package com.tormenia.android.workloadaccess
 
 import android.os.Bundle

@@ -1,3 +1,6 @@
+// Stands in for QuickFindView(fragment, quickFindEnabled, navigator), the Items tab's app bar that
+// GqlItemsHomeScreenFragment composes, which the tree holds nowhere (QuickFindAdapter's QuickFindView, out, is a view of
+// another form, and stands nowhere too).
 package com.tormenia.android.home.gql
 
 import androidx.compose.foundation.layout.fillMaxWidth

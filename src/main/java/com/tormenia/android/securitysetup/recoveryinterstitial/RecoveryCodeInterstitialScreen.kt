@@ -1,3 +1,7 @@
+// Stands in for RecoveryCodeInterstitialScreen(...), which its wrapper fragment calls. Its body, AccountRecoveryScreens.java
+// (ViewModelScreen, AccountRecoveryContent), is out: it goes through CloseAction, RestartLambda, TwoCallbackRestarter,
+// ToggleSwitchKt, TextComposable2, SpacerComposable, ImageComposable and TypographyScheme, which stand nowhere, and
+// AccountDeletedComponents, which is out for names of its own.
 package com.tormenia.android.securitysetup.recoveryinterstitial
 
 import androidx.compose.foundation.layout.Column

@@ -1,4 +1,5 @@
-// Stand-in: the wallet screen's content stands nowhere in this tree
+// Stands in for WalletScreenKt.WalletScreen, the wallet screen's content (ScreenHostLambda kind 17), which the tree holds
+// nowhere.
 package com.tormenia.android.wallet.ui
 
 import androidx.compose.foundation.layout.Box

@@ -1,3 +1,6 @@
+// Stands in for WorkloadAccessItemDetailsScreen_GeneratedWrapperFragment, the item details dialog that
+// WorkloadAccessRequestActivity routes to; the tree holds it nowhere (its state and route, WorkloadAccessItemDetailsState
+// and WorkloadAccessItemDetailsDestination, are out).
 package com.tormenia.android.workloadaccess.details
 
 import android.os.Bundle

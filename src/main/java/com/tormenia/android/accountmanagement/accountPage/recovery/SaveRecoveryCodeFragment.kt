@@ -1,3 +1,8 @@
+// Stands in for SaveRecoveryCodeFragment, the recovery code's save step, which its Hilt base, AppRoutes and the hubs
+// name and the tree holds nowhere. Its content, ComposeContentLambda12 kind 17 (in ComposeContentLambda12Copies.java, out),
+// calls the fragment's renderTopBar and renderContent, whose bodies stand nowhere, over RecoveryCodeState, ValueHolder10,
+// ScrollPosition, ColumnMeasures, ScrollModifiers, InsetsHolders, SizeModifiers and ChannelAdapter, which stand nowhere;
+// its events (ActionDispatcher4 kind 23, out) through SaveRecoveryCodeEvent and SaveRecoveryCodeNavigator, nowhere too.
 package com.tormenia.android.accountmanagement.accountPage.recovery
 
 import android.os.Bundle

@@ -1,3 +1,5 @@
+// Stands in for TeamMemberProfileScreen(viewModel), the team member profile's content (ScreenHostLambda kind 1), which the
+// tree holds nowhere; it shows the profile's own VerifierComposables.AccountDetails.
 package com.tormenia.android.verifier.ui.teammember
 
 import androidx.compose.runtime.Composable
