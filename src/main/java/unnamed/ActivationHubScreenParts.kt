@@ -1,6 +1,9 @@
 // Stands in for ActivationHubContent, GuidedSetupContainer, HeaderDecoration, ProgressRing and decoratedWith, which
-// GuidedSetupFragment calls and the tree holds nowhere. The hub's header lambda, GuidedSetupLambda.java mode 1, is out: it goes
-// through BaseFunction and Repository, which stand nowhere, and ItemMenuComposables, which is out.
+// GuidedSetupFragment calls and the tree holds nowhere. The hub's lambdas that the tree holds are out: GuidedSetupLambda
+// mode 1 (the header) goes through BaseFunction and Repository, SetupStepLambda kind 1 (the steps' list) through
+// GuidedSetupState, GuidedSetupSteps, SetupHeaderContent, SetupActionContent, StepItemContent, SetupNavigator and
+// LazyListScope2, ComposeSetupLambda kind 0 through GuidedSetupState, SetupContentLambda, SetupBrushes, OverflowMenus and
+// ProgressIndicators, which stand nowhere.
 package unnamed
 
 import android.content.res.Configuration

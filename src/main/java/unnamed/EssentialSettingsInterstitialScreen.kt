@@ -1,5 +1,7 @@
 // Stands in for EssentialSettingsInterstitialScreen, which EssentialSettingsInterstitialDialogFragment calls; the tree holds it
-// nowhere.
+// nowhere. ContentLambda11 kind 19 (in ContentLambda11Copies.java, out) draws the dialog in another form, over a view model
+// the fragment doesn't have (EssentialSettingsViewModel, out), through EssentialSettingsScreen, EssentialSettingsState and
+// FunctionReference5, which stand nowhere.
 package unnamed
 
 import androidx.compose.foundation.layout.Column

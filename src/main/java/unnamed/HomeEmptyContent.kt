@@ -1,7 +1,6 @@
-// Stands in for the ComposeContentLambda that SuspendTask2 kind 7 builds for the home screen's empty view.
-// ComposeContentLambda.java is out: it goes through ElementListModel, ElementListRenderer, FilterScreen, FilterViewModel,
-// HomeStateCalculation, ItemCatalogScreen, ItemSurface, HelpPage, ChipRowRenderer and some forty other names that stand
-// nowhere.
+// Stands in for ComposeContentLambda kind 26 (over the compose view, the fragment, the empty view's content and its
+// action handler), which SuspendTask2 kind 7 builds for the home screen's empty view; the tree's ComposeContentLambda
+// (out) has neither that form nor that kind, so that body stands nowhere.
 @file:JvmName("HomeEmptyContent")
 
 package unnamed

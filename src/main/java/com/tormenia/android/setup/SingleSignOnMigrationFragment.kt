@@ -1,5 +1,7 @@
-// Stands in for SingleSignOnMigrationFragment, the single sign-on migration dialog that the nav graphs and its Hilt base name;
-// the tree holds its body nowhere.
+// Stands in for SingleSignOnMigrationFragment, the single sign-on migration dialog that the nav graphs and its Hilt base name
+// and the tree holds nowhere. Of its body the tree holds ComposeContentLambda kind 22 (out), which draws
+// SsoMigrationScreen.render with FlowProducer kind 23 as its callback: SsoMigrationScreen, FlowProducer, MutableValueHolder
+// and UiComposerImpl stand nowhere.
 package com.tormenia.android.setup
 
 import android.content.Intent

@@ -1,6 +1,8 @@
 // Stands in for QuickFindView(fragment, quickFindEnabled, navigator), the Items tab's app bar that
 // GqlItemsHomeScreenFragment composes, which the tree holds nowhere (QuickFindAdapter's QuickFindView, out, is a view of
-// another form, and stands nowhere too).
+// another form, and stands nowhere too). The fragment's compose kinds in ComposeContentLambda (kind 6) and
+// ComposeDispatchLambdaCopies (kind 14), out, read fragment members it doesn't have (stateFlow, flowSource) and go through
+// HomeStateCalculation, ChipRowRenderer, SettingsContent, ScreenSurface and HeaderBar, which stand nowhere.
 package com.tormenia.android.home.gql
 
 import androidx.compose.foundation.layout.fillMaxWidth
