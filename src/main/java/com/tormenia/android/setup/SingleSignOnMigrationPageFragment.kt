@@ -1,5 +1,6 @@
-// Stands in for SingleSignOnMigrationPageFragment, a page of the single sign-on migration that its Hilt base names; the tree
-// holds its body nowhere.
+// Stands in for SingleSignOnMigrationPageFragment, a page of the single sign-on migration that its Hilt base names and the
+// tree holds nowhere; of its body the tree holds only its notification permission's result, ClickListenerAdapter kind 26
+// (in ClickListenerAdapterCopies.java, out).
 package com.tormenia.android.setup
 
 import android.Manifest
